@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The key is built once, at class load, for gd0.
+ */
+public abstract class ApplicationPluginKeys {
+    public static final bn KEY;
+
+    static {
+        bn key;
+
+        p50 kClass = e23.a(gd0.class);
+
+        n24 type = null;
+        try {
+            type = e23.c(gd0.class);
+        }
+        catch (Throwable throwable) {
+            // the key is built without a type when it cannot be resolved
+        }
+        // type stays null when the lookup above threw.
+        k24 info = new k24(kClass, false, type);
+        key = new bn("ApplicationPluginRegistry", info);
+        KEY = key;
+    }
+
+}

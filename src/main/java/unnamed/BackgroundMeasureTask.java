@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+/**
+ * A threaded task for pre-loading text.
+ */
+public final class BackgroundMeasureTask
+        implements Runnable {
+    public final TextStyle style;
+    public final LayoutDirection snapshotState;
+    public final List items;
+    public final Measurer measurer;
+    public final Density2 callback;
+    public final TextMeasurer textMeasurer;
+
+    public BackgroundMeasureTask(
+            TextStyle style,
+            LayoutDirection snapshotState,
+            List items,
+            Measurer measurer,
+            Density2 callback,
+            TextMeasurer textMeasurer) {
+        this.style = style;
+        this.snapshotState = snapshotState;
+        this.items = items;
+        this.measurer = measurer;
+        this.callback = callback;
+        this.textMeasurer = textMeasurer;
+    }
+
+    @Override
+    public final void run() {
+        TextStyle style = this.style;
+        LayoutDirection snapshotState = this.snapshotState;
+        Measurer measurer = this.measurer;
+        Density2 callback = this.callback;
+        TextMeasurer textMeasurer = this.textMeasurer;
+        // The trace section is always closed by the outer finally, even when measuring throws.
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            MutableSnapshot snapshot;
+            Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+            MutableSnapshot mutableSnapshot = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
+            // Work must happen in a nested mutable snapshot. A read-only current snapshot, or a
+            // failed nesting, throws IllegalStateException before anything is measured.
+            if (mutableSnapshot == null || (snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            try {
+                // Makes the nested snapshot current on this thread. The finally restores the
+                // previous one even if measuring throws.
+                Snapshot previous = snapshot.enter();
+                try {
+                    // A null items list is replaced with Dispatchers2.EMPTY.
+                    AuthErrors authErrors = new AuthErrors(measurer, callback, textMeasurer, TextMeasureKt.resolveDefaults(style, snapshotState), this.items != null ? this.items : Dispatchers2.EMPTY, true);
+                    authErrors.measureAll();
+                    authErrors.applyResults();
+                } finally {
+                    Snapshot.restore(previous);
+                }
+            } catch (Throwable t) {
+                // the snapshot is only disposed here on failure; on success it is applied first
+                snapshot.dispose();
+                throw t;
+            }
+            // Reached only on success. The measured results are applied to the parent snapshot,
+            // check() throws if the apply failed, and then the snapshot is disposed.
+            snapshot.apply().check();
+            snapshot.dispose();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

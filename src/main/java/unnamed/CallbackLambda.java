@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CallbackLambda implements Function2 {
+    public final byte mode;
+    public final PlaceInfo target;
+
+    /**
+     * The int argument is ignored.
+     */
+    public CallbackLambda(PlaceInfo target, int unused, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        PlaceInfo target = this.target;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
+
+        // Modes 0 to 2 all render placeContent with the same flags. Any other mode renders
+        // placeSummary.
+        switch (mode) {
+            case 0:
+                QuestScreens.placeContent(target, composer, TripScreens2.spreadBits(9));
+                return unit;
+            case 1:
+                QuestScreens.placeContent(target, composer, TripScreens2.spreadBits(9));
+                return unit;
+            case 2:
+                QuestScreens.placeContent(target, composer, TripScreens2.spreadBits(9));
+                return unit;
+            default:
+                QuestScreens.placeSummary(target, composer, TripScreens2.spreadBits(441));
+                return unit;
+        }
+    }
+}

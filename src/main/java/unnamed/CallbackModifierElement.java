@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two elements are equal only when they hold the very same callback instance. A new lambda
+ * instance counts as a change and leads to update.
+ */
+final class CallbackModifierElement extends NodeElement {
+    public final Lambda1 callback;
+
+    public CallbackModifierElement(Lambda1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof CallbackModifierElement) && this.callback == ((CallbackModifierElement) obj).callback);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+
+    @Override
+    public final UiNode create() {
+        DispatchFunction2 dispatchFunction2 = new DispatchFunction2();
+        dispatchFunction2.callback = this.callback;
+        return dispatchFunction2;
+    }
+
+    /**
+     * The existing node is kept and only its callback is replaced.
+     */
+    @Override
+    public final void update(UiNode node) {
+        DispatchFunction2 dispatchFunction2 = (DispatchFunction2) node;
+        dispatchFunction2.callback = this.callback;
+    }
+}

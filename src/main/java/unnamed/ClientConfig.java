@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ClientConfig {
+    public static final ConfigKey clientConfigKey;
+    public static final NameContextElement CALL_CONTEXT_KEY = new NameContextElement("call-context");
+
+    static {
+        ClassRef kotlinClass = ReflectionHelper.kotlinClass(RetryListener.class);
+        TypeRef type = null;
+        // Any failure is swallowed so class initialisation cannot fail here. ClassInfo then
+        // receives a null type.
+        try {
+            type = ReflectionHelper.typeWithArg(RetryListener.class, TypeProjection.INVARIANT);
+        } catch (Throwable e) {
+            // the type stays unknown when it cannot be resolved
+        }
+        final ClassInfo typeInfo = new ClassInfo(kotlinClass, false, type);
+        clientConfigKey = new ConfigKey("client-config", typeInfo);
+    }
+}

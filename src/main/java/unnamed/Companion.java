@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion {
+    /**
+     * Returns the shared DtoSerializer instance rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion2 {
+    /**
+     * Returns the shared serializer; no state of this object is used.
+     */
+    public final KSerializer serializer() {
+        return EventSerializer.INSTANCE;
+    }
+}

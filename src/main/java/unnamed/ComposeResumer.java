@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for ApiClient2.fetchExpenses; on resume it stores the outcome and re-enters that
+ * method.
+ */
+public final class ComposeResumer extends ContinuationImpl {
+    public Object result;
+    public int resumeFlags;
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // mark the call as a resumption before re-entering the suspend function
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return ApiClient2.fetchExpenses(null, null, this);
+    }
+
+    public ComposeResumer(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * This class adds no members. It only passes nodeConfig on to NodeBase.
+ */
+public final class ConfiguredNode extends NodeBase {
+    public ConfiguredNode(NodeConfig nodeConfig) {
+        super(nodeConfig);
+    }
+}

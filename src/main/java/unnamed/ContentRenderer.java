@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the SpotRow arguments so that the row can be redrawn later by invoking this object with a
+ * composer.
+ */
+public final class ContentRenderer implements Function2 {
+   public final SpotSummary spot;
+   public final float spacing;
+   public final ModifierChain textStyle;
+   public final String title;
+   public final String subtitle;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
+   public final Task2 colors;
+   public final int changedBits;
+   public final short defaultsMask;
+
+   public ContentRenderer(SpotSummary spot, float spacing, ModifierChain textStyle, String title, String subtitle, Function2 leadingIcon, Function2 trailingIcon, Task2 colors, int changedBits, int defaultsMask) {
+      this.spot = spot;
+      this.spacing = spacing;
+      this.textStyle = textStyle;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.colors = colors;
+      this.changedBits = changedBits;
+      // Only the low 16 bits of defaultsMask are kept.
+      this.defaultsMask = (short)defaultsMask;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      // Setting bit 0 makes the re-invoked SpotRow run instead of skipping. spreadBits rewrites
+      // the stored change bits for the new call.
+      int changed = ComposeHelpers.spreadBits(this.changedBits | 1);
+      StringUtils.SpotRow(this.spot, this.spacing, this.textStyle, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.colors, composer, changed, this.defaultsMask);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContentStateFactory implements Function0 {
+   public final ViewState state;
+   public final SessionExecutor executor;
+   public final DisplayDensity density;
+   public final ContentDirection direction;
+
+   public ContentStateFactory(ViewState state, SessionExecutor executor, DisplayDensity density, ContentDirection direction) {
+      this.state = state;
+      this.executor = executor;
+      this.density = density;
+      this.direction = direction;
+   }
+
+   @Override
+   public final Object invoke() {
+      ViewState current = this.state;
+      return new BinderSession(this.executor, (CameraState)current.cameraState.getValue(), (String)current.label.getValue(), this.density, this.direction, (ContentPadding)current.padding.getValue());
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CrewRideBodyCompanion {
+    /**
+     * Always returns the shared CrewRideBodySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CrewRideBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.runtime.ProduceStateScope
+
+class DataLoadCoroutine constructor(
+    private val database: TripViewModel,
+    private val id: Int
+) {
+    suspend fun loadCircuitsContaining(target: ProduceStateScope<List<GeoPoint>>) {
+        target.value = database.geocoder.loadCircuitsContaining(id)
+    }
+
+    suspend fun loadPlaces(target: ProduceStateScope<List<PlaceRow>>) {
+        target.value = database.geocoder.loadPlaces(id)
+    }
+
+    suspend fun loadMatchingTrips(target: ProduceStateScope<List<TripSummaryDto?>>) {
+        // Only trips whose tripId equals id are kept. The result is empty when none matches.
+        target.value = database.tripsApi.fetchTripIds().filter { it.tripId == id }
+    }
+
+    suspend fun loadPlans(target: ProduceStateScope<List<PackPlanRow>>) {
+        target.value = database.geocoder.loadPlans(id)
+    }
+
+    suspend fun loadRides(target: ProduceStateScope<List<RideRow>>) {
+        // A failed query leaves the list empty instead of failing the screen.
+        target.value = try {
+            val geocoder = database.geocoder
+            // Must-do rides come first, then rides with hours before those without, by hours, and
+            // then id for a stable order.
+            geocoder.query(
+                id,
+                "SELECT id, title, kind, is_must_do_short, route, distance_km, ride_hours, climb_m, max_elev_m, difficulty, best_months, closures, permits, fuel_max_gap_km, night_note, network_note,\n            risks, tips, road_confirmed_at FROM ride WHERE origin_id = ? ORDER BY is_must_do_short DESC, ride_hours IS NULL, ride_hours, id",
+                listOf(id.toString()),
+                CatalogRowMapper(geocoder, 28),
+            )
+        } catch (e: Throwable) {
+            emptyList()
+        }
+    }
+
+    suspend fun loadThingsToTry(target: ProduceStateScope<List<ThingRow>>) {
+        val geocoder = database.geocoder
+        // Unlike loadRides, a failed query here isn't caught. Ordering follows the same pattern:
+        // must-do first, ranked before unranked, by rank, and then id.
+        target.value = geocoder.query(
+            id,
+            "SELECT id, grp, title, description, where_text, season, budget_tier, must_do, sources FROM thing_to_try WHERE destination_id = ? ORDER BY must_do DESC, rank IS NULL, rank, id",
+            listOf(id.toString()),
+            CatalogRowReader(geocoder, 2),
+        )
+    }
+
+    suspend fun loadDestinationRow(target: ProduceStateScope<DestinationRow?>) {
+        target.value = database.geocoder.loadDestinationRow(id)
+    }
+
+    suspend fun loadQuestChecks(target: ProduceStateScope<List<QuestCheckRow>>) {
+        target.value = database.geocoder.loadQuestChecks(id)
+    }
+}

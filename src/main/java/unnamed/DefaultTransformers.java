@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultTransformers {
+    /**
+     * Logger named after the Ktor client's default transformers plugin.
+     */
+    public static final Log2 LOGGER = Loggers.named("io.ktor.client.plugins.defaultTransformers");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults {
+    FormFieldNames DEFAULT = FormFieldNames.INSTANCE;
+}

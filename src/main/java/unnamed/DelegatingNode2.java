@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DelegatingNode2 extends ModifierNode implements Emitter {
+    public Action1 delegate;
+
+    @Override
+    public final void emit(EmitEvent event) {
+        this.delegate.invoke(event);
+    }
+
+    @Override
+    public final void flush() {  }
+}

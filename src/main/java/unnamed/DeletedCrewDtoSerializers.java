@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DeletedCrewDtoSerializers {
+    /**
+     * Always returns the shared JsonElementSerializer instance.
+     */
+    public final Serializer serializer() {
+        return JsonElementSerializer.INSTANCE;
+    }
+}

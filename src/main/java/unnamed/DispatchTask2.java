@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Both modes post the same InsertDestination, built from second and third's id, to the view
+ * model's navigation.
+ */
+public final class DispatchTask2 implements Function0 {
+   public final byte mode;
+   public final TripViewModel first;
+   public final int second;
+   public final Place third;
+
+   public DispatchTask2(TripViewModel first, int second, Place third, byte mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      Place third = this.third;
+      int second = this.second;
+      TripViewModel first = this.first;
+      switch (mode) {
+         case 0:
+            first.getNavigation().post(new InsertDestination(second, third.id));
+            return unit;
+         default:
+            first.getNavigation().post(new InsertDestination(second, third.id));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Drawing surface contract exposing the canvas, the packed size and the layout direction.
+ */
+public interface DrawScope {
+    DrawCanvas getCanvas();
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+}

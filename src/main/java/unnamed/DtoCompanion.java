@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DtoCompanion {
+
+    /**
+     * Every call returns the same shared DtoSerializer.INSTANCE instead of a new serializer.
+     */
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

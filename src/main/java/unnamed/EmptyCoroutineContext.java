@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * The identity context: plus yields the other context, get finds nothing, r returns the initial
+ * value and minusKey leaves it unchanged.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        // getClass() only makes a null argument throw NullPointerException.
+        coroutineContext.getClass();
+        return coroutineContext;
+    }
+
+    @Override
+    public final CoroutineElement get(Key key) {
+        key.getClass();
+        return null;
+    }
+
+    @Override
+    public final Object r(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        key.getClass();
+        return this;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class EventEmitter implements Task2 {
+    public final byte kind;
+    public final Repository host;
+
+    @Override
+    public final Object invoke() {
+        final byte kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        final CrewMember state = this.state;
+        final Repository host = this.host;
+        // Kinds 0 to 4 and any other value navigate to a Route for state.id. Only kind 5 also
+        // passes state.destination as the "destination" argument.
+        switch (kind) {
+            case 0 -> {
+                host.getNavigation().navigate(new Route(state.id));
+                return unit;
+            }
+            case 1 -> {
+                host.getNavigation().navigate(new Route(state.id));
+                return unit;
+            }
+            case 2 -> {
+                host.getNavigation().navigate(new Route(state.id));
+                return unit;
+            }
+            case 3 -> {
+                host.getNavigation().navigate(new Route(state.id));
+                return unit;
+            }
+            case 4 -> {
+                host.getNavigation().navigate(new Route(state.id));
+                return unit;
+            }
+            case 5 -> {
+                host.getNavigation().navigate(new RouteWithArgument(state.id, "destination", state.destination));
+                return unit;
+            }
+            default -> {
+                host.getNavigation().navigate(new Route(state.id));
+                return unit;
+            }
+        }
+    }
+
+    public final CrewMember state;
+
+    public EventEmitter(Repository host, CrewMember state, byte kind) {
+        this.kind = kind;
+        this.host = host;
+        this.state = state;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExampleSerializerHolder {
+   /**
+    * Always returns the shared LivePlanUseDtoSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return LivePlanUseDtoSerializer.INSTANCE;
+   }
+}

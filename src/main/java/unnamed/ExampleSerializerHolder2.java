@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExampleSerializerHolder2 {
+   /**
+    * Always returns the shared TripSafetyDtoSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return TripSafetyDtoSerializer.INSTANCE;
+   }
+}

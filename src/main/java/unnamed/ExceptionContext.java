@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every operation delegates to base. The exception is only carried alongside and never shows up
+ * through get or fold.
+ */
+public final class ExceptionContext implements CoroutineContext {
+    public final CoroutineContext base;
+    public final Throwable exception;
+
+    public ExceptionContext(CoroutineContext coroutineContext, Throwable th) {
+        this.exception = th;
+        this.base = coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return base.plus(context);
+    }
+
+    @Override
+    public final CoroutineElement get(CoroutineKey key) {
+        return base.get(key);
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        return base.fold(operation, initial);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineKey key) {
+        return base.minusKey(key);
+    }
+}

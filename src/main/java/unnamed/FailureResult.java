@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FailureResult extends SuccessResult {
+   public final Throwable cause;
+
+   /**
+    * This always passes Integer.MAX_VALUE to SuccessResult; cause holds the failure.
+    */
+   public FailureResult(Throwable cause) {
+      super(Integer.MAX_VALUE);
+      this.cause = cause;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The three sets are kept as passed in, not copied. LinkedHashSet keeps the insertion order.
+ */
+public final class GroupedSets {
+    public final LinkedHashSet added;
+    public final LinkedHashSet removed;
+    public final Set retained;
+
+    public GroupedSets(LinkedHashSet added,
+            LinkedHashSet removed,
+            Set retained) {
+        this.added = added;
+        this.removed = removed;
+        this.retained = retained;
+    }
+}

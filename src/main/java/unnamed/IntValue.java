@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single int as a Criterion and cannot change once built.
+ */
+public final class IntValue implements Criterion {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LayoutStateMachine extends ContinuationImpl3 {
+   public StateOwner owner;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags a resumption in label, then re-enters timeoutOrNull with this frame.
+      this.label |= Integer.MIN_VALUE;
+      return TripUiHelpers.timeoutOrNull(0L, null, this);
+   }
+
+   public LayoutStateMachine(Continuation completion) {
+      super(completion);
+   }
+}

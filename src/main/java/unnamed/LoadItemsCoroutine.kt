@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+
+class LoadItemsCoroutine constructor(
+    private val ids: ArrayList<Int>,
+    private val originFlow: MutableState<GeoPoint?>,
+    private val originId: Int,
+    private val ridesFlow: MutableState<List<Pair<GeoPoint, Int?>>>,
+    private val repo: CatalogRepository
+) {
+    suspend fun loadItems(output: ProduceStateScope<List<CircuitLegRow>>) {
+        // Until an origin is known this returns early and the previous list stays in place.
+        val origin = originFlow.value ?: return
+        output.value = ids.mapNotNull { id ->
+            // Stops that aren't among the loaded rides are left out.
+            val point = if (id == originId) origin
+                else findRide(id)?.first ?: return@mapNotNull null
+            // Rows keep the order of ids. A failed places load gives an empty list, so the stop
+            // still shows.
+            CircuitLegRow(
+                point = point,
+                legKm = ridesFlow.value.find { it.first.id == id }?.second,
+                places = try { repo.loadPlaces(id) } catch (e: Throwable) { emptyList() },
+            )
+        }
+    }
+
+    private fun findRide(id: Int) = ridesFlow.value.find { it.first.id == id }
+}

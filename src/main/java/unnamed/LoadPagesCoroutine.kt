@@ -1,0 +1,58 @@
+package unnamed
+
+class LoadPagesCoroutine(
+    private val viewModel: TripViewModel,
+    private val currentSearch: MutableState2,
+    private val kind: Byte
+) {
+    /**
+     * kind picks the query and its result limit; currentSearch must hold the type that branch
+     * casts to, or the cast throws.
+     */
+    suspend fun run(state: ListState2) {
+        when (kind.toInt()) {
+            0 -> {
+                // Only the first 60 ids are sent, and any failure stores an empty map instead of
+                // propagating.
+                state.value = runCatching {
+                    viewModel.api.getPlanLikes((currentSearch.value as List<PlanLike>).take(60)
+                        .map { it.id })
+                        .associateBy { it.id }
+                }.getOrDefault(emptyMap())
+            }
+
+            1 -> state.value =
+                viewModel.geocoder.searchDestinations(40, currentSearch.value as String)
+
+            2 -> state.value =
+                viewModel.geocoder.searchStates(3, currentSearch.value as String)
+
+            3 -> state.value =
+                viewModel.geocoder.searchDestinations(40, currentSearch.value as String)
+
+            4 -> state.value =
+                viewModel.geocoder.searchStates(2, currentSearch.value as String)
+
+            // A null id stores null here, while a null area below stores an empty list.
+            5 -> state.value =
+                (currentSearch.value as Int?)?.let { viewModel.geocoder.findGroupById(it) }
+
+            6 -> state.value =
+                viewModel.geocoder.searchDestinations(6, currentSearch.value as String)
+
+            7 -> state.value =
+                (currentSearch.value as Area?)?.let { viewModel.geocoder.loadDestinationsFor(it, 30) }
+                    ?: emptyList()
+
+            8 -> state.value =
+                viewModel.geocoder.searchStates(2, currentSearch.value as String)
+
+            9 -> state.value =
+                viewModel.geocoder.searchDestinations(6, currentSearch.value as String)
+
+            else -> state.value =
+                (currentSearch.value as Area?)?.let { viewModel.geocoder.loadDestinationsFor(it, 30) }
+                    ?: emptyList()
+        }
+    }
+}

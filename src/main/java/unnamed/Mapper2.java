@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two steps: transform takes a continuation plus a value, resolve takes a delta.
+ */
+public interface Mapper2 {
+    Object transform(Continuation2 continuation, Object obj);
+    Object resolve(Object delta);
+}

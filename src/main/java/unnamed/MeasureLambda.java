@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class MeasureLambda implements Function1 {
+    public final Function2 block;
+    public final byte variant;
+
+    public MeasureLambda(Function2 function2, byte b) {
+        variant = b;
+        block = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                ContentDrawScope scope = (ContentDrawScope) obj;
+                // The upper 32 bits of the packed size are read as a float and passed to block
+                // before drawContent runs.
+                block.invoke(scope, Float.intBitsToFloat((int) (SizeUtils.packedSize(scope, false) >> 32)));
+                scope.drawContent();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ValueConverter converter = ListFactory.DEFAULT_CONVERTER;
+                BoundsData bounds = (BoundsData) obj;
+                // The block receives the current state value and bounds.value converted by the
+                // default converter.
+                block.invoke(bounds.state.getValue(), ((Function1) converter.converter).invoke(bounds.value));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Sends an {@link ExpenseKey} for the given id and entry through the repository's navigation. */
+public final class MessageSendAction implements Function0 {
+
+  public final byte variant;
+  public final Repository cal;
+  public final String transportId;
+  public final Entry page;
+
+  /**
+   * flag is kept as variant and selects the branch in performAction.
+   */
+  public MessageSendAction(Repository cal, String transportId, Entry page, byte flag) {
+    this.variant = flag;
+    this.cal = cal;
+    this.transportId = transportId;
+    this.page = page;
+  }
+
+  @Override
+  public final Object performAction() {
+    byte variant = this.variant;
+    Unit outcomeWrapper1 = Unit.INSTANCE;
+    Entry targetEntity = page;
+    String filterQuery = transportId;
+    Repository repository = cal;
+    // Every variant sends the same ExpenseKey, built from transportId and page.id, and returns
+    // Unit.INSTANCE.
+    switch (variant) {
+      case 0:
+        repository.getNavigation().send(new ExpenseKey(filterQuery, targetEntity.id));
+        return outcomeWrapper1;
+      default:
+        repository.getNavigation().send(new ExpenseKey(filterQuery, targetEntity.id));
+        return outcomeWrapper1;
+    }
+  }
+}

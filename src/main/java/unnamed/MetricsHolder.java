@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class MetricsHolder {
+    public static final SparseArray2 CONVERTERS;
+
+    static {
+        ColorSpaceModel defaultSpace = ColorSpaceIds.defaultSpace;
+        int key1 = defaultSpace.id;
+        SameSpaceConverter identity = new SameSpaceConverter(defaultSpace, defaultSpace, 1);
+        int key2 = defaultSpace.id;
+        ColorSpaceModel otherSpace = ColorSpaceIds.otherSpace;
+        int key3 = otherSpace.id;
+        SpaceConverter converter = new SpaceConverter(defaultSpace, otherSpace, 0);
+        SpaceConverter converter2 = new SpaceConverter(otherSpace, defaultSpace, 0);
+        SparseArray2 array = ColorSchemeHelper.EMPTY;
+        // Packed keys stay distinct only while ids are below 64, e.g. ids 1 and 2 give 2 << 6 | 1
+        // = 129.
+        SparseArray2 result = new SparseArray2();
+        // Keys pack both space ids, six bits apart
+        result.put((key2 << 6) | key1, identity);
+        // The second constructor space fills the high bits: SpaceConverter(default, other) is
+        // stored under other << 6 | default.
+        result.put((key3 << 6) | key2, converter);
+        result.put((key2 << 6) | key3, converter2);
+        CONVERTERS = result;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Hands itself back as the parent data, whatever the input.
+ */
+public final class ModifierNodeHolder extends v82 implements ParentDataProvider {
+    public VerticalAlignment modOwner;
+    public boolean modAttached;
+
+    @Override
+    public final Object provideParentData(Object it) { return this; }
+}

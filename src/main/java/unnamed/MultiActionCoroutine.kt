@@ -1,0 +1,117 @@
+package unnamed
+
+private suspend fun loadPlanOnce(
+  container: TripViewModel,
+  plan: PlanKey,
+  selected: Plan,
+  repository: CatalogRepository,
+  loading: rb2<Any?>,
+  error: rb2<String?>,
+) {
+    // Any failure while fetching counts as "not ready"
+    val ready = runCatching { repository.isReady(plan.id) }.getOrDefault(false)
+    // Cleared before the branch, so loading ends whether or not the plan is ready.
+    loading.value = null
+    if (ready) {
+        container.navigation.push(PlanRoute(plan.id, selected.id))
+    } else {
+        error.value = "We couldn't get this plan just now. It needs the internet the first time."
+    }
+}
+
+private suspend fun saveSelectedPlan(
+  container: TripViewModel,
+  answer: PackSelection,
+  draftWhenPack: String,
+  included: rb2<Boolean>,
+  checked: rb2<Set<String>>,
+  saving: rb2<Any?>,
+) {
+    val kept = runCatching {
+        container.api.submitPlanReviewReport(answer.id, draftWhenPack, included.value)
+    }.isSuccess
+    // Only a successful submit adds the answer to checked and clears saving.
+    if (kept) {
+        checked.value = checked.value + answer.id
+        saving.value = null
+    }
+}
+
+private suspend fun loadNearbyRows(
+  repository: CatalogRepository,
+  destinationId: Int,
+  container: TripViewModel,
+  limitHours: rb2<Int>,
+  sort: rb2<SortMode>,
+  rowTags: bm3<Map<Int, Set<String>>>,
+  rows: yv2<List<Driving>>,
+) {
+    // Hours become seconds to match r.duration_s; 3 hours gives 10800.
+    val seconds = limitHours.value * 3600
+    // Keeps drives within the limit whose destination has tier at most 2 or at least 8 places,
+    // keyed by destination id.
+    val drives = repository.queryDb(
+        "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack, r.distance_m, r.duration_s FROM drive r JOIN destination d ON d.id = r.to_id WHERE r.from_id = ? AND r.duration_s <= ? AND (d.tier <= 2 OR d.places >= 8) ORDER BY d.tier, r.duration_s LIMIT 200",
+        listOf(destinationId.toString(), seconds.toString()),
+    ) { row ->
+        Driving(
+            destination = repository.dest(row),
+            meters = row.getLong(15),
+            seconds = row.getInt(16),
+        )
+    }.associateBy { it.destination.id }
+    val ranked = drives.values.map {
+        RankedDestination(it.destination.id, it.destination.tier, it.destination.places, it.seconds, rowTags.value[it.destination.id])
+    }
+    val mode = sort.value
+    val month = container.month
+    val byTierThenDrive = compareBy<RankedDestination>({ it.tier }, { it.driveSeconds })
+    val sorted = ranked.sortedWith(
+        when (mode) {
+            SortMode.Distance -> byTierThenDrive
+            SortMode.Name -> compareBy<RankedDestination>({ it.places }, { it.tier })
+            // Higher fit score comes first, with ties going by tier and then drive time.
+            SortMode.BestThisMonth -> compareByDescending<RankedDestination> { tripFitScore(it, month) }.then(byTierThenDrive)
+            SortMode.Relevance -> compareByDescending<RankedDestination> { it.places }
+        },
+    )
+    // Only the first 40 ranked places are kept
+    rows.value = sorted.map { it.id }.take(40).mapNotNull { drives[it] }
+}
+
+private suspend fun loadCrewMembers(
+  container: TripViewModel,
+  members: yv2<Map<Int, Destination>>,
+  ids: ArrayList<Int>,
+) {
+    // Ids the geocoder can't load are dropped, and repeated ids collapse to one entry.
+    members.value = ids.mapNotNull { container.geocoder.loadDestinationRow(it) }.associateBy { it.id }
+}
+
+private suspend fun sendInvitation(
+  container: TripViewModel,
+  tripId: String,
+  phone: rb2<String>,
+  name: rb2<String>,
+  sent: rb2<Boolean>,
+  error: rb2<String?>,
+  sending: rb2<Boolean>,
+) {
+    try {
+        // The number is entered without its country code
+        container.api.sendInvite(tripId, "+91" + phone.value, name.value)
+        sent.value = true
+        phone.value = ""
+    } catch (e: Exception) {
+        // Offline failures get their own message; anything else goes through describeError with a
+        // generic fallback.
+        error.value = if (e is RequestFailure && e.code == "offline") {
+            "You need the internet to send an invitation."
+        } else {
+            describeError("Something went wrong on our side. Please try again in a bit.", e)
+        }
+    } finally {
+        // Runs on both success and failure, so sending is always reset.
+        sending.value = false
+    }
+}

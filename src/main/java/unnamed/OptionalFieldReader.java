@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class OptionalFieldReader {
+
+    public final ConnectionPool reader;
+
+    public boolean loaded;
+
+    public OptionalFieldReader(SerialDescriptor descriptor) {
+        // Bound to this instance; the name and signature strings describe readIfAbsent taking a
+        // descriptor and an int.
+        FunctionReference readIfAbsent = new FunctionReference(2, this,
+                OptionalFieldReader.class, "readIfAbsent",
+                "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0,
+                (byte) 4);
+        reader = new ConnectionPool(descriptor, readIfAbsent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OtpChallengeCompanion {
+    /**
+     * Always returns the shared OtpChallengeSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return OtpChallengeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PacksCompanion {
+    /**
+     * Always returns the shared PacksDtoSerializer.INSTANCE, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return PacksDtoSerializer.INSTANCE;
+    }
+}

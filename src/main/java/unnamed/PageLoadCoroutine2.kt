@@ -1,0 +1,71 @@
+package unnamed
+
+internal class PageLoadCoroutine2(
+    private val pageIndex: Int,
+) {
+    suspend fun ready(
+        argument: CatalogRepository,
+        target: MutableState2<GeoPoint?>,
+        owner: MutableState2<Boolean>,
+    ) {
+        // A null point or one not enabled returns here, leaving owner unchanged.
+        if (target.value?.enabled != true) return
+        // The result is discarded and any failure is swallowed, so owner is still set below.
+        runCatching { argument.isReady(pageIndex) }
+        // Set whether or not the call succeeded.
+        owner.value = true
+    }
+
+    suspend fun duration(
+        argument: CatalogRepository,
+        owner: TripViewModel,
+        target: MutableState3<Int?>,
+    ) {
+        // A missing ETA, or one equal to this page, clears the duration and skips the load.
+        val n = owner.getArrivalEta()
+            ?.takeIf { it != pageIndex }
+            ?: run {
+                target.value = null
+                return
+            }
+        target.value = argument.loadDriveDuration(n, pageIndex)
+    }
+
+    suspend fun plan(
+        owner: TripViewModel,
+        callback: (PlanReview) -> Unit,
+        target: MutableState2<Boolean>,
+    ) {
+        // A failure skips the callback, but target is still reset to false.
+        runCatching { owner.getApi().writePlanReview(pageIndex, null) }
+            .onSuccess { callback(it) }
+        target.value = false
+    }
+
+    suspend fun planReviews(owner: TripViewModel, target: MutableState2<PlanReview?>) {
+        // Any failure stores null, the same as having no review.
+        target.value = runCatching { owner.getApi().getPlanReviews(pageIndex, null) }
+            .getOrNull()
+    }
+
+    suspend fun placeInfo(owner: TripViewModel, info: PlaceInfo, target: MutableState3<Any?>) {
+        target.value = owner.getGeocoder().findPlaceId(pageIndex, info.name)
+    }
+
+    suspend fun destinations(
+        owner: TripViewModel,
+        category: String,
+        target: MutableState3<List<DriveEstimate>>,
+    ) {
+        // Any other category gets the empty result without a lookup.
+        if (category != "destination") {
+            target.value = Dispatchers2.EMPTY
+            return
+        }
+        // Keeps this page's rides, best rating first with ties by title, at most six.
+        target.value = owner.getGeocoder().loadRidesFrom(null)
+            .filter { it.page.index == pageIndex }
+            .sortedWith(compareByDescending<DriveEstimate> { it.rating }.thenBy { it.title })
+            .take(6)
+    }
+}

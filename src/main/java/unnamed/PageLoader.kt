@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Loads a page through [CatalogRepository.findCached], falling back to [CatalogRepository.fetch].
+ */
+class PageLoader(
+    private val source: CatalogRepository,
+    private val page: Int,
+) {
+    /**
+     * fetch is called only when findCached returns null.
+     */
+    suspend operator fun invoke(): Page? = source.findCached(page, null)
+        ?: source.fetch(page)
+}

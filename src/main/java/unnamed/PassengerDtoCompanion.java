@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PassengerDtoCompanion {
+    /**
+     * Always returns the shared PassengerDtoSerializer singleton instance.
+     */
+    public final KSerializer serializer() {
+        return PassengerDtoSerializer.INSTANCE;
+    }
+}

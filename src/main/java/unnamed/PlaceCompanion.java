@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlaceCompanion {
+    /**
+     * Always returns the same RoadReportsDtoSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return RoadReportsDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlanBlockCompanion {
+    /**
+     * Always returns the same shared PlanReviewBodySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PlanReviewBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Pairs.
+ */
+public final class PlanListHelper extends Pairs {
+}

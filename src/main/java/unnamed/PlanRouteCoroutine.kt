@@ -1,0 +1,38 @@
+/*
+ * Sets up a plan poll for a chat. When created is null, it opens a "plan" poll, adds one option
+ * per plan keyed by the plan's id, and finishes the session. A Decide event is posted either way.
+ */
+package unnamed
+
+private suspend fun PlanRouteCoroutine(
+    created: ChatPoll?,
+    store: SyncStore,
+    s: String,
+    plans: ArrayList<TripPlan>,
+    viewModel: TripViewModel,
+    chatId: String
+)
+{
+    // A plan poll is only created when none exists yet
+    if (created == null) {
+        val poll = createPoll(
+            store,
+            s,
+            "plan",
+            "Where do we go?",
+            false,
+            null
+        )
+        plans.forEach { plan ->
+            store.createPollOption(
+                s,
+                poll,
+                plan.title,
+                chatId,
+                optionId = plan.id,
+            )
+        }
+        viewModel.finishSession()
+    }
+    viewModel.tripEvents().post(Decide(s))
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PlanSerializerHolder {
+
+  /**
+   * Always returns the single InviteRequestPageSerializer.INSTANCE.
+   */
+  public final Serializer serializer() {
+    return InviteRequestPageSerializer.INSTANCE;
+  }
+}

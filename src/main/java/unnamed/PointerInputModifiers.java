@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    /**
+     * Shared empty snapshot with no second value.
+     */
+    public static final PointerEventSnapshot NoOpPointerInput = new PointerEventSnapshot(DefaultValues.emptyList, null);
+
+    /**
+     * Appends the pointer-input element after modifier3, using key as its first key and leaving
+     * the other two null.
+     */
+    public static final Modifier3 pointerInput(Modifier3 modifier3, Object key, PointerInputEventHandler pointerInputHandler) {
+        return modifier3.then(new PointerInputModifierImpl(key, null, null, pointerInputHandler, 6));
+    }
+}

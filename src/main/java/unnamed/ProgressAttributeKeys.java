@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ProgressAttributeKeys {
+    public static final TypedAttributeKey uploadProgressKey;
+    public static final TypedAttributeKey downloadProgressKey;
+    public static final ClientPluginDefinition bodyProgress;
+
+    static {
+        // Both keys carry the same listener type and differ only in name, so upload and download
+        // listeners are stored under separate keys.
+        ClassReference uploadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
+        TypeReference downloadType = null;
+        TypeReference uploadType = null;
+        try {
+            uploadType = ReflectionHelper.typeNoArgs(TransferProgressListener.class);
+        } catch (Throwable e) {
+            // the key is left without a type when it cannot be resolved
+        }
+        TypeDescriptor uploadInfo = new TypeDescriptor(uploadClass, false, uploadType);
+        uploadProgressKey = new TypedAttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
+        ClassReference downloadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
+        try {
+            downloadType = ReflectionHelper.typeNoArgs(TransferProgressListener.class);
+        } catch (Throwable e) {
+            // the key is left without a type when it cannot be resolved
+        }
+        TypeDescriptor downloadInfo = new TypeDescriptor(downloadClass, false, downloadType);
+        downloadProgressKey = new TypedAttributeKey("DownloadProgressListenerAttributeKey", downloadInfo);
+        // The plugin is registered under the name "BodyProgress" with this installer and config.
+        ConfigProvider config = new ConfigProvider((byte) 22);
+        PluginInstaller installer = new PluginInstaller((byte) 10);
+        bodyProgress = new ClientPluginDefinition("BodyProgress", installer, config);
+    }
+}

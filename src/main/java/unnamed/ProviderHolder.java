@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a Provider through a single getter.
+ */
+public interface ProviderHolder {
+    Provider getProvider();
+}

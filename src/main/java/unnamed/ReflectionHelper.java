@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ReflectionHelper {
+    public static final f23 FACTORY;
+
+    static {
+        f23 factory = null;
+        try {
+            // The factory is loaded by name, so this class also works when that implementation is
+            // absent or of another type.
+            factory = (f23) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
+            // falls back to the default factory below
+        }
+        FACTORY = factory == null ? new f23() : factory;
+    }
+
+    public static p50 kotlinClass(Class cls) {
+        FACTORY.getClass();
+        return new p50(cls);
+    }
+
+    /**
+     * Bounds may be set only once per parameter. A second call throws IllegalStateException and
+     * keeps the first list.
+     */
+    public static void setUpperBounds(m24 parameter, n24 bound) {
+        f23 factory = FACTORY;
+        List list = Collections.singletonList(bound);
+        factory.getClass();
+        list.getClass();
+        if (parameter.j != null) {
+            throw new IllegalStateException(("Upper bounds of type parameter '" + parameter + "' have already been initialized.").toString());
+        }
+        parameter.j = list;
+    }
+
+    /**
+     * Builds a type with zero projections. typeWithArg builds one with exactly one.
+     */
+    public static n24 typeNoArgs(Class cls) {
+        p50 classRef = kotlinClass(cls);
+        List projections = Collections.EMPTY_LIST;
+        FACTORY.getClass();
+        return new n24(classRef, Objects.requireNonNull(projections), 0);
+    }
+
+    public static n24 typeWithArg(Class cls, kt1 projection) {
+        p50 classRef = kotlinClass(cls);
+        List list = Collections.singletonList(projection);
+        FACTORY.getClass();
+        return new n24(classRef, Objects.requireNonNull(list), 0);
+    }
+
+    /**
+     * Projections are passed through jm.y0 and are not null-checked here, unlike the other two
+     * builders.
+     */
+    public static n24 typeWithArgs(Class cls, kt1... projections) {
+        p50 classRef = kotlinClass(cls);
+        List list = jm.y0(projections);
+        FACTORY.getClass();
+        return new n24(classRef, list, 0);
+    }
+}

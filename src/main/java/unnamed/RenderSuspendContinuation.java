@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame with a single suspension point; the high bit of
+ * label marks a resumed call.
+ */
+public final class RenderSuspendContinuation extends Continuation3 {
+
+    public Object result;
+
+    public int label;
+
+    public RenderSuspendContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        ListFactory.resume(this);
+        // Always reports suspension; ListFactory.resume receives this frame with the result and
+        // marked label already stored.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

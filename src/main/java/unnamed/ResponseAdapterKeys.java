@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The key is built once, at class load, for f43.
+ */
+public abstract class ResponseAdapterKeys {
+
+    public static final bn KEY;
+
+    static {
+        bn key;
+
+        p50 kClass = e23.a(f43.class);
+
+        n24 type = null;
+        try {
+            type = e23.c(f43.class);
+        }
+        catch (Throwable e) {
+            // the key is built without a type when it cannot be resolved
+        }
+        // type stays null when the lookup above threw.
+        k24 info = new k24(kClass, false, type);
+        key = new bn("ResponseAdapterAttributeKey", info);
+        KEY = key;
+    }
+
+}

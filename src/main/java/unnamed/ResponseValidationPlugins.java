@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ResponseValidationPlugins {
+    public static final PluginKey validateMarkKey;
+    public static final Logger defaultPlugin;
+
+    static {
+        KClass unitClass = Reflection.getOrCreateKotlinClass(Unit.class);
+        KType unitType = null;
+        try {
+            unitType = Reflection.typeOf(Unit.class);
+        } catch (Throwable ignored) {
+            // the type stays null when it cannot be resolved
+        }
+        // The key is built even when typeOf failed, so it always exists and carries at least the
+        // Unit class.
+        KTypeImpl typeInfo = new KTypeImpl(unitClass, false, unitType);
+        validateMarkKey = new PluginKey("ValidateMark", typeInfo);
+        defaultPlugin = Logging.getLogger("io.ktor.client.plugins.DefaultResponseValidation");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single ResponseContent in the field data.
+ */
+public final class ResponseWrapper {
+    public final ResponseContent data;
+
+    public ResponseWrapper(ResponseContent data) {
+        this.data = data;
+    }
+}

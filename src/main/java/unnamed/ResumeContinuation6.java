@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation6 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters suspendCall with this continuation.
+        label |= 0x80000000;
+        return ApiClient2.suspendCall(null, null, this);
+    }
+
+    public ResumeContinuation6(Continuation2 completion) {
+        super(completion);
+    }
+
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ScoreCalculator {
+    public final ItemIndex config;
+    public final List<VisitRow> entries;
+    public final ArrayList entryList;
+    public final GroupedSets primaryStats;
+    public final GroupedSets secondaryStats;
+    public final GroupedSets tertiaryStats;
+    public final int primaryCount;
+    public final int overflowCount;
+
+    public ScoreCalculator(ItemIndex config, List<VisitRow> entries) {
+        this.config = config;
+        this.entries = entries;
+        // Sized from entries, one Tag per row in the same order.
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        for (VisitRow row : entries) {
+            arrayList.add(new Tag(row.rideId, row.name, row.totalWait, row.waitCategory));
+        }
+        this.entryList = arrayList;
+        final TravelCatalog catalog = TravelCatalog.INSTANCE;
+        // Three selections over the same list with arguments 12, 4 and 8. Only the removed sets of
+        // the first two feed the counts below.
+        final GroupedSets gs2 = TravelCatalog.selectPlaces(catalog, this.config, this.entryList, 12);
+        final LinkedHashSet set = gs2.removed;
+        this.primaryStats = gs2;
+        final GroupedSets gs22 = TravelCatalog.selectPlaces(catalog, this.config, this.entryList, 4);
+        final Set excluded = gs22.removed;
+        this.secondaryStats = gs22;
+        this.tertiaryStats = TravelCatalog.selectPlaces(catalog, this.config, this.entryList, 8);
+        int size = excluded.size();
+        int unionSize = SetUtils.union(set, excluded).size();
+        // at most 25 entries of the union count towards the primary count
+        int n8 = size + (unionSize > 25 ? 25 : unionSize);
+        this.primaryCount = n8;
+        int n9 = SetUtils.union(set, excluded).size() - 25;
+        // Union size beyond 25, never negative; 30 gives 5.
+        this.overflowCount = n9 < 0 ? 0 : n9;
+    }
+
+    public final int countMatches(Label label) {
+        Iterable iterable = (Iterable) label.ids;
+        int n2 = 0;
+        // An empty collection returns 0 without iterating.
+        if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
+            return 0;
+        }
+        for (Number number : (Iterable<Number>) iterable) {
+            int n3 = number.intValue();
+            // Counts ids found in the primary added set, guarding the count against int overflow.
+            if (this.primaryStats.added.contains(n3) && ++n2 < 0) {
+                ListFactory.throwCountOverflow();
+                throw null;
+            }
+        }
+        return n2;
+    }
+
+    public final il2 buildRequest(RequestSpec requestSpec) {
+        Criterion criterion = requestSpec.criterion;
+        // Alternate requests use the tertiary selection, all others the primary.
+        GroupedSets gs = requestSpec.isAlternate() ? this.tertiaryStats : this.primaryStats;
+        return TravelCatalog.computeRange(this.config, criterion, gs, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ScreenSecurityMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class SearchStateCoroutine(
+    private val client: TripViewModel,
+    private val queryState: MutableState2,
+    private val resultState: MutableState2,
+    private val textState: MutableState2? = null,
+) {
+
+    suspend fun resetSearch() {
+        // textState must be non-null here, or this throws a NullPointerException.
+        val current = textState!!.getValue() as String
+        client.api.verifyEmail(current)
+        // Fields are cleared only after verifyEmail returns. If it throws, they keep their values.
+        queryState.setValue("")
+        textState!!.setValue("")
+        resultState.setValue(false)
+    }
+
+    suspend fun loadInvite() {
+        val dto = client.api.getCrewInvite(queryState.getValue() as String) as CrewPreviewDto?
+        resultState.setValue(dto)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Companion giving access to the serializer of its class.
+ */
+public final class SerializerHolder4 {
+    /**
+     * Returns the shared SerializerImpl instance; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHost {
+    public final KSerializer serializer() {
+        // Always returns the same shared serializer.
+        return InvitePreviewDtoSerializer.INSTANCE;
+    }
+}

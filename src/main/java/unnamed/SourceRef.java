@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable holder of a source, an index and a labeled flag.
+ */
+public final class SourceRef {
+    public final int index;
+    public final ff2 source;
+    public final boolean wasLabeled;
+
+    public SourceRef(ff2 source, int index, boolean wasLabeled) {
+        this.source = source;
+        this.index = index;
+        this.wasLabeled = wasLabeled;
+    }
+}

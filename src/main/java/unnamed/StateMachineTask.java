@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One task class serves three call sites. The constructor fixes state, and resume dispatches on
+ * it, so the Object fields hold different types per state and the casts in resume must match the
+ * constructor used.
+ */
+public final class StateMachineTask implements Task2 {
+    public final byte state;
+
+    public final Object payload;
+
+    public final Object source;
+
+    public final Object filter;
+
+    public final MutableState loading;
+
+    public final CoroutineScope scope;
+
+    public final Repository callbacks;
+
+    public final MutableState expanded;
+
+    public final ListState routeState;
+
+    public final int limit;
+
+    /**
+     * State 0: source is an ApiResponse whose message is passed on as the route planner's error
+     * text.
+     */
+    public StateMachineTask(ApiResponse source, MutableState loading, CoroutineScope scope, ListState payload, Callback2 filter, int limit, Repository callbacks, MutableState expanded, ListState routeState) {
+        this.state = 0;
+        this.source = source;
+        this.loading = loading;
+        this.scope = scope;
+        this.payload = payload;
+        this.filter = filter;
+        this.limit = limit;
+        this.callbacks = callbacks;
+        this.expanded = expanded;
+        this.routeState = routeState;
+    }
+
+    /**
+     * State 1: payload holds the stop list and source the open lists.
+     */
+    public StateMachineTask(int limit, Repository callbacks, Callback2 filter, CoroutineScope scope, MutableState loading, MutableState expanded, ListState payload, ListState routeState, ListState source) {
+        this.state = 1;
+        this.payload = payload;
+        this.scope = scope;
+        this.routeState = routeState;
+        this.filter = filter;
+        this.limit = limit;
+        this.callbacks = callbacks;
+        this.loading = loading;
+        this.source = source;
+        this.expanded = expanded;
+    }
+
+    /**
+     * State 2: source is the query text and payload the list key; routeState and filter hold
+     * MutableStates.
+     */
+    public StateMachineTask(String source, CoroutineScope scope, MutableState loading, MutableState expanded, Repository callbacks, String payload, int limit, MutableState routeState, MutableState filter) {
+        this.state = 2;
+        this.source = source;
+        this.scope = scope;
+        this.loading = loading;
+        this.expanded = expanded;
+        this.callbacks = callbacks;
+        this.payload = payload;
+        this.limit = limit;
+        this.routeState = routeState;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object resume() {
+        byte currentState = this.state;
+        Unit unit = Unit.INSTANCE;
+        Object callback = filter;
+        Object currentPayload = payload;
+        Object requestPayload = source;
+
+        switch (currentState) {
+            case 0:
+                ListState listState = (ListState) currentPayload;
+                Callback2 countCallback = (Callback2) callback;
+
+                // Loading is cleared before planning is launched, not after it finishes.
+                loading.setValue(Boolean.FALSE);
+
+                ApiResponse response = (ApiResponse) requestPayload;
+                String errorMessage = response.message;
+                RoutePlanner.launchPlanRoute(scope, listState, countCallback, limit, callbacks, expanded, routeState, errorMessage);
+
+                return unit;
+
+            case 1:
+                ListState stops = (ListState) currentPayload;
+                Callback2 listCallback = (Callback2) callback;
+                ListState openLists = (ListState) requestPayload;
+
+                // With no stops, route planning starts with a null error; otherwise the call only
+                // flips expanded. The state arguments here sit in different positions than in
+                // state 0.
+                if (((List) stops.getValue()).isEmpty()) {
+                    RoutePlanner.launchPlanRoute(scope, routeState, listCallback, limit, callbacks, loading, openLists, null);
+                    return unit;
+                }
+                // Unboxing throws if expanded holds null.
+                expanded.setValue(!((Boolean) expanded.getValue()));
+                return unit;
+
+            default:
+                String queryText = (String) requestPayload;
+                String listKey = (String) currentPayload;
+                MutableState itemState = (MutableState) routeState;
+                MutableState destState = (MutableState) callback;
+                String errorFilter = "issue";
+
+                EmptyMap.markReported(scope, loading, expanded, callbacks, listKey, limit, itemState, destState, errorFilter, queryText);
+                return unit;
+        }
+    }
+}

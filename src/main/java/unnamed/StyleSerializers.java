@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StyleSerializers {
+  public final KSerializer serializer() {
+    // Returns the shared JoinRequestSerializer instance on every call.
+    return JoinRequestSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Combines ProviderHolder and CoroutineScope with access to attributes, endpoint and layout.
+ */
+public interface StyledNode extends ProviderHolder, CoroutineScope {
+    @Override
+    CoroutineContext b();
+
+    Attributes getAttributes();
+
+    ConnectionEndpoint getEndpoint();
+
+    LayoutSpec getLayout();
+}

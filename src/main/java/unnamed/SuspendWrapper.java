@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Saves loadThumbForTable's position and values across a suspension; resumeWith stores the outcome
+ * and re-enters that method with this object.
+ */
+public final class SuspendWrapper extends ContinuationImpl {
+    public String title;
+    public String subtitle;
+    public int step;
+    public Object result;
+    public int resumeFlags;
+    public final CatalogRepository owner;
+
+    public SuspendWrapper(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = catalogRepository;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        result = obj;
+        // mark the call as a resumption before re-entering the suspend function
+        resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.loadThumbForTable(0, this, null, null);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class TextFieldUpdater implements NoArgFunction {
+   // Selects which of the three state updates this callback performs.
+   public final byte $FUNCTION_TYPE$;
+   public final StateHolder $flagState;
+   public final StateHolder $textState;
+   public final TextItem $value;
+
+   public TextFieldUpdater(TextItem value, StateHolder textState, StateHolder flagState, byte functionType) {
+      super();
+      this.$FUNCTION_TYPE$ = functionType;
+      this.$value = value;
+      this.$textState = textState;
+      this.$flagState = flagState;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      StateHolder flagState = this.$flagState;
+      StateHolder textState = this.$textState;
+      TextItem item = this.$value;
+      // flagState gets a Boolean in case 0 but a String or null in the other cases, so its readers
+      // cannot rely on a single type.
+      switch (this.$FUNCTION_TYPE$) {
+         case 0:
+            textState.setValue(item.text);
+            flagState.setValue(false);
+            break;
+         case 1:
+            // Clears the text and stores the item's text in the flag state instead.
+            textState.setValue(null);
+            flagState.setValue(item.text);
+            break;
+         default:
+            String current = (String)textState.getValue();
+            String text = item.text;
+            // Selecting the already selected text clears it.
+            textState.setValue(Objects2.isEqual(current, text) ? null : text);
+            flagState.setValue(null);
+            break;
+      }
+
+      return unit;
+   }
+}

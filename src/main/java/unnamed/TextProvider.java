@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply the label text through getLabel.
+ */
+public interface TextProvider {
+    String getLabel();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TextStyleSpec {
+    public final String[] values;
+    public final LazyValue descriptor;
+
+    public TextStyleSpec(String... values) {
+        // Stores the caller's array itself, so later changes to that array show through.
+        this.values = values;
+        LazyFactory factory = new LazyFactory(this, (byte) 8);
+        this.descriptor = new LazyValue(factory);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one mutable timestamp, which is 0 until it is set.
+ */
+public final class TimestampHolder extends BaseRecord {
+    public long timestamp;
+
+    public TimestampHolder() {
+        super();
+    }
+}

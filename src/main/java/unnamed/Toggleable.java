@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Toggleable {
+    /**
+     * Receives the new visibility state.
+     */
+    void onVisibilityChanged(boolean visible);
+}

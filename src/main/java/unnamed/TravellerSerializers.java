@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TravellerSerializers {
+    /**
+     * Always returns the one shared TravellerSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return TravellerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.norrovan.app.TeApp;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class TripDatabase {
+    public final SQLiteDatabase db;
+
+    public TripDatabase(TeApp context) {
+        // The file lives in the no-backup directory, so Android auto backup leaves it out.
+        SQLiteDatabase openOrCreateDatabase = SQLiteDatabase.openOrCreateDatabase(new File(context.getNoBackupFilesDir(), "trips.db"), (SQLiteDatabase.CursorFactory) null);
+        this.db = openOrCreateDatabase;
+    }
+
+    public final void execute(String statement, List parameters) {
+        // Booleans and ints are bound as longs
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(parameters, 10));
+        for (Object next : parameters) {
+            if (next instanceof Boolean) {
+                // true binds as 1 and false as 0.
+                next = Long.valueOf(((Boolean) next).booleanValue() ? 1 : 0);
+            } else if (next instanceof Integer) {
+                // Other types are bound unchanged.
+                next = Long.valueOf(((Number) next).intValue());
+            }
+            arrayList.add(next);
+        }
+        db.execSQL(statement, arrayList.toArray(new Object[0]));
+    }
+
+    public final ArrayList query(String query, List parameters, Function1 transform) {
+        // rawQuery takes only string arguments, and null stays null. A Boolean becomes "true" or
+        // "false" here, unlike execute, which binds it as 1 or 0.
+        ArrayList stringArgs = new ArrayList(CollectionUtils2.sizeHint(parameters, 10));
+        for (Object next : parameters) {
+            stringArgs.add(next != null ? next.toString() : null);
+        }
+        Cursor rawQuery = db.rawQuery(query, (String[]) stringArgs.toArray(new String[0]));
+        ArrayList arrayList;
+        try {
+            CursorReader cursorReader = new CursorReader((Cursor) Objects.requireNonNull(rawQuery), (byte) 1);
+            // Presizes the list to the cursor's row count.
+            arrayList = new ArrayList(rawQuery.getCount());
+            while (rawQuery.moveToNext()) {
+                arrayList.add(transform.invoke(cursorReader));
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                SizeModifiers.closeFinally(rawQuery, th);
+            }
+        }
+        rawQuery.close();
+        return arrayList;
+    }
+
+    /**
+     * Commits only if f0 returns normally. An exception from f0 ends the transaction without
+     * commit and propagates.
+     */
+    public final Object runInTransaction(Function0 f0) {
+        SQLiteDatabase sQLiteDatabase = this.db;
+        sQLiteDatabase.beginTransaction();
+        try {
+            Object r = f0.invoke();
+            sQLiteDatabase.setTransactionSuccessful();
+            return r;
+        } finally {
+            sQLiteDatabase.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class TripParticipants {
+    public final ChatRef trip;
+    public final List members;
+    public final Identity3 currentMember;
+    public final boolean isParticipant;
+    public final boolean canEdit;
+    public final boolean isOrganiser;
+
+    public TripParticipants(ChatRef chatRef, List memberList) {
+        this.trip = chatRef;
+        this.members = memberList;
+        // The member flagged as the signed-in user, if any.
+        Iterator iterator = memberList.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!((Identity3)found).isSelf);
+        this.currentMember = (Identity3)found;
+        this.canEdit = ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "organiser")
+                || ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "co_planner");
+        this.isOrganiser = ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "organiser");
+        this.isParticipant = this.currentMember != null && !this.currentMember.role.equals("viewer");
+    }
+
+    public final String displayNameOf(String memberId) {
+        Iterator iterator = this.members.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!((Identity3)found).id.equals(memberId));
+        Identity3 member = (Identity3)found;
+        if (member != null) {
+            if (member.isSelf) {
+                return "You";
+            }
+            String name = member.name;
+            return name == null ? "Someone" : name;
+        }
+        return "Someone who left";
+    }
+}

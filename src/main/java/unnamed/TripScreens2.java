@@ -1,0 +1,805 @@
+/*
+ * Static UI builders for a trip app: place details with an inline editor, the trip-limit section,
+ * a row of weighted bars, a titled wrapping section, the people screen and an invite-by-phone
+ * form, plus small helpers. Each builder opens with composer.e0 and a fixed number, packs
+ * per-argument change bits into a dirty mask, then either emits its content or calls composer.X().
+ * Handlers and state holders are kept in composer slots and rebuilt only when a captured input
+ * changes. Every builder ends by storing a restart lambda, carrying its own arguments, into the
+ * scope from composer.v().
+ */
+package unnamed;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Abstract base whose only instance state is the kind byte; every method below is static and uses
+ * no instance.
+ */
+public abstract class TripScreens2 {
+    public static final int CODE_NINE = 9;
+    public static final int CODE_TEN = 10;
+    public static final int CODE_TWELVE = 12;
+    public static final int CODE_ZERO = 0;
+    public final byte kind;
+
+    public TripScreens2(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Stores into state the text built from lines with "\n" and a LineFormatter of kind 24; any
+     * value state held before is replaced.
+     */
+    public static final void joinLinesInto(rb2 state, ArrayList lines) {
+        state.setValue(f70.s0(lines, "\n", null, null, new LineFormatter((byte) 24), 30));
+    }
+
+    /** The name found under the reference's id, else the name the reference carries itself. */
+    public static final String resolveName(bm3 names, NameRef ref) {
+        Number id = ref.id;
+        if (id != null) {
+            int intValue = id.intValue();
+            // The map is looked up by the id's int value boxed as Integer, so the map's keys must
+            // be Integer for a hit.
+            NamedEntry entry = (NamedEntry) ((Map) names.getValue()).get(intValue);
+            String name;
+            if (entry != null) {
+                name = entry.name;
+            } else {
+                name = null;
+            }
+            // An entry that exists but has a null name falls through to fallbackName, the same as
+            // a missing entry or a null id.
+            if (name != null) {
+                return name;
+            }
+        }
+        return ref.fallbackName;
+    }
+
+    /**
+     * Shows a place's saved title, a Google Maps button and an Edit button, or, while editing, a
+     * text field with Save and Cancel. The editing flag and the draft text live in state created
+     * with the trip id as key array, and the save handler writes the draft back through the view
+     * model.
+     */
+    public static final void PlaceDetailsSection(TripPlan trip, boolean canEdit, z91 composer, int changed) {
+        nb0 setModifier = kd1.m;
+        nb0 setKeyHash = kd1.p;
+        nb0 setLocals = kd1.n;
+        nb0 setPolicy = kd1.o;
+        String tripKey = trip.id;
+        sq alignment = oa3.q;
+        composer.e0(-623639383);
+        // Bits 0x2/0x4 mark the trip argument and 0x10/0x20 mark canEdit. With changed 0 and
+        // neither marked as changed, dirty is 2 | 16 = 18.
+        int dirty = changed | (composer.g(trip) ? 4 : 2) | (composer.h(canEdit) ? 32 : 16);
+        k13 scope;
+        ContentLambda4 restart;
+        // (dirty & 0x13) != 18 is false only when both arguments carry their "unchanged" bits and
+        // bit 0 is clear; for dirty 18 it is 18 & 0x13 = 18, so the condition is false.
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            TripViewModel vm = (TripViewModel) composer.k(LocalViewModel.current);
+            // The coroutine scope is created once, on the first pass where the slot read yields
+            // the empty marker, and then reused; the save action launches on it.
+            Object it = composer.R();
+            oa3 empty = fc0.a;
+            if (it == empty) {
+                it = qr.s(composer);
+                composer.m0(it);
+            }
+            qg0 saveScope = (qg0) it;
+            String savedName = trip.title;
+            // Both editing and draft are created with {tripId} as their keys, with tags 25 and 26
+            // choosing their initial values.
+            Object[] keys = {tripKey};
+            Object editingInit = composer.R();
+            if (editingInit == empty) {
+                editingInit = new TaggedValueProvider((byte) 25);
+                composer.m0(editingInit);
+            }
+            rb2 editing = (rb2) zu1.N(keys, (q81) editingInit, composer, 48);
+            Object[] draftKeys = {tripKey};
+            Object draftInit = composer.R();
+            if (draftInit == empty) {
+                draftInit = new TaggedValueProvider((byte) 26);
+                composer.m0(draftInit);
+            }
+            rb2 draft = (rb2) zu1.N(draftKeys, (q81) draftInit, composer, 48);
+            Icons.Gap(8.0F, composer, 6, 0);
+            // The editing flag chooses between two layouts; the editor branch finishes and returns
+            // on its own, so everything after it runs only for the read view.
+            boolean isEditing = (Boolean) editing.getValue();
+            ef1 nodeFactory = ov1.Y;
+            t82 modifier = t82.a;
+            if (isEditing) {
+                composer.d0(1187962695);
+                String value = (String) draft.getValue();
+                boolean draftChanged = composer.g(draft);
+                Object onChange = composer.R();
+                // The change handler is rebuilt only when the draft state object differs or the
+                // slot is still empty, so it always writes to the current draft.
+                if (draftChanged || onChange == empty) {
+                    onChange = new SettingsActionLambda(draft, (byte) 3);
+                    composer.m0(onChange);
+                }
+                ComposeTextFields.InputField("About this place", value, (b91) onChange, 0, null,
+                        "How to reach, where to stay, what it costs", null, composer, 196614, 88);
+                Icons.Gap(8.0F, composer, 6, 0);
+                m93 policy = k93.a(new tl(8.0F, new x3((byte) 1)), alignment, composer, 6);
+                long key = composer.T;
+                // Folds the 64-bit composer.T into an int by XOR of its high and low halves; for
+                // key 0x100000002 this gives (int)(0x100000002 ^ 0x1) = 3.
+                int keyHash = (int) (key ^ key >>> 32);
+                en2 locals = composer.m();
+                w82 materialized = fe4.J(composer, modifier);
+                zb0.c.getClass();
+                composer.g0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                applyNodeProperty(setPolicy, composer, policy);
+                applyNodeProperty(setLocals, composer, locals);
+                InlineHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
+                applyNodeProperty(setModifier, composer, materialized);
+                // The save handler captures editing, scope, vm, trip and draft, so any of them
+                // changing forces a new one; (dirty & 0xe) == 4 covers the trip bits reading 4.
+                boolean saveChanged = composer.g(editing) | composer.i(saveScope) | composer.i(vm) | (dirty & 0xe) == 4
+                        | composer.g(draft);
+                Object onSave = composer.R();
+                if (saveChanged || onSave == empty) {
+                    // SaveDetailsAction receives the draft and editing states together with the
+                    // view model and trip, so saving can read the draft and leave edit mode in one
+                    // action.
+                    SaveDetailsAction action = new SaveDetailsAction(saveScope, editing, vm, trip, draft, (byte) 9);
+                    composer.m0(action);
+                    onSave = action;
+                }
+                q81 save = (q81) onSave;
+                rq3 saveIcon = Icons2.Save;
+                Icons.ActionButton("Save", save, ButtonColors.Accent, saveIcon, composer, 390, 0);
+                boolean editingChanged = composer.g(editing);
+                Object onCancel = composer.R();
+                if (editingChanged || onCancel == empty) {
+                    onCancel = new ActionHandler2(editing, (byte) 17);
+                    composer.m0(onCancel);
+                }
+                Icons.ActionButton("Cancel", (q81) onCancel, null, null, composer, 6, 12);
+                composer.q(true);
+                composer.q(false);
+                // The editor branch stores a restart lambda with tag 1 rather than 0 and returns
+                // here, skipping the read-view code and the shared restart registration at the
+                // end.
+                scope = composer.v();
+                if (scope != null) {
+                    restart = new ContentLambda4(trip, canEdit, changed, (byte) 1);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.d0(1188379769);
+            composer.q(false);
+            // The title block and its gap are only emitted when trip.title is non-null; both
+            // branches still open and close a group so the sequence stays balanced.
+            if (savedName == null) {
+                composer.d0(1188396446);
+                composer.q(false);
+            } else {
+                composer.d0(1188396447);
+                Icons.BodyText(savedName, null, null, 0, composer, 0, 14);
+                Icons.Gap(8.0F, composer, 6, 0);
+                composer.q(false);
+            }
+            m93 policy = k93.a(new tl(8.0F, new x3((byte) 1)), alignment, composer, 6);
+            long key = composer.T;
+            int keyHash = (int) (key ^ key >>> 32);
+            en2 locals = composer.m();
+            w82 materialized = fe4.J(composer, modifier);
+            zb0.c.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            applyNodeProperty(setPolicy, composer, policy);
+            applyNodeProperty(setLocals, composer, locals);
+            InlineHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
+            applyNodeProperty(setModifier, composer, materialized);
+            String placeId = trip.placeId;
+            String placeUrl;
+            // A Maps link is built only when the trip has a placeId; otherwise placeUrl stays null
+            // and no Maps button is shown.
+            if (placeId != null) {
+                String placeName = trip.name;
+                // Anything but an ASCII letter or digit becomes '+' in the maps query.
+                ArrayList chars = new ArrayList<>(placeName.length());
+                for (int index = 0; index < placeName.length(); index++) {
+                    char charAt = placeName.charAt(index);
+                    if (!Character.isLetterOrDigit(charAt) || charAt >= '\u0080') {
+                        charAt = '+';
+                    }
+                    chars.add(Character.valueOf(charAt));
+                }
+                // The link carries both the cleaned place name as the query and the raw placeId as
+                // query_place_id.
+                placeUrl = InlineHelpers.concat("https://www.google.com/maps/search/?api=1&query=",
+                        f70.s0(chars, "", null, null, null, 62), "&query_place_id=", placeId);
+            } else {
+                placeUrl = null;
+            }
+            if (placeUrl == null) {
+                composer.d0(619306620);
+                composer.q(false);
+            } else {
+                composer.d0(619306621);
+                // The open handler captures the URL, so a new URL string gives a new
+                // NavigationAction.
+                boolean urlChanged = composer.i(vm) | composer.g(placeUrl);
+                Object onOpen = composer.R();
+                if (urlChanged || onOpen == empty) {
+                    onOpen = new NavigationAction(vm, placeUrl, (byte) 12);
+                    composer.m0(onOpen);
+                }
+                Icons.ActionButton("Google Maps", (q81) onOpen, null, Icons2.MapPin, composer, 6, 4);
+                composer.q(false);
+            }
+            // Edit details is offered only to editors and only when a title exists;
+            // EditDetailsLambda gets the trip, draft and editing states so it can seed the draft
+            // before switching to edit mode.
+            if (canEdit && savedName != null) {
+                composer.d0(158533062);
+                boolean editChanged = composer.g(draft) | (dirty & 0xe) == 4 | composer.g(editing);
+                Object onEdit = composer.R();
+                if (editChanged || onEdit == empty) {
+                    onEdit = new EditDetailsLambda(trip, draft, editing, (byte) 0);
+                    composer.m0(onEdit);
+                }
+                Icons.ActionButton("Edit details", (q81) onEdit, null, Icons2.Edit, composer, 6, 4);
+            } else {
+                composer.d0(619643157);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        // For the read view or a skipped pass, the restart lambda uses tag 0 and the caller's
+        // original changed value, not dirty.
+        scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        restart = new ContentLambda4(trip, canEdit, changed, (byte) 0);
+        scope.d = restart;
+    }
+
+    /**
+     * Explains the three-trip limit and lists the user's trips. Three loaded values are chained:
+     * names keyed by the view model's reload key; owners keyed by the reload key and the set of
+     * trip ids; and titles loaded from the current owner list.
+     */
+    public static final void TripLimitSection(z91 composer, int changed) {
+        composer.e0(2120246797);
+        // Having no parameters, only the changed value decides whether content is built: any
+        // non-zero changed gives a true condition.
+        if (composer.U(changed & 1, changed != 0)) {
+            TripViewModel vm = (TripViewModel) composer.k(LocalViewModel.current);
+            String myId = vm.account.getIdentifier();
+            Integer num = RowSpacers.reloadKey(vm);
+            boolean vmChanged = composer.i(vm);
+            Object it = composer.R();
+            oa3 empty = fc0.a;
+            // The names loader is rebuilt only when the view model instance changes or the slot is
+            // still empty.
+            if (vmChanged || it == empty) {
+                it = new DestinationLoader(vm, null, (byte) 14);
+                composer.m0(it);
+            }
+            f91 loadNames = (f91) it;
+            rb2 names = qt1.S(vz0.g, num, loadNames, composer, 6);
+            Integer num2 = RowSpacers.reloadKey(vm);
+            Set trips = vm.getTripIds();
+            // The owners loader captures the user's own identifier, so a different account
+            // identifier gives a new loader.
+            boolean ownersChanged = composer.i(vm) | composer.g(myId);
+            Object it1 = composer.R();
+            if (ownersChanged || it1 == empty) {
+                it1 = new ReviewLambda(vm, myId, null, (byte) 11);
+                composer.m0(it1);
+            }
+            f91 loadOwners = (f91) it1;
+            // Besides the reload key, the owners call also takes the current set of trip ids, so a
+            // trip being added or left is reflected without a separate reload.
+            rb2 owners = qt1.T(qz0.g, num2, trips, loadOwners, composer, 6);
+            List ownerList = (List) owners.getValue();
+            boolean titlesChanged = composer.g(owners) | composer.i(vm);
+            Object it2 = composer.R();
+            if (titlesChanged || it2 == empty) {
+                // TripTitlesLoader is given the owners state itself, and the titles call takes
+                // ownerList as an argument, so titles follow each new owner list.
+                it2 = new TripTitlesLoader(vm, null, owners);
+                composer.m0(it2);
+            }
+            f91 loadTitles = (f91) it2;
+            rb2 titles = qt1.S(rz0.g, ownerList, loadTitles, composer, 6);
+            Icons.HintRow("You can be on 3 trips at a time, rides and ones you joined included. Open one to delete or leave it.",
+                    Icons2.Info, null, 0, composer, 0, 12);
+            Icons.Gap(0.0F, composer, 0, 1);
+            // The section body is a lambda holding owners, names, titles, vm and myId, so the list
+            // rows read those states when they are shown.
+            Icons.Section(null, null, null, TripLimits.title,
+                    no1.P(1474721470, new ScreenLambda2(owners, vm, names, myId, titles, (byte) 14), composer), composer,
+                    24576, 7);
+        } else {
+            composer.X();
+        }
+        k13 scope = composer.v();
+        if (scope != null) {
+            scope.d = new RetryLambda(changed, (byte) 29);
+        }
+    }
+
+    /**
+     * Draws a row of bars, one per value with a positive span, each as wide as end minus start and
+     * tinted with activeColor at an opacity scaled by its amount.
+     */
+    public static final void WeightedBars(ArrayList values, long activeColor, z91 composer, int changed) {
+        composer.e0(891308774);
+        // Bit pairs 0x2/0x4 and 0x10/0x20 mark values and activeColor; the color is checked by its
+        // long value.
+        int dirty = changed | (composer.g(values) ? 4 : 2) | (composer.f(activeColor) ? 32 : 16);
+        k13 scope;
+        ComposeLambda3 restart;
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Iterator it = values.iterator();
+            Double max;
+            // max is the largest amount over all values, or null when the list is empty.
+            if (!it.hasNext()) {
+                max = null;
+            } else {
+                double top = ((WeightedValue) it.next()).amount;
+                while (it.hasNext()) {
+                    top = Math.max(top, ((WeightedValue) it.next()).amount);
+                }
+                max = top;
+            }
+            // With no values nothing is drawn, but a restart lambda (tag 0) is still stored before
+            // returning.
+            if (max == null) {
+                scope = composer.v();
+                if (scope != null) {
+                    restart = new ComposeLambda3(values, activeColor, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            double ceiling = max;
+            // The ceiling never goes below 0.1, so dividing by it later cannot divide by zero;
+            // with every amount at zero, each bar gets opacity 0.25.
+            if (ceiling < 0.1) {
+                ceiling = 0.1;
+            }
+            w82 barsModifier = j52.x(j52.q(t82.a, 1.0F), 6.0F);
+            m93 policy = k93.a(new tl(2.0F, new x3((byte) 1)), oa3.q, composer, 6);
+            long key = composer.T;
+            int keyHash = (int) (key ^ key >>> 32);
+            en2 locals = composer.m();
+            w82 materialized = fe4.J(composer, barsModifier);
+            zb0.c.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(ov1.Y);
+            } else {
+                composer.p0();
+            }
+            applyNodeProperty(kd1.o, composer, policy);
+            applyNodeProperty(kd1.n, composer, locals);
+            Integer hash = keyHash;
+            applyNodeProperty(kd1.p, composer, hash);
+            afterKeyHash(composer);
+            applyNodeProperty(kd1.m, composer, materialized);
+            composer.d0(1574722710);
+            // Values whose end minus start is zero or negative are dropped here, so each bar that
+            // is drawn has a positive weight.
+            ArrayList nonEmpty = new ArrayList<>();
+            int size = values.size();
+            int index = 0;
+            while (index < size) {
+                Object element = values.get(index);
+                index++;
+                WeightedValue value = (WeightedValue) element;
+                if (value.end - value.start > 0) {
+                    nonEmpty.add(element);
+                }
+            }
+            int barCount = nonEmpty.size();
+            int barIndex = 0;
+            while (barIndex < barCount) {
+                Object element = nonEmpty.get(barIndex);
+                barIndex++;
+                WeightedValue bar = (WeightedValue) element;
+                // Example: start 2 and end 5 give weight 3; with amount 5 and ceiling 10, opacity
+                // is 5 × 0.75 / 10 + 0.25 = 0.625.
+                float portionWeight = bar.end - bar.start;
+                // The filter above already ensures a positive weight, so this check is not reached
+                // for filtered values; the weight is then capped at Float.MAX_VALUE.
+                if (!(portionWeight > 0.0)) {
+                    am1.a("invalid weight; must be greater than zero");
+                }
+                // Opacity runs from 0.25 to 1.0, relative to the largest amount.
+                as.a(p6.e(no1.B(j52.x(new dw1(portionWeight = portionWeight > Float.MAX_VALUE ? Float.MAX_VALUE : portionWeight, true), 6.0F),
+                        d73.a(3.0F)), n70.b((float) (bar.amount * 0.75 / ceiling + 0.25), activeColor), l24.k), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        // A completed or skipped pass stores the restart lambda with tag 1, set apart from the
+        // empty-list case's tag 0.
+        restart = new ComposeLambda3(values, activeColor, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Lays out a full-width wrapping row whose content lambda holds the items, the title and the
+     * trailing action.
+     */
+    public static final void SectionWithTitle(List items, String title, q81 trailing, z91 composer, int changed) {
+        composer.e0(1809417674);
+        // Three arguments use bit pairs 2/4, 16/32 and 128/256. With all unchanged and changed 0,
+        // dirty is 2 | 16 | 128 = 146, and 146 & 0x93 = 146 makes the condition false.
+        int dirty = (composer.g(items) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.i(trailing) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            CharUtils.WrapRow(j52.q(t82.a, 1.0F), null,
+                    no1.P(508827444, new PlanUiLambda(trailing, items, title, (byte) 15), composer), composer, 3078);
+        } else {
+            composer.X();
+        }
+        k13 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SectionLambda(items, title, trailing, changed, (byte) 15);
+        }
+    }
+
+    /**
+     * Builds the people screen for one trip: it loads the trip and its members from the view
+     * model's credentials store, starts a sync effect, and hands the loaded values and several
+     * state holders to the scaffold's content lambda.
+     */
+    public static final void PeopleScreen(String tripId, z91 composer, int changed) {
+        // tripId.getClass() makes a null id fail here at once, before any composer call.
+        tripId.getClass();
+        composer.e0(2114335770);
+        int dirty = changed | (composer.g(tripId) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            TripViewModel vm = (TripViewModel) composer.k(LocalViewModel.current);
+            Object it = composer.R();
+            oa3 empty = fc0.a;
+            if (it == empty) {
+                it = qr.s(composer);
+                composer.m0(it);
+            }
+            qg0 scope = (qg0) it;
+            SyncStore store = vm.getCredentials();
+            // The store's pending count is passed as a key to both loaders, next to tripId.
+            int pending = store.getPendingCount();
+            Integer pendingKey = pending;
+            boolean storeChanged = composer.i(store);
+            int tripIdBits = dirty & 0xe;
+            // tripIdBits == 4 is true when the tripId bits read 4, so a changed id rebuilds the
+            // loaders with the new id.
+            boolean tripChanged = storeChanged | tripIdBits == 4;
+            Object loadTrip = composer.R();
+            if (tripChanged || loadTrip == empty) {
+                loadTrip = new TripLoader(store, tripId, null, (byte) 11);
+                composer.m0(loadTrip);
+            }
+            f91 tripProducer = (f91) loadTrip;
+            // Moves the tripId bits three places up into the slot of the loader call's second
+            // argument and sets 6 for the first; dirty bits 4 give 32 | 6 = 38, and bits 2 give 16
+            // | 6 = 22.
+            int producerChanged = dirty << 3 & 0x70 | 6;
+            rb2 tripRef = qt1.T(null, tripId, pendingKey, tripProducer, composer, producerChanged);
+            Integer pendingKey1 = pending;
+            boolean membersChanged = composer.i(store) | tripIdBits == 4;
+            Object loadMembers = composer.R();
+            if (membersChanged || loadMembers == empty) {
+                loadMembers = new TripLoader(store, tripId, null, (byte) 10);
+                composer.m0(loadMembers);
+            }
+            f91 membersProducer = (f91) loadMembers;
+            rb2 members = qt1.T(qz0.g, tripId, pendingKey1, membersProducer, composer, producerChanged);
+            boolean syncChanged = composer.i(vm) | tripIdBits == 4;
+            Object sync = composer.R();
+            if (syncChanged || sync == empty) {
+                sync = new PeopleSyncEffect(vm, tripId, null, (byte) 3);
+                composer.m0(sync);
+            }
+            // PeopleSyncEffect is passed together with tripId, and it is rebuilt when the view
+            // model or the id changes.
+            qr.f((f91) sync, composer, tripId);
+            Object[] inputs = new Object[0];
+            Object selectedInit = composer.R();
+            if (selectedInit == empty) {
+                selectedInit = new ValueFactory((byte) 22);
+                composer.m0(selectedInit);
+            }
+            // The selection has an empty input array and a ValueFactory of kind 22 as its
+            // initializer.
+            rb2 selected = (rb2) zu1.N(inputs, (q81) selectedInit, composer, 48);
+            Object welcomeInit = composer.R();
+            if (welcomeInit == empty) {
+                // welcome, edited, error and lastRole all start as null and are created once; only
+                // the content lambda reads or writes them.
+                welcomeInit = stateOf(null);
+                composer.m0(welcomeInit);
+            }
+            rb2 welcome = (rb2) welcomeInit;
+            Object editedInit = composer.R();
+            if (editedInit == empty) {
+                editedInit = stateOf(null);
+                composer.m0(editedInit);
+            }
+            rb2 edited = (rb2) editedInit;
+            Object errorInit = composer.R();
+            if (errorInit == empty) {
+                errorInit = stateOf(null);
+                composer.m0(errorInit);
+            }
+            rb2 error = (rb2) errorInit;
+            Object lastRoleInit = composer.R();
+            if (lastRoleInit == empty) {
+                lastRoleInit = stateOf(null);
+                composer.m0(lastRoleInit);
+            }
+            rb2 lastRole = (rb2) lastRoleInit;
+            // The screen always uses the palette named "palolem".
+            PlanId palette = TripUiHelpers.paletteByName("palolem");
+            boolean vmChanged = composer.i(vm);
+            Object onNavigate = composer.R();
+            if (vmChanged || onNavigate == empty) {
+                onNavigate = new TripOwnerLambda(vm, (byte) 1);
+                composer.m0(onNavigate);
+            }
+            q81 onOwner = (q81) onNavigate;
+            BackStack backStack = vm.getNavigation();
+            boolean backStackChanged = composer.i(backStack);
+            Object onSafety = composer.R();
+            if (backStackChanged || onSafety == empty) {
+                // The safety action is a reference to BackStack's safety() method on the current
+                // back stack, rebuilt when that back stack object changes.
+                onSafety = new BackStackReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 15);
+                composer.m0(onSafety);
+            }
+            q81 openSafety = (q81) (p91) onSafety;
+            TripRef ref = (TripRef) tripRef.getValue();
+            // The breadcrumb reads "Trips › " plus the trip's label once tripRef holds a value;
+            // before that it is null.
+            PlaceScaffold.Scaffold("People", palette, onOwner, openSafety, null, null, null,
+                    ref != null ? "Trips \u203a ".concat(ref.label) : null, null, false, false,
+                    no1.P(-101964756, new PlanDetailsLambda(tripId, selected, scope, store, vm, tripRef, members, edited,
+                            error, lastRole, welcome), composer),
+                    composer, 6, 48, 1904);
+        } else {
+            composer.X();
+        }
+        k13 scope = composer.v();
+        if (scope != null) {
+            // PeopleScreenRestart stores tripId and the original changed value, so a re-run
+            // recomputes dirty from scratch.
+            scope.d = new PeopleScreenRestart(tripId, changed, (byte) 22);
+        }
+    }
+
+    /**
+     * The error is set to null before the task is launched on the scope, so an earlier message is
+     * gone while run is in progress; the task is given the error state so it can set a new one.
+     */
+    public static final void clearAndRun(qg0 scope, rb2 error, TripViewModel vm, String id, b91 run) {
+        error.setValue(null);
+        qr.z(scope, null, null, new ClearAndRunTask(run, vm, id, error, null), 3);
+    }
+
+    /**
+     * Form for inviting someone to a trip by phone number: a number field, role chips, and a send
+     * button whose action posts the invitation through the view model and updates the saving, sent
+     * and error states.
+     */
+    public static final void InviteByPhoneForm(String tripId, boolean sendFlag, boolean canInviteAsCoplanner, z91 composer,
+            int changed) {
+        composer.e0(-181464830);
+        // Bit pairs 2/4, 16/32 and 128/256 mark tripId, sendFlag and canInviteAsCoplanner.
+        int dirty = changed | (composer.g(tripId) ? 4 : 2) | (composer.h(sendFlag) ? 32 : 16)
+                | (composer.h(canInviteAsCoplanner) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            TripViewModel vm = (TripViewModel) composer.k(LocalViewModel.current);
+            Object it = composer.R();
+            oa3 empty = fc0.a;
+            if (it == empty) {
+                it = qr.s(composer);
+                composer.m0(it);
+            }
+            qg0 scope = (qg0) it;
+            Object[] inputs = new Object[0];
+            Object rawInit = composer.R();
+            if (rawInit == empty) {
+                rawInit = new ValueFactory((byte) 11);
+                composer.m0(rawInit);
+            }
+            rb2 raw = (rb2) zu1.N(inputs, (q81) rawInit, composer, 48);
+            Object[] inputs2 = new Object[0];
+            Object roleInit = composer.R();
+            if (roleInit == empty) {
+                roleInit = new ValueFactory((byte) 12);
+                composer.m0(roleInit);
+            }
+            rb2 role = (rb2) zu1.N(inputs2, (q81) roleInit, composer, 48);
+            // saving and sent start as false and error as null; each holder is created only once.
+            Object savingInit = composer.R();
+            if (savingInit == empty) {
+                savingInit = stateOf(Boolean.FALSE);
+                composer.m0(savingInit);
+            }
+            rb2 saving = (rb2) savingInit;
+            Object sentInit = composer.R();
+            if (sentInit == empty) {
+                sentInit = stateOf(Boolean.FALSE);
+                composer.m0(sentInit);
+            }
+            rb2 sent = (rb2) sentInit;
+            Object errorInit = composer.R();
+            if (errorInit == empty) {
+                errorInit = stateOf(null);
+                composer.m0(errorInit);
+            }
+            rb2 error = (rb2) errorInit;
+            x70 column = w70.a(wl.c, oa3.t, composer, 0);
+            long key = composer.T;
+            int keyHash = (int) (key ^ key >>> 32);
+            en2 locals = composer.m();
+            t82 modifier = t82.a;
+            w82 materialized = fe4.J(composer, modifier);
+            zb0.c.getClass();
+            composer.g0();
+            boolean inserting = composer.S;
+            ef1 nodeFactory = ov1.Y;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            nb0 setPolicy = kd1.o;
+            applyNodeProperty(setPolicy, composer, column);
+            nb0 setLocals = kd1.n;
+            applyNodeProperty(setLocals, composer, locals);
+            Integer hash = keyHash;
+            nb0 setKeyHash = kd1.p;
+            applyNodeProperty(setKeyHash, composer, hash);
+            afterKeyHash(composer);
+            nb0 setModifier = kd1.m;
+            applyNodeProperty(setModifier, composer, materialized);
+            Icons.BodyText("It waits in their app. We don't keep the number.", TextComposeUtils.hintStyle(composer), null, 0,
+                    composer, 6, 12);
+            Icons.Gap(10.0F, composer, 6, 0);
+            String number = (String) raw.getValue();
+            boolean rawChanged = composer.g(raw);
+            Object onNumber = composer.R();
+            if (rawChanged || onNumber == empty) {
+                onNumber = new PhoneInputHandler(raw, sent, error, (byte) 0);
+                composer.m0(onNumber);
+            }
+            // The field shows "+91" and the sample "00000 00000"; its handler is given sent and
+            // error along with the number state.
+            ComposeTextFields.InputField("Their mobile number", number, (b91) onNumber, 4, "+91", "00000 00000", null, composer,
+                    224262, 64);
+            Icons.Gap(8.0F, composer, 6, 0);
+            m93 policy = k93.a(new tl(8.0F, new x3((byte) 1)), oa3.q, composer, 6);
+            long rowKey = composer.T;
+            int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+            en2 rowLocals = composer.m();
+            w82 rowModifier = fe4.J(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            applyNodeProperty(setPolicy, composer, policy);
+            applyNodeProperty(setLocals, composer, rowLocals);
+            InlineHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            applyNodeProperty(setModifier, composer, rowModifier);
+            composer.d0(154488451);
+            // Member and Viewer are always offered; Co-planner is appended only when
+            // canInviteAsCoplanner is true.
+            ArrayList roles = f70.D0(fe4.G(new il2[]{new il2("member", "Member"), new il2("viewer", "Viewer")}),
+                    canInviteAsCoplanner ? fe4.F(new il2("co_planner", "Co-planner")) : qz0.g);
+            int size = roles.size();
+            int index = 0;
+            while (index < size) {
+                Object element = roles.get(index);
+                index++;
+                il2 p = (il2) element;
+                String roleKey = (String) p.g;
+                String label = (String) p.h;
+                // A chip shows as selected when the role state's value matches its roleKey;
+                // tapping it gives the role state that key through ChipAction.
+                boolean isSelected = oo1.g((String) role.getValue(), roleKey);
+                boolean chipChanged = composer.g(role) | composer.g(roleKey);
+                Object onChip = composer.R();
+                if (chipChanged || onChip == empty) {
+                    onChip = new ChipAction(roleKey, role, (byte) 9);
+                    composer.m0(onChip);
+                }
+                Icons.Chip(label, isSelected, (q81) onChip, null, composer, 0, 8);
+            }
+            composer.q(false);
+            composer.q(true);
+            Icons.Gap(10.0F, composer, 6, 0);
+            // The label switches to "Sending…" while saving is true.
+            String buttonText = ((Boolean) saving.getValue()).booleanValue() ? "Sending\u2026" : "Send the invitation";
+            // flagChanged is true when the sendFlag bits of dirty read 32, so a different sendFlag
+            // rebuilds the send action.
+            boolean flagChanged = (dirty & 0x70) == 32;
+            boolean sendChanged = composer.g(raw) | flagChanged | composer.i(scope) | composer.i(vm) | (dirty & 0xe) == 4
+                    | composer.g(role);
+            Object onSend = composer.R();
+            rb2 sentState;
+            // When nothing the action captures has changed the stored action is reused; either way
+            // sentState ends up pointing at the same sent holder.
+            if (!sendChanged && onSend != empty) {
+                sentState = sent;
+            } else {
+                SendInviteAction action = new SendInviteAction(sendFlag, scope, saving, error, raw, vm, tripId, role,
+                        sentState = sent);
+                composer.m0(action);
+                onSend = action;
+            }
+            q81 send = (q81) onSend;
+            rq3 sendIcon = Icons2.Send;
+            Icons.ActionButton(buttonText, send, ButtonColors.Accent, sendIcon, composer, 384, 0);
+            // The confirmation line appears only once sent is true; the other branch still opens a
+            // group so both paths close the same way.
+            if ((Boolean) sentState.getValue()) {
+                composer.d0(-1253031093);
+                Icons.Gap(8.0F, composer, 6, 0);
+                Icons.BodyText("Sent. We can't tell whether that number has an account, so share the invite link too.", null,
+                        null, 0, composer, 6, 14);
+            } else {
+                composer.d0(-1252928266);
+            }
+            composer.q(false);
+            // A non-null error state adds a gap and the error text below the form.
+            String shown = (String) error.getValue();
+            if (shown == null) {
+                composer.d0(-1252911403);
+            } else {
+                composer.d0(-1252911402);
+                Icons.Gap(8.0F, composer, 6, 0);
+                ComposeTextFields.ErrorText(shown, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        k13 scope = composer.v();
+        if (scope != null) {
+            // InviteFormRestart keeps the three arguments and the original changed value for the
+            // next run.
+            scope.d = new InviteFormRestart(tripId, sendFlag, canInviteAsCoplanner, changed, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ValidatingMapper extends ContinuationBase {
+    @Override
+    public final Object validate(final Object o) {
+        // Any exception from throwOnFailure propagates. Otherwise o is returned as is.
+        ComposeHelpers.throwOnFailure(o);
+        return o;
+    }
+
+    public ValidatingMapper(final Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

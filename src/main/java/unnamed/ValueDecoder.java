@@ -1,0 +1,34 @@
+package unnamed;
+
+public interface ValueDecoder {
+    CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
+
+    boolean decodeBoolean();
+
+    byte decodeByte();
+
+    char decodeChar();
+
+    double decodeDouble();
+
+    int decodeEnumIndex(SerialDescriptor serialDescriptor);
+
+    float decodeFloat();
+
+    ValueDecoder decodeInline(SerialDescriptor serialDescriptor);
+
+    int decodeInt();
+
+    long decodeLong();
+
+    /**
+     * Returns true when the next value is present; call it before decoding a nullable value.
+     */
+    boolean decodeNotNullMark();
+
+    Object decodeSerializable(KSerializer kSerializer);
+
+    short decodeShort();
+
+    String decodeString();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ValueHolder extends v82 implements ay3 {
+    public r state;
+
+    @Override
+    public final Object r() {
+        // r() returns the same mr3.a object on every call.
+        return mr3.a;
+    }
+}

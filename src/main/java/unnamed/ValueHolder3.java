@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * value is fixed after construction; version starts at 0 and may change.
+ */
+public final class ValueHolder3 {
+    public final tq0 value;
+    public int version;
+
+    public ValueHolder3(tq0 value) {
+        this.value = value;
+    }
+}
