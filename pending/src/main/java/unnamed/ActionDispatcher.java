@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the branch; most branches take a Composer and a change mask and draw one screen.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements Action2 {
     public final byte tag;
     public final Object target;

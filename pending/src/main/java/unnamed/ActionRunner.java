@@ -7,6 +7,9 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant selects the action, and owner and payload are cast to whatever types that variant

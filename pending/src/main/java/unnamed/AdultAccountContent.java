@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class AdultAccountContent implements Function2 {
   // selects which composable body or setter invoke runs
   public final byte kind;

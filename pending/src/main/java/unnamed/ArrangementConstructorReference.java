@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ArrangementConstructorReference extends FunctionReferenceImpl implements Function0 {
    public static final int FLAGS;
 

@@ -12,7 +12,7 @@ public final class BackStack {
   public final xj3 stack;
 
   public BackStack(Identity route) {
-    StackEntry[] entries = {new StackEntry(nextId++, route)};
+    BackStackEntry[] entries = {new BackStackEntry(nextId++, route)};
     xj3 list = new xj3();
     list.addAll(ArrayHelpers.asList(entries));
     stack = list;
@@ -28,8 +28,8 @@ public final class BackStack {
     } else {
       popped = false;
       Identity route = top();
-      if (route instanceof RootRoute && !Equality.equal(route, new RootRoute(Section.Explore))) {
-        replaceAll(Section.Explore);
+      if (route instanceof RootRoute && !Equality.equal(route, new RootRoute(Tab.Explore))) {
+        replaceAll(Tab.Explore);
         popped = true;
       }
     }
@@ -38,14 +38,14 @@ public final class BackStack {
   }
 
   public final Identity top() {
-    return ((StackEntry) CollectionUtils.last(stack)).route;
+    return ((BackStackEntry) CollectionUtils.last(stack)).route;
   }
 
   public final void push(Identity route){
     route.getClass();
     // Pushing the route that is already on top is ignored.
     if (!Equality.equal(top(), route)) {
-      StackEntry entry = new StackEntry(nextId++, route);
+      BackStackEntry entry = new BackStackEntry(nextId++, route);
       stack.add(entry);
     }
   }
@@ -53,15 +53,52 @@ public final class BackStack {
   public final void goToSafety(){
     // With only the root present, Safety replaces it instead of stacking on top.
     if (stack.size() == 1) {
-      replaceAll(Section.Safety);
+      replaceAll(Tab.Safety);
     } else {
-      push(new RootRoute(Section.Safety));
+      push(new RootRoute(Tab.Safety));
     }
   }
 
-  public final void replaceAll(Section role){
+  public final void replaceAll(Tab role){
     role.getClass();
     stack.clear();
-    stack.add(new StackEntry(nextId++, new RootRoute(role)));
+    stack.add(new BackStackEntry(nextId++, new RootRoute(role)));
+  }
+
+  // Names the screens use for the same two moves: going back pops, the others push.
+  public final boolean back() {
+    return pop();
+  }
+
+  public final void navigate(Identity route) {
+    push(route);
+  }
+
+  public final void open(Identity route) {
+    push(route);
+  }
+
+  public final void post(Identity route) {
+    push(route);
+  }
+
+  public final void send(Identity route) {
+    push(route);
+  }
+
+  public final void track(Identity route) {
+    push(route);
+  }
+
+  public final void selectTab(Tab tab) {
+    replaceAll(tab);
+  }
+
+  public final void tab(Tab tab) {
+    replaceAll(tab);
+  }
+
+  public final void safety() {
+    goToSafety();
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the badge in a 118-unit coordinate space that is scaled to the drawing height.
@@ -59,7 +61,7 @@ public final class BadgeDrawer implements Function1 {
             long center = (Float.floatToRawIntBits(59.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(50.0f) << 32);
             SweepGradient gradient1 = new SweepGradient(center, listOf2, null);
             RowSpacers.drawPathWithBrush(scope, path2, gradient1, 0.0f, new StrokeStyle(7.0f, 0.0f, 0, 0, null, 30), 52);
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             StringBuilderUtil.t(directCanvas, packedValue);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BalanceSettledContent implements ComposeFunction3 {
     public final long amount;
 

@@ -448,7 +448,7 @@ class BirthYearAction(
                     // repository, and the result, null included, is written to scope.value.
                     scope = value as ProduceStateScope<Any?>
                     result.getOrThrow()
-                    val repository = target as Repository
+                    val repository = target as TripViewModel
                     val id = (callback as Entry).ref.id
                     value = null
                     owner = scope
@@ -611,7 +611,7 @@ class BirthYearAction(
                 } else {
                     scope = value as ProduceStateScope<Any?>
                     result.getOrThrow()
-                    val repository = target as Repository
+                    val repository = target as TripViewModel
                     val key = (callback as Services).identity.key()
                     value = null
                     owner = scope

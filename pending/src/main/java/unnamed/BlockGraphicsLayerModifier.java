@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its child unchanged and draws whatever block records into a picture.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode picks what is drawn: 0 draws an IconPaths icon and 1 draws the board ring. shape holds the

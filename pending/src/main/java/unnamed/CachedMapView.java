@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measurement getters always forward to delegate, whatever the mode. Only placeChildren differs by

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of a card slot: bottom padding depends on compact mode and on which slots are
  * present, then bodyContent runs inside one row node.

@@ -11,7 +11,7 @@ public final class ChangeCoLeaderContinuation extends Continuation3 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resumption; the result stored above is then read
         // back by changeCoLeader.

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ChipClickHandler implements q81 {
     public final byte kind;
-    public final Repository host;
+    public final TripViewModel host;
     public final String value;
 
-    public ChipClickHandler(Repository host, String value, byte kind) {
+    public ChipClickHandler(TripViewModel host, String value, byte kind) {
         this.kind = kind;
         this.host = host;
         this.value = value;
@@ -21,7 +21,7 @@ public final class ChipClickHandler implements q81 {
         Identity pageIdentity = null;
         i44 unit = i44.a;
         String value = this.value;
-        Repository host = this.host;
+        TripViewModel host = this.host;
         switch (kind) {
             case 0:
                 host.app.open(value);
@@ -138,7 +138,7 @@ public final class ChipClickHandler implements q81 {
     /**
      * Same fields as the other constructor, with the first two arguments swapped.
      */
-    public ChipClickHandler(String value, Repository host, byte kind) {
+    public ChipClickHandler(String value, TripViewModel host, byte kind) {
         this.kind = kind;
         this.value = value;
         this.host = host;

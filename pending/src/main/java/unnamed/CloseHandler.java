@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose kind selects a fixed write to state. The state's value type must match
  * the kind: Boolean for the toggles and Number for the counters, or the cast fails.

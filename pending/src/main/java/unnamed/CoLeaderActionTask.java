@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two kinds share these fields: kind 0 confirms a co-leader change, kind 1 updates the selected
  * place id and launches a LocationFetcher.

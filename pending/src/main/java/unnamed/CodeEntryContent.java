@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two composable bodies in one lambda class, selected by mode. The constructor you call decides
  * which body runs: code-first gives mode 0, phone-first gives mode 1.

@@ -154,13 +154,13 @@ public final class ComposableLambda implements f91 {
             case 21:
                 z91 composer22 = (z91) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.showChecklist(label, composer22, ComposeHelpers.spreadBits(1));
+                TripScreens2.showChecklist(label, composer22, ComposeHelpers.spreadBits(1));
                 return unit;
             // Reached for kind 22 and for any value outside 0..21, including negative bytes.
             default:
                 z91 composer23 = (z91) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.PeopleScreen(label, composer23, ComposeHelpers.spreadBits(1));
+                TripScreens2.PeopleScreen(label, composer23, ComposeHelpers.spreadBits(1));
                 return unit;
         }
     }

@@ -26,12 +26,12 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 0:
                 ComposerScope composer = (ComposerScope) p1;
                 ((Integer) p2).intValue();
-                ComposeHelpers.WeightedBars((ArrayList) this.content, this.packedSize, composer, ComposeHelpers.spreadBits(1));
+                TripScreens2.WeightedBars((ArrayList) this.content, this.packedSize, composer, ComposeHelpers.spreadBits(1));
                 return UnitResult.INSTANCE;
             case 1:
                 ComposerScope composer2 = (ComposerScope) p1;
                 ((Integer) p2).intValue();
-                ComposeHelpers.WeightedBars((ArrayList) this.content, this.packedSize, composer2, ComposeHelpers.spreadBits(1));
+                TripScreens2.WeightedBars((ArrayList) this.content, this.packedSize, composer2, ComposeHelpers.spreadBits(1));
                 return UnitResult.INSTANCE;
             default:
                 composer = (ComposerScope) p1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ApiClient2.fetchExpenses; on resume it stores the outcome and re-enters that
  * method.
@@ -9,7 +12,7 @@ public final class ComposeResumer extends ContinuationImpl {
     public int resumeFlags;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as a resumption before re-entering the suspend function
         this.resumeFlags |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrovan.app.R;
+import kotlin.jvm.functions.Function2;
 
 // Manages compose view lifecycle
 public final class ComposeViewLifecycle implements CompositionHandle, LifecycleWatcher {

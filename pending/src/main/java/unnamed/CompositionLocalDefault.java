@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default-value factory chosen by id. Ids 0 to 8 and 12 return stateOf holders, and 9 to 11, 13 to
  * 17, 20 and 21 return fixed values. Ids 18, 19 and 22 and above report a missing local by name.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import kotlin.Unit;
 
 /**
  * Camera state that can be bound to one map at a time. Camera updates made while no map is bound

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Intrinsic sizes are left to RowSpacers. Measuring always reports the width and height read from

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the SpotRow arguments so that the row can be redrawn later by invoking this object with a
  * composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentStateFactory implements Function0 {
    public final ViewState state;
    public final SessionExecutor executor;

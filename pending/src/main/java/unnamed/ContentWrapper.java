@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapper implements Function2 {
     public final ContentProvider transition;
     public final long containerColor;

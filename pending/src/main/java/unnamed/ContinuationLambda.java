@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for four suspend lambdas, chosen by kind. create copies kind, so each new instance
  * runs the same branch with its own receiver.

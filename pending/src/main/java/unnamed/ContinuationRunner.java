@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CoroutineRunner.run. The step and result fields carry state across a
- * suspension, and resumeWith re-enters run with this object.
+ * suspension, and invokeSuspend re-enters run with this object.
  */
 public final class ContinuationRunner extends ContinuationImpl {
     public int step;
@@ -16,7 +18,7 @@ public final class ContinuationRunner extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // mark the call as a resumption before re-entering the suspend function
         resumeFlags |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ package unnamed;
 public final class CrewAction implements q81 {
     // Selects which of the three actions b() performs.
     public final byte label;
-    public final Repository coroutine;
+    public final TripViewModel coroutine;
     public final Object argument;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class CrewAction implements q81 {
      * Label 0: argument is the trip, and first, second and third are the busy, error and status
      * states.
      */
-    public CrewAction(Repository coroutine, qg0 scope, Trip2 argument,
+    public CrewAction(TripViewModel coroutine, qg0 scope, Trip2 argument,
             rb2 first, rb2 second, rb2 third, boolean connected) {
         this.label = 0;
         this.connected = connected;
@@ -35,7 +35,7 @@ public final class CrewAction implements q81 {
      * Label 2: argument is the invite, and first, second and third are the busy, error and ride
      * states.
      */
-    public CrewAction(Repository coroutine, qg0 scope, rb2 first,
+    public CrewAction(TripViewModel coroutine, qg0 scope, rb2 first,
             rb2 second, rb2 third, String argument, boolean connected) {
         this.label = 2;
         this.connected = connected;
@@ -51,7 +51,7 @@ public final class CrewAction implements q81 {
      * Label 1: first is the trip id, second the attachment list, third the attachment.
      */
     public CrewAction(qg0 scope, boolean connected, ApiClient argument, String tripId,
-            AttachmentList attachmentList, Attachment attachment, Repository coroutine) {
+            AttachmentList attachmentList, Attachment attachment, TripViewModel coroutine) {
         this.label = 1;
         this.scope = scope;
         this.connected = connected;

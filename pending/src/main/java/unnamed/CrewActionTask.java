@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * mode picks the action: 0 deletes the crew, 1 starts it, any other value connects by email.
@@ -9,7 +11,7 @@ import java.util.regex.Pattern;
 public final class CrewActionTask implements Task2 {
 
     public final MutableState crewStatus;
-    public final Repository scope;
+    public final TripViewModel scope;
     public final String crewId;
     public final CoroutineScope context;
     public final MutableState errorMessage;
@@ -18,7 +20,7 @@ public final class CrewActionTask implements Task2 {
     public final boolean online;
     public final byte mode;
 
-    public CrewActionTask(byte b, Repository repository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, boolean z) {
+    public CrewActionTask(byte b, TripViewModel repository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, boolean z) {
         this.mode = b;
         this.scope = repository;
         this.context = coroutineScope;
@@ -33,7 +35,7 @@ public final class CrewActionTask implements Task2 {
     /**
      * Always builds mode 2, the email action.
      */
-    public CrewActionTask(boolean z, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Repository repository, String str, MutableState mutableState4) {
+    public CrewActionTask(boolean z, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TripViewModel repository, String str, MutableState mutableState4) {
         this.mode = 2;
         this.online = z;
         this.context = coroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes RoleAssignment under the descriptor name shown. Element indices 0 to 6 follow the

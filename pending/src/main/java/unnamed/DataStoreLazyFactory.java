@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class DataStoreLazyFactory extends ProtoEnum implements Function0 {
     public final byte mode;

@@ -9,6 +9,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.security.KeyStore;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each caseIndex yields one default value. Cases 5 to 9 stand for composition locals that have no

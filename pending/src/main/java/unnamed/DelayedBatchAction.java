@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 cast content to a List and draw an avatar stack. Any other variant casts

@@ -2,7 +2,7 @@ package unnamed
 
 // The index picks which repository call fills the state.
 class DestinationLoader(
-    private val database: Repository,
+    private val database: TripViewModel,
     private val caseIndex: Byte,
 ) {
     suspend fun ListState2.load() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes post the same InsertDestination, built from second and third's id, to the view
  * model's navigation.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 draw the Drawable held in tabIcon and ignore the color. Any other variant

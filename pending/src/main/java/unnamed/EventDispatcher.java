@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatcher implements Task2 {
     public final byte kind;
-    public final Repository eventBus;
+    public final TripViewModel eventBus;
     public final CardData payload;
 
-    public EventDispatcher(byte kind, Repository eventBus, CardData payload) {
+    public EventDispatcher(byte kind, TripViewModel eventBus, CardData payload) {
         this.kind = kind;
         this.eventBus = eventBus;
         this.payload = payload;
@@ -20,44 +22,44 @@ public final class EventDispatcher implements Task2 {
         byte k = kind;
         Unit unit = Unit.INSTANCE;
         CardData payload = this.payload;
-        Repository eventBus = this.eventBus;
+        TripViewModel eventBus = this.eventBus;
         switch (k) {
             // Kinds 0 and 1 expect a ValueBinding and post a DeepLink.
             case 0: {
-                EventBus nav = eventBus.getNavigation();
+                BackStack nav = eventBus.getNavigation();
                 nav.post(new DeepLink(((ValueBinding) payload).source.id));
                 return unit;
             }
             case 1: {
-                EventBus nav = eventBus.getNavigation();
+                BackStack nav = eventBus.getNavigation();
                 nav.post(new DeepLink(((ValueBinding) payload).source.id));
                 return unit;
             }
             // Kinds 2, 3, 4 and 6 expect a TripCard: a StatusLink for 2, an ErrorEvent for 3, a
             // DeepLink for 4 and 6.
             case 2: {
-                EventBus nav = eventBus.getNavigation();
+                BackStack nav = eventBus.getNavigation();
                 nav.post(new StatusLink(((TripCard) payload).trip.id));
                 return unit;
             }
             case 3: {
-                EventBus nav = eventBus.getNavigation();
+                BackStack nav = eventBus.getNavigation();
                 nav.post(new ErrorEvent(((TripCard) payload).trip.id));
                 return unit;
             }
             case 4: {
-                EventBus nav = eventBus.getNavigation();
+                BackStack nav = eventBus.getNavigation();
                 nav.post(new DeepLink(((TripCard) payload).trip.id));
                 return unit;
             }
             case 6: {
-                EventBus nav = eventBus.getNavigation();
+                BackStack nav = eventBus.getNavigation();
                 nav.post(new DeepLink(((TripCard) payload).trip.id));
                 return unit;
             }
             // Every other kind, including 5, expects a DraftCard.
             default: {
-                EventBus nav = eventBus.getNavigation();
+                BackStack nav = eventBus.getNavigation();
                 nav.post(new DeepLink(((DraftCard) payload).draft.id));
                 return unit;
             }

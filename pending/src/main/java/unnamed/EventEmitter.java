@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventEmitter implements Task2 {
     public final byte kind;
-    public final Repository host;
+    public final TripViewModel host;
 
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final CrewMember state = this.state;
-        final Repository host = this.host;
+        final TripViewModel host = this.host;
         // Kinds 0 to 4 and any other value navigate to a Route for state.id. Only kind 5 also
         // passes state.destination as the "destination" argument.
         switch (kind) {
@@ -46,7 +48,7 @@ public final class EventEmitter implements Task2 {
 
     public final CrewMember state;
 
-    public EventEmitter(Repository host, CrewMember state, byte kind) {
+    public EventEmitter(TripViewModel host, CrewMember state, byte kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

@@ -26,128 +26,128 @@ public final class EventSender implements q81 {
         // cases.
         switch (kind) {
             case 0: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 PlaceRoute route = new PlaceRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 1: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 ListRoute route = new ListRoute(2, text, null);
                 nav.navigate(route);
                 return unit;
             }
             case 2: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 Decide decideFragment = new Decide(text);
                 nav.navigate(decideFragment);
                 return unit;
             }
             case 3: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 ListRoute route = new ListRoute(2, text, null);
                 nav.navigate(route);
                 return unit;
             }
             case 4: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 EditRoute route = new EditRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 5: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 Decide decideFragment = new Decide(text);
                 nav.navigate(decideFragment);
                 return unit;
             }
             case 6: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 Decide decideFragment = new Decide(text);
                 nav.navigate(decideFragment);
                 return unit;
             }
             case 7: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 NoteRoute route = new NoteRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 8: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 Decide decideFragment = new Decide(text);
                 nav.navigate(decideFragment);
                 return unit;
             }
             case 9: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 Decide decideFragment = new Decide(text);
                 nav.navigate(decideFragment);
                 return unit;
             }
             case 10: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 TripChecklistId tripChecklistId = new TripChecklistId(text);
                 nav.navigate(tripChecklistId);
                 return unit;
             }
             case 11: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 EditRoute route = new EditRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 12: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 ShareRoute route = new ShareRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 13: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 DetailRoute route = new DetailRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 14: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 TripChecklistId tripChecklistId = new TripChecklistId(text);
                 nav.navigate(tripChecklistId);
                 return unit;
             }
             case 15: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 SearchRoute route = new SearchRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 16: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 MapRoute route = new MapRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 17: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 NoteRoute route = new NoteRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 18: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 PhotoRoute route = new PhotoRoute(text);
                 nav.navigate(route);
                 return unit;
             }
             case 19: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 StatusEvent statusEvent = new StatusEvent(text);
                 nav.navigate(statusEvent);
                 return unit;
             }
             // Kind 20 and every value outside 0–19, negatives included, open InfoRoute.
             default: {
-                AppNavigationDispatcher nav = host.getNavigation();
+                BackStack nav = host.getNavigation();
                 InfoRoute route = new InfoRoute(text);
                 nav.navigate(route);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every operation delegates to base. The exception is only carried alongside and never shows up
  * through get or fold.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExpandableCard {
     public final CountState isLoading = ComposeHelpers.stateOf(false);
     public final CountState isVisible = ComposeHelpers.stateOf(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one Column.render call and repeats that call every time it is invoked.
  */
@@ -34,6 +36,6 @@ public final class ExploreMapParams implements TwoArgFunction {
         // passed instead, with bit 1 forced on.
         int changed = RecomposeFlags.spreadBits(this.changedFlags | 1);
         Column.render(this.modifier, this.colors, this.typography, this.shapes, this.startIndex, this.endIndex, this.clickAction, composer, changed, this.flags);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain mutable holder whose setters store values unchecked. enabled starts false, and the
  * handlers, bounds and directional nodes start null until set.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The role of each state depends on kind: 0 email, 1 username, 2 invite code, other values birth

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final Function1 frameFunction;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 // Callbacks for the bike range and trip plan, selected by tag.
 public final class FuelRangeCallback extends Object implements Function0 {
     public final byte tag;

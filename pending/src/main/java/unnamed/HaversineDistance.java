@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a spot to a pair of the spot and its distance in km from the origin.
  */

@@ -57,31 +57,31 @@ public final class HomeActionLambda implements q81 {
                 // Signed-in users start on the Explore tab. Everyone else starts on EmptyRoute.
                 return new BackStack(this.this$0.getApi().isSignedIn() ? new RootRoute(Tab.Explore) : EmptyRoute.INSTANCE);
             case 6:
-                BaseService app = this.this$0.app;
+                TripNotifier app = this.this$0.app;
                 return new ApiClient(app.apiBaseUrl, (TripRepository) app.tripRepository.getValue(), (ChatRepository) app.chatRepository.getValue(), app.clock, app);
             case 7:
-                BaseService app2 = this.this$0.app;
+                TripNotifier app2 = this.this$0.app;
                 ApiClient api = this.this$0.getApi();
                 // The app's pref and setPref methods are handed over as function references, so
                 // the repository reads and writes prefs through the app.
                 return new CatalogRepository(api, (TripRepository) app2.tripRepository.getValue(), (SettingsRepository) app2.settingsRepository.getValue(), app2, new j(1, app2, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 11), new PrefSetter(2, app2, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0));
             case 8:
-                BaseService app3 = this.this$0.app;
+                TripNotifier app3 = this.this$0.app;
                 ApiClient api2 = this.this$0.getApi();
                 return new SyncStore((TripDatabase) app3.photoRepository.getValue(), app3, api2, new z2(0, app3, Scope.class, "nowIso", "nowIso()Ljava/lang/String;", 0, (byte) 3));
             case 9:
                 return new VisitStore((TripDatabase) this.this$0.app.photoRepository.getValue(), this.this$0.getApi());
             case 10:
                 this.this$0.getTripsApi();
-                BaseService app4 = this.this$0.app;
+                TripNotifier app4 = this.this$0.app;
                 return new CircleStore((TripDatabase) app4.photoRepository.getValue(), app4);
             case 11:
                 this.this$0.getTripsApi();
-                BaseService app5 = this.this$0.app;
+                TripNotifier app5 = this.this$0.app;
                 return new ContactDatabase((TripDatabase) app5.photoRepository.getValue(), app5);
             case 12:
                 ApiClient api3 = this.this$0.getApi();
-                BaseService app6 = this.this$0.app;
+                TripNotifier app6 = this.this$0.app;
                 // The last argument is a case-4 instance, which gives VaultSync the prefs reload
                 // above.
                 return new VaultSync(api3, new j(1, app6, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12), new PrefSetter(2, app6, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1), new z2(0, app6, Scope.class, "nowIso", "nowIso()Ljava/lang/String;", 0, (byte) 4), this.this$0.getConfigApi(), (ContactDatabase) this.this$0.contacts.getValue(), new TripIndex(this.this$0, null, (byte) 0), new HomeActionLambda(this.this$0, (byte) 4));

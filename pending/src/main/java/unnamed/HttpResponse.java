@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class HttpResponse implements ProviderHolder, CoroutineScope {
     public final byte variant;
     public final Request request;

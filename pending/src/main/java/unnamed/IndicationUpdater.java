@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 refreshes the node's indication from the current local value. Any other id cancels press
  * effects and returns TRUE.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind filters the input into result and then resets errors. Kinds differ in the length limit
  * and in the reset value.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Action 0 accepts, 1 declines, and any other value blocks. Each launches a SyncCoroutine in the
  * scope and returns at once.

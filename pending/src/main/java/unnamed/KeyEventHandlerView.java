@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventHandlerView extends BaseScreen implements KeyEventHandler2 {
     public Function1 keyHandler;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * The kind fixed at construction selects the behaviour. Only kind 9 and the default branch use
  * receiver.

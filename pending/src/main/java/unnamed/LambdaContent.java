@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class that carries many composable bodies. The kind byte picks which body invoke runs,
@@ -43,7 +47,7 @@ public final class LambdaContent implements ComposableFunction3 {
      * Builds kind 14. The list state goes into third and the repository into fourth, which is the
      * layout renderBirthYearList reads.
      */
-    public LambdaContent(ListState listState, List list, CoroutineScope coroutineScope, Repository repository) {
+    public LambdaContent(ListState listState, List list, CoroutineScope coroutineScope, TripViewModel repository) {
         this.kind = 14;
         this.third = listState;
         this.first = list;
@@ -54,7 +58,7 @@ public final class LambdaContent implements ComposableFunction3 {
     /**
      * Builds kind 6. The repository goes into fourth and the member into first.
      */
-    public LambdaContent(Repository repository, CrewMember member, MutableState tripsState, ListState visitedState) {
+    public LambdaContent(TripViewModel repository, CrewMember member, MutableState tripsState, ListState visitedState) {
         this.kind = 6;
         this.fourth = repository;
         this.first = member;
@@ -65,7 +69,7 @@ public final class LambdaContent implements ComposableFunction3 {
     /**
      * Builds kind 5. Notes go into second and the owed state into third.
      */
-    public LambdaContent(ExpenseDraft draft, Repository repository, MutableMap notes, MutableState owedState) {
+    public LambdaContent(ExpenseDraft draft, TripViewModel repository, MutableMap notes, MutableState owedState) {
         this.kind = 5;
         this.first = draft;
         this.fourth = repository;
@@ -81,7 +85,7 @@ public final class LambdaContent implements ComposableFunction3 {
         ListState membersState = (ListState) this.third;
         Iterable birthYears = (List) this.first;
         CoroutineScope scope = (CoroutineScope) this.second;
-        Repository repository = (Repository) this.fourth;
+        TripViewModel repository = (TripViewModel) this.fourth;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -146,7 +150,7 @@ public final class LambdaContent implements ComposableFunction3 {
     /**
      * Kind 15 has no case of its own and is drawn by the default branch.
      */
-    public LambdaContent(Repository arg0, MutableState arg1, String arg2, MutableState arg3) {
+    public LambdaContent(TripViewModel arg0, MutableState arg1, String arg2, MutableState arg3) {
         this.kind = 15;
         this.fourth = arg0;
         this.third = arg1;
@@ -168,7 +172,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 Iterable members = (List) this.first;
                 ActionHandler actions = (ActionHandler) this.second;
                 ListState memberMonths = (ListState) this.third;
-                Repository repo = (Repository) this.fourth;
+                TripViewModel repo = (TripViewModel) this.fourth;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -257,7 +261,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 2: {
                 MutableState expanded = (MutableState) this.first;
                 CatalogRepository catalog = (CatalogRepository) this.second;
-                Repository repo = (Repository) this.fourth;
+                TripViewModel repo = (TripViewModel) this.fourth;
                 ListState months = (ListState) this.third;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -277,7 +281,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 Location2 here = (Location2) this.first;
                 CrewMember nearby = (CrewMember) this.second;
                 ListState monthsFor = (ListState) this.third;
-                Repository repo = (Repository) this.fourth;
+                TripViewModel repo = (TripViewModel) this.fourth;
                 ColumnScope row = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -305,7 +309,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 int crewId = crewMember.id;
                 CrewEntry entry = (CrewEntry) this.second;
                 ListState monthsFor = (ListState) this.third;
-                Repository repo = (Repository) this.fourth;
+                TripViewModel repo = (TripViewModel) this.fourth;
                 ColumnScope card = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -365,7 +369,7 @@ public final class LambdaContent implements ComposableFunction3 {
             }
             case 5: {
                 ExpenseDraft draft = (ExpenseDraft) this.first;
-                Repository repository = (Repository) this.fourth;
+                TripViewModel repository = (TripViewModel) this.fourth;
                 MutableMap notes = (MutableMap) this.second;
                 MutableState owedState = (MutableState) this.third;
                 ScopeReceiver receiver = (ScopeReceiver) p1;
@@ -426,7 +430,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 return unit;
             }
             case 6: {
-                Repository repository = (Repository) this.fourth;
+                TripViewModel repository = (TripViewModel) this.fourth;
                 CrewMember crewMember = (CrewMember) this.first;
                 ListState tripsState = (MutableState) this.second;
                 ListState visitedState = (ListState) this.third;
@@ -532,7 +536,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 7: {
                 NotificationPrefs notificationPrefs = (NotificationPrefs) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                Repository repo = (Repository) this.fourth;
+                TripViewModel repo = (TripViewModel) this.fourth;
                 MutableState last = (MutableState) this.third;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -799,7 +803,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 13: {
                 MutableState tracking = (MutableState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                Repository repo = (Repository) this.fourth;
+                TripViewModel repo = (TripViewModel) this.fourth;
                 String tripId = (String) this.third;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -820,7 +824,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 14:
                 return renderBirthYearList(p1, p2, p3);
             default: {
-                Repository repo = (Repository) this.fourth;
+                TripViewModel repo = (TripViewModel) this.fourth;
                 ListState birthYearsState = (ListState) this.third;
                 String year = (String) this.first;
                 ListState budgetState = (ListState) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LayoutStateMachine extends ContinuationImpl3 {
    public StateOwner owner;
    public Object result;

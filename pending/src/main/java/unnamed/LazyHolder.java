@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LazyHolder {
     public final Object lock;
     public volatile LazyInstance instance;

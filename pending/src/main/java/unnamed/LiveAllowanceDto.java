@@ -6,7 +6,7 @@ import java.util.List;
  * Field values come either from a presence mask or from fixed defaults.
  */
 public final class LiveAllowanceDto {
-    public static final Companion Companion = new Companion();
+    public static final LiveAllowanceDtoCompanion Companion = new LiveAllowanceDtoCompanion();
 
     /**
      * Only slot 5, matching plans, holds a lazily created serializer; the null slots are the other

@@ -37,7 +37,7 @@ public abstract class Logger2 {
         // Runs the body unless the low two bits equal 2, meaning chatId is reported unchanged and
         // bit 0 is clear. Bit 0 is also handed to shouldExecute separately.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Repository repositoryProvider = (Repository) $composer.consume(ViewModelLocal.LOCAL);
+            TripViewModel repositoryProvider = (TripViewModel) $composer.consume(ViewModelLocal.LOCAL);
             // The scope has no key, so Logger3.collectScope runs only on the first pass and the
             // same TaskScope is reused afterwards.
             Object scopeValue = $composer.rememberedValue();
@@ -159,13 +159,13 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(local);
             }
             Action0 onLogout = (Action0) local;
-            // The arrow action is a method reference to safety() on the repository's SafetyTarget.
+            // The arrow action is a method reference to safety() on the repository's BackStack.
             // It is rebuilt when that target object changes.
-            SafetyTarget safetyTarget = repositoryProvider.getSafetyLiveData();
+            BackStack safetyTarget = repositoryProvider.getSafetyLiveData();
             boolean safetyChanged = $composer.changedInstance(safetyTarget);
             Object safetyRef = $composer.rememberedValue();
             if (safetyChanged || safetyRef == empty) {
-                safetyRef = new MethodRefAction(0, safetyTarget, SafetyTarget.class, "safety", "safety()V", 0, (byte) 3);
+                safetyRef = new MethodRefAction(0, safetyTarget, BackStack.class, "safety", "safety()V", 0, (byte) 3);
                 $composer.updateRememberedValue(safetyRef);
             }
             Action0 onArrow = (Action0) (CallableRef) safetyRef;
@@ -223,7 +223,7 @@ public abstract class Logger2 {
         // body be skipped. For example, a changed chatId gives 4 | 16 = 20, and 20 & 0x13 = 16,
         // which is not 18, so the body runs.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Repository repositoryProvider = (Repository) $composer.consume(ViewModelLocal.LOCAL);
+            TripViewModel repositoryProvider = (TripViewModel) $composer.consume(ViewModelLocal.LOCAL);
             Object scopeValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -355,11 +355,11 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(logoutValue);
             }
             Action0 onLogout = (Action0) logoutValue;
-            SafetyTarget safetyTarget = repositoryProvider.getSafetyLiveData();
+            BackStack safetyTarget = repositoryProvider.getSafetyLiveData();
             boolean safetyChanged = $composer.changedInstance(safetyTarget);
             Object onArrow = $composer.rememberedValue();
             if (safetyChanged || onArrow == empty) {
-                onArrow = new MethodRefAction(0, safetyTarget, SafetyTarget.class, "safety", "safety()V", 0, (byte) 2);
+                onArrow = new MethodRefAction(0, safetyTarget, BackStack.class, "safety", "safety()V", 0, (byte) 2);
                 $composer.updateRememberedValue(onArrow);
             }
             // ExpenseActions and ExpenseEditor capture the same input states and maps, so values

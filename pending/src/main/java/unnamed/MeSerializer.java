@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indexes 0 to 11 must agree across the descriptor, childSerializers, deserialize,

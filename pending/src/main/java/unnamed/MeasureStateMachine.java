@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MeasureStateMachine extends ContinuationImpl3 {
    public FlagHolder ref;
    public StateOwner owner;

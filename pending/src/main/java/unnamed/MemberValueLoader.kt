@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  */
 class MemberValueLoader private constructor(
     private val mode: Byte,
-    private val repository: Repository,
+    private val repository: TripViewModel,
     private val input: Any,
     private val key: String,
     private val target: MutableState<Any?>,
@@ -17,11 +17,11 @@ class MemberValueLoader private constructor(
      * This unchecked cast holds because mode 0 only ever writes a PublicProfileDto into target.
      */
     @Suppress("UNCHECKED_CAST")
-    constructor(repository: Repository, input: PublicProfileDto, key: String, target: MutableState<PublicProfileDto>) :
+    constructor(repository: TripViewModel, input: PublicProfileDto, key: String, target: MutableState<PublicProfileDto>) :
         this(0, repository, input, key, target as MutableState<Any?>)
 
     @Suppress("UNCHECKED_CAST")
-    constructor(repository: Repository, key: String, input: Attachment, target: MutableState<String>) :
+    constructor(repository: TripViewModel, key: String, input: Attachment, target: MutableState<String>) :
         this(1, repository, input, key, target as MutableState<Any?>)
 
     /**

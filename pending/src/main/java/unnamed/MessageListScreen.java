@@ -15,7 +15,7 @@ public final class MessageListScreen implements f91 {
     public final ExpenseDraft MapState;
     public final ThemeColors Theme;
     public final int UnreadCount;
-    public final Repository Lookups;
+    public final TripViewModel Lookups;
     public final rb2 OnOpenInMaps;
     public final rb2 OnCallAction;
     public final ApiClient OnDelete;
@@ -27,7 +27,7 @@ public final class MessageListScreen implements f91 {
                              ExpenseDraft MapState,
                              ThemeColors Theme,
                              int UnreadCount,
-                             Repository Lookups,
+                             TripViewModel Lookups,
                              rb2 OnOpenInMaps,
                              rb2 OnCallAction,
                              ApiClient OnDelete,
@@ -278,7 +278,7 @@ public final class MessageListScreen implements f91 {
                 vt1.u0(setComposition, composer, composeResult);
                 av2.s(compositeKey2, composer, setUpdate, composer);
                 vt1.u0(setModifier, composer, rowMod);
-                Repository repo = this.Lookups;
+                TripViewModel repo = this.Lookups;
                 // Others' messages show the avatar before the bubble, only on a block's first row.
                 // Continuation rows put a 34-wide spacer in its place, so their bubbles line up
                 // with the first bubble only while 34 equals the avatar's rendered width.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Sends an {@link ExpenseKey} for the given id and entry through the repository's navigation. */
 public final class MessageSendAction implements Function0 {
 
   public final byte variant;
-  public final Repository cal;
+  public final TripViewModel cal;
   public final String transportId;
   public final Entry page;
 
   /**
    * flag is kept as variant and selects the branch in performAction.
    */
-  public MessageSendAction(Repository cal, String transportId, Entry page, byte flag) {
+  public MessageSendAction(TripViewModel cal, String transportId, Entry page, byte flag) {
     this.variant = flag;
     this.cal = cal;
     this.transportId = transportId;
@@ -24,7 +27,7 @@ public final class MessageSendAction implements Function0 {
     Unit outcomeWrapper1 = Unit.INSTANCE;
     Entry targetEntity = page;
     String filterQuery = transportId;
-    Repository repository = cal;
+    TripViewModel repository = cal;
     // Every variant sends the same ExpenseKey, built from transportId and page.id, and returns
     // Unit.INSTANCE.
     switch (variant) {

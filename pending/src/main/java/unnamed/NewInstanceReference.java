@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A function reference to ParserInstance's no-argument constructor. Each invoke returns a new
  * instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddedNode extends DelegatingNode implements MeasurePolicyNode, EventReceiver, z51 {
     public final PointerInputDelegate delegate;
     public boolean focused;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 private class PageLoadCoroutine(
     private val variant: Byte,
     private val page: Int?,
-    private val source: Repository,
+    private val source: TripViewModel,
 ) {
     suspend fun load(target: MutableState<Any?>) {
         when (variant.toInt()) {

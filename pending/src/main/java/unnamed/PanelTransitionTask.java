@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts the panel transition if shouldRun is set. transitionKind 0 opens the panel, and any other
  * value closes it.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The variant chooses the body. Variant 0 shows the empty message or the list wrapper; variant 1
@@ -89,7 +91,7 @@ public final class ParticipantsLambda implements ComposeFunction3 {
                         8
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
@@ -148,7 +150,7 @@ public final class ParticipantsLambda implements ComposeFunction3 {
                         index = nextIndex;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 opens the destination for the place id. Any other kind focuses the map on the place's
  * coordinates and title.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rating tints and the star tint used by showRating. showRating picks high above 3.0, mid from 2.0
@@ -36,7 +40,7 @@ public abstract class PlaceScreensKt {
         // (dirty & 3) is 2 only when category is flagged unchanged and bit 0 is clear. That case
         // alone passes false here; anything else runs the body.
         if(composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Repository repo = (Repository)composer.k(LocalViewModel.local);
+            TripViewModel repo = (TripViewModel)composer.k(LocalViewModel.local);
             Object remembered = composer.R();
             Alignments empty = ComposerEmpty.empty;
             if(remembered == empty) {
@@ -154,7 +158,7 @@ public abstract class PlaceScreensKt {
                 effectBlock = new AccountPlanCoroutine(repo, selectedId$delegate, pendingRide$delegate, null, (byte)0);
                 composer.m0(effectBlock);
             }
-            Effects.launchedEffect(((Function2)effectBlock), composer, Unit.a);
+            Effects.launchedEffect(((Function2)effectBlock), composer, Unit.INSTANCE);
             // Prefer the place whose id was remembered; otherwise fall back to the first one.
             Iterator iterator = ((List)places$delegate.getValue()).iterator();
             Object found;
@@ -198,11 +202,11 @@ public abstract class PlaceScreensKt {
                 composer.m0(taskHolder);
             }
             Task2 task = (Task2)taskHolder;
-            SafetyTarget task$ref = repo.getNavigation();
+            BackStack task$ref = repo.getNavigation();
             boolean safetyChanged = composer.i(task$ref);
             Object safetyRef = composer.R();
             if(safetyChanged || safetyRef == empty) {
-                safetyRef = new Clock(0, task$ref, SafetyTarget.class, "safety", "safety()V", 0, (byte)27);
+                safetyRef = new Clock(0, task$ref, BackStack.class, "safety", "safety()V", 0, (byte)27);
                 composer.m0(safetyRef);
             }
             Task2 onSafety = (Task2)(FunctionReferenceImpl)safetyRef;
@@ -297,7 +301,7 @@ public abstract class PlaceScreensKt {
         int dirty = changed | (composer.g(supportSpot) ? 4 : 2) | (composer.g(category) ? 0x20 : 16) | (composer.e(radiusKm) ? 0x100 : 0x80);
         ScopeUpdate scopeUpdate;
         if(composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Repository repo = (Repository)composer.k(LocalViewModel.local);
+            TripViewModel repo = (TripViewModel)composer.k(LocalViewModel.local);
             // supportSpot.name is read unguarded, so a null supportSpot throws here.
             String areaName = StringHelpers.substringBefore(supportSpot.name, " (");
             NearbyPlaces category$ref = NearbyPlaces.INSTANCE;

@@ -143,11 +143,11 @@ public abstract class PlaceUi {
                 onBack = new p2(viewModel, (byte) 25);
                 composer.m0(onBack);
             }
-            OverlayConfig2 navigator = viewModel.navigator();
+            BackStack navigator = viewModel.navigator();
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, OverlayConfig2.class, "safety", "safety()V", 0, (byte) 8);
+                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 8);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Search", null, false,
@@ -268,11 +268,11 @@ public abstract class PlaceUi {
                 onBack = new p2(viewModel, (byte) 26);
                 composer.m0(onBack);
             }
-            OverlayConfig2 navigator = viewModel.navigator();
+            BackStack navigator = viewModel.navigator();
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, OverlayConfig2.class, "safety", "safety()V", 0, (byte) 9);
+                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 9);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
@@ -413,11 +413,11 @@ public abstract class PlaceUi {
                 onBack = new p2(viewModel, (byte) 23);
                 composer.m0(onBack);
             }
-            OverlayConfig2 navigator = viewModel.navigator();
+            BackStack navigator = viewModel.navigator();
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, OverlayConfig2.class, "safety", "safety()V", 0, (byte) 10);
+                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 10);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
@@ -538,11 +538,11 @@ public abstract class PlaceUi {
                 onBack = new p2(viewModel, (byte) 28);
                 composer.m0(onBack);
             }
-            OverlayConfig2 navigator = viewModel.navigator();
+            BackStack navigator = viewModel.navigator();
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, OverlayConfig2.class, "safety", "safety()V", 0, (byte) 11);
+                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 11);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Your city", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore",
@@ -699,11 +699,11 @@ public abstract class PlaceUi {
                 onBack = new p2(viewModel, (byte) 20);
                 composer.m0(onBack);
             }
-            OverlayConfig2 navigator = viewModel.navigator();
+            BackStack navigator = viewModel.navigator();
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, OverlayConfig2.class, "safety", "safety()V", 0, (byte) 12);
+                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 12);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
@@ -1352,11 +1352,11 @@ public abstract class PlaceUi {
                 onBack = new p2(viewModel, (byte) 27);
                 composer.m0(onBack);
             }
-            OverlayConfig2 navigator = viewModel.navigator();
+            BackStack navigator = viewModel.navigator();
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, OverlayConfig2.class, "safety", "safety()V", 0, (byte) 13);
+                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 13);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Ready plan", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore",
@@ -1542,11 +1542,11 @@ public abstract class PlaceUi {
                 onBack = new p2(viewModel, (byte) 24);
                 composer.m0(onBack);
             }
-            OverlayConfig2 navigator = viewModel.navigator();
+            BackStack navigator = viewModel.navigator();
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, OverlayConfig2.class, "safety", "safety()V", 0, (byte) 14);
+                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 14);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Search", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Body of the places list. It shows a heading and the "Based in" header, then one section per city
@@ -16,7 +18,7 @@ public final class PlacesListContent implements ComposableFunction3 {
     public final int homeCityId;
     public final MutableState homeCityState;
     public final MutableState sortState;
-    public final Repository repository;
+    public final TripViewModel repository;
     public final MutableState headerMenuState;
     public final MutableState headerInputState;
     public final MutableState filterState;
@@ -26,7 +28,7 @@ public final class PlacesListContent implements ComposableFunction3 {
     public final ArrayList pickedPlaces;
     public final MutableState openPlaceState;
 
-    public PlacesListContent(CatalogRepository catalogRepository, int homeCityId, MutableState homeCityState, MutableState sortState, Repository repository, MutableState headerMenuState, MutableState headerInputState, MutableState filterState, MutableState placeGroups, MutableState searchQuery, MutableState addedIds, ArrayList pickedPlaces, MutableState openPlaceState) {
+    public PlacesListContent(CatalogRepository catalogRepository, int homeCityId, MutableState homeCityState, MutableState sortState, TripViewModel repository, MutableState headerMenuState, MutableState headerInputState, MutableState filterState, MutableState placeGroups, MutableState searchQuery, MutableState addedIds, ArrayList pickedPlaces, MutableState openPlaceState) {
         this.catalogRepository = catalogRepository;
         this.homeCityId = homeCityId;
         this.homeCityState = homeCityState;
@@ -61,7 +63,7 @@ public final class PlacesListContent implements ComposableFunction3 {
             ComposeButtons.VerticalGap(16.0F, composer, 6, 0);
             String basedIn = "Based in ".concat(cityName);
             MutableState sortState = this.sortState;
-            Repository repository = this.repository;
+            TripViewModel repository = this.repository;
             MutableState headerMenuState = this.headerMenuState;
             MutableState headerInputState = this.headerInputState;
             CatalogRepository catalogRepository = this.catalogRepository;
@@ -79,7 +81,7 @@ public final class PlacesListContent implements ComposableFunction3 {
                     // The first group with any places triggers the full list and returns. If every
                     // group is empty, or groups is null, control falls through to the message at
                     // the end.
-                    if (!((List) ((Triple) iterator.next()).third).isEmpty()) {
+                    if (!((List) ((Triple) iterator.next()).getThird()).isEmpty()) {
                         composer.startGroup(544101984);
                         composer.endGroup(false);
                         MutableState searchQuery = this.searchQuery;
@@ -90,9 +92,9 @@ public final class PlacesListContent implements ComposableFunction3 {
                         boolean anyShown = false;
                         while (groupIterator.hasNext()) {
                             Triple group = (Triple) groupIterator.next();
-                            City groupCity = (City) group.first;
-                            Integer roadMeters = (Integer) group.second;
-                            List places = (List) group.third;
+                            City groupCity = (City) group.getFirst();
+                            Integer roadMeters = (Integer) group.getSecond();
+                            List places = (List) group.getThird();
                             // Presized for one sort key per place; 10 is used when the size is
                             // unknown.
                             int capacity = CollectionsKt.collectionSizeOrDefault(places, 10);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three variants chosen by mode. Each wraps sixth and seventh in setter actions, applies them,
  * then launches a VerificationCoroutine. The modes differ only in the action codes (14/15, 10/13,

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many interfaces; the kind byte picks the behaviour in the methods that switch

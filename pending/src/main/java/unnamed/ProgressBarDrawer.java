@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambda with two bodies chosen by caseIndex. animationTime is passed unchanged as the long

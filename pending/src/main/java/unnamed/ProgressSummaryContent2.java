@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class ProgressSummaryContent2 implements ComposableFunction3 {
    public final int doneCount;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several UI actions, chosen by actionId. Every id not listed below, and most listed
  * ones, just navigate back.

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Quest screens and their pieces. Each composable records a restart block capturing its arguments
@@ -116,7 +119,7 @@ public abstract class QuestScreens {
         // The label slot uses 4/2 and visited 32/16. For example 2 | 16 = 18 means both unchanged,
         // so the row is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             ScoreCalculator scores = rememberScores(composer);
             int id = label.id;
             String category = label.category;
@@ -234,7 +237,7 @@ public abstract class QuestScreens {
         composer.startRestartGroup(2078245499);
         int dirty = (composer.changedInstance(place) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             Integer spotId = place.spotId;
             // A place without a spot id draws nothing. The restart group is closed here with tag 0
             // so later recompositions still reach this function.
@@ -346,7 +349,7 @@ public abstract class QuestScreens {
         composer.startRestartGroup(-1933524720);
         int dirty = (composer.changedInstance(placeInfo) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CatalogRepository catalog = ((Repository) composer.consume(LocalViewModel.local)).catalog();
+            CatalogRepository catalog = ((TripViewModel) composer.consume(LocalViewModel.local)).catalog();
             String thumbnailKey = Helpers.concat4("thumb-quest-", catalog.cacheTag(), "-", placeInfo.id);
             boolean catalogChanged = composer.changedInstance(catalog);
             boolean loaderChanged = ((dirty & 0xe) == 4 || composer.changedInstance(placeInfo)) | catalogChanged;
@@ -434,7 +437,7 @@ public abstract class QuestScreens {
         // exit, tag 11, while the empty path returns on its own with tag 10.
         content: {
             if (composer.shouldExecute(changed & 1, changed != 0)) {
-                Repository repository = (Repository) composer.consume(LocalViewModel.local);
+                TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
                 Object scopeValue = composer.rememberedValue();
                 Alignment empty = Slots.empty;
                 if (scopeValue == empty) {
@@ -504,7 +507,7 @@ public abstract class QuestScreens {
     public static final void ShareTravelsScreen(Composer composer, int changed) {
         composer.startRestartGroup(1265683686);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             Object scopeValue = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (scopeValue == empty) {
@@ -589,7 +592,7 @@ public abstract class QuestScreens {
         composer.startRestartGroup(1111635201);
         int dirty = changed | (composer.changedInt(collectionId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             Object scopeValue = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (scopeValue == empty) {
@@ -718,7 +721,7 @@ public abstract class QuestScreens {
         composer.startRestartGroup(245966455);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             ScoreCalculator scores = rememberScores(composer);
             Object[] noInputs = new Object[0];
             boolean textChanged = (dirty & 0xe) == 4;
@@ -752,7 +755,7 @@ public abstract class QuestScreens {
     public static final void MilestonesList(Composer composer, int changed) {
         composer.startRestartGroup(-1848398911);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             ScoreCalculator scores = rememberScores(composer);
             Object[] noInputs = new Object[0];
             Object filterFactory = composer.rememberedValue();
@@ -783,7 +786,7 @@ public abstract class QuestScreens {
     public static final void RankScreen(Composer composer, int changed) {
         composer.startRestartGroup(-848045576);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             ScoreCalculator scores = rememberScores(composer);
             Object[] noInputs = new Object[0];
             Object modeFactory = composer.rememberedValue();
@@ -818,27 +821,27 @@ public abstract class QuestScreens {
     public static final void QuestsTab(Composer composer, int changed) {
         composer.startRestartGroup(-469394983);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             ScoreCalculator scores = rememberScores(composer);
             Illustration art = TripUiHelpers.illustration("pangong");
-            SafetyTarget navigator = repository.navigator();
+            BackStack navigator = repository.navigator();
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object safetyRef = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (navigatorChanged || safetyRef == empty) {
                 // Both references are rebuilt only when the navigator instance changes, so callers
                 // keep a stable handler across recompositions.
-                ag2 reference = new ag2(0, navigator, SafetyTarget.class, "safety", "safety()V", 0, (byte) 6);
+                ag2 reference = new ag2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 6);
                 composer.updateRememberedValue(reference);
                 safetyRef = reference;
             }
             Function0 onSafety = (Function0) (CallableRef) safetyRef;
             Tab selectedTab = Tab.Quests;
-            SafetyTarget tabNavigator = repository.navigator();
+            BackStack tabNavigator = repository.navigator();
             boolean tabNavigatorChanged = composer.changedInstance(tabNavigator);
             Object tabRef = composer.rememberedValue();
             if (tabNavigatorChanged || tabRef == empty) {
-                FunctionReference reference = new FunctionReference(1, tabNavigator, SafetyTarget.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 24);
+                FunctionReference reference = new FunctionReference(1, tabNavigator, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 24);
                 composer.updateRememberedValue(reference);
                 tabRef = reference;
             }
@@ -859,7 +862,7 @@ public abstract class QuestScreens {
     public static final void ProgressSummary(Composer composer, int changed) {
         composer.startRestartGroup(1886240932);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             ScoreCalculator scores = rememberScores(composer);
             // While scores are still loading, the restart group is closed without emitting any
             // node. The restart block tag 12 marks this path.
@@ -1383,7 +1386,7 @@ public abstract class QuestScreens {
                 return;
             }
             int year = challenge.year;
-            Repository repository = (Repository) composer.consume(LocalViewModel.local);
+            TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             Object[] noInputs = new Object[0];
             Object expandedFactory = composer.rememberedValue();
             Alignment empty = Slots.empty;
@@ -1685,7 +1688,7 @@ public abstract class QuestScreens {
      * first result arrives.
      */
     public static final ScoreCalculator rememberScores(Composer composer) {
-        Repository repository = (Repository) composer.consume(LocalViewModel.local);
+        TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
         Integer repositoryKey = Helpers.cacheKey(repository);
         Integer accountKey = repository.account().currentId();
         // The loader is rebuilt only for a new repository instance; switching accounts restarts

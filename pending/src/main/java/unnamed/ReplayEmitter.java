@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ReplayEmitter {
     public final EventFlow flow = ComposableLambdas.mutableSharedFlow(OverflowStrategy.DROP_OLDEST, 1);
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A composable lambda with two bodies chosen by filterType. Type 0, from the first constructor,
@@ -14,10 +18,10 @@ public final class ReportSheet implements ComposableFunction3 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final CoroutineScope scope;
-    public final Repository viewModel;
+    public final TripViewModel viewModel;
     public final MutableState extraState;
 
-    public ReportSheet(MutableState primaryState, CoroutineScope coroutineScope, Repository companionSheetViewModel, SpotInfo companionUser, MutableState secondaryState, MutableState extraState) {
+    public ReportSheet(MutableState primaryState, CoroutineScope coroutineScope, TripViewModel companionSheetViewModel, SpotInfo companionUser, MutableState secondaryState, MutableState extraState) {
         this.filterType = (byte) 0;
         this.primaryState = primaryState;
         this.scope = coroutineScope;
@@ -50,11 +54,11 @@ public final class ReportSheet implements ComposableFunction3 {
                     ComposeButtons.CheckboxRow("Also hide everything from this person", hideAll, (Function0) toggle, null, composer, 390, 8);
                     // Each entry pairs a reason key with its visible label.
                     for (Pair reason : (List<Pair>) EmptyLists.reportReasons) {
-                        String reasonKey = (String) reason.first;
-                        String reasonLabel = (String) reason.second;
+                        String reasonKey = (String) reason.getFirst();
+                        String reasonLabel = (String) reason.getSecond();
                         CoroutineScope coroutineScope = this.scope;
                         boolean changed = composer.changedInstance(coroutineScope);
-                        Repository repository = this.viewModel;
+                        TripViewModel repository = this.viewModel;
                         boolean changed2 = changed | composer.changedInstance(repository);
                         SpotInfo spotInfo = this.user;
                         boolean changed3 = changed2 | composer.changedInstance(spotInfo) | composer.changed(reasonKey);
@@ -164,7 +168,7 @@ public final class ReportSheet implements ComposableFunction3 {
         }
     }
 
-    public ReportSheet(SpotInfo spotInfo, MutableState primaryState, MutableState secondaryState, CoroutineScope coroutineScope, Repository companionSheetViewModel, MutableState extraState) {
+    public ReportSheet(SpotInfo spotInfo, MutableState primaryState, MutableState secondaryState, CoroutineScope coroutineScope, TripViewModel companionSheetViewModel, MutableState extraState) {
         this.filterType = (byte) 1;
         this.user = spotInfo;
         this.primaryState = primaryState;

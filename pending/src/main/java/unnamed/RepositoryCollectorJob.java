@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 starts collecting a node's interactions into a fresh buffer. Kind 1 hands the current
  * buffer to a second collector and detaches it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a fixed value chosen by id. Every case except the two Boolean ones builds a new object

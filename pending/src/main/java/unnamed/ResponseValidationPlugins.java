@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ResponseValidationPlugins {
     public static final PluginKey validateMarkKey;
     public static final Logger defaultPlugin;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation7 extends ContinuationImpl {
     public int label;
     public final ApiClient apiClient;

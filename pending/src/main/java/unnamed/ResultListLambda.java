@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex 0 lists items in their given order and passes true to showTaskItem. Case 1 lists open
@@ -18,10 +20,10 @@ public final class ResultListLambda implements ComposeFunction3 {
    public final boolean showHeader;
    public final ListState colors;
    public final MutableState scope;
-   public final Repository clickHandler;
+   public final TripViewModel clickHandler;
    public final ArrayList items;
 
-   public ResultListLambda(ArrayList items, MutableState scope, boolean showHeader, MutableState headerScope, CoroutineScope actions, ApiClient layout, String query, Attachment settings, Repository clickHandler, ListState modifier, boolean selectable, ListState colors, byte caseIndex) {
+   public ResultListLambda(ArrayList items, MutableState scope, boolean showHeader, MutableState headerScope, CoroutineScope actions, ApiClient layout, String query, Attachment settings, TripViewModel clickHandler, ListState modifier, boolean selectable, ListState colors, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.items = items;
       this.scope = scope;
@@ -72,7 +74,7 @@ public final class ResultListLambda implements ComposeFunction3 {
                      composer.startReplaceableGroup(-1098408091);
                      composer.endReplaceableGroup(false);
                   }
-                  ComposeHelpers.showTaskItem(this.scope, showHeader, headerScope, actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, true, composer);
+                  TripScreens2.showTaskItem(this.scope, showHeader, headerScope, actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, true, composer);
                   index = nextIndex;
                }
             } else {
@@ -128,7 +130,7 @@ public final class ResultListLambda implements ComposeFunction3 {
                      composer.startReplaceableGroup(925924258);
                      composer.endReplaceableGroup(false);
                   }
-                  ComposeHelpers.showTaskItem(this.scope, showHeader, headerScope, actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, false, composer);
+                  TripScreens2.showTaskItem(this.scope, showHeader, headerScope, actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, false, composer);
                   index = nextIndex;
                }
             } else {

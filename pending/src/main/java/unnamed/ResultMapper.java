@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one cursor row into a Label in mode 0 and into a PlaceEntry in any other mode, attaching

@@ -12,7 +12,7 @@ public final class ResumableCall2 extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is stored and the sign bit of labelBits is set before pickImage is re-entered
         // with this same frame.

@@ -11,7 +11,7 @@ public final class ResumableCallAlt extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This is the same resume step. The sign bit is set, then updateLevel is re-entered with
         // 0, two nulls and this frame.

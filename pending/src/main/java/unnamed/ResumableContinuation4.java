@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ResumableContinuation4 extends ContinuationBase {
 
-    public final Repository owner;
+    public final TripViewModel owner;
     public int label;
     public Object result;
     public String tag;
 
-    public ResumableContinuation4(Repository currbatch, ContinuationBase cc) {
+    public ResumableContinuation4(TripViewModel currbatch, ContinuationBase cc) {
         super(cc);
         this.owner = currbatch;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableCoroutine extends RestrictedContinuation {
     public byte state;
     public final SuspendBlock body;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Invokes the handler at most once on cancellation; the CAS on
 // _invoked$volatile guards against repeated signals.
 

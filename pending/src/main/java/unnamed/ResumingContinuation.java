@@ -10,7 +10,7 @@ public final class ResumingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks this continuation as resumed before it re-enters fetchSettlements
         // with itself.

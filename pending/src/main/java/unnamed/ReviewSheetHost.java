@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ReviewSheetHost implements SheetHostState {
     public final ClickAction host;
     public final MutatorLock lock = new MutatorLock();

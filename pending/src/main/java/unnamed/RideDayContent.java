@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for four composable bodies; caseIndex picks the body and how the shared fields are read.
 public final class RideDayContent implements ComposableFunction3 {
@@ -38,7 +39,7 @@ public final class RideDayContent implements ComposableFunction3 {
 
     public final MutableState fourthState;
 
-    public final Repository repository;
+    public final TripViewModel repository;
 
     public final Object quaternary;
 
@@ -48,7 +49,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 1. kmText, bikeName, editing and kmError are kept only so they can be handed to the
      * nested case-2 instance that invoke builds.
      */
-    public RideDayContent(AttachmentList dayPlan, ListState bikes, ExpenseDraft draft, MutableState firstState, CoroutineScope scope, ApiClient apiClient, String key, Repository repository, MutableState kmText, MutableState bikeName, MutableState editing, MutableState kmError) {
+    public RideDayContent(AttachmentList dayPlan, ListState bikes, ExpenseDraft draft, MutableState firstState, CoroutineScope scope, ApiClient apiClient, String key, TripViewModel repository, MutableState kmText, MutableState bikeName, MutableState editing, MutableState kmError) {
         this.caseIndex = 1;
         this.primary = dayPlan;
         this.secondary = bikes;
@@ -68,7 +69,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 2. Case 1 builds it with the FuelInfo it computed. ownBike may be null when no bike
      * belongs to the current member.
      */
-    public RideDayContent(RideInfo ownBike, ExpenseDraft draft, MutableState kmText, Repository repository, MutableState bikeName, MutableState editing, CoroutineScope scope, ApiClient apiClient, String key, ListState bikes, FuelInfo fuel, MutableState kmError) {
+    public RideDayContent(RideInfo ownBike, ExpenseDraft draft, MutableState kmText, TripViewModel repository, MutableState bikeName, MutableState editing, CoroutineScope scope, ApiClient apiClient, String key, ListState bikes, FuelInfo fuel, MutableState kmError) {
         this.caseIndex = 2;
         this.primary = ownBike;
         this.secondary = draft;
@@ -87,7 +88,7 @@ public final class RideDayContent implements ComposableFunction3 {
     /**
      * Case 3, run by the default branch. lastState is only passed on to the seen and end actions.
      */
-    public RideDayContent(MemberInfo member, Repository repository, String key, ParticipantStatus status, CoroutineScope scope, String memberId, MutableState firstState, ListState participants, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState lastState) {
+    public RideDayContent(MemberInfo member, TripViewModel repository, String key, ParticipantStatus status, CoroutineScope scope, String memberId, MutableState firstState, ListState participants, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState lastState) {
         this.caseIndex = 3;
         this.primary = member;
         this.repository = repository;
@@ -107,7 +108,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 0. confirmDelete drives a two-step delete: while it is false only "Delete day" shows,
      * and while it is true the confirm and keep chips show.
      */
-    public RideDayContent(MutableState firstState, MutableState secondState, MutableState thirdState, ArrayList roadEntries, CoroutineScope scope, ApiClient apiClient, String key, ArrayList places, Map stopNames, Repository repository, Transport transport, MutableState confirmDelete) {
+    public RideDayContent(MutableState firstState, MutableState secondState, MutableState thirdState, ArrayList roadEntries, CoroutineScope scope, ApiClient apiClient, String key, ArrayList places, Map stopNames, TripViewModel repository, Transport transport, MutableState confirmDelete) {
         this.caseIndex = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -192,7 +193,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             }
                         }
                         CoroutineScope scope = this.scope;
-                        Repository repository = this.repository;
+                        TripViewModel repository = this.repository;
                         // "Shortest order" needs at least three placeable stops. With fewer, even
                         // if there are more road entries, the chip is left out.
                         if (placedCount >= 3) {
@@ -510,7 +511,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         }
                         ComposeButtons.VerticalSpacer(8.0F, composer, 6, 0);
                         boolean kmStateChanged = composer.g(kmText);
-                        Repository repository = this.repository;
+                        TripViewModel repository = this.repository;
                         boolean saveChanged = kmStateChanged | composer.i(repository) | composer.g(bikeName) | composer.g(editing);
                         CoroutineScope scope = this.scope;
                         boolean scopeChanged = saveChanged | composer.i(scope) | composer.i(apiClient);
@@ -545,7 +546,7 @@ public final class RideDayContent implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         Double latitude = member != null ? member.latitude : null;
-                        Repository repository = this.repository;
+                        TripViewModel repository = this.repository;
                         // latitude is null whenever member is null, so member.longitude is read
                         // only once member is known to be non-null. The Maps chip needs both
                         // coordinates.

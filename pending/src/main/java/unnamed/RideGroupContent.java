@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RideGroupContent implements ComposeFunction3 {
    public final MutableState2 selectedTab;
@@ -503,6 +508,6 @@ public final class RideGroupContent implements ComposeFunction3 {
          composer.X();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RootRoute implements Identity {
-    public final up3 tab;
+    public final Tab tab;
 
-    public RootRoute(up3 up3Var) {
+    public RootRoute(Tab up3Var) {
         // A null tab throws NullPointerException here.
         up3Var.getClass();
         this.tab = up3Var;

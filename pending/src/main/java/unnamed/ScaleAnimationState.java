@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScaleAnimationState extends SuspendLambda implements Function2 {
     public Object scaleSource;
     public final FloatValue target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves three composable bodies, chosen by variant, and all of them read the same
  * Entry.

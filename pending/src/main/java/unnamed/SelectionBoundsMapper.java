@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 creates a selection effect and mode 1 refreshes the selection. Any other mode returns the
  * selection bounds mapped into the given coordinates.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many callbacks. The action byte picks the behaviour, and every case works on
  * the same MutableState.

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies chosen by constructor argument order. Repository first gives type 1, the pin icon;
  * message first gives type 0, the info row.
  */
 public final class ShareLocationSheet implements Function2 {
     public final byte filterType;
-    public final Repository viewModel;
+    public final TripViewModel viewModel;
     public final ApiResponse message;
 
-    public ShareLocationSheet(Repository alertDetailViewModel, ApiResponse alertMessage) {
+    public ShareLocationSheet(TripViewModel alertDetailViewModel, ApiResponse alertMessage) {
         this.filterType = (byte) 1;
         this.viewModel = alertDetailViewModel;
         this.message = alertMessage;
@@ -18,7 +22,7 @@ public final class ShareLocationSheet implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiResponse message = this.message;
-        Repository viewModel = this.viewModel;
+        TripViewModel viewModel = this.viewModel;
         switch (this.filterType) {
             case (byte) 0: {
                 Composer composer = (Composer) obj;
@@ -59,7 +63,7 @@ public final class ShareLocationSheet implements Function2 {
         }
     }
 
-    public ShareLocationSheet(ApiResponse alertMessage, Repository alertDetailViewModel) {
+    public ShareLocationSheet(ApiResponse alertMessage, TripViewModel alertDetailViewModel) {
         this.filterType = (byte) 0;
         this.message = alertMessage;
         this.viewModel = alertDetailViewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class backs three composable sections chosen by variant: 0 is the trip details badge, 1 is
  * the share-link block, and any other value is the find-nearby card.

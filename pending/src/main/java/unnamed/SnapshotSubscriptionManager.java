@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotSubscriptionManager extends ManagerBase {
     public Object current;
     public Object next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four slot-table operations share this class, and opKind picks which one runs. The two numbers
  * passed to Size must equal the int and object arguments that branch reads.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Search callback that stores a hit in holder. kind picks the rule. Returning false stops at the
  * first hit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a fresh default for each kind: mostly new states holding empty text, false, 0 or null,
  * and a few fixed strings or serializer options.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task class serves three call sites. The constructor fixes state, and resume dispatches on
@@ -20,7 +22,7 @@ public final class StateMachineTask implements Task2 {
 
     public final CoroutineScope scope;
 
-    public final Repository callbacks;
+    public final TripViewModel callbacks;
 
     public final MutableState expanded;
 
@@ -32,7 +34,7 @@ public final class StateMachineTask implements Task2 {
      * State 0: source is an ApiResponse whose message is passed on as the route planner's error
      * text.
      */
-    public StateMachineTask(ApiResponse source, MutableState loading, CoroutineScope scope, ListState payload, Callback2 filter, int limit, Repository callbacks, MutableState expanded, ListState routeState) {
+    public StateMachineTask(ApiResponse source, MutableState loading, CoroutineScope scope, ListState payload, Callback2 filter, int limit, TripViewModel callbacks, MutableState expanded, ListState routeState) {
         this.state = 0;
         this.source = source;
         this.loading = loading;
@@ -48,7 +50,7 @@ public final class StateMachineTask implements Task2 {
     /**
      * State 1: payload holds the stop list and source the open lists.
      */
-    public StateMachineTask(int limit, Repository callbacks, Callback2 filter, CoroutineScope scope, MutableState loading, MutableState expanded, ListState payload, ListState routeState, ListState source) {
+    public StateMachineTask(int limit, TripViewModel callbacks, Callback2 filter, CoroutineScope scope, MutableState loading, MutableState expanded, ListState payload, ListState routeState, ListState source) {
         this.state = 1;
         this.payload = payload;
         this.scope = scope;
@@ -65,7 +67,7 @@ public final class StateMachineTask implements Task2 {
      * State 2: source is the query text and payload the list key; routeState and filter hold
      * MutableStates.
      */
-    public StateMachineTask(String source, CoroutineScope scope, MutableState loading, MutableState expanded, Repository callbacks, String payload, int limit, MutableState routeState, MutableState filter) {
+    public StateMachineTask(String source, CoroutineScope scope, MutableState loading, MutableState expanded, TripViewModel callbacks, String payload, int limit, MutableState routeState, MutableState filter) {
         this.state = 2;
         this.source = source;
         this.scope = scope;

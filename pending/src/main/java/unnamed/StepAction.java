@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StepAction implements Function2 {
    public final Session session;
    public final ScreenModifier navigator;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StepContinuation extends ContinuationImpl {
     public CoroutineContext context;
     public int label;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class StopOptionsContent implements g91 {
     public final ArrayList stops;
     public final boolean canAddMore;
-    public final Repository onAdd;
+    public final TripViewModel onAdd;
     public final String tripId;
     public final TripPlan pendingStop;
     public final List stopsInTrip;
@@ -19,7 +19,7 @@ public final class StopOptionsContent implements g91 {
     public final TripPlan selectedPlan;
     public final bm3 pendingStops;
 
-    public StopOptionsContent(ArrayList list, boolean z, Repository repository, String str, TripPlan tripPlan, List list2, bm3 listState, TripPlan tripPlan2, bm3 listState2) {
+    public StopOptionsContent(ArrayList list, boolean z, TripViewModel repository, String str, TripPlan tripPlan, List list2, bm3 listState, TripPlan tripPlan2, bm3 listState2) {
         this.stops = list;
         this.canAddMore = z;
         this.onAdd = repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Combines ProviderHolder and CoroutineScope with access to attributes, endpoint and layout.
  */

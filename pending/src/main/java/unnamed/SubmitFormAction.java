@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * variant selects the form. 0 checks an email, 1 checks a mobile number, and any other value

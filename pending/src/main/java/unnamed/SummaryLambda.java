@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback chosen by kind. Kinds 0 to 8 draw with a composer as the first argument. Kinds 9, 10
  * and 11 fill a PhaseChart with a weight.

@@ -17,7 +17,7 @@ public final class SuspendListContinuation extends Continuation3 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.L$2 = obj;
         // Stores the result in L$2 and sets label's sign bit to flag a resumption before
         // re-entering resumeList.

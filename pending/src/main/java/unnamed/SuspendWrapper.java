@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Saves loadThumbForTable's position and values across a suspension; resumeWith stores the outcome
+ * Saves loadThumbForTable's position and values across a suspension; invokeSuspend stores the outcome
  * and re-enters that method with this object.
  */
 public final class SuspendWrapper extends ContinuationImpl {
@@ -18,7 +20,7 @@ public final class SuspendWrapper extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // mark the call as a resumption before re-entering the suspend function
         resumeFlags |= Integer.MIN_VALUE;

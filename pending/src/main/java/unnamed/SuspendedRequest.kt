@@ -27,7 +27,7 @@ class SuspendedRequest : cp3, f91 {
         plan: PlanItem,
         name: String,
         text: String,
-        repository: Repository,
+        repository: TripViewModel,
         completion: hf0
     ) : super(2, completion) {
         this.kind = 5
@@ -50,7 +50,7 @@ class SuspendedRequest : cp3, f91 {
     }
 
     constructor(
-        repository: Repository,
+        repository: TripViewModel,
         name: String,
         text: String,
         memberId: String,
@@ -72,7 +72,7 @@ class SuspendedRequest : cp3, f91 {
         name: String,
         value: Any?,
         text: String,
-        repository: Repository,
+        repository: TripViewModel,
         completion: hf0,
         kind: Byte
     ) : super(2, completion) {
@@ -92,7 +92,7 @@ class SuspendedRequest : cp3, f91 {
         name: String,
         items: ArrayList<*>,
         value: Any?,
-        repository: Repository,
+        repository: TripViewModel,
         completion: hf0,
         kind: Byte
     ) : super(2, completion) {
@@ -130,7 +130,7 @@ class SuspendedRequest : cp3, f91 {
     override fun q(hf: hf0, m: Any?): hf0 {
         when (kind.toInt()) {
             0 -> {
-                val request = SuspendedRequest(holder as Repository, name as String, extra as String, payload as String, hf)
+                val request = SuspendedRequest(holder as TripViewModel, name as String, extra as String, payload as String, hf)
                 request.context = m
                 return request
             }
@@ -139,11 +139,11 @@ class SuspendedRequest : cp3, f91 {
                 request.context = m
                 return request
             }
-            2 -> return SuspendedRequest(context as TripsApi, name as String, payload as SharedItem, extra as String, holder as Repository, hf, 2)
-            3 -> return SuspendedRequest(context as TripsApi, name as String, extra as ArrayList<*>, payload as Map<*, *>, holder as Repository, hf, 3)
-            4 -> return SuspendedRequest(context as TripsApi, name as String, extra as ArrayList<*>, payload as Section, holder as Repository, hf, 4)
-            5 -> return SuspendedRequest(context as TripsApi, payload as PlanItem, name as String, extra as String, holder as Repository, hf)
-            6 -> return SuspendedRequest(context as TripsApi, name as String, payload as EntryContent, extra as String, holder as Repository, hf, 6)
+            2 -> return SuspendedRequest(context as TripsApi, name as String, payload as SharedItem, extra as String, holder as TripViewModel, hf, 2)
+            3 -> return SuspendedRequest(context as TripsApi, name as String, extra as ArrayList<*>, payload as Map<*, *>, holder as TripViewModel, hf, 3)
+            4 -> return SuspendedRequest(context as TripsApi, name as String, extra as ArrayList<*>, payload as Section, holder as TripViewModel, hf, 4)
+            5 -> return SuspendedRequest(context as TripsApi, payload as PlanItem, name as String, extra as String, holder as TripViewModel, hf)
+            6 -> return SuspendedRequest(context as TripsApi, name as String, payload as EntryContent, extra as String, holder as TripViewModel, hf, 6)
             else -> {
                 val request = SuspendedRequest(payload as q81, hf)
                 request.extra = m
@@ -158,7 +158,7 @@ class SuspendedRequest : cp3, f91 {
         when (kind.toInt()) {
             0 -> {
                 // Posts a feed message and refreshes; failures after sending are ignored.
-                val repository = holder as Repository
+                val repository = holder as TripViewModel
                 val scope = context as qg0
                 var refreshed: Any? = null
                 // Resuming after refresh: a failed refresh is swallowed here as well.
@@ -416,7 +416,7 @@ class SuspendedRequest : cp3, f91 {
                         return null
                     }
                 }
-                val repository = holder as Repository
+                val repository = holder as TripViewModel
                 state = 2
                 if (repository.refresh(this) != suspended) {
                     return unit
@@ -446,7 +446,7 @@ class SuspendedRequest : cp3, f91 {
                         return null
                     }
                 }
-                val repository = holder as Repository
+                val repository = holder as TripViewModel
                 state = 2
                 if (repository.refresh(this) != suspended) {
                     return unit
@@ -492,7 +492,7 @@ class SuspendedRequest : cp3, f91 {
                         return null
                     }
                 }
-                val repository = holder as Repository
+                val repository = holder as TripViewModel
                 state = 2
                 if (repository.refresh(this) != suspended) {
                     return unit
@@ -526,7 +526,7 @@ class SuspendedRequest : cp3, f91 {
                         return null
                     }
                 }
-                val repository = holder as Repository
+                val repository = holder as TripViewModel
                 state = 2
                 if (repository.refresh(this) != suspended) {
                     return unit
@@ -556,7 +556,7 @@ class SuspendedRequest : cp3, f91 {
                         return null
                     }
                 }
-                val repository = holder as Repository
+                val repository = holder as TripViewModel
                 state = 2
                 if (repository.refresh(this) != suspended) {
                     return unit

@@ -13,7 +13,7 @@ public final class SuspendingCall extends ContinuationBase {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as resumed before it re-enters flushOutbox with this same
         // continuation.

@@ -14,7 +14,7 @@ extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored first because resumeLoad reads it back from this continuation.
         this.result = result;
         // Sign bit marks this continuation as resumed.

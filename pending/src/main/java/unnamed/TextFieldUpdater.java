@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldUpdater implements NoArgFunction {
    // Selects which of the three state updates this callback performs.
    public final byte $FUNCTION_TYPE$;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThrowableResumer extends JobNode {
     public final Function1 callback;
 

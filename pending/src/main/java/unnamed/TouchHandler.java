@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TouchHandler extends ModifierNode implements TouchListener, AttachListener {
     public boolean ready = false;
     public PointerEvents pe;

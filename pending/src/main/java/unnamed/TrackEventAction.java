@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackEventAction implements Action0 {
     public final byte kind;
     public final TripViewModel host;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TransformingCollector implements Collector {
     public final ComposeFunction3 transformer;
     public final Collector upstream;

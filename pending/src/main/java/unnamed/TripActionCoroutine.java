@@ -7,6 +7,9 @@ import com.norrovan.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with seven bodies chosen by caseIndex (0 to 5, anything else runs the last one).

@@ -152,7 +152,7 @@ public final class TripContentLambda implements ComposableFunction3 {
      */
     private final Object renderMedalsSection(Object scope, Object composer, Object changed) {
         Progress progress = (Progress) this.first;
-        Repository repository = (Repository) this.second;
+        TripViewModel repository = (TripViewModel) this.second;
         ColumnReceiver column = (ColumnReceiver) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -781,7 +781,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             case 0:
                 {
                     Town town = (Town) first;
-                    Repository repository = (Repository) second;
+                    TripViewModel repository = (TripViewModel) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -1045,7 +1045,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             case 8:
                 {
                     TripOffer offer = (TripOffer) first;
-                    Repository repository = (Repository) second;
+                    TripViewModel repository = (TripViewModel) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -1240,7 +1240,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    Repository repository = (Repository) second;
+                    TripViewModel repository = (TripViewModel) second;
                     Spot spot = (Spot) first;
                     FlowReceiver flow = (FlowReceiver) scope;
                     UiComposer ui = (UiComposer) composer;

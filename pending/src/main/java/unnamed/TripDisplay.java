@@ -411,13 +411,13 @@ abstract public class TripDisplay {
             }
             q81 doSafety2 = (q81) safetyTask;
 
-            Navigation nav = app.getNavigation();
+            BackStack nav = app.getNavigation();
             boolean navChanged = composer.i(nav);
             Object navRef = composer.R();
             // A new bound reference to Navigation's safety method is built when i(nav) is true, or
             // on the first pass.
             if (navChanged || navRef == empty) {
-                Clock clock = new Clock(0, nav, Navigation.class, "safety", "safety()V", 0, (byte) 26);
+                Clock clock = new Clock(0, nav, BackStack.class, "safety", "safety()V", 0, (byte) 26);
                 composer.m0(clock);
                 navRef = clock;
             }

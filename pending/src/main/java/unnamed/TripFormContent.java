@@ -28,7 +28,7 @@ public final class TripFormContent implements ComposableFunction3 {
     /**
      * Despite the name, this holds the Repository that every case hands to its click actions.
      */
-    public final Repository onAction;
+    public final TripViewModel onAction;
     public final Object stateB;
     public final Object stateC;
     public final Object stateD;
@@ -38,7 +38,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 5. subject is the trip id and extra the SafetyAlert. stateA to stateD are not read
      * by the block itself, only handed to both SafetyActions.
      */
-    public TripFormContent(Repository onAction, TaskScope modifier, String subject, SafetyAlert extra,
+    public TripFormContent(TripViewModel onAction, TaskScope modifier, String subject, SafetyAlert extra,
             MutableValue stateA, MutableValue stateB, MutableValue stateC, MutableValue stateD) {
         caseIndex = 5;
         this.onAction = onAction;
@@ -101,7 +101,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         } else {
                             boolean sent = (Boolean) codeSent.getValue();
                             ButtonColors accent = ButtonColors.Accent;
-                            Repository repository = this.onAction;
+                            TripViewModel repository = this.onAction;
                             // codeSent selects the step. When false, it asks for an address and
                             // offers to send a code. When true, it asks for the code and offers
                             // Confirm plus a way back to the address step.
@@ -265,7 +265,7 @@ public final class TripFormContent implements ComposableFunction3 {
                                 | composer.changed(tripId) | composer.changedInstance(groupInfo)
                                 | composer.changedInstance(draft) | composer.changed(memberId)
                                 | composer.changedInstance(items);
-                        Repository repository = this.onAction;
+                        TripViewModel repository = this.onAction;
                         // argsChanged covers everything TripAction captures except the repository,
                         // which is added here. A change in any of them rebuilds the action.
                         boolean chooseChanged = argsChanged | composer.changedInstance(repository);
@@ -328,7 +328,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             String detail = StringHelpers.trimSuffix(StringHelpers.removePrefix(link.url, "https://"), '/')
                                     .concat(link.pending ? " \u00b7 not sent yet" : "");
                             ImageAsset linkIcon = LinkIcons.LINK;
-                            Repository repository = this.onAction;
+                            TripViewModel repository = this.onAction;
                             // Compared per entry, so each link keeps its own remembered open
                             // action. It is rebuilt when the repository or the link instance
                             // changes.
@@ -447,7 +447,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         boolean argsChanged = composer.changed(upiInput) | composer.changedInstance(scope)
                                 | composer.changedInstance(apiClient) | composer.changed(tripId)
                                 | composer.changedInstance(upiId) | composer.changed(memberId);
-                        Repository repository = this.onAction;
+                        TripViewModel repository = this.onAction;
                         // The save action captures the input, error state, client, trip id,
                         // current UpiId and member id. A change in any of them, or in the
                         // repository, rebuilds it.
@@ -602,7 +602,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         boolean argsChanged = composer.changed(distanceInput) | composer.changed(hoursInput)
                                 | composer.changedInstance(scope) | composer.changedInstance(apiClient)
                                 | composer.changed(tripId) | composer.changedInstance(draft);
-                        Repository repository = this.onAction;
+                        TripViewModel repository = this.onAction;
                         boolean rideChanged = argsChanged | composer.changedInstance(repository);
                         Object onRide = composer.rememberedValue();
                         if (rideChanged || onRide == emptySlot) {
@@ -631,7 +631,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Repository repository = this.onAction;
+                        TripViewModel repository = this.onAction;
                         boolean callChanged = composer.changedInstance(repository);
                         Object onCall = composer.rememberedValue();
                         if (callChanged || onCall == emptySlot) {
@@ -683,7 +683,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         // companions is read once per pass. The list box is drawn only when it
                         // holds entries, while the form box below is always drawn.
                         boolean empty = ((List) companions.getValue()).isEmpty();
-                        Repository repository = this.onAction;
+                        TripViewModel repository = this.onAction;
                         if (!empty) {
                             composer.startGroup(-1482275965);
                             ComposeButtons.ContentBox(null, null, null, new PaddingValuesSpec(16.0F, 4.0F, 16.0F, 4.0F),
@@ -758,7 +758,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         ComposeHelpers.updateIfChangedOrInserting(ComposeNodeProperties.SetModifier, composer, columnModifier);
                         composer.startGroup(435564884);
                         Iterator iterator = candidates.iterator();
-                        Repository repository;
+                        TripViewModel repository;
                         nextCandidate: while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Read before the break so that repository is definitely assigned when
@@ -861,7 +861,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * whose title is shown, stateD the member id and extra the item list.
      */
     public TripFormContent(TaskScope modifier, ApiClient subject, String stateA, GroupInfo stateB, ActionDraft stateC,
-            String stateD, List extra, Repository onAction) {
+            String stateD, List extra, TripViewModel onAction) {
         caseIndex = 1;
         this.modifier = modifier;
         this.subject = subject;
@@ -877,7 +877,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 0. subject may be null, which is treated as unverified. stateA is the email input,
      * stateB the code-sent flag, stateC the code input, stateD busy and extra the error text.
      */
-    public TripFormContent(MeData subject, MutableValue stateA, TaskScope modifier, Repository onAction,
+    public TripFormContent(MeData subject, MutableValue stateA, TaskScope modifier, TripViewModel onAction,
             MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue extra) {
         caseIndex = 0;
         this.subject = subject;
@@ -896,7 +896,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * needs a cast to choose between them.
      */
     public TripFormContent(MutableValue stateA, MutableValue stateB, TaskScope modifier, ApiClient subject,
-            String stateD, ExpenseDraft extra, Repository onAction, MutableValue stateC) {
+            String stateD, ExpenseDraft extra, TripViewModel onAction, MutableValue stateC) {
         caseIndex = 4;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -913,7 +913,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * the error state passed to the field handler and the save action.
      */
     public TripFormContent(MutableValue stateA, MutableValue stateB, TaskScope modifier, ApiClient subject,
-            String stateC, UpiId stateD, String extra, Repository onAction) {
+            String stateC, UpiId stateD, String extra, TripViewModel onAction) {
         caseIndex = 3;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -929,7 +929,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 6. subject is the companions list state, read as a ReadableValue. extra is the
      * item list shared by both boxes.
      */
-    public TripFormContent(MutableValue subject, List extra, TaskScope modifier, Repository onAction,
+    public TripFormContent(MutableValue subject, List extra, TaskScope modifier, TripViewModel onAction,
             MutableValue stateA, MutableValue stateB, MutableValue stateC, MutableValue stateD) {
         caseIndex = 6;
         this.subject = subject;
@@ -945,7 +945,7 @@ public final class TripFormContent implements ComposableFunction3 {
     /**
      * caseIndex 2. subject is the link list, and modifier holds the ApiClient that Remove uses.
      */
-    public TripFormContent(ArrayList subject, Repository onAction, ExpenseDraft extra, MutableValue stateA,
+    public TripFormContent(ArrayList subject, TripViewModel onAction, ExpenseDraft extra, MutableValue stateA,
             MutableValue stateB, MutableValue stateC, MutableValue stateD, ApiClient modifier) {
         caseIndex = 2;
         this.subject = subject;
@@ -962,7 +962,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 7, drawn by the default branch. stateA holds the rated places, stateB the hour
      * limit, stateC the tag map and modifier the catalog.
      */
-    public TripFormContent(List subject, Repository onAction, WindowCard stateD, Pace extra, MutableValue stateA,
+    public TripFormContent(List subject, TripViewModel onAction, WindowCard stateD, Pace extra, MutableValue stateA,
             MutableValue stateB, CatalogRepository modifier, MutableValue stateC) {
         caseIndex = 7;
         this.subject = subject;

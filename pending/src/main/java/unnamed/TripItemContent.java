@@ -11,7 +11,7 @@ import java.util.List;
 public final class TripItemContent implements Action4 {
     public final List plans;
     public final TaskScope scope;
-    public final Repository repository;
+    public final TripViewModel repository;
     public final Integer dayNumber;
     public final ApiClient api;
     public final String primaryId;
@@ -19,7 +19,7 @@ public final class TripItemContent implements Action4 {
     public final ItemSummary summary;
     public final List extras;
 
-    public TripItemContent(final List plans, final TaskScope scope, final Repository repository, final Integer dayNumber, final ApiClient api, final String primaryId, final String secondaryId, final ItemSummary summary, final List extras) {
+    public TripItemContent(final List plans, final TaskScope scope, final TripViewModel repository, final Integer dayNumber, final ApiClient api, final String primaryId, final String secondaryId, final ItemSummary summary, final List extras) {
         this.plans = plans;
         this.scope = scope;
         this.repository = repository;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object whose behaviour is chosen by id. Id 0 maps a cursor row to a StatsRow, id 1
  * draws a glow, and id 2 or any other id sets a content description from tripMode.

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the selected plan option of a trip: its days and places, and the actions to swap,
@@ -13,7 +18,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
   public final ExpenseDraft trip;
   public final MutableState selectedOptionId;
   public final MutableState isReadOnly;
-  public final Repository repository;
+  public final TripViewModel repository;
   public final String planId;
   public final ListState optionsState;
   public final ListState placesState;
@@ -26,7 +31,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
   public final MutableState fillState;
 
   public TripOptionsContent(ExpenseDraft explorePlan, MutableState selectedBookId,
-      MutableState isInitialLoad, Repository repository, String string, MutableState bookingStore,
+      MutableState isInitialLoad, TripViewModel repository, String string, MutableState bookingStore,
       MutableState expenseStore, CoroutineScope themeStore, ApiClient session,
       MutableState fetchedPlan, MutableState checklistState, MutableState checklistTodosState,
       MutableState checklistAssignmentsState, MutableState completingItemId) {

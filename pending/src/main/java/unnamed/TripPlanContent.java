@@ -13,7 +13,7 @@ import java.util.Locale;
 public final class TripPlanContent implements g91 {
     // 0: journey editor card, 1: live places card
     public final byte kind;
-    public final Repository context;
+    public final TripViewModel context;
     public final Object payload;
     public final zj3 seats;
     public final Object key;
@@ -53,7 +53,7 @@ public final class TripPlanContent implements g91 {
             rb2 operatorState,
             rb2 numberState,
             TripParticipants participants,
-            Repository context,
+            TripViewModel context,
             zj3 seats,
             rb2 travellerState,
             qg0 navigator,
@@ -89,7 +89,7 @@ public final class TripPlanContent implements g91 {
      * in the kind 1 branch.
      */
     public TripPlanContent(
-            Repository context,
+            TripViewModel context,
             GeoPoint point,
             zj3 seats,
             String key,
@@ -475,7 +475,7 @@ public final class TripPlanContent implements g91 {
                                 x52.E(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0, composer, 390, 8);
                         AppComponents.VerticalSpacer(10.0F, composer, 6, 0);
                         AppComponents.TextLabel("Who's travelling", TripTheme.strong(composer), null, 0, composer, 6, 12);
-                        Repository context = this.context;
+                        TripViewModel context = this.context;
                         zj3 seats = this.seats;
                         l24.c(null, wl.c(8.0F), wl.c(8.0F), null, 0, 0,
                                 no1.P(-961574906, new TravellerChipsLambda(participants, context, seats, travellerState),
@@ -661,7 +661,7 @@ public final class TripPlanContent implements g91 {
                                 // The suffix pins the reset to midnight UTC of resetDate before
                                 // endsInText compares it with context.clock.now().
                                 String resetAt = allowance.resetDate + "T00:00:00Z";
-                                Repository context = this.context;
+                                TripViewModel context = this.context;
                                 String endsIn = DateUtils.endsInText(resetAt, context.clock.now());
                                 String restartText;
                                 // When endsInText returns null, a fixed restart text is used

@@ -18,7 +18,7 @@ public final class TripPlanContent3 implements g91 {
    // Selects which of the composable bodies below this instance renders.
    public final byte variant;
    public final Object subject;
-   public final Repository actions;
+   public final TripViewModel actions;
    public final Object key;
    public final Object data;
    public final rb2 selected;
@@ -38,7 +38,7 @@ public final class TripPlanContent3 implements g91 {
     * PNR statuses and notes, and results the scope. selected holds the copied journey id, status
     * the checking id and editing the editing id.
     */
-   public TripPlanContent3(Journey subject, String key, zj3 detail, zj3 filter, qg0 results, Repository actions, String data, zj3 lookup, zj3 items, TripParticipants extras, DeviceActions platform, rb2 selected, rb2 status, rb2 editing, ApiClient api) {
+   public TripPlanContent3(Journey subject, String key, zj3 detail, zj3 filter, qg0 results, TripViewModel actions, String data, zj3 lookup, zj3 items, TripParticipants extras, DeviceActions platform, rb2 selected, rb2 status, rb2 editing, ApiClient api) {
       this.variant = 3;
       this.subject = subject;
       this.key = key;
@@ -62,7 +62,7 @@ public final class TripPlanContent3 implements g91 {
     * the fuel price, mileage and range. platform holds the fuel draft, api the checklist, editing
     * the ride form, selected the ride draft and status the form error.
     */
-   public TripPlanContent3(TripParticipants subject, Repository actions, String key, rb2 data, rb2 selected, rb2 status, qg0 items, ApiClient extras, rb2 editing, rb2 lookup, rb2 detail, rb2 filter, rb2 results, rb2 platform, rb2 api) {
+   public TripPlanContent3(TripParticipants subject, TripViewModel actions, String key, rb2 data, rb2 selected, rb2 status, qg0 items, ApiClient extras, rb2 editing, rb2 lookup, rb2 detail, rb2 filter, rb2 results, rb2 platform, rb2 api) {
       this.variant = 6;
       this.subject = subject;
       this.actions = actions;
@@ -86,7 +86,7 @@ public final class TripPlanContent3 implements g91 {
     * statuses and notes, lookup the scope, items/extras PNR statuses and notes, and platform the
     * device. selected is the editing id, status the copied id and editing the checking id.
     */
-   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, Repository actions, String detail, zj3 filter, zj3 results, qg0 lookup, zj3 items, zj3 extras, DeviceActions platform, rb2 status, rb2 editing, ApiClient api) {
+   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, TripViewModel actions, String detail, zj3 filter, zj3 results, qg0 lookup, zj3 items, zj3 extras, DeviceActions platform, rb2 status, rb2 editing, ApiClient api) {
       this.variant = 2;
       this.subject = subject;
       this.selected = selected;
@@ -111,7 +111,7 @@ public final class TripPlanContent3 implements g91 {
     * form, api the kitty entries, detail the kitty draft, selected the UPI draft and status the
     * error.
     */
-   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, rb2 lookup, Repository actions, qg0 filter, ApiClient results, rb2 status, rb2 items, rb2 extras, rb2 platform, rb2 editing, rb2 api, rb2 detail) {
+   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, rb2 lookup, TripViewModel actions, qg0 filter, ApiClient results, rb2 status, rb2 items, rb2 extras, rb2 platform, rb2 editing, rb2 api, rb2 detail) {
       this.variant = 4;
       this.subject = subject;
       this.selected = selected;
@@ -135,7 +135,7 @@ public final class TripPlanContent3 implements g91 {
     * comments, platform the scope and api the ApiClient. editing and detail hold the question and
     * answers, items the templates, selected the question draft and status its error.
     */
-   public TripPlanContent3(TripParticipants subject, String key, rb2 data, rb2 lookup, rb2 filter, rb2 results, rb2 extras, rb2 selected, rb2 status, Repository actions, qg0 platform, ApiClient api, rb2 editing, rb2 detail, List items) {
+   public TripPlanContent3(TripParticipants subject, String key, rb2 data, rb2 lookup, rb2 filter, rb2 results, rb2 extras, rb2 selected, rb2 status, TripViewModel actions, qg0 platform, ApiClient api, rb2 editing, rb2 detail, List items) {
       this.variant = 1;
       this.subject = subject;
       this.key = key;
@@ -159,7 +159,7 @@ public final class TripPlanContent3 implements g91 {
     * results visits and filter the filter choice. editing/detail hold zoom and pan, selected the
     * selected id and status the viewport.
     */
-   public TripPlanContent3(Palette subject, Set key, rb2 selected, rb2 status, rb2 data, rb2 editing, rb2 detail, rb2 lookup, List items, ut3 extras, gu3 platform, gu3 api, rb2 filter, Repository actions, rb2 results) {
+   public TripPlanContent3(Palette subject, Set key, rb2 selected, rb2 status, rb2 data, rb2 editing, rb2 detail, rb2 lookup, List items, ut3 extras, gu3 platform, gu3 api, rb2 filter, TripViewModel actions, rb2 results) {
       this.variant = 0;
       this.subject = subject;
       this.key = key;
@@ -183,7 +183,7 @@ public final class TripPlanContent3 implements g91 {
     * variations, api the root plan and items every plan. data/lookup hold polls and poll options,
     * status the delete confirmation and selected the delete error.
     */
-   public TripPlanContent3(TripPlan subject, ArrayList key, TripPlan editing, qg0 detail, ApiClient filter, String results, Repository actions, String extras, ArrayList platform, TripPlan api, List items, rb2 selected, bm3 data, bm3 lookup, rb2 status) {
+   public TripPlanContent3(TripPlan subject, ArrayList key, TripPlan editing, qg0 detail, ApiClient filter, String results, TripViewModel actions, String extras, ArrayList platform, TripPlan api, List items, rb2 selected, bm3 data, bm3 lookup, rb2 status) {
       this.variant = 5;
       this.subject = subject;
       this.key = key;
@@ -413,7 +413,7 @@ public final class TripPlanContent3 implements g91 {
          }
          boolean isFlight = kind.equals("flight");
          String checkAgain = "Check again";
-         Repository actions = this.actions;
+         TripViewModel actions = this.actions;
          rb2 checkingId = this.status;
          // Flight status is offered only for a flight with a number and a departure day that is
          // not unsent. The departure day must fall from two days before today to one day after,
@@ -675,7 +675,7 @@ public final class TripPlanContent3 implements g91 {
          Member organiser = (Member) found;
          ArrayList settlements = Settlements.suggest(balanceMap, activeIdSet, organiser != null ? organiser.id : null);
          boolean nothingToSettle = settlements.isEmpty();
-         Repository actions = this.actions;
+         TripViewModel actions = this.actions;
          rb2 error = this.status;
          // Suggestions render only when there is something to settle. The error banner below shows
          // whenever error holds text, with or without suggestions.
@@ -910,7 +910,7 @@ public final class TripPlanContent3 implements g91 {
          boolean chosen = plan.chosen;
          String planId = plan.id;
          ButtonStyle accent = ButtonStyle.Accent;
-         Repository actions = this.actions;
+         TripViewModel actions = this.actions;
          oa3 empty = fc0.a;
          if (!chosen) {
             // The choose button shows only for an unchosen plan, and only when it is the sole
@@ -1267,7 +1267,7 @@ public final class TripPlanContent3 implements g91 {
                   vt1.u0(setCompositionLocals, composer, panelLocals);
                   av2.s(panelKeyHash, composer, setCompositeKeyHash, composer);
                   vt1.u0(setModifier, composer, panelNodeModifier);
-                  Repository actions = this.actions;
+                  TripViewModel actions = this.actions;
                   boolean actionsChanged = composer.i(actions);
                   Object backAction = composer.R();
                   if (actionsChanged || backAction == empty) {
@@ -1601,7 +1601,7 @@ public final class TripPlanContent3 implements g91 {
                            composer.d0(-1726762915);
                            rb2 questionDraft = this.selected;
                            rb2 questionError = this.status;
-                           Repository actions = this.actions;
+                           TripViewModel actions = this.actions;
                            Ui.card(null, null, null, null,
                                  no1.P(2031065991,
                                  new QuestionFormContent(questionDraft, asking, questionError, actions, scope, apiClient, tripId, question, answers, templates, polls, pollOptions, plans), composer), composer, 24576,
@@ -1651,7 +1651,7 @@ public final class TripPlanContent3 implements g91 {
                      Iterable allJourneys = (List) journeys.getValue();
                      ArrayList visibleJourneys = new ArrayList<>();
                      Iterator journeyIterator = allJourneys.iterator();
-                     Repository actions;
+                     TripViewModel actions;
                      while (true) {
                         boolean hasNext = journeyIterator.hasNext();
                         actions = this.actions;
@@ -1793,7 +1793,7 @@ public final class TripPlanContent3 implements g91 {
                      composer.d0(-1840963115);
                      composer.q(false);
                      Ride currentRide = (Ride) ride.getValue();
-                     Repository actions = this.actions;
+                     TripViewModel actions = this.actions;
                      rb2 formError = this.status;
                      if (currentRide == null) {
                         composer.d0(-1235152011);

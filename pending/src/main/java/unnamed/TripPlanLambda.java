@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two composable bodies chosen by kind. The fields carry different types per kind,
@@ -12,7 +14,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
     public final Object trip;
     public final Object plan;
     public final Object plansState;
-    public final Repository host;
+    public final TripViewModel host;
     public final MutableState stateHolder;
     public final MutableState planState;
     public final CoroutineScope scope;
@@ -48,7 +50,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                     boolean changed2 = changed1 | composer.changedInstance(scopeRef) | composer.changedInstance(callback);
                     int flagsRef = this.flags;
                     boolean changed3 = changed2 | composer.changed(flagsRef);
-                    Repository hostRef = this.host;
+                    TripViewModel hostRef = this.host;
                     boolean changed4 = changed3 | composer.changedInstance(hostRef) | composer.changed(planState);
                     Object slotValue = composer.rememberedValue();
                     MutableState selectedPlanState = this.planState;
@@ -111,7 +113,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                         boolean changed1 = pages.changed(stateHolderRef);
                         CoroutineScope scopeRef = this.scope;
                         boolean changed2 = changed1 | pages.changedInstance(scopeRef);
-                        Repository hostRef = this.host;
+                        TripViewModel hostRef = this.host;
                         boolean changed3 = changed2 | pages.changedInstance(hostRef) | pages.changed(tripKey);
                         int flagsRef = this.flags;
                         boolean changed4 = changed3 | pages.changed(flagsRef);
@@ -134,7 +136,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
         }
     }
 
-    public TripPlanLambda(int flags, Repository host, Callback2 plansState, CoroutineScope scope, MutableState stateHolder, MutableState planState, ListState trip, ListState plan, ListState plansFlow) {
+    public TripPlanLambda(int flags, TripViewModel host, Callback2 plansState, CoroutineScope scope, MutableState stateHolder, MutableState planState, ListState trip, ListState plan, ListState plansFlow) {
         kind = 0;
         this.stateHolder = stateHolder;
         this.trip = trip;
@@ -147,7 +149,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
         this.plansFlow = plansFlow;
     }
 
-    public TripPlanLambda(String trip, Page plan, MutableState stateHolder, CoroutineScope scope, Repository host, int flags, MutableState planState, MutableState plansFlow, MutableState plansState) {
+    public TripPlanLambda(String trip, Page plan, MutableState stateHolder, CoroutineScope scope, TripViewModel host, int flags, MutableState planState, MutableState plansFlow, MutableState plansState) {
         kind = 1;
         this.trip = trip;
         this.plan = plan;

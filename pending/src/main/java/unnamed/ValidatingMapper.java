@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValidatingMapper extends ContinuationBase {
     @Override
-    public final Object validate(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         // Any exception from throwOnFailure propagates. Otherwise o is returned as is.
         ComposeHelpers.throwOnFailure(o);
         return o;

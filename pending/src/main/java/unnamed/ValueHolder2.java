@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ValueHolder2 implements CoroutineScope {
     public final Object value;
 

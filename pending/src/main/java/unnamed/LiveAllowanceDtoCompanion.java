@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Companion {
+/** Companion of LiveAllowanceDto: hands out its serializer. */
+public final class LiveAllowanceDtoCompanion {
     /**
      * Every call returns whatever g72.a holds, without building anything new.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+/** Continuation of the suspending SuspendOwner.run call. */
+public final class OwnerRunContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ResumeContinuation(SuspendOwner owner, ContinuationHandle completion) {
+    public OwnerRunContinuation(SuspendOwner owner, ContinuationHandle completion) {
         super(completion);
         this.owner = owner;
     }

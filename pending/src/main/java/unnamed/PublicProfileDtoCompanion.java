@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SerializerProvider {
+/** Companion of PublicProfileDto: hands out its serializer. */
+public final class PublicProfileDtoCompanion {
     /**
      * Returns the static INSTANCE field, so every caller gets the same serializer object.
      */

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class ValueHolder implements Provider {
+/** Provider that always gives the value it was built with. */
+public final class ValueProvider implements Provider {
     public Object value;
 
-    public ValueHolder(Object obj) {
+    public ValueProvider(Object obj) {
         this.value = obj;
     }
 

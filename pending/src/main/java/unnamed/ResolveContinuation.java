@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/** Continuation of the suspending ResultOwners.resolve call. */
+public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public ResultOwner owner;
     public Object result;
 
-    public ResultContinuation(Continuation continuation) {
+    public ResolveContinuation(Continuation continuation) {
         super(continuation);
     }
 

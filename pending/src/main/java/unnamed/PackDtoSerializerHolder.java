@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SerializerHolder {
+/** Companion that hands out the PackDto serializer. */
+public final class PackDtoSerializerHolder {
     public final SerialCodec serializer() {
         return PackDtoSerializer.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SerializerProvider {
+/** Companion that hands out the shared ModelSerializer. */
+public final class ModelSerializerProvider {
     /**
      * Always returns the shared ModelSerializer.INSTANCE; nothing is built per call.
      */

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Defaults {
-    FormFieldNames DEFAULT = FormFieldNames.INSTANCE;
-}
