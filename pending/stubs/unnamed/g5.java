@@ -6,9 +6,14 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Region;
 
-/** Stands in for the Compose canvas over Android: every call goes to the android.graphics.Canvas a. */
-public final class g5 implements jw {
+/**
+ * Stands in for the Compose canvas over Android: every call goes to the android.graphics.Canvas a;
+ * density and fontScale are those of the view it draws for.
+ */
+public final class g5 implements DrawCanvas {
     public Canvas a = CanvasUtil.EMPTY_CANVAS;
+    public float density = 1f;
+    public float fontScale = 1f;
 
     public g5() {
     }
@@ -23,6 +28,22 @@ public final class g5 implements jw {
 
     static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public final void save() {
+        m();
+    }
+
+    public final void restore() {
+        k();
+    }
+
+    public final float getDensity() {
+        return density;
+    }
+
+    public final float getFontScale() {
+        return fontScale;
     }
 
     public final void a(float left, float top, float right, float bottom, float radius, v8 paint) {

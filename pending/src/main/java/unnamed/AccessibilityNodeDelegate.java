@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * Fills an AccessibilityNodeInfo for one Compose node: its visibility, its virtual parent id, and
  * its traversal order relative to other nodes or hosted Android views.
  */
-public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
+public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat {
     public final TripView view;
     public final ComposeApply node;
     public final TripView parentView;
@@ -19,7 +19,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoHolder info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
         AccessibilityNodeInfo nodeInfo = info.info;
         // The base delegate runs first so that the values set below override its defaults.
         this.delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -8,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Carries an account and an account-accessor binder. It is written as fields 1 to 5.
  */
-public final class AccountAccessorParcel extends ParcelableBase {
+public final class AccountAccessorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountAccessorParcel> CREATOR =
             new AccountAccessorCreator((byte) 17);
 

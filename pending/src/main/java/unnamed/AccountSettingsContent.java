@@ -153,7 +153,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                             link = path;
                         } else {
                             // a relative path is resolved against the app's base address
-                            link = StringCodec.substringBeforeLast(model.app.baseUrl, '/') + path;
+                            link = StringCodec.substringBeforeLast(model.app.apiBaseUrl, '/') + path;
                         }
                         TripScreens.Gap(12.0f, composer, 6, 0);
                         TripScreens.Card(null, null, null, null, ComposableLambdas.rememberLambda(-247752196, new PublicLinkContent(page, scope, model, link, profile, invite, username), composer), composer, 24576, 15);

@@ -5,12 +5,12 @@ public final class ActionRunnable implements Action {
     public final boolean flag;
     public final TripViewModel owner;
     public final CrewRideInvite body;
-    public final LaunchScope context;
+    public final qg0 context;
     public final MutableState2 first;
     public final MutableState2 second;
     public final MutableState2 third;
 
-    public ActionRunnable(boolean flag, TripViewModel owner, CrewRideInvite opened, LaunchScope cs, MutableState2 msg, MutableState2 inflight, MutableState2 smActionInFlight, byte kind) {
+    public ActionRunnable(boolean flag, TripViewModel owner, CrewRideInvite opened, qg0 cs, MutableState2 msg, MutableState2 inflight, MutableState2 smActionInFlight, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.owner = owner;

@@ -401,7 +401,7 @@ public final class ActionRunner6 implements q81 {
                 SyncStore syncStore = (SyncStore) secondState;
                 TripPlan tripPlan = (TripPlan) thirdState;
                 String tripId = (String) fourthState;
-                ExpenseDraft draft = (ExpenseDraft) fifthState;
+                TripParticipants draft = (TripParticipants) fifthState;
                 TripViewModel viewModel = (TripViewModel) store;
                 qr.z(coroutineScope, null, null, new TripSyncCoroutine(done, syncStore, tripPlan, tripId, draft, viewModel, null), 3);
                 break;

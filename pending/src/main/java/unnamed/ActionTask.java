@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
 
             case 1: {
                 Iterable changes = (List) one;
-                PushResults results = (PushResults) errorState;
+                PushAnswer results = (PushAnswer) errorState;
                 SyncStore store = (SyncStore) carrier;
                 TripDatabase db = store.database;
                 // Outgoing changes are indexed by id, with at least 16 slots. A repeated id keeps

@@ -52,7 +52,7 @@ public final class AndroidViewUpdater implements f91 {
                 return unit;
             case 4:
                 ComposeApply update = (ComposeApply) obj3;
-                kx1 owner = (kx1) obj2;
+                LifecycleOwner owner = (LifecycleOwner) obj2;
                 CameraPos.getView(update).setLifecycleOwner(owner);
                 return unit;
             case 5:

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
 import kotlin.io.encoding.Base64 as Base64Codec
 
 /** Client for the backend's HTTP API. */
@@ -55,6 +56,8 @@ class ApiClient(
     private val httpClient by lazy { HttpClient(engine) }
 
     fun getUser(): Me? = user.value
+    fun getMe(): Me? = getUser()
+    fun currentProfile(): Me? = getUser()
     fun setUser(value: Me?) { user.value = value }
     fun isSignedIn(): Boolean = signedIn.value
 
@@ -62,8 +65,8 @@ class ApiClient(
     suspend fun getPublicProfile(): PublicProfileDto =
         authedRequest(HttpMethod.Get, "/me/public-profile", responseSerializer = PublicProfileDto.serializer())!!
 
-    suspend fun pushSync(body: PushBody): PushResultDto =
-        authedRequest(HttpMethod.Post, "/sync/push", body, PushBody.serializer(), PushResultDto.serializer())!!
+    suspend fun pushSync(body: PushBody): PushAnswer =
+        authedRequest(HttpMethod.Post, "/sync/push", body, PushBody.serializer(), PushAnswer.serializer())!!
 
     /** Delete a trip; the typed code must match. */
     suspend fun deleteTrip(tripId: String, name: String, code: String) {
@@ -82,7 +85,7 @@ class ApiClient(
         )!!
 
     /** Ask the server to send a sign-in code to this phone. */
-    suspend fun signInWithOtp(phone: String): OtpChallengeDto {
+    suspend fun signInWithOtp(phone: String): OtpChallenge {
         // The token is signed over the purpose "otp", this install id and the phone.
         val token: String? = "dev:" + StringCodec.sign("otp", installId, phone, appInfo::sha256)
         if (token == null) {
@@ -90,7 +93,7 @@ class ApiClient(
         }
         return sendRequest(
             HttpMethod.Post, "/auth/otp", OtpRequest(phone, token), OtpRequest.serializer(),
-            OtpChallengeDto.serializer(), AuthMode.None, ContentType.Application.Json,
+            OtpChallenge.serializer(), AuthMode.None, ContentType.Application.Json,
         )!!
     }
 
@@ -128,7 +131,7 @@ class ApiClient(
         }
         val request = VerifyRequest(
             phone, code, consent,
-            DeviceInfo(appInfo.deviceModel, appInfo.appVersion.substringBefore('-'), publicKey, appInfo.osVersion),
+            DeviceDto(appInfo.deviceModel, appInfo.appVersion.substringBefore('-'), publicKey, appInfo.osVersion),
         )
         val session = sendRequest(
             HttpMethod.Post, "/auth/otp/verify", request, VerifyRequest.serializer(),
@@ -153,8 +156,8 @@ class ApiClient(
 
     suspend fun claimCrewJoinInvite(token: String): ClaimResultDto =
         authedRequest(
-            HttpMethod.Post, "/me/crew-join-invites/claim", ClaimBody(token),
-            ClaimBody.serializer(), ClaimResultDto.serializer(),
+            HttpMethod.Post, "/me/crew-join-invites/claim", TokenBody(token),
+            TokenBody.serializer(), ClaimResultDto.serializer(),
         )!!
 
     suspend fun findPlaces(query: String): PlaceMatchesDto =
@@ -204,8 +207,8 @@ class ApiClient(
             responseSerializer = PnrStatusDto.serializer(),
         )!!
 
-    suspend fun getRoadReport(reportId: Int, tripId: String): RoadReportDto =
-        authedRequest(HttpMethod.Get, "/road-reports/" + tripId + "/" + reportId, responseSerializer = RoadReportDto.serializer())!!
+    suspend fun getRoadReport(reportId: Int, tripId: String): ReportsData =
+        authedRequest(HttpMethod.Get, "/road-reports/" + tripId + "/" + reportId, responseSerializer = ReportsData.serializer())!!
 
     /** Answer one invite request; "accept" also sends "in". */
     suspend fun respondInviteRequest(id: String, action: String): InviteAnswerResultDto =
@@ -217,23 +220,23 @@ class ApiClient(
 
     /** The caller's invite requests. */
     suspend fun getInviteRequests() =
-        authedRequest(HttpMethod.Get, "/me/invite-requests", responseSerializer = InviteRequestsDto.serializer())!!.items
+        authedRequest(HttpMethod.Get, "/me/invite-requests", responseSerializer = InviteRequestPage.serializer())!!.items
 
-    suspend fun getInviteLink(token: String): InviteLinkInfoDto =
-        authedRequest(HttpMethod.Get, "/invite-links/$token", responseSerializer = InviteLinkInfoDto.serializer())!!
+    suspend fun getInviteLink(token: String): InvitePreviewDto =
+        authedRequest(HttpMethod.Get, "/invite-links/$token", responseSerializer = InvitePreviewDto.serializer())!!
 
     suspend fun respondCrewRideInvite(id: String, accept: Boolean): CrewRideInviteResultDto =
         authedRequest(
-            HttpMethod.Post, "/me/crew-ride-invites/$id", RespondBody(if (accept) "accept" else "decline"),
-            RespondBody.serializer(), CrewRideInviteResultDto.serializer(),
+            HttpMethod.Post, "/me/crew-ride-invites/$id", CrewAnswerBody(if (accept) "accept" else "decline"),
+            CrewAnswerBody.serializer(), CrewRideInviteResultDto.serializer(),
         )!!
 
     /** Every crew ride invite for the caller. */
     suspend fun getCrewRideInvites() =
         authedRequest(HttpMethod.Get, "/me/crew-ride-invites", responseSerializer = CrewRideInvitesDto.serializer())!!.invites
 
-    suspend fun joinInviteLink(token: String, accept: Boolean): JoinResultDto =
-        authedRequest(HttpMethod.Post, "/invite-links/$token/join", JoinBody(accept), JoinBody.serializer(), JoinResultDto.serializer())!!
+    suspend fun joinInviteLink(token: String, accept: Boolean): JoinedDto =
+        authedRequest(HttpMethod.Post, "/invite-links/$token/join", JoinBody(accept), JoinBody.serializer(), JoinedDto.serializer())!!
 
     /** Invite someone to a crew by phone number. */
     suspend fun inviteCrewByPhone(crewId: String, phone: String) {
@@ -265,12 +268,12 @@ class ApiClient(
 
     suspend fun requestMedal(crewId: String, medal: String, note: String, memberIds: List<String>): MedalRequestDto =
         authedRequest(
-            HttpMethod.Post, "/crews/$crewId/medal-requests", MedalRequestBody(medal, note, memberIds),
-            MedalRequestBody.serializer(), MedalRequestDto.serializer(),
+            HttpMethod.Post, "/crews/$crewId/medal-requests", MedalAskBody(medal, note, memberIds),
+            MedalAskBody.serializer(), MedalRequestDto.serializer(),
         )!!
 
     suspend fun updateCrewMember(crewId: String, memberId: String, role: String) {
-        authedRequest<Unit>(HttpMethod.Patch, "/crews/$crewId/members/$memberId", MemberBody(role), MemberBody.serializer())
+        authedRequest<Unit>(HttpMethod.Patch, "/crews/$crewId/members/$memberId", CrewRoleBody(role), CrewRoleBody.serializer())
     }
 
     suspend fun removeCrewMember(crewId: String, memberId: String) {
@@ -303,8 +306,8 @@ class ApiClient(
     suspend fun getCatalogue(): CatalogueDto =
         authedRequest(HttpMethod.Get, "/catalogue", responseSerializer = CatalogueDto.serializer())!!
 
-    suspend fun getCrewInvite(id: String): CrewInviteDto =
-        authedRequest(HttpMethod.Get, "/crew-invites/$id", responseSerializer = CrewInviteDto.serializer())!!
+    suspend fun getCrewInvite(id: String): CrewPreviewDto =
+        authedRequest(HttpMethod.Get, "/crew-invites/$id", responseSerializer = CrewPreviewDto.serializer())!!
 
     suspend fun joinCrewInvite(id: String): CrewDto =
         authedRequest(HttpMethod.Post, "/crew-invites/$id/join", responseSerializer = CrewDto.serializer())!!
@@ -369,17 +372,17 @@ class ApiClient(
         authedRequest(HttpMethod.Post, "/crews", CrewBody(name, crest), CrewBody.serializer(), CrewDto.serializer())!!
 
     /** Every crew of the caller. */
-    suspend fun getCrews(): CrewsDto =
-        authedRequest(HttpMethod.Get, "/crews", responseSerializer = CrewsDto.serializer())!!
+    suspend fun getCrews(): CrewListDto =
+        authedRequest(HttpMethod.Get, "/crews", responseSerializer = CrewListDto.serializer())!!
 
     /** The caller's received crew join invites. */
     suspend fun getCrewJoinInvites() =
         authedRequest(HttpMethod.Get, "/me/crew-join-invites", responseSerializer = CrewJoinInvitesDto.serializer())!!.invites
 
-    suspend fun getCataloguePacks(destinationId: Int): CataloguePacksDto =
+    suspend fun getCataloguePacks(destinationId: Int): PacksDto =
         authedRequest(
             HttpMethod.Get, "/catalogue/packs?destinationIds=$destinationId",
-            responseSerializer = CataloguePacksDto.serializer(),
+            responseSerializer = PacksDto.serializer(),
         )!!
 
     suspend fun updateName(name: String): Me {
@@ -400,7 +403,7 @@ class ApiClient(
     }
 
     suspend fun awardBadge(crewId: String, badgeId: String, memberId: String) {
-        authedRequest<Unit>(HttpMethod.Put, "/crews/$crewId/badges/$badgeId/awards/$memberId", AwardBody(), AwardBody.serializer())
+        authedRequest<Unit>(HttpMethod.Put, "/crews/$crewId/badges/$badgeId/awards/$memberId", CrewAwardBody(), CrewAwardBody.serializer())
     }
 
     suspend fun setConsent(kind: String, version: String, granted: Boolean) {
@@ -432,29 +435,29 @@ class ApiClient(
         authedRequest<Unit>(HttpMethod.Post, "/me/notifications/read", ReadBody(notificationId), ReadBody.serializer())
     }
 
-    suspend fun storeVaultItem(version: Long, payload: VaultPayload): VaultDto =
-        authedRequest(HttpMethod.Put, "/me/vault", VaultBody(version, payload), VaultBody.serializer(), VaultDto.serializer())!!
+    suspend fun storeVaultItem(version: Long, payload: JsonObject): VaultDto =
+        authedRequest(HttpMethod.Put, "/me/vault", VaultPut(version, payload), VaultPut.serializer(), VaultDto.serializer())!!
 
     /** The caller's visits. */
     suspend fun getVisits() =
         authedRequest(HttpMethod.Get, "/me/visits", responseSerializer = VisitsDto.serializer())!!.visits
 
-    suspend fun updateVisit(kind: String, visitId: Int, visit: VisitVisitDto): VisitResult =
+    suspend fun updateVisit(kind: String, visitId: Int, visit: VisitBody): VisitResult =
         authedRequest(
             HttpMethod.Put, "/me/visits/" + kind + "/" + visitId, visit,
-            VisitVisitDto.serializer(), VisitResult.serializer(),
+            VisitBody.serializer(), VisitResult.serializer(),
         )!!
 
     suspend fun markSosSeen(tripId: String, sosId: String): TripSafetyDto =
         authedRequest(HttpMethod.Post, "/trips/$tripId/sos/$sosId/seen", responseSerializer = TripSafetyDto.serializer())!!
 
-    suspend fun getNotificationPrefs(): NotificationPrefsDto =
-        authedRequest(HttpMethod.Get, "/me/notification-prefs", responseSerializer = NotificationPrefsDto.serializer())!!
+    suspend fun getNotificationPrefs(): NotificationPrefs =
+        authedRequest(HttpMethod.Get, "/me/notification-prefs", responseSerializer = NotificationPrefs.serializer())!!
 
-    suspend fun updateNotificationPrefs(prefs: NotificationPrefsDto): NotificationPrefsDto =
+    suspend fun updateNotificationPrefs(prefs: NotificationPrefs): NotificationPrefs =
         authedRequest(
             HttpMethod.Put, "/me/notification-prefs", prefs,
-            NotificationPrefsDto.serializer(), NotificationPrefsDto.serializer(),
+            NotificationPrefs.serializer(), NotificationPrefs.serializer(),
         )!!
 
     suspend fun postLivePlace(
@@ -479,10 +482,10 @@ class ApiClient(
         authedRequest<Unit>(HttpMethod.Put, "/me/push-token", PushTokenBody(token), PushTokenBody.serializer())
     }
 
-    suspend fun saveRoadReport(tripId: String, reportId: Int, kind: String, note: String): RoadReportDto =
+    suspend fun saveRoadReport(tripId: String, reportId: Int, kind: String, note: String): ReportsData =
         authedRequest(
             HttpMethod.Put, "/road-reports/" + tripId + "/" + reportId, RoadReportBody(kind, note),
-            RoadReportBody.serializer(), RoadReportDto.serializer(),
+            RoadReportBody.serializer(), ReportsData.serializer(),
         )!!
 
     suspend fun inviteTripByEmail(tripId: String, email: String) {
@@ -519,7 +522,7 @@ class ApiClient(
     }
 
     suspend fun inviteCrewToRide(crewId: String, tripId: String) {
-        authedRequest<Unit>(HttpMethod.Post, "/crews/$crewId/ride-invites", RideInviteBody(tripId), RideInviteBody.serializer())
+        authedRequest<Unit>(HttpMethod.Post, "/crews/$crewId/ride-invites", CrewRideBody(tripId), CrewRideBody.serializer())
     }
 
     suspend fun updateUsername(username: String): Me {
@@ -545,10 +548,10 @@ class ApiClient(
         authedRequest<Unit>(HttpMethod.Post, path, EmailBody(address, hash), EmailBody.serializer())
     }
 
-    suspend fun updateLocationShare(tripId: String, share: LocationShareDto): TripSafetyDto =
+    suspend fun updateLocationShare(tripId: String, share: ShareStartBody): TripSafetyDto =
         authedRequest(
             HttpMethod.Put, "/trips/$tripId/location-share", share,
-            LocationShareDto.serializer(), TripSafetyDto.serializer(),
+            ShareStartBody.serializer(), TripSafetyDto.serializer(),
         )!!
 
     suspend fun stopLocationShare(tripId: String) {
@@ -573,12 +576,12 @@ class ApiClient(
 
     suspend fun respondCrewJoinInvite(id: String, accept: Boolean): CrewJoinInviteResultDto =
         authedRequest(
-            HttpMethod.Post, "/me/crew-join-invites/$id", RespondBody(if (accept) "accept" else "decline"),
-            RespondBody.serializer(), CrewJoinInviteResultDto.serializer(),
+            HttpMethod.Post, "/me/crew-join-invites/$id", CrewAnswerBody(if (accept) "accept" else "decline"),
+            CrewAnswerBody.serializer(), CrewJoinInviteResultDto.serializer(),
         )!!
 
-    suspend fun updateLocationPoint(tripId: String, point: LocationPointDto) {
-        authedRequest<Unit>(HttpMethod.Put, "/trips/$tripId/location-share/point", point, LocationPointDto.serializer())
+    suspend fun updateLocationPoint(tripId: String, point: PointBody) {
+        authedRequest<Unit>(HttpMethod.Put, "/trips/$tripId/location-share/point", point, PointBody.serializer())
     }
 
     suspend fun raiseSos(tripId: String, sos: SosBody): TripSafetyDto =
@@ -598,8 +601,8 @@ class ApiClient(
         authedRequest<Unit>(HttpMethod.Delete, "/trips/$tripId/members/$memberId")
     }
 
-    suspend fun getCrew(crewId: String): CrewDetailDto =
-        authedRequest(HttpMethod.Get, "/crews/$crewId", responseSerializer = CrewDetailDto.serializer())!!
+    suspend fun getCrew(crewId: String): Group =
+        authedRequest(HttpMethod.Get, "/crews/$crewId", responseSerializer = Group.serializer())!!
 
     suspend fun reportPlanReview(reviewId: String, reason: String, block: Boolean) {
         authedRequest<Unit>(

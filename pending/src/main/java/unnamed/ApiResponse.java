@@ -59,6 +59,11 @@ public final class ApiResponse {
         return endDate != null && endDate.compareTo(StringOps.take(10, today)) < 0;
     }
 
+    /** Whether the trip has started by today; the start day counts, and a null startDate never has. */
+    public final boolean startedBy(String today) {
+        return startDate != null && startDate.compareTo(StringOps.take(10, today)) <= 0;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ApiResponse)) return false;

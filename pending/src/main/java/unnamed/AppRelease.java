@@ -8,7 +8,7 @@ public final class AppRelease {
     public AppRelease(int seen, String version, String url) {
         // both fields are required
         if (3 != (seen & 3)) {
-            SerialErrors.throwMissingFields(seen, 3, AppReleaseSerializer.INSTANCE.getDescriptor());
+            ParallelismChecks.throwMissingFields(seen, 3, AppReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

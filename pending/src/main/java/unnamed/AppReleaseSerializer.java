@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link AppRelease}.
  */
@@ -38,7 +42,7 @@ public final class AppReleaseSerializer implements KSerializer2 {
     @Override
     public Object a(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder2 beginStructure = decoder.A(serialDescriptor);
+        CompositeDecoder2 beginStructure = decoder.beginStructure(serialDescriptor);
 
         String version = null;
         String url = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class AvatarDto {
     public static final AvatarDtoCompanion Companion = new AvatarDtoCompanion();
+    public static kotlinx.serialization.KSerializer<AvatarDto> serializer() { return Companion.serializer(); }
     public final String image;
 
     // Deserialization constructor: bit 0 of seen marks the required image field as present.

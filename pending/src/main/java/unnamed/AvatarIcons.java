@@ -98,22 +98,22 @@ public abstract class AvatarIcons {
         // Packs the pivot into one long as two float bit patterns, x in the high 32 bits and y in
         // the low 32. The mask stops a negative y from sign-extending over x.
         long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        DrawContextState context = drawScope.getDrawContext();
+        DrawingContext context = drawScope.getDrawContext();
         long savedSize = context.getSize();
         // This save is paired with restoreCanvas in the finally block, which runs even if drawing
         // throws.
         context.getCanvas().save();
         try {
-            ((DrawTransformImpl) context.transform).rotate(degrees, pivot);
+            context.transform.rotate(degrees, pivot);
             // The rect's top-left is (centerX - 18, centerY - halfLength) and its size is 36 by 2
             // * halfLength. For example, center (50, 50) with halfLength 10 gives top-left (32,
             // 40) and size 36 by 20.
-            SharedHelpers.drawRectDefault(drawScope, color,
+            RowSpacers.drawRect(drawScope, color,
                     (long) Float.floatToRawIntBits(centerX - 18.0F) << 32 | Float.floatToRawIntBits(centerY - halfLength) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(36.0F) << 32 | Float.floatToRawIntBits(2.0F * halfLength) & 0xffffffffL,
                     null, 120);
         } finally {
-            RuntimeHelpers.restoreCanvas(context, savedSize);
+            StringBuilderUtil.restore(context, savedSize);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class AvatarIcons {
      * example, center (10, 20) with halfLength 5 gives top-left (6.7, 15) and size 6.6 by 10.
      */
     public static final void drawThinBar(DrawingScope drawScope, long color, StrokeStyle style, float centerX, float centerY, float halfLength) {
-        SharedHelpers.drawRectDefault(drawScope, color, (long) Float.floatToRawIntBits(centerX - 3.3F) << 32 | Float.floatToRawIntBits(centerY - halfLength) & 0xffffffffL,
+        RowSpacers.drawRect(drawScope, color, (long) Float.floatToRawIntBits(centerX - 3.3F) << 32 | Float.floatToRawIntBits(centerY - halfLength) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(6.6F) << 32 | Float.floatToRawIntBits(2.0F * halfLength) & 0xffffffffL, style, 104);
     }
 

@@ -101,4 +101,11 @@ public final class BackStack {
   public final void safety() {
     goToSafety();
   }
+
+  /** Back to the bottom entry alone. */
+  public final void reset() {
+    while (stack.size() > 1) {
+      stack.remove(stack.size() - 1);
+    }
+  }
 }

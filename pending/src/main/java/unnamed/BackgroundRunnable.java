@@ -81,7 +81,7 @@ public final class BackgroundRunnable implements Runnable {
             // Any other id applies the edge-to-edge style. Each TileRequest predicate is evaluated
             // against the view's resources to choose the flags.
             default: {
-                EdgeToEdgeStrategies edgeToEdge = (EdgeToEdgeStrategies) this.measureRequest;
+                EdgeToEdgeStrategy edgeToEdge = (EdgeToEdgeStrategy) this.measureRequest;
                 TileRequest lightScrim = (TileRequest) this.textStyle;
                 TileRequest darkScrim = (TileRequest) this.text;
                 Activity activity = (MainActivity) this.density;

@@ -25,7 +25,7 @@ public final class BadgeDrawer implements Function1 {
         // a scale of 2.0 on both axes.
         long size = scope.e() & 4294967295L;
         float scaleY = Float.intBitsToFloat((int) size) / 118.0f;
-        RetryListener directCanvas = scope.E();
+        DrawingContext directCanvas = scope.E();
         long packedValue = directCanvas.l();
         // The value from l() is captured before the transform so the finally block can hand it
         // back, even if drawing throws.

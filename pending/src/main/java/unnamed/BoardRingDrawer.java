@@ -45,19 +45,19 @@ public final class BoardRingDrawer implements ActionHandler {
                 long previousSize = context.getSize();
                 context.getCanvas().save();
                 try {
-                    ((DrawingTransform) context.transform).scale(scale, scale, 0L);
-                    DrawingHelpers.drawPath(scope, (ShapePath) icon.basePath.getValue(), this.primaryColor, null, 60);
+                    context.transform.scale(scale, scale, 0L);
+                    RowSpacers.drawPath(scope, (c9) icon.basePath.getValue(), this.primaryColor, null, 60);
                     Iterator fills = ((List) icon.fillPaths.getValue()).iterator();
                     while (fills.hasNext()) {
-                        DrawingHelpers.drawPath(scope, (ShapePath) fills.next(), this.secondaryColor, null, 60);
+                        RowSpacers.drawPath(scope, (c9) fills.next(), this.secondaryColor, null, 60);
                     }
                     // Strokes are drawn after the base and the fills so they sit on top.
                     Iterator strokes = ((List) icon.strokePaths.getValue()).iterator();
                     while (strokes.hasNext()) {
-                        DrawingHelpers.drawPath(scope, (ShapePath) strokes.next(), this.secondaryColor, new StrokeStyle(2.2F, 0.0F, 1, 1, null, 18), 52);
+                        RowSpacers.drawPath(scope, (c9) strokes.next(), this.secondaryColor, new StrokeStyle(2.2F, 0.0F, 1, 1, null, 18), 52);
                     }
                 } finally {
-                    CommonHelpers.restoreDrawing(context, previousSize);
+                    StringBuilderUtil.restore(context, previousSize);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,16 +70,16 @@ public final class BoardRingDrawer implements ActionHandler {
                 long previousSize = context.getSize();
                 context.getCanvas().save();
                 try {
-                    ((DrawingTransform) context.transform).scale(scale, scale, 0L);
-                    DrawingHelpers.drawPath(scope, (ShapePath) BoardRingPaths.basePath.getValue(), this.primaryColor, null, 60);
+                    context.transform.scale(scale, scale, 0L);
+                    RowSpacers.drawPath(scope, (c9) BoardRingPaths.basePath.getValue(), this.primaryColor, null, 60);
                     if (accentColor != null) {
                         long accent = accentColor.value;
-                        DrawingHelpers.drawPath(scope, (ShapePath) BoardRingPaths.accentPath.getValue(), accent, null, 60);
+                        RowSpacers.drawPath(scope, (c9) BoardRingPaths.accentPath.getValue(), accent, null, 60);
                     }
-                    DrawingHelpers.drawPath(scope, (ShapePath) BoardRingPaths.detailPath.getValue(), this.secondaryColor, null, 60);
-                    DrawingHelpers.drawPath(scope, (ShapePath) BoardRingPaths.outlinePath.getValue(), this.secondaryColor, null, 60);
+                    RowSpacers.drawPath(scope, (c9) BoardRingPaths.detailPath.getValue(), this.secondaryColor, null, 60);
+                    RowSpacers.drawPath(scope, (c9) BoardRingPaths.outlinePath.getValue(), this.secondaryColor, null, 60);
                 } finally {
-                    CommonHelpers.restoreDrawing(context, previousSize);
+                    StringBuilderUtil.restore(context, previousSize);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BodySerializerProvider {
 
     public final KSerializer serializer() {

@@ -4,10 +4,10 @@ package unnamed;
  * Foreground drawn by a brush, so color() always reports unspecified.
  */
 public final class BrushStyle implements ForegroundStyle {
-    public final ShaderPaintBrush value;
+    public final ShaderBrushBase value;
     public final float alpha;
 
-    public BrushStyle(ShaderPaintBrush value, float alpha) {
+    public BrushStyle(ShaderBrushBase value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
@@ -28,7 +28,7 @@ public final class BrushStyle implements ForegroundStyle {
     }
 
     @Override
-    public final PaintBrush brush() {
+    public final BrushBase brush() {
         return this.value;
     }
 

@@ -78,7 +78,7 @@ public final class BundleValueHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle scope = composer.endRestartGroup();
+        k13 scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting recomposes with the original changedFlags, not the computed dirty bits.
             scope.listener = new RestartLambda(this, key, content, changedFlags, (byte) 10);

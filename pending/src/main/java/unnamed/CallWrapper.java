@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CallWrapper implements StyledNode {
    public final RequestConnection connection;

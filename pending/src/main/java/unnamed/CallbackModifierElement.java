@@ -4,10 +4,10 @@ package unnamed;
  * Two elements are equal only when they hold the very same callback instance. A new lambda
  * instance counts as a change and leads to update.
  */
-final class CallbackModifierElement extends NodeElement {
-    public final Lambda1 callback;
+final class CallbackModifierElement extends ModifierNodeElement<UiNode> {
+    public final Action1 callback;
 
-    public CallbackModifierElement(Lambda1 callback) {
+    public CallbackModifierElement(Action1 callback) {
         this.callback = callback;
     }
 

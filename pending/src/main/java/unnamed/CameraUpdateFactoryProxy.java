@@ -11,7 +11,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Binder proxy. Each method sends a fixed transaction code (4, 3 or 5) and reads a binder back
  * from the reply.
  */
-public final class CameraUpdateFactoryProxy extends RemoteProxy {
+public final class CameraUpdateFactoryProxy extends BinderProxy {
    public CameraUpdateFactoryProxy(IBinder binder, String descriptor, byte kind) {
       super(binder, descriptor, kind);
    }
@@ -41,7 +41,7 @@ public final class CameraUpdateFactoryProxy extends RemoteProxy {
       return delegate;
    }
 
-   public final RemoteBinderChannel newMapView(WrappedObject wrapper, GoogleMapOptions options) throws RemoteException {
+   public final RemoteBinderChannel newMapView(ViewHandle wrapper, GoogleMapOptions options) throws RemoteException {
       Parcel parcel = this.obtainParcel();
       // Arguments must be written in the order the remote side reads them: wrapper first, then
       // options.

@@ -12,6 +12,7 @@ public final class CatalogueDto {
 
     public final PackFileDto index;
     public static final Companion2 Companion = new Companion2();
+    public static kotlinx.serialization.KSerializer<CatalogueDto> serializer() { return Companion.serializer(); }
 
     @Override
 	public final boolean equals(Object other) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CodeBodySerializer implements KSerializer2 {
     public static final CodeBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;

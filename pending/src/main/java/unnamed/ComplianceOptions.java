@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Immutable value of four fields. equals and hashCode both cover all four, so a field added later
  * must go into both.
  */
-public final class ComplianceOptions extends w0 {
+public final class ComplianceOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ComplianceOptions> CREATOR = new bg4((byte) 28);
     public final int callerProductId;
     public final int dataOwnerProductId;

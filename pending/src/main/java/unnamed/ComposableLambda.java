@@ -115,7 +115,7 @@ public final class ComposableLambda implements f91 {
             case 15:
                 z91 composer16 = (z91) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.renderTripModeScreen(label, composer16, ComposeHelpers.spreadBits(1));
+                UiHelpers.renderTripModeScreen(label, (UiComposer) composer16, ComposeHelpers.spreadBits(1));
                 return unit;
             case 16:
                 z91 composer17 = (z91) obj;

@@ -28,7 +28,7 @@ public final class ComposeContent implements ComposeFunction3 {
         ComposeUpdate costStyle = ComposeApply.nodeFactory;
         // This object marks a remembered slot that has never been filled. It is compared by
         // identity, so a slot that holds null still counts as filled.
-        UiConstants emptyOuterStyle = SlotMarkers.EMPTY;
+        Object emptyOuterStyle = SlotMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         int i = 0;
         switch (this.variant) {
@@ -333,7 +333,7 @@ public final class ComposeContent implements ComposeFunction3 {
                         transform = new Transforms((byte) 22);
                         composer6.updateRememberedValue(transform);
                     }
-                    TextComposeUtils.body(CollectionUtils.joinToString(shownStops, separator, null, null, (Lambda1) transform, 30), null, null, 2, composer6, 3072, 6);
+                    TextComposeUtils.body(CollectionUtils.joinToString(shownStops, separator, null, null, (Action1) transform, 30), null, null, 2, composer6, 3072, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -535,7 +535,7 @@ public final class ComposeContent implements ComposeFunction3 {
                     effectValue = new StateLambdas(pressState, (byte) 24);
                     composer10.updateRememberedValue(effectValue);
                 }
-                Coroutines.effect(null, (Lambda1) effectValue, composer10);
+                Coroutines.effect(null, (Action1) effectValue, composer10);
                 // The handler is rebuilt when the scope instance or the listener state changes.
                 // Otherwise the same instance is returned, so pointer input is not restarted.
                 boolean invalid = composer10.changedInstance(taskScope) | composer10.changed(null) | composer10.changed(listenerState);
@@ -580,7 +580,7 @@ public final class ComposeContent implements ComposeFunction3 {
                     sizeCallbackValue = new DensityLambdas(density, sizeState, (byte) 0);
                     composer11.updateRememberedValue(sizeCallbackValue);
                 }
-                Lambda1 onSize = (Lambda1) sizeCallbackValue;
+                Action1 onSize = (Action1) sizeCallbackValue;
                 LayoutKey defaultKey = LayoutKeys.DEFAULT;
                 Modifier3 result = ComposeUtils.chain(composed, new ModifierLambdas(center, onSize, (byte) 23));
                 composer11.endGroup(false);

@@ -67,7 +67,7 @@ public abstract class ComposeHelpers {
             // The coroutine scope is built once, when the slot is empty, and is never replaced;
             // the SOS trailing content uses it for its work.
             Object scopeValue = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -288,7 +288,7 @@ public abstract class ComposeHelpers {
             // When nothing changed, the previous output is kept and the body is not run.
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         // endRestartGroup returns null when there is nothing to restart. Otherwise the listener
         // re-invokes the picker with the same ids and the original caller flags.
         if (endRestartGroup != null) {
@@ -315,12 +315,12 @@ public abstract class ComposeHelpers {
         // both are unchanged and bit 0 is clear.
         composer.startRestartGroup(-836802018);
         int dirty = (composer.changed(trip) ? 4 : 2) | changed | (composer.changed(planId) ? 32 : 16);
-        EventHandle endRestartGroup;
+        k13 endRestartGroup;
         PlanCommentsRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TripViewModel vm = (TripViewModel) composer.consume(LocalViewModel.current);
             Object scopeValue = composer.rememberedValue();
-            ComposeObject empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -521,7 +521,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new NavItemRestart((byte) 16, changed, item);
         }
@@ -614,7 +614,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new StopRowRestart(entryId, rank, stopInfo, is2H, changed);
         }
@@ -654,7 +654,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart listener replays the panel with the same six arguments and the original
             // caller flags.
@@ -696,7 +696,7 @@ public abstract class ComposeHelpers {
             // when its key instance changed or the slot still holds the EMPTY marker, and write it
             // back. The produce call then reuses the same loader while its keys are stable.
             Object membersLoader = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (viewModelChanged || membersLoader == empty) {
                 membersLoader = new ViewModelCoroutine(viewModel, null, (byte) 19);
                 composer.updateRememberedValue(membersLoader);
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers {
                         .floatValue();
                 composer.endReplaceGroup(false);
             }
-            RoundedShape shape = Shapes.rounded(18.0F);
+            c73 shape = Shapes.rounded(18.0F);
             ThemeValues.provide(ComposableLambdas.remember(-1084709351, new LoadingIndicatorBody(shape, palette, alpha, click, action), composer), composer, 6);
             // The resolved click is written back, so the restart block receives it rather than the
             // unresolved argument.
@@ -1389,7 +1389,7 @@ public abstract class ComposeHelpers {
         }
         // endRestartGroup returns null when nothing needs a restart listener; otherwise the
         // listener gets the original changed flags so a later restart can call this screen again.
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new ActionDispatcher(changed, (byte) 11);
         }
@@ -1638,7 +1638,7 @@ public abstract class ComposeHelpers {
         }
         // On restart, the listener is given the original parameters and the caller's changed
         // flags, not the computed dirty bits.
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new RestoreComposableLambda(tripParticipants, dayPlan, dayStops, places, expandPhotos, filterType, claimedVolume, changed);
         }
@@ -2171,7 +2171,7 @@ public abstract class ComposeHelpers {
 			boolean changed = z.changedInstance(vm);
 			Object obj = z.rememberedValue();
 			Object match = null;
-			Alignments empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			// The loader is rebuilt only for a different vm instance or on first composition, so
 			// the keyed state is not handed a new lambda on every pass.
 			if (changed || obj == empty) {
@@ -2349,7 +2349,7 @@ public abstract class ComposeHelpers {
 		if (z.needsUpdate($dirty & 1, ($dirty & 0x13) != 18)) {
 			TripViewModel vm = (TripViewModel) z.consume(LocalViewModel.KEY);
 			Object shouldExecute = z.rememberedValue();
-			Alignments structural = ComposerEmpty.EMPTY;
+			Object structural = ComposerEmpty.EMPTY;
 			if (shouldExecute == structural) {
 				// One TaskScope from the launcher is kept for the life of this composable and
 				// handed to the send action.
@@ -2489,7 +2489,7 @@ public abstract class ComposeHelpers {
 		if (z.needsUpdate($dirty & 1, ($dirty & 0x13) != 18)) {
 			TripViewModel vm = (TripViewModel) z.consume(LocalViewModel.KEY);
 			Object shouldExecute = z.rememberedValue();
-			Alignments structural = ComposerEmpty.EMPTY;
+			Object structural = ComposerEmpty.EMPTY;
 			if (shouldExecute == structural) {
 				shouldExecute = RememberHelper.launcher(z);
 				z.updateValue(shouldExecute);
@@ -2531,7 +2531,7 @@ public abstract class ComposeHelpers {
 			updateIfChangedOrInserting(ComposeNodeProperties.Count, z, hash);
 			Placeholder(z);
 			updateIfChangedOrInserting(ComposeNodeProperties.Modifier, z, v);
-			InviteLink myCode = (InviteLink) code.getValue();
+			InviteLinkDto myCode = (InviteLinkDto) code.getValue();
 			ChipStyle zs = ChipStyle.Accent;
 			if (myCode == null) {
 				z.startReplaceGroup(-1632038784);
@@ -2595,7 +2595,7 @@ public abstract class ComposeHelpers {
 	 * Applies a new ActionDispatcher with the unit value to the node being built; both
 	 * node-building composables call it between setting the key hash and the modifier.
 	 */
-	public static final void Placeholder(UiComposer z) {
+	public static final void Placeholder(Composer z) {
 		ActionDispatcher rVar = new ActionDispatcher();
 		z.applyUpdate(rVar, UnitValue.INSTANCE);
 	}
@@ -2615,7 +2615,7 @@ public abstract class ComposeHelpers {
 		if (z.needsUpdate(i2 & 1, (i2 & 0x93) != 146)) {
 			TripViewModel vm = (TripViewModel) z.consume(LocalViewModel.KEY);
 			Object s8 = z.rememberedValue();
-			Alignments structural = ComposerEmpty.EMPTY;
+			Object structural = ComposerEmpty.EMPTY;
 			if (s8 == structural) {
 				s8 = RememberHelper.launcher(z);
 				z.updateValue(s8);
@@ -2715,7 +2715,7 @@ public abstract class ComposeHelpers {
 				z.updateValue(o12);
 			}
 			Action0 onSafety = (Action0) (ReferenceBase) o12;
-			Trip current;
+			ApiResponse current;
 			String subtitle;
 			// A subtitle appears only once both the trip state and its Trip record are present.
 			if (trip != null && (current = trip.trip) != null) {

@@ -15,6 +15,7 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves the group at fromIndex, with all its nested groups and their slots, from fromTable into

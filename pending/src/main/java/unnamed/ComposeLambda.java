@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function2 class whose body is chosen by kind. owner, scope and values are cast to types that
@@ -273,7 +274,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                Serializer serializer = (Serializer) this.owner;
+                KSerializer serializer = (KSerializer) this.owner;
                 Composer composer = (Composer) scope;
                 ResultChecks.serializerContent(serializer, composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

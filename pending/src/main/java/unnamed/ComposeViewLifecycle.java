@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeViewLifecycle implements CompositionHandle, LifecycleWatcher {
     public boolean disposed;
     public ClickAction content;
-    public LifecycleHolder lifecycleObserver;
+    public LifecycleRegistry lifecycleObserver;
 
     public final HostView view;
     public final Host parentComposition;
@@ -28,7 +28,7 @@ public final class ComposeViewLifecycle implements CompositionHandle, LifecycleW
             // Clears the tag so the view no longer refers to this wrapper.
             view.getView().setTag(R.id.wrapped_composition_tag, null);
 
-            LifecycleHolder observer = this.lifecycleObserver;
+            LifecycleRegistry observer = this.lifecycleObserver;
             if (observer != null) {
                 observer.removeObserver(this);
             }
@@ -53,7 +53,7 @@ public final class ComposeViewLifecycle implements CompositionHandle, LifecycleW
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         // ON_DESTROY disposes; ON_CREATE reapplies the stored content unless already disposed.
         if (event == LifecycleEvent.ON_DESTROY) {
             this.dispose();

@@ -5,6 +5,7 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ConnectionPool {
     public static final long[] EMPTY_LONGS = new long[0];

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte tag = this.tag;
-        LayoutConstant empty = ComposableSingletons.empty;
+        Object empty = ComposableSingletons.empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

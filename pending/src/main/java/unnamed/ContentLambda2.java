@@ -33,7 +33,7 @@ public final class ContentLambda2 implements BiCallable {
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     Object remembered = composer2.rememberedValue();
-                    Alignments alignments = ComposerEmpty.EMPTY;
+                    Object alignments = ComposerEmpty.EMPTY;
                     // The EMPTY sentinel marks first composition, so the handler is built once and
                     // reused.
                     if (remembered == alignments) {

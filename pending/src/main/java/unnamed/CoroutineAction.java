@@ -83,7 +83,7 @@ public final class CoroutineAction implements q81 {
     /**
      * Variant 1 layout: the draft may be null, and b() handles that.
      */
-    public CoroutineAction(String str, rb2 state, TripViewModel tripViewModel, String str2, ExpenseDraft expenseDraft) {
+    public CoroutineAction(String str, rb2 state, TripViewModel tripViewModel, String str2, TripParticipants expenseDraft) {
         this.variant = (byte) 1;
         this.fourth = str;
         this.first = state;
@@ -109,7 +109,7 @@ public final class CoroutineAction implements q81 {
                 rb2 state = (rb2) this.first;
                 TripViewModel tripViewModel = (TripViewModel) this.second;
                 String str3 = (String) this.third;
-                ExpenseDraft expenseDraft = (ExpenseDraft) this.fifth;
+                TripParticipants expenseDraft = (TripParticipants) this.fifth;
                 // The flag is turned off before the send starts.
                 state.setValue(Boolean.FALSE);
                 // With no draft, or a draft with no current member, the message goes out with a
@@ -167,10 +167,10 @@ public final class CoroutineAction implements q81 {
             case 6:
                 TripViewModel tripViewModel3 = (TripViewModel) this.first;
                 String payee = (String) this.fourth;
-                ExpenseDraft expenseDraft2 = (ExpenseDraft) this.second;
+                TripParticipants expenseDraft2 = (TripParticipants) this.second;
                 Settlement settlement = (Settlement) this.third;
                 rb2 state5 = (rb2) this.fifth;
-                BluetoothScanner bluetoothScanner = tripViewModel3.app;
+                TripNotifier bluetoothScanner = tripViewModel3.app;
                 // Takes the first member whose id equals settlement.memberId, and found stays null
                 // when none matches.
                 Iterator it = expenseDraft2.members.iterator();
@@ -268,7 +268,7 @@ public final class CoroutineAction implements q81 {
             case 14:
                 TripViewModel tripViewModel5 = (TripViewModel) this.first;
                 String str6 = (String) this.fourth;
-                ExpenseDraft expenseDraft3 = (ExpenseDraft) this.second;
+                TripParticipants expenseDraft3 = (TripParticipants) this.second;
                 rb2 state6 = (rb2) this.third;
                 ArrayList arrayList = (ArrayList) this.fifth;
                 // Blank or whitespace-only input does nothing and leaves the field as it was.

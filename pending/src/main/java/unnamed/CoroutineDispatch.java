@@ -153,7 +153,7 @@ public final class CoroutineDispatch implements Function1 {
                 tag.getClass();
                 TagData tagData = (TagData) tag;
                 ComponentCallback componentCallback = tagData.callbacks;
-                LifecycleHolder lifecycleHolder = tagData.lifecycle;
+                LifecycleRegistry lifecycleHolder = tagData.lifecycle;
                 view.getContext().unregisterComponentCallbacks(componentCallback);
                 // The lifecycle is moved to DESTROYED only if it has advanced past INITIALIZED.
                 if (((LifecycleState) lifecycleHolder.state).compareTo(LifecycleState.INITIALIZED) > 0) {

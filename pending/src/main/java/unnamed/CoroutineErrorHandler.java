@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineErrorHandler extends ContextElement implements ExceptionHandler {
    public final byte kind;
 

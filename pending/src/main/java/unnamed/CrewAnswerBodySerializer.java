@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CrewAnswerBodySerializer implements GeneratedSerializer {
     public static final CrewAnswerBodySerializer INSTANCE = new CrewAnswerBodySerializer();
     private static final SerialDescriptor descriptor;

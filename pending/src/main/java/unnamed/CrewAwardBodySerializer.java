@@ -62,11 +62,11 @@ public final class CrewAwardBodySerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CrewAwardBody crewAwardBody = (CrewAwardBody) obj;
         String tripId = crewAwardBody.tripId;
         TypeDescriptor typeDescriptor = descriptor;
-        ValueEncoder encoderBeginStructure = encoder.beginStructure(typeDescriptor);
+        Encoder encoderBeginStructure = encoder.beginStructure(typeDescriptor);
         // A null tripId is omitted unless the encoder asks for defaults to be written.
         if (encoderBeginStructure.shouldEncodeElementDefault(typeDescriptor) || tripId != null) {
             encoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, tripId);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrewDetailSerializer implements KSerializer2 {
     public static final CrewDetailSerializer INSTANCE;
@@ -91,7 +96,7 @@ public final class CrewDetailSerializer implements KSerializer2 {
                     break;
                 // An index outside 0..8 is reported as an unknown field, and nothing is built.
                 default:
-                    DecodingErrors.unknownField(index);
+                    ParallelismChecks.unknownField(index);
                     return null;
             }
         }

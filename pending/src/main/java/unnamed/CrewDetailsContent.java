@@ -53,7 +53,7 @@ public final class CrewDetailsContent implements ComposeFunction3 {
             MutableState2 busyState = this.busyState;
             MutableState2 dialogState = this.dialogState;
             // EMPTY marks a slot that has no remembered value yet.
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // Shared by both branches; only one branch runs per call.
             Object found = null;
             if (this.isLeader) {

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class CrewDto {
     public static final CrewDtoCompanion Companion = new CrewDtoCompanion();
+    public static kotlinx.serialization.KSerializer<CrewDto> serializer() { return Companion.serializer(); }
     public final String id;
     public final String kind;
     public final int memberCount;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 public final class CrewDtoSerializer implements KSerializer2 {
    public static final CrewDtoSerializer INSTANCE = new CrewDtoSerializer();
    private static final SerialDescriptor descriptor;
@@ -105,11 +110,11 @@ public final class CrewDtoSerializer implements KSerializer2 {
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CrewDto crew = (CrewDto)value;
       crew.getClass();
       SerialDescriptor descriptor = CrewDtoSerializer.descriptor;
-      ValueEncoder output = encoder.beginStructure(descriptor);
+      Encoder output = encoder.beginStructure(descriptor);
       String id = crew.id;
       String kind = crew.kind;
       int rideCount = crew.rideCount;

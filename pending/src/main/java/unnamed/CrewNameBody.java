@@ -15,7 +15,7 @@ public final class CrewNameBody {
         // Bit 0 marks name as seen; when it is clear, throwMissingField reports the gap using
         // CrewNameBodySerializer's descriptor.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingField(seen, 1, CrewNameBodySerializer.INSTANCE.getDescriptor());
+            ParallelismChecks.throwMissingField(seen, 1, CrewNameBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

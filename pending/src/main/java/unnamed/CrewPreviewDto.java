@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class CrewPreviewDto {
     public static final CrewPreviewDtoCompanion Companion = new CrewPreviewDtoCompanion();
+    public static kotlinx.serialization.KSerializer<CrewPreviewDto> serializer() { return Companion.serializer(); }
     public final String name;
     public final int members;
     public final boolean alreadyMember;

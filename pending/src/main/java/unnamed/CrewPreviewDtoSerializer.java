@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for CrewPreviewDto. Only "name" is required; "members" and "alreadyMember" are
  * optional and fall back to 0 and false.
@@ -66,10 +72,10 @@ public final class CrewPreviewDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object value) {
+    public final void serialize(Encoder valueEncoder, Object value) {
         CrewPreviewDto crewPreviewDto = (CrewPreviewDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueEncoder compositeEncoder = valueEncoder.beginStructure(serialDescriptor);
+        Encoder compositeEncoder = valueEncoder.beginStructure(serialDescriptor);
         String name = crewPreviewDto.name;
         boolean alreadyMember = crewPreviewDto.alreadyMember;
         int members = crewPreviewDto.members;

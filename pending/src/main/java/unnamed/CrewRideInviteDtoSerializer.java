@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class CrewRideInviteDtoSerializer implements PluginSerializer {
     public static final CrewRideInviteDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the single required element "role" at index 0. CrewRoleBody receives a mask whose
  * bit 0x1 shows whether role was read.

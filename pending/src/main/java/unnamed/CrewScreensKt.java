@@ -109,7 +109,7 @@ public abstract class CrewScreensKt {
         }
         // endRestartGroup returns null when nothing in the body can trigger a recomposition, so a
         // listener is stored only when one is needed.
-        EventHandle restartScope = composer.endRestartGroup();
+        k13 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.listener = new MedalUpdater(str, f, z, i);
         }
@@ -134,7 +134,7 @@ public abstract class CrewScreensKt {
             // composition; reordering them, or putting one behind a condition, would hand each
             // state the wrong slot.
             Object scopeValue = composer.rememberedValue();
-            Alignments empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -327,7 +327,7 @@ public abstract class CrewScreensKt {
         }
         // The listener re-invokes CrewSection with the original str and flags i, not the computed
         // changed value.
-        EventHandle restartScope = composer.endRestartGroup();
+        k13 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.listener = new SectionRestarter(str, i, (byte) 2);
         }
@@ -375,7 +375,7 @@ public abstract class CrewScreensKt {
             boolean isPack = Objects2.equalsValue(str4, "pack");
             TripViewModel tripViewModel = (TripViewModel) composer.consume(LocalViewModel.viewModel);
             Object scopeValue = composer.rememberedValue();
-            Alignments empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -503,7 +503,7 @@ public abstract class CrewScreensKt {
             // gets back exactly what was passed.
             str3 = str;
         }
-        EventHandle restartScope = composer.endRestartGroup();
+        k13 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // i2 is stored unchanged, so a defaulted call stays defaulted on restart and still
             // resolves to "crew".
@@ -533,7 +533,7 @@ public abstract class CrewScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             TripViewModel tripViewModel = (TripViewModel) composer.consume(LocalViewModel.viewModel);
             Object scopeValue = composer.rememberedValue();
-            Alignments empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -749,7 +749,7 @@ public abstract class CrewScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle restartScope = composer.endRestartGroup();
+        k13 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.listener = new ComposeLambda2(str, function0, i, (byte) 12);
         }
@@ -818,7 +818,7 @@ public abstract class CrewScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle restartScope = composer.endRestartGroup();
+        k13 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.listener = new RoleSectionUpdater(group, roleAssignment, str, function1, composableFunction3, i);
         }
@@ -838,7 +838,7 @@ public abstract class CrewScreensKt {
             boolean isPack = Objects2.equalsValue("crew", "pack");
             TripViewModel tripViewModel = (TripViewModel) composer.consume(LocalViewModel.viewModel);
             Object scopeValue = composer.rememberedValue();
-            Alignments empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -931,7 +931,7 @@ public abstract class CrewScreensKt {
             // "crew" is stored instead.
             kind = str;
         }
-        EventHandle restartScope = composer.endRestartGroup();
+        k13 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.listener = new SectionRestarter(kind, i, (byte) 3);
         }

@@ -58,13 +58,13 @@ public final class CrewTogetherDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CrewTogetherDto dto = (CrewTogetherDto) value;
         // Throws NullPointerException on a null value before anything is encoded.
         dto.getClass();
         List items = dto.items;
         Descriptor descriptor = CrewTogetherDtoSerializer.descriptor;
-        ValueEncoder structureEncoder = encoder.beginStructure(descriptor);
+        Encoder structureEncoder = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = CrewTogetherDto.childSerializers;
         // An empty list is the default and is only written when defaults are encoded.
         if (structureEncoder.encodesDefaults(descriptor) || !StringUtils.areEqual(items, NoItems.INSTANCE)) {

@@ -11,6 +11,8 @@ import java.security.KeyStore;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Each caseIndex yields one default value. Cases 5 to 9 stand for composition locals that have no

@@ -3,6 +3,7 @@ package unnamed;
 public final class DeleteCodeDto {
     public final String challengeId;
     public static final DeleteCodeDtoCompanion Companion = new DeleteCodeDtoCompanion();
+    public static kotlinx.serialization.KSerializer<DeleteCodeDto> serializer() { return Companion.serializer(); }
 
     /**
      * seen0 has one bit per field, and all four are required. For example, 7 lacks phoneHint and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeletedCrewDto {
     public static final DeletedCrewDtoCompanion Companion = new DeletedCrewDtoCompanion();
     public final String id;

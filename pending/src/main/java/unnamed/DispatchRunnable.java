@@ -158,11 +158,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 {
-                    td4 owner = (td4) this.$receiver;
-                    mx1 listener = (mx1) this.$argument;
-                    // The listener is stored and called only while i is false.
-                    if (!owner.i) {
-                        owner.j = listener;
+                    ComposeViewLifecycle owner = (ComposeViewLifecycle) this.$receiver;
+                    LifecycleRegistry listener = (LifecycleRegistry) this.$argument;
+                    // The listener is stored and called only while disposed is false.
+                    if (!owner.disposed) {
+                        owner.lifecycleObserver = listener;
                         listener.a(owner);
                     }
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -9,4 +9,14 @@ public interface DrawScope {
     long getSize();
 
     LayoutDirection getLayoutDirection();
+
+    DrawingContext getDrawContext();
+
+    DrawingContext drawContext();
+
+    DrawingContext E();
+
+    long e();
+
+    float toPx(float dp);
 }

@@ -64,8 +64,8 @@ public final class DrawStep implements b91 {
                 // does not outlive this draw even if it throws.
                 context.getCanvas().save();
                 try {
-                    ((TransformOps) context.transform).scale(scale, scale, 0L);
-                    ((TransformOps) scope.getContext().transform).translate(-20.0F, 0.0F);
+                    context.transform.scale(scale, scale, 0L);
+                    scope.getContext().transform.translate(-20.0F, 0.0F);
                     long baseColor = Palette.defaultColor;
                     RowSpacers.drawBlob(scope, 46.0F, 96.0F, 25.0F, -22.0F, baseColor);
                     RowSpacers.drawBlob(scope, 80.0F, 54.0F, 26.0F, -8.0F, baseColor);
@@ -73,9 +73,9 @@ public final class DrawStep implements b91 {
                     // Only the last blob uses arg as its color; the others use the palette
                     // default.
                     RowSpacers.drawBlob(scope, 154.0F, 96.0F, 25.0F, 22.0F, arg);
-                    DrawCalls.drawPath(scope, (PathShape) RowSpacers.grayBrush.getValue(), baseColor, null, 60);
+                    RowSpacers.drawPath(scope, (c9) RowSpacers.grayBrush.getValue(), baseColor, null, 60);
                 } finally {
-                    Support.restore(context, savedSize);
+                    StringBuilderUtil.restore(context, savedSize);
                 }
                 return done;
             }
@@ -96,16 +96,16 @@ public final class DrawStep implements b91 {
                     float strokeWidth = scope.toPx(2.0F);
                     // The dash length of 2 is in raw pixels, while the gap is converted from 6.
                     float[] intervals = {2.0F, scope.toPx(6.0F)};
-                    NativePathEffect dash = new NativePathEffect(new DashPathEffect(intervals, 0.0F));
-                    DrawCalls.drawLine(scope, arg, start, end, strokeWidth, dash, 448);
+                    PathEffectHolder dash = new PathEffectHolder(new DashPathEffect(intervals, 0.0F));
+                    RowSpacers.drawLine(scope, arg, start, end, strokeWidth, dash, 448);
                     float headY = bottom - head;
                     // The head strokes run from either side of the center, one head length up,
                     // down to the tip at bottom.
-                    DrawCalls.drawLine(scope, arg,
+                    RowSpacers.drawLine(scope, arg,
                             (long) Float.floatToRawIntBits(centerX - head) << 32 | Float.floatToRawIntBits(headY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                             scope.toPx(2.0F), null, 480);
-                    DrawCalls.drawLine(scope, arg,
+                    RowSpacers.drawLine(scope, arg,
                             (long) Float.floatToRawIntBits(head + centerX) << 32 | Float.floatToRawIntBits(headY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                             scope.toPx(2.0F), null, 480);

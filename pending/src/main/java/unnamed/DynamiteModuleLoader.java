@@ -137,7 +137,7 @@ public final class DynamiteModuleLoader implements PlaybackBufferListener, Typef
                   Log.w("DynamiteModule", "IDynamite loader version = 2, no high precision latency measurement.");
                   ObjectWrapper wrapper = new ObjectWrapper(context);
                   Parcel data = service.obtainData();
-                  ParcelHelper.writeInterface(data, wrapper);
+                  ParcelUtils.writeInterface(data, wrapper);
                   data.writeString(moduleId);
                   data.writeInt(forceStaging ? 1 : 0);
                   Parcel result = service.transact(data, 5);
@@ -148,7 +148,7 @@ public final class DynamiteModuleLoader implements PlaybackBufferListener, Typef
                Log.w("DynamiteModule", "IDynamite loader version < 2, falling back to getModuleVersion2");
                ObjectWrapper wrapper = new ObjectWrapper(context);
                Parcel data = service.obtainData();
-               ParcelHelper.writeInterface(data, wrapper);
+               ParcelUtils.writeInterface(data, wrapper);
                data.writeString(moduleId);
                data.writeInt(forceStaging ? 1 : 0);
                Parcel result = service.transact(data, 3);
@@ -167,7 +167,7 @@ public final class DynamiteModuleLoader implements PlaybackBufferListener, Typef
                }
             }
 
-            cursor = (Cursor) ObjectWrapper.unwrap(service.queryModule(new ObjectWrapper(context), moduleId, forceStaging,
+            cursor = (Cursor) ObjectWrapper.unwrap(service.createStreamSource(new ObjectWrapper(context), moduleId, forceStaging,
                   (Long) ModuleState.requestStartTime.get()));
             if (cursor != null && cursor.moveToFirst()) {
                int version = cursor.getInt(0);

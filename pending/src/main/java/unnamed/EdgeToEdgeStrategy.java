@@ -9,6 +9,6 @@ public abstract class EdgeToEdgeStrategy {
     /**
      * Does nothing by default; subclasses override it when the window needs extra setup.
      */
-    public void applyWindow(Window window) {
+    public void apply(Window window) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class EmailBody {
     public static final SerializerProvider Companion = new SerializerProvider();
+    public static kotlinx.serialization.KSerializer<EmailBody> serializer() { return Companion.serializer(); }
     public final String email;
     public final String integrityToken;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Handles EmailBody as two elements: email at index 0, which is required, and integrityToken at
  * index 1, which is optional and nullable.

@@ -32,7 +32,7 @@ public abstract class EmergencyNumbers {
             composer.skipToGroupEnd();
         }
 
-        EventHandle scope = composer.endRestartGroup();
+        k13 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new TypedFunction(changed, (byte) 20);
         }
@@ -97,7 +97,7 @@ public abstract class EmergencyNumbers {
             composer.skipToGroupEnd();
         }
 
-        EventHandle scope = composer.endRestartGroup();
+        k13 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ContactCardLambda(number, title, icon, accessibilityLabel, onClick, changed, (byte) 6);
         }
@@ -113,7 +113,7 @@ public abstract class EmergencyNumbers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppState appState = (AppState) composer.consume(AppLocals.localAppState);
             ImageAsset image = Images.named("chandratal");
-            UiConstants empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             Tab selectedTab = null;
             Function0 onBack;
             if (asTab) {
@@ -151,7 +151,7 @@ public abstract class EmergencyNumbers {
             composer.skipToGroupEnd();
         }
 
-        EventHandle scope = composer.endRestartGroup();
+        k13 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new FlagRestartLambda((byte) 7, changed, asTab);
         }

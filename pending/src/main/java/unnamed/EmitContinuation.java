@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EmitContinuation extends Continuation3 {
    public SharedFlow lock;
    public ObserverCallback flowCollector;

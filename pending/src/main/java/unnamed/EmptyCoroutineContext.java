@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * The identity context: plus yields the other context, get finds nothing, r returns the initial
+ * The identity context: plus yields the other context, get finds nothing, fold returns the initial
  * value and minusKey leaves it unchanged.
  */
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
@@ -30,7 +31,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object r(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -31,7 +31,7 @@ public final class ErrorHandler implements ValueTransformer {
                     // A successful value is read as a Pair of uid first and token second.
                     String uid = (String) ((Pair) task.getValue()).first;
                     String token = (String) ((Pair) task.getValue()).second;
-                    Config2 config = (Config2) errors.config;
+                    AppInstances config = (AppInstances) errors.config;
                     // ensureInitialized runs before each read from the config's options.
                     config.ensureInitialized();
                     AppOptions appOpts = config.options;

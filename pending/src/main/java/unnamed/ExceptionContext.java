@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every operation delegates to base. The exception is only carried alongside and never shows up
@@ -21,17 +22,17 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineElement get(Key key) {
         return base.get(key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
-        return base.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return base.fold(initial, operation);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return base.minusKey(key);
     }
 }

@@ -16,7 +16,7 @@ public final class ExpandableCard {
         int i2 = (composer.changed(this) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object objNextSlot = composer.nextSlot();
-            RuntimeMarker marker = ComposableSingletons.EMPTY;
+            Object marker = ComposableSingletons.EMPTY;
             // The holder state is created on the first pass only and read back from the slot
             // afterward.
             if (objNextSlot == marker) {
@@ -44,7 +44,7 @@ public final class ExpandableCard {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle eventHandleEndRestartGroup = composer.endRestartGroup();
+        k13 eventHandleEndRestartGroup = composer.endRestartGroup();
         if (eventHandleEndRestartGroup != null) {
             // On recomposition, Content reruns through DispatchLambda kind 20 with the same flags.
             eventHandleEndRestartGroup.listener = new DispatchLambda((byte) 20, i, this);

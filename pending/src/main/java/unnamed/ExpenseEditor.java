@@ -19,11 +19,11 @@ public final class ExpenseEditor implements ComposeFunction3 {
     public final Cache onSave;
     public final Cache onDelete;
     public final MutableState2 confirmingDeleteState;
-    public final LaunchScope expenseRepository;
+    public final qg0 expenseRepository;
     public final SyncStore viewModel;
     public final TripViewModel navigator;
 
-    public ExpenseEditor(TripParticipants member, String expenseId, MutableState2 descriptionState, MutableState2 amountState, String label, MutableState2 paidByState, MutableState2 participantsState, MutableState2 selectedKindState, MutableState2 splitState, MutableState2 kindState, MutableState2 splitSharesState, Cache onSave, Cache onDelete, MutableState2 confirmingDeleteState, LaunchScope expenseRepository, SyncStore viewModel, TripViewModel navigator) {
+    public ExpenseEditor(TripParticipants member, String expenseId, MutableState2 descriptionState, MutableState2 amountState, String label, MutableState2 paidByState, MutableState2 participantsState, MutableState2 selectedKindState, MutableState2 splitState, MutableState2 kindState, MutableState2 splitSharesState, Cache onSave, Cache onDelete, MutableState2 confirmingDeleteState, qg0 expenseRepository, SyncStore viewModel, TripViewModel navigator) {
         this.member = member;
         this.expenseId = expenseId;
         this.descriptionState = descriptionState;
@@ -32,7 +32,7 @@ public final class ExpenseEditor implements ComposeFunction3 {
         this.paidByState = paidByState;
         this.participantsState = participantsState;
         this.selectedKindState = selectedKindState;
-        this.splitState = splitState;
+        this.splitState = (ValueState) splitState;
         this.kindState = kindState;
         this.splitSharesState = splitSharesState;
         this.onSave = onSave;
@@ -111,7 +111,7 @@ public final class ExpenseEditor implements ComposeFunction3 {
 
             boolean changedDescription = $composer.changed(mutableState2);
             Object objRememberedValue = $composer.rememberedValue();
-            ConstantHolder empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The change handler is rebuilt only when the state object itself changes or nothing
             // is remembered yet; otherwise the same instance is reused across recompositions.
             if (changedDescription || objRememberedValue == empty) {
@@ -215,7 +215,7 @@ public final class ExpenseEditor implements ComposeFunction3 {
                     TripScreens2.updateCompositeKeyHash($composer);
                     TripScreens2.updateIfChangedOrInserting(ComposeNodes.SetModifier, $composer, modifierComposed);
 
-                    LaunchScope coroutineScope = this.expenseRepository;
+                    qg0 coroutineScope = this.expenseRepository;
                     boolean changed = $composer.changedInstance(coroutineScope);
 
                     SyncStore syncStore = this.viewModel;

@@ -17,7 +17,7 @@ private suspend fun FilterStateUpdater(
 ) {
     val trip = tripParticipants ?: return
     // Defaults the payer to the current member only until the user has chosen one.
-    if (selectedPayer.value == null && !selectionModified.value) {
+    if (selectedPayer.value == null && !(selectionModified.value as Boolean)) {
         selectedPayer.value = trip.currentMember?.name
     }
 
@@ -30,7 +30,7 @@ private suspend fun FilterStateUpdater(
     }
 
     // Setting prefsReady makes the draft load at most once.
-    if (expenseKey == null || prefsReady.value) {
+    if (expenseKey == null || prefsReady.value as Boolean) {
         return
     }
 

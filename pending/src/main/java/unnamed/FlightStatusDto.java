@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class FlightStatusDto {
     public static final FlightStatusDtoCompanion Companion = new FlightStatusDtoCompanion();
+    public static kotlinx.serialization.KSerializer<FlightStatusDto> serializer() { return Companion.serializer(); }
     public final String state;
     public final String scheduledOut;
     public final String estimatedOut;

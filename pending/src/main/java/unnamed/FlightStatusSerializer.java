@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for FlightStatusDto. An element's index is its position in the static block below.
  * The decode switch, childSerializers and serialize must all use the same index for the same
@@ -134,10 +141,10 @@ public final class FlightStatusSerializer implements KSerializer2 {
                     asOf = composite.decodeStringElement(descriptor, 15);
                     seen |= 0x8000;
                     break;
-                // An index outside 0..15 is passed to SerializationErrors.unknownField, and no DTO
+                // An index outside 0..15 is passed to ParallelismChecks.unknownField, and no DTO
                 // is built.
                 default:
-                    SerializationErrors.unknownField(index);
+                    ParallelismChecks.unknownField(index);
                     return null;
             }
         }

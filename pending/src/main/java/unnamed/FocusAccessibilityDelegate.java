@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusAccessibilityDelegate extends v82 implements AccessibilityPopulator {
+public final class FocusAccessibilityDelegate extends ModifierNode implements AccessibilityPopulator {
     @Override
     public final void populateAccessibilityNodeInfo(NodeInfo nodeInfo) {
         View requireView = ListFactory.requireView(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ForwardingCall implements StyledNode {
     public final CallDelegate delegate;
 

@@ -75,7 +75,7 @@ public final class FuelRangeCallback extends Object implements Function0 {
                 CoroutineLauncher.launch(scope, null, null, new TripTimelineLoader(context, null, (Plan) myId, (TripPlan) streetAtRider, navigation, (Integer) promotableBySheet, label, (String) hostAtRiderLine), 3);
                 return unit;
             default:
-                TripState app = context.app;
+                TripNotifier app = context.app;
                 MutableState2 bikeModel = (MutableState2) hostAtRiderLine;
                 MutableState2 omcHealthy = (MutableState2) streetAtRider;
                 RideInfo streetIndex = (RideInfo) promotableBySheet;

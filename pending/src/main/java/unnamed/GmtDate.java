@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Ordering uses only timestamp, but equals compares all nine fields. Two dates with the same
  * timestamp and different fields compare as 0 yet are not equal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * isStart selects whether this listener drives the selection's start handle or its end handle.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import io.ktor.client.engine.HttpClientEngine;
+
 /**
  * One class serves many actions, chosen by $switcher. Any value above 28 pushes HelpRoute.
  */
@@ -58,13 +60,13 @@ public final class HomeActionLambda implements q81 {
                 return new BackStack(this.this$0.getApi().isSignedIn() ? new RootRoute(Tab.Explore) : EmptyRoute.INSTANCE);
             case 6:
                 TripNotifier app = this.this$0.app;
-                return new ApiClient(app.apiBaseUrl, (TripRepository) app.tripRepository.getValue(), (ChatRepository) app.chatRepository.getValue(), app.clock, app);
+                return new ApiClient(app.apiBaseUrl, (HttpClientEngine) app.tripRepository.getValue(), (LocalStore) app.chatRepository.getValue(), app.clock, app);
             case 7:
                 TripNotifier app2 = this.this$0.app;
                 ApiClient api = this.this$0.getApi();
                 // The app's pref and setPref methods are handed over as function references, so
                 // the repository reads and writes prefs through the app.
-                return new CatalogRepository(api, (TripRepository) app2.tripRepository.getValue(), (SettingsRepository) app2.settingsRepository.getValue(), app2, new j(1, app2, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 11), new PrefSetter(2, app2, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0));
+                return new CatalogRepository(api, (HttpClientEngine) app2.tripRepository.getValue(), (PackStorage) app2.settingsRepository.getValue(), app2, new j(1, app2, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 11), new PrefSetter(2, app2, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0));
             case 8:
                 TripNotifier app3 = this.this$0.app;
                 ApiClient api2 = this.this$0.getApi();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class HttpResponse implements ProviderHolder, CoroutineScope {
     public final byte variant;

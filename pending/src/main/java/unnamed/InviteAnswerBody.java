@@ -2,6 +2,7 @@ package unnamed;
 
 public final class InviteAnswerBody {
     public static final InviteAnswerBodyCompanion Companion = new InviteAnswerBodyCompanion();
+    public static kotlinx.serialization.KSerializer<InviteAnswerBody> serializer() { return Companion.serializer(); }
     public final String answer;
     public final String rsvp;
 

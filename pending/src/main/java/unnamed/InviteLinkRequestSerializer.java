@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class InviteLinkRequestSerializer implements KSerializer2 {
     public static final InviteLinkRequestSerializer INSTANCE = new InviteLinkRequestSerializer();
     private static final SerialDescriptor descriptor;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class InvitePreviewDto {
   public static final SerializerHost Companion=new SerializerHost();
+  public static kotlinx.serialization.KSerializer<InvitePreviewDto> serializer() { return Companion.serializer(); }
   public final Integer destinationId;
   public final String endDate;
   public final String guestName;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvitePreviewDtoSerializer implements KSerializer2 {
     public static final InvitePreviewDtoSerializer INSTANCE = new InvitePreviewDtoSerializer();
     private static final SerialDescriptor descriptor;

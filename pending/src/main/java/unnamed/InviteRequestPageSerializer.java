@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InviteRequestPage, which has one optional element, "items", at index 0.
@@ -28,7 +32,7 @@ public final class InviteRequestPageSerializer implements KSerializer2 {
                     Errors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Serializer) lazySerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 // Bit 0 of i records that "items" was present. The mask goes to the constructor
                 // with the value, so an absent list can be told apart from a decoded one.
                 i |= 1;
@@ -61,13 +65,13 @@ public final class InviteRequestPageSerializer implements KSerializer2 {
         Lazy[] lazySerializers = InviteRequestPage.childSerializers;
         // "items" is skipped while it still holds its default empty list
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) lazySerializers[0].getValue(), items);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{(Serializer) InviteRequestPage.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) InviteRequestPage.childSerializers[0].getValue()};
     }
 }

@@ -22,7 +22,7 @@ public final class ItemAction implements Lambda0 {
         this.state = state;
     }
 
-    public ItemAction(TaskScope scope, StateValue state, Lambda1 callback, ItemActions actions, int index) {
+    public ItemAction(TaskScope scope, StateValue state, Action1 callback, ItemActions actions, int index) {
         this.kind = 0;
         this.first = scope;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ItemAction implements Lambda0 {
         switch(this.kind) {
             case 0: {
                 TaskScope scope = (TaskScope)this.first;
-                Lambda1 callback = (Lambda1)this.second;
+                Action1 callback = (Action1)this.second;
                 StateValue started = this.state;
                 // state serves as a started flag and is set before launching. Repeated calls
                 // launch nothing while it stays true.

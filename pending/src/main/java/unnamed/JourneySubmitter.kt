@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+
 /**
  * Writes trip journeys and trip stops, then refreshes the trips.
  */
@@ -38,18 +40,18 @@ class JourneySubmitter(
       )
     }
     // Text is cut before the empty check, so an empty note is sent as null, not "".
-    val stageNote = note.value.truncate(300).ifEmpty { null }
+    val stageNote = (note.value as String).truncate(300).ifEmpty { null }
     val byMemberId = draft.currentMember?.id
 
     val payload = buildPayload(
       "mode" to mode.value,
-      "from" to from.value.truncate(80),
-      "to" to to.value.truncate(80),
+      "from" to (from.value as String).truncate(80),
+      "to" to (to.value as String).truncate(80),
       "departsLocal" to departsLocal,
       "arrivesLocal" to arrivesLocal,
-      "carrier" to carrier.value.truncate(60).ifEmpty { null },
-      "number" to number.value.truncate(20).ifEmpty { null },
-      "reference" to reference.value.truncate(20).ifEmpty { null },
+      "carrier" to (carrier.value as String).truncate(60).ifEmpty { null },
+      "number" to (number.value as String).truncate(20).ifEmpty { null },
+      "reference" to (reference.value as String).truncate(20).ifEmpty { null },
       "travellers" to JsonArray(travellerJson),
       "note" to stageNote,
       "byMemberId" to byMemberId,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The kind fixed at construction selects the behaviour. Only kind 9 and the default branch use
@@ -49,7 +50,7 @@ public final class KindedFunction extends ReferenceBase implements Function1 {
             // discarded for Unit.
             Continuation continuation = (Continuation)value;
             Object result = ((ValueHolder2)this.receiver).create(continuation);
-            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LabeledStringList extends BaseParcelable {
+public final class LabeledStringList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LabeledStringList> CREATOR = new ParcelCreator((byte) 13);
     public final List items;
     public final String label;
@@ -20,15 +20,15 @@ public final class LabeledStringList extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The object is written as one outer header holding numbered fields: 1 is the string list
         // and 2 is the label.
-        int iBeginHeader = ParcelWriter.beginHeader(parcel, 20293);
+        int iBeginHeader = SafeParcelWriter.beginHeader(parcel, 20293);
         List list = this.items;
         // A null list writes no field 1 at all, so a reader sees it as absent rather than empty.
         if (list != null) {
-            int iBeginHeader2 = ParcelWriter.beginHeader(parcel, 1);
+            int iBeginHeader2 = SafeParcelWriter.beginHeader(parcel, 1);
             parcel.writeStringList(list);
-            ParcelWriter.endHeader(parcel, iBeginHeader2);
+            SafeParcelWriter.endHeader(parcel, iBeginHeader2);
         }
-        ParcelWriter.writeString(parcel, 2, this.label);
-        ParcelWriter.endHeader(parcel, iBeginHeader);
+        SafeParcelWriter.writeString(parcel, 2, this.label);
+        SafeParcelWriter.endHeader(parcel, iBeginHeader);
     }
 }

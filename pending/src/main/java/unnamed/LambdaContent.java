@@ -69,7 +69,7 @@ public final class LambdaContent implements ComposableFunction3 {
     /**
      * Builds kind 5. Notes go into second and the owed state into third.
      */
-    public LambdaContent(ExpenseDraft draft, TripViewModel repository, MutableMap notes, MutableState owedState) {
+    public LambdaContent(TripParticipants draft, TripViewModel repository, MutableMap notes, MutableState owedState) {
         this.kind = 5;
         this.first = draft;
         this.fourth = repository;
@@ -368,7 +368,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                ExpenseDraft draft = (ExpenseDraft) this.first;
+                TripParticipants draft = (TripParticipants) this.first;
                 TripViewModel repository = (TripViewModel) this.fourth;
                 MutableMap notes = (MutableMap) this.second;
                 MutableState owedState = (MutableState) this.third;
@@ -562,7 +562,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                ExpenseDraft draft = (ExpenseDraft) this.first;
+                TripParticipants draft = (TripParticipants) this.first;
                 MutableState payingState = (MutableState) this.second;
                 MutableState ownerState = (MutableState) this.fourth;
                 ListState linkedTripState = (ListState) this.third;
@@ -662,7 +662,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     boolean invalid = composer.changed(nameState);
                     Object onChange = composer.rememberedValue();
                     if (invalid || onChange == empty) {
-                        onChange = new InputActionHandler(nameState, errorState, (byte) 0);
+                        onChange = new InputActionHandler((MutableState2) nameState, (MutableState2) errorState, (byte) 0);
                         composer.updateRememberedValue(onChange);
                     }
                     ComposeTextFields.NameField("Your name", name, (ActionHandler) onChange, 0, null, "Meera", null, composer, 196614, 88);
@@ -815,7 +815,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             ((Boolean) tracking.getValue()).booleanValue()
                             ? "On: the app opens on this trip while it is under way"
                             : "Off for this trip: the app opens on Explore as usual", ModifierPadding.modeSlot,
-                            ComposeLambdas.rememberLambda(825515970, new ContentLambda(tracking, scope, repo, tripId), composer), null, composer, 3462, 16);
+                            ComposeLambdas.rememberLambda(825515970, new ContentLambda((MutableState2) tracking, scope, repo, tripId), composer), null, composer, 3462, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -854,7 +854,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             composer.startReplaceGroup(1144179942);
                             composer.end(false);
                             ComposeButtons.Section("Your people", null, null,
-                                    ComposeLambdas.rememberLambda(2051972219, new TripEstimateContent(peers, year, repo, budgetState, (byte) 0), composer), composer, 3078, 6);
+                                    ComposeLambdas.rememberLambda(2051972219, new TripEstimateContent(peers, year, repo, (MutableState) budgetState, (byte) 0), composer), composer, 3078, 6);
                             ComposeButtons.VerticalSpacer(14.0F, composer, 6, 0);
                             ComposeButtons.LabeledIcon("The numbers are a rough guide to what is possible, never a prediction about anyone. Birth years are private to you.",
                                     null, null, 0, composer, 6, 14);

@@ -26,7 +26,7 @@ public final class LegendTagsContent implements ComposeFunction3 {
     public final Object invoke(Object a, Object b, Object c) {
         byte kind = this.kind;
         Unit u = Unit.INSTANCE;
-        Alignments empty = ComposableSingletons.INSTANCE;
+        Object empty = ComposableSingletons.INSTANCE;
         TripViewModel onSelect = this.onSelect;
         ScoreCalculator collectionsState = this.collectionsState;
         ArrayList entries = this.entries;

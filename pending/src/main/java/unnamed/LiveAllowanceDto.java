@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class LiveAllowanceDto {
     public static final LiveAllowanceDtoCompanion Companion = new LiveAllowanceDtoCompanion();
+    public static kotlinx.serialization.KSerializer<LiveAllowanceDto> serializer() { return Companion.serializer(); }
 
     /**
      * Only slot 5, matching plans, holds a lazily created serializer; the null slots are the other

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable place record. Only name is required; every other field may be null, except hours,
@@ -8,6 +9,7 @@ import java.util.List;
  */
 public final class LivePlaceDto {
    public static final LivePlaceDtoCompanion Companion = new LivePlaceDtoCompanion();
+   public static kotlinx.serialization.KSerializer<LivePlaceDto> serializer() { return Companion.serializer(); }
    public static final LazyValue[] $childSerializers;
    public final String name;
    public final String address;
@@ -39,7 +41,7 @@ public final class LivePlaceDto {
          Boolean openNow, Integer priceLevel, String phone, String mapsUrl, String placeId, String website, List hours) {
       // only "name" is required; every other element falls back to its default
       if (1 != (mask & 1)) {
-         SerialChecks.throwMissingFields(mask, 1, LivePlaceDtoSerializer.INSTANCE.getDescriptor());
+         ParallelismChecks.throwMissingFields(mask, 1, LivePlaceDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.name = name;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class LiveSearchBody {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static kotlinx.serialization.KSerializer<LiveSearchBody> serializer() { return Companion.serializer(); }
     public final String kind;
     public final double lat;
     public final double lon;

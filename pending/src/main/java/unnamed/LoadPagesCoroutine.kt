@@ -2,7 +2,7 @@ package unnamed
 
 class LoadPagesCoroutine(
     private val viewModel: TripViewModel,
-    private val currentSearch: MutableState2,
+    private val currentSearch: MutableState2<Any?>,
     private val kind: Byte
 ) {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun TripViewModel.LoadStateCoroutine(postId: Int, writeReview: Boolean, onLoaded: (ApiResponse) -> Unit, isSubmitting: MutableValue<Boolean>) {
+suspend fun TripViewModel.LoadStateCoroutine(postId: Int, writeReview: Boolean, onLoaded: (ApiResponse) -> Unit, isSubmitting: MutableValue) {
     val result = runCatching {
         if (writeReview) {
             getApi().deletePlanReview(postId)

@@ -41,7 +41,7 @@ public abstract class Logger2 {
             // The scope has no key, so Logger3.collectScope runs only on the first pass and the
             // same TaskScope is reused afterwards.
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Logger3.collectScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -225,7 +225,7 @@ public abstract class Logger2 {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             TripViewModel repositoryProvider = (TripViewModel) $composer.consume(ViewModelLocal.LOCAL);
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Logger3.collectScope($composer);
                 $composer.updateRememberedValue(scopeValue);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LongArraySchema extends ArraySchemaBase {
    public static final LongArraySchema INSTANCE = new LongArraySchema(Primitives.LONG);
 
-   public LongArraySchema(Serializer primitiveSerializer) {
+   public LongArraySchema(KSerializer primitiveSerializer) {
       super(primitiveSerializer);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer instance = new LongArraySerializer(LongElementSerializer.instance);
 

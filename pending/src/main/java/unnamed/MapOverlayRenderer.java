@@ -58,14 +58,14 @@ public final class MapOverlayRenderer implements Function1 {
                 Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 32.0f);
         MutableState2 zoomState = this.zoomState;
         float zoom = FloatsKt.scaleOf(zoomState) * min;
-        RetryListener canvas = drawScope.getDrawContext();
+        DrawingContext canvas = drawScope.getDrawContext();
         // The canvas is saved before transforming. Both the normal and the throwing path restore
         // it, so later screen-space drawing is not scaled.
         long savedLayer = canvas.getSize();
         canvas.getCanvas().save();
         try {
-            Transformer transformer = (Transformer) canvas.transform;
-            RetryListener sizeSource = (RetryListener) transformer.drawContext;
+            CanvasTransform transformer = canvas.transform;
+            DrawingContext sizeSource = transformer.drawContext;
             // Centres the view: the offset point, scaled by zoom, lands at the canvas midpoint.
             transformer.translate(Float.intBitsToFloat((int) (sizeSource.getSize() >> 32)) / 2.0f - ((Number) offsetXState.getValue()).floatValue() * zoom,
                     Float.intBitsToFloat((int) (sizeSource.getSize() & 0xffffffffL)) / 2.0f - ((Number) offsetYState.getValue()).floatValue() * zoom);

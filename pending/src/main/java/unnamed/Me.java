@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class Me {
     public static final MeCompanion Companion = new MeCompanion();
+    public static kotlinx.serialization.KSerializer<Me> serializer() { return Companion.serializer(); }
 
     /**
      * Slots follow element order, so index 10 is the devices list. Only that slot needs its own

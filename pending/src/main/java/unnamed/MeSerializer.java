@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indexes 0 to 11 must agree across the descriptor, childSerializers, deserialize,
@@ -115,7 +120,7 @@ public final class MeSerializer implements GeneratedSerializer {
             break;
          default:
             // Any index other than -1 or 0 to 11 goes to unknownIndex.
-            SerialErrors.unknownIndex(index);
+            ParallelismChecks.unknownIndex(index);
             return null;
          }
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serial name and element order (place 0, link 1, memberIds 2) must match between the descriptor,

@@ -9,6 +9,7 @@ import java.util.List;
  */
 public final class MedalRequestDto {
     public static final MedalRequestDtoCompanion Companion = new MedalRequestDtoCompanion();
+    public static kotlinx.serialization.KSerializer<MedalRequestDto> serializer() { return Companion.serializer(); }
     public static final fw1[] childSerializers;
     public final String badgeId;
     public final String createdAt;

@@ -97,7 +97,7 @@ public abstract class MedalUtils {
                 str = null;
             }
             boolean reduceMotion = ((AccessibilitySettings) composer.consume(ThemeValues.localAccessibility)).reduceMotion;
-            EmptyMarker empty = ComposableSingletons.EMPTY;
+            Object empty = ComposableSingletons.EMPTY;
             float fAnimateFloat;
             // Both branches open a replace group with distinct keys, so switching between earned
             // and unearned keeps the group structure balanced.

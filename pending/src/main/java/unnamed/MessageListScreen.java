@@ -12,7 +12,7 @@ public final class MessageListScreen implements f91 {
     public final List Messages;
     public final PassengerEntry Selected;
     public final rb2 OnSelect;
-    public final ExpenseDraft MapState;
+    public final TripParticipants MapState;
     public final ThemeColors Theme;
     public final int UnreadCount;
     public final TripViewModel Lookups;
@@ -24,7 +24,7 @@ public final class MessageListScreen implements f91 {
     public MessageListScreen(List Messages,
                              PassengerEntry Selected,
                              rb2 OnSelect,
-                             ExpenseDraft MapState,
+                             TripParticipants MapState,
                              ThemeColors Theme,
                              int UnreadCount,
                              TripViewModel Lookups,
@@ -212,7 +212,7 @@ public final class MessageListScreen implements f91 {
                     composer.d0(-266222491);
                     composer.q(false);
                 }
-                ExpenseDraft participants = this.MapState;
+                TripParticipants participants = this.MapState;
                 Attachment currentMember = participants.currentMember;
                 boolean isOrganiser = participants.organiser;
                 boolean isMine = oo1.g(authorId, currentMember != null ? currentMember.id : null);

@@ -20,6 +20,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Static helpers plus three abstract hooks. lockObject guards every MutableRecord count update in
@@ -44,7 +47,7 @@ public abstract class ModifierBorder implements BaseContract {
     public static final ComposableLambdaHolder screenBlock19;
     public static final ComposableLambdaHolder screenBlock20;
     public static final ComposableLambdaHolder screenBlock21;
-    public static final SuspendMarker coroutineSuspended;
+    public static final CoroutineSingletons coroutineSuspended;
     public static final DelegatingHolder sharedHolder;
     public static final TaggedMarker taggedMarker;
     public static final Object lockObject;
@@ -66,7 +69,7 @@ public abstract class ModifierBorder implements BaseContract {
         screenBlock19 = new ComposableLambdaHolder(-690150017, false, new ScreenLambdas((byte) 19));
         screenBlock20 = new ComposableLambdaHolder(-109904881, false, new ScreenLambdas((byte) 20));
         screenBlock21 = new ComposableLambdaHolder(-1673143394, false, new ScreenLambdas((byte) 21));
-        coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sharedHolder = new DelegatingHolder(new HolderLambdas((byte) 2), (byte) 24);
         taggedMarker = new TaggedMarker((byte) 2);
         lockObject = new Object();
@@ -291,7 +294,7 @@ public abstract class ModifierBorder implements BaseContract {
             }
             return;
         }
-        TraceElement element = (TraceElement) coroutineContext.fold(reusableSlotKey, null);
+        TraceElement element = (TraceElement) coroutineContext.fold(null, reusableSlotKey);
         Trace.endSection();
     }
 
@@ -338,7 +341,7 @@ public abstract class ModifierBorder implements BaseContract {
     }
 
     public static final Object readSlotZero(CoroutineContext coroutineContext) {
-        return coroutineContext.fold(unsetSlotKey, 0);
+        return coroutineContext.fold(0, unsetSlotKey);
     }
 
     /**
@@ -448,7 +451,7 @@ public abstract class ModifierBorder implements BaseContract {
         // A count above zero gets a TraceState of that size, which the context fold fills in.
         if (obj instanceof Integer) {
             TraceState traceState = new TraceState(((Number) obj).intValue(), coroutineContext);
-            return coroutineContext.fold(resultSlotKey, traceState);
+            return coroutineContext.fold(traceState, resultSlotKey);
         }
         // Any other value is a single element. One section is begun here, and the returned
         // UnitValue makes endTraceScope end exactly one.
@@ -513,7 +516,7 @@ public abstract class ModifierBorder implements BaseContract {
             CameraState cameraState = (CameraState) SaveableRemember.rememberSaveable(inputs, CameraState.SAVER, initializer, composer, 0);
             // The expanded flag starts false and survives recomposition in this remembered slot.
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -692,7 +695,7 @@ public abstract class ModifierBorder implements BaseContract {
      * The canvas is translated down after each paragraph. save and restore return it to its
      * starting state afterwards.
      */
-    public static final void drawWithBrush(ParagraphStack paragraphStack, DrawCanvas canvas, BrushSpec brush, float alpha, Shadow shadow, TextDecorationSpec decoration, Icons icons) {
+    public static final void drawWithBrush(ParagraphStack paragraphStack, DrawCanvas canvas, BrushBase brush, float alpha, Shadow shadow, TextDecorationSpec decoration, Icons icons) {
         canvas.save();
         ArrayList list = paragraphStack.paragraphs;
         if (list.size() <= 1) {
@@ -740,7 +743,7 @@ public abstract class ModifierBorder implements BaseContract {
      * Paints each paragraph and moves the canvas down by its height. Saving and restoring the
      * canvas is left to the caller.
      */
-    public static final void drawSegments(ParagraphStack paragraphStack, DrawCanvas canvas, BrushSpec brush, float alpha, Shadow shadow, TextDecorationSpec decoration, Icons icons) {
+    public static final void drawSegments(ParagraphStack paragraphStack, DrawCanvas canvas, BrushBase brush, float alpha, Shadow shadow, TextDecorationSpec decoration, Icons icons) {
         ArrayList list = paragraphStack.paragraphs;
         int size = list.size();
         for (int i = 0; i < size; i++) {

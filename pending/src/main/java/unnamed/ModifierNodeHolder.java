@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands itself back as the parent data, whatever the input.
  */
-public final class ModifierNodeHolder extends v82 implements ParentDataProvider {
+public final class ModifierNodeHolder extends ModifierNode implements ParentDataProvider {
     public VerticalAlignment modOwner;
     public boolean modAttached;
 

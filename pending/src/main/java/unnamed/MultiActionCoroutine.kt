@@ -5,8 +5,8 @@ private suspend fun loadPlanOnce(
   plan: PlanKey,
   selected: Plan,
   repository: CatalogRepository,
-  loading: rb2<Any?>,
-  error: rb2<String?>,
+  loading: rb2,
+  error: rb2,
 ) {
     // Any failure while fetching counts as "not ready"
     val ready = runCatching { repository.isReady(plan.id) }.getOrDefault(false)
@@ -23,16 +23,16 @@ private suspend fun saveSelectedPlan(
   container: TripViewModel,
   answer: PackSelection,
   draftWhenPack: String,
-  included: rb2<Boolean>,
-  checked: rb2<Set<String>>,
-  saving: rb2<Any?>,
+  included: rb2,
+  checked: rb2,
+  saving: rb2,
 ) {
     val kept = runCatching {
-        container.api.submitPlanReviewReport(answer.id, draftWhenPack, included.value)
+        container.api.submitPlanReviewReport(answer.id, draftWhenPack, included.value as Boolean)
     }.isSuccess
     // Only a successful submit adds the answer to checked and clears saving.
     if (kept) {
-        checked.value = checked.value + answer.id
+        checked.value = (checked.value as Set<String>) + answer.id
         saving.value = null
     }
 }
@@ -41,13 +41,13 @@ private suspend fun loadNearbyRows(
   repository: CatalogRepository,
   destinationId: Int,
   container: TripViewModel,
-  limitHours: rb2<Int>,
-  sort: rb2<SortMode>,
-  rowTags: bm3<Map<Int, Set<String>>>,
+  limitHours: rb2,
+  sort: rb2,
+  rowTags: bm3,
   rows: yv2<List<Driving>>,
 ) {
     // Hours become seconds to match r.duration_s; 3 hours gives 10800.
-    val seconds = limitHours.value * 3600
+    val seconds = (limitHours.value as Int) * 3600
     // Keeps drives within the limit whose destination has tier at most 2 or at least 8 places,
     // keyed by destination id.
     val drives = repository.queryDb(
@@ -61,9 +61,9 @@ private suspend fun loadNearbyRows(
         )
     }.associateBy { it.destination.id }
     val ranked = drives.values.map {
-        RankedDestination(it.destination.id, it.destination.tier, it.destination.places, it.seconds, rowTags.value[it.destination.id])
+        RankedDestination(it.destination.id, it.destination.tier, it.destination.places, it.seconds, (rowTags.value as Map<Int, Set<String>>)[it.destination.id])
     }
-    val mode = sort.value
+    val mode = sort.value as SortMode
     val month = container.month
     val byTierThenDrive = compareBy<RankedDestination>({ it.tier }, { it.driveSeconds })
     val sorted = ranked.sortedWith(
@@ -91,15 +91,15 @@ private suspend fun loadCrewMembers(
 private suspend fun sendInvitation(
   container: TripViewModel,
   tripId: String,
-  phone: rb2<String>,
-  name: rb2<String>,
-  sent: rb2<Boolean>,
-  error: rb2<String?>,
-  sending: rb2<Boolean>,
+  phone: rb2,
+  name: rb2,
+  sent: rb2,
+  error: rb2,
+  sending: rb2,
 ) {
     try {
         // The number is entered without its country code
-        container.api.sendInvite(tripId, "+91" + phone.value, name.value)
+        container.api.sendInvite(tripId, "+91" + phone.value, name.value as String)
         sent.value = true
         phone.value = ""
     } catch (e: Exception) {

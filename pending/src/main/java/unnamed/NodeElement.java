@@ -33,7 +33,7 @@ final class NodeElement extends a92 {
     }
 
     @Override
-    public final v82 i() {
+    public final ModifierNode i() {
         return new LayoutStateNode(this.layoutNode, this.modifierState, this.layoutDirection, this.density);
     }
 
@@ -42,7 +42,7 @@ final class NodeElement extends a92 {
      * old one no longer refers back to it.
      */
     @Override
-    public final void j(v82 modifierNode) {
+    public final void j(ModifierNode modifierNode) {
         LayoutStateNode node = (LayoutStateNode) modifierNode;
         node.layoutNode.h = null;
         wh2 l = this.layoutNode;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NothingSerializer implements KSerializer {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class NothingSerializer implements it1 {
 
     public final static NothingSerializer INSTANCE;
 

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class NotificationPrefs {
     public static final NotificationPrefsCompanion Companion = new NotificationPrefsCompanion();
+    public static kotlinx.serialization.KSerializer<NotificationPrefs> serializer() { return Companion.serializer(); }
     public final boolean decisions;
     public final boolean money;
     public final boolean nudges;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Wraps another serializer so that null can be encoded and decoded. Equality and hash depend only
  * on the wrapped serializer, not on the descriptor.
  */
-public final class NullableSerializer implements KSerializer {
+public final class NullableSerializer implements it1 {
     public final KSerializer serializer;
     public final NullableDescriptor descriptor;
 
     public NullableSerializer(KSerializer serializer) {
         this.serializer = serializer;
-        this.descriptor = new NullableDescriptor(serializer.c());
+        this.descriptor = new NullableDescriptor(serializer.getDescriptor());
     }
 
     @Override
@@ -20,9 +23,9 @@ public final class NullableSerializer implements KSerializer {
 
     @Override
     public Object a(ValueDecoder decoder) {
-        // The wrapped serializer runs only when f() is true. Otherwise null is returned and no
+        // The wrapped serializer runs only when decodeNotNullMark() is true. Otherwise null is returned and no
         // value is read.
-        return decoder.f() ? decoder.a(serializer) : null;
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializable(serializer) : null;
     }
 
     @Override

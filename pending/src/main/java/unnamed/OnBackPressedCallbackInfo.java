@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class OnBackPressedCallbackInfo {
     public final i81 callback;
-    public final kx1 owner;
+    public final LifecycleOwner owner;
 
-    public OnBackPressedCallbackInfo(i81 callback, kx1 owner) {
+    public OnBackPressedCallbackInfo(i81 callback, LifecycleOwner owner) {
         this.callback = callback;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class OnBackPressedCallbackInfo {
     @Override
     public final int hashCode() {
         int result = callback.hashCode() * 31;
-        kx1 lco = owner;
+        LifecycleOwner lco = owner;
         // A null owner contributes 0, which keeps the hash consistent with equals.
         return result + (lco == null ? 0 : lco.hashCode());
     }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class OtpChallenge {
     public static final OtpChallengeCompanion Companion = new OtpChallengeCompanion();
+    public static kotlinx.serialization.KSerializer<OtpChallenge> serializer() { return Companion.serializer(); }
     public final String challengeId;
     public final String expiresAt;
     public final String resendAfter;
@@ -18,7 +19,7 @@ public final class OtpChallenge {
     public OtpChallenge(int seenMask, String challengeId, String expiresAt, String resendAfter, String phoneHint) {
         // All four fields must be present.
         if (15 != (seenMask & 0xf)) {
-            SerialChecks.throwMissingFields(seenMask, 15, OtpChallengeSerializer.INSTANCE.getDescriptor());
+            ParallelismChecks.throwMissingFields(seenMask, 15, OtpChallengeSerializer.INSTANCE.getDescriptor());
             // Stops construction here even if the call above returns, so no field is left
             // unassigned.
             throw null;

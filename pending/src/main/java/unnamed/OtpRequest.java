@@ -2,6 +2,7 @@ package unnamed;
 
 public final class OtpRequest {
     public static final OtpRequestCompanion Companion = new OtpRequestCompanion();
+    public static kotlinx.serialization.KSerializer<OtpRequest> serializer() { return Companion.serializer(); }
     public final String phone;
     public final String channel;
     public final String integrityToken;

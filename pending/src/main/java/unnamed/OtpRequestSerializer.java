@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class OtpRequestSerializer implements PluginSerializer {
     public static final OtpRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -6,6 +6,7 @@ public final class PacksDto {
     public final int version;
     public final List items;
     public static final PacksCompanion Companion = new PacksCompanion();
+    public static kotlinx.serialization.KSerializer<PacksDto> serializer() { return Companion.serializer(); }
     public static final fw1[] childSerializers;
 
     public PacksDto(int seen, int version, List items) {

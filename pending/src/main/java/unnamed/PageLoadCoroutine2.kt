@@ -9,7 +9,7 @@ internal class PageLoadCoroutine2(
         owner: MutableState2<Boolean>,
     ) {
         // A null point or one not enabled returns here, leaving owner unchanged.
-        if (target.value?.enabled != true) return
+        if ((target.value as GeoPoint?)?.enabled != true) return
         // The result is discarded and any failure is swallowed, so owner is still set below.
         runCatching { argument.isReady(pageIndex) }
         // Set whether or not the call succeeded.

@@ -4,7 +4,7 @@ package unnamed;
  * Describes a painter draw. create builds a fresh node; update reapplies these fields to an
  * existing node.
  */
-final class PainterElement extends NodeElement {
+final class PainterElement extends ModifierNodeElement<UiNode> {
     public final ImagePainter painter;
     public final AlignmentSpec alignment;
     public final ScaleMode contentScale;

@@ -8,13 +8,13 @@ public final class PainterNode extends BaseScreen implements Emitter,
         DrawNode,
         bf3 {
     public long lastSize;
-    public ModifierNode brush;
+    public BrushBase brush;
     public float brushAlpha;
     public TextStyleShape cachedOutline;
     public long fillColor;
     public TextStyleShape pendingOutline;
     public ShapeState shapeState;
-    public av1 lastLayoutDirection = null;
+    public LayoutDirection lastLayoutDirection = null;
     public ShapeState lastShape = null;
 
     @Override
@@ -39,12 +39,12 @@ public final class PainterNode extends BaseScreen implements Emitter,
             if (!m34.a(this.fillColor, n70.g)) {
                 RowSpacers.fillRect(qv, this.fillColor, 0L, 126);
             }
-            ModifierNode v = this.brush;
+            BrushBase v = this.brush;
             if (v != null) {
                 RowSpacers.fillRectWithBrush(qv, v, 0L, 0L, this.brushAlpha, null, 118);
             }
         } else {
-            Hidden q = Hidden.fill;
+            Stroke q = SingletonObject.INSTANCE;
             // The cached outline is reused only when size, layout direction and shape all match
             // the last draw.
             if (pi3.a(g.h.l(), this.lastSize) && qv.getLayoutDirection() == this.lastLayoutDirection && Objects2.equal(this.lastShape, this.shapeState)) {
@@ -100,7 +100,7 @@ public final class PainterNode extends BaseScreen implements Emitter,
                     return;
                 }
             }
-            ModifierNode v = this.brush;
+            BrushBase v = this.brush;
             if (v != null) {
                 float w = this.brushAlpha;
                 if (zt instanceof xj2) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PartialSerializers {
   public final KSerializer serializer() {
     return InviteRequestSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PassengerDtoCompanion {
     /**
      * Always returns the shared PassengerDtoSerializer singleton instance.

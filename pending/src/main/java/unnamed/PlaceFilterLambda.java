@@ -22,7 +22,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
-      Alignments empty = ComposerEmpty.empty;
+      Object empty = ComposerEmpty.empty;
       MutableState valueState = this.valueState;
       boolean fallback = false;
       switch (caseIndex) {

@@ -42,7 +42,7 @@ public abstract class PlaceScreensKt {
         if(composer.U(dirty & 1, (dirty & 3) != 2)) {
             TripViewModel repo = (TripViewModel)composer.k(LocalViewModel.local);
             Object remembered = composer.R();
-            Alignments empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if(remembered == empty) {
                 remembered = Effects.createCompositionScope(composer);
                 composer.m0(remembered);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the places list. It shows a heading and the "Based in" header, then one section per city

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlanBlockCompanion {
     /**
      * Always returns the same shared PlanReviewBodySerializer instance.

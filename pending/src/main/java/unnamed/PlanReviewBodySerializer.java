@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PlanReviewBodySerializer implements KSerializer2 {
     public static final PlanReviewBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;

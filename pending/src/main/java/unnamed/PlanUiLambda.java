@@ -648,7 +648,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                 ComposableLambda leading = ComposeLambdas.rememberComposableLambda(-1447776202, new ComposeLambda(option, (byte) 17), composer);
                 ComposableLambda trailing = ComposeLambdas.rememberComposableLambda(-922970091,
                         new OptionSelectHandler(label, choice, options, index, (byte) 8), composer);
-                TripScreens.ListRow(label, subtitle, leading, trailing, null, composer, 3456, 16);
+                TripScreens.ListRow(label, subtitle, leading, trailing, null, (z91) composer, 3456, 16);
                 index = next;
             }
         } else {
@@ -1006,7 +1006,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             if (entryChanged || onToggle == empty) {
                                 // The toggle captures contains as it was in this composition,
                                 // which is why contains is part of the change check above.
-                                onToggle = new StateUpdater((byte) 0, mutableState2, set, key, contains);
+                                onToggle = new StateUpdater((byte) 0, (rb2) mutableState2, set, key, contains);
                                 composer.updateRememberedValue(onToggle);
                             }
                             TripScreens.OptionItem(value, contains, (Callback) onToggle, contains ? Icons2.checkIcon : null, composer, 0, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class PointBody {
     public static final PointBodyCompanion Companion = new PointBodyCompanion();
+    public static kotlinx.serialization.KSerializer<PointBody> serializer() { return Companion.serializer(); }
 
     public final double lat;
     public final double lon;

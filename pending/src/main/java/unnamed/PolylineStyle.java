@@ -11,31 +11,31 @@ import java.util.List;
  * Parcelable polyline options. The field ids 2 to 13 written here must match what ParcelCreator
  * reads.
  */
-public final class PolylineStyle extends ParcelableBase {
+public final class PolylineStyle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PolylineStyle> CREATOR = new ParcelCreator((byte) 10);
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int startObjectHeader = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeList(parcel, 2, this.points);
+        int startObjectHeader = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeList(parcel, 2, this.points);
         // Each fixed-size int or float field gets a 4-byte header before its value.
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeFloat(this.width);
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.color);
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeFloat(this.zIndex);
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.visible ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(this.geodesic ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.clickable ? 1 : 0);
-        ParcelWriter.writeParcelable(parcel, 9, this.startCap.asParcelable(), i);
-        ParcelWriter.writeParcelable(parcel, 10, this.endCap.asParcelable(), i);
-        ParcelWriter.writeHeader(parcel, 11, 4);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.startCap.asParcelable(), i);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.endCap.asParcelable(), i);
+        SafeParcelWriter.writeHeader(parcel, 11, 4);
         parcel.writeInt(this.jointType);
-        ParcelWriter.writeList(parcel, 12, this.pattern);
+        SafeParcelWriter.writeList(parcel, 12, this.pattern);
         // Spans are rewritten with the polyline's own width and visibility, keeping each span's
         // colors, texture and segment length. Example: width 12 replaces a span width of 5.
         List styleSpans = this.spans;
@@ -50,8 +50,8 @@ public final class PolylineStyle extends ParcelableBase {
             double segment = span.h;
             copiedSpans.add(new qn3(copiedStyle, segment));
         }
-        ParcelWriter.writeList(parcel, 13, copiedSpans);
-        ParcelWriter.finishObject(parcel, startObjectHeader);
+        SafeParcelWriter.writeList(parcel, 13, copiedSpans);
+        SafeParcelWriter.finishObject(parcel, startObjectHeader);
     }
 
     /**

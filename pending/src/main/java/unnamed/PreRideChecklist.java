@@ -93,7 +93,7 @@ public final class PreRideChecklist implements ComposeFunction3 {
                         }
                     }
                     TripScreens.Section(null, null, null, LayoutDefaults.DEFAULT,
-                            ComposableLambdas.composable(1672715900, new ProgressContent(i, this.callbacks, this.rideName, mutableState, (byte) 2), composer), composer, 24576, 7);
+                            ComposableLambdas.composable(1672715900, new ProgressContent(i, this.callbacks, this.rideName, (MutableState) mutableState, (byte) 2), composer), composer, 24576, 7);
                     // The add chip appears only when some defaults are absent and the current user
                     // is a participant.
                     if (!arrayList2.isEmpty() && this.state.isParticipant) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileBodySerializerProvider {
     public final KSerializer serializer() {
         return ProfileBodySerializer.INSTANCE;

@@ -56,6 +56,8 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
     public static final ProfileKind kindO = new ProfileKind((byte) 15);
     public static final ProfileKind kindP = new ProfileKind((byte) 16);
     public static final ProfileKind kindQ = new ProfileKind((byte) 17);
+    /** The photo picker's default setting, as MainActivity passes it in the picker request. */
+    public static final ProfileKind DEFAULT = new ProfileKind((byte) 18);
     public final byte kind;
 
     public ProfileKind(byte kind) {
@@ -320,7 +322,7 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
             composer.skipToGroupEnd();
         }
 
-        EventHandle scope = composer.endRestartGroup();
+        k13 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.listener = new ComposeLambda2(this, icon, $changed, (byte) 25);
         }

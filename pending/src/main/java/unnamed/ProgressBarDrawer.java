@@ -57,7 +57,7 @@ public final class ProgressBarDrawer implements Function1 {
             // Scales a drawing 37 units wide to the real width. For example, a 74 px width gives a
             // scale of 2.
             float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 37.0F;
-            RetryListener context = scope.drawContext();
+            DrawingContext context = scope.drawContext();
             long savedSize = context.getSize();
             // The canvas is saved before scaling and restored in finally, so the transform never
             // leaks past this draw, even if drawing throws.

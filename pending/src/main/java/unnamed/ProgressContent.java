@@ -259,7 +259,7 @@ public final class ProgressContent implements ComposeFunction3 {
                         composerE4.endGroup(false);
                     } else {
                         composerE4.startReplaceGroup(1204499747);
-                        TripScreens2.TripLimitSection(composerE4, 0);
+                        TripScreens2.TripLimitSection((z91) composerE4, 0);
                         composerE4.endGroup(false);
                     }
                 }

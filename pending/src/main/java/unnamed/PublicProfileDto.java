@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class PublicProfileDto {
     public static final PublicProfileDtoCompanion Companion = new PublicProfileDtoCompanion();
+    public static kotlinx.serialization.KSerializer<PublicProfileDto> serializer() { return Companion.serializer(); }
     public final boolean enabled;
     public final boolean showPlaces;
     public final String username;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class PushAnswerSerializer implements KSerializer2 {
     public static final PushAnswerSerializer INSTANCE;

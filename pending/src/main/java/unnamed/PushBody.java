@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable body that carries one list of changes. Equality, hash and text all depend on that
@@ -8,6 +9,7 @@ import java.util.List;
  */
 public final class PushBody {
    public static final PushBodyCompanion Companion = new PushBodyCompanion();
+   public static kotlinx.serialization.KSerializer<PushBody> serializer() { return Companion.serializer(); }
    public static final LazyValue[] $childSerializers;
    public final List changes;
 
@@ -23,7 +25,7 @@ public final class PushBody {
    public PushBody(int mask, List changes) {
       // the "changes" element is required
       if (1 != (mask & 1)) {
-         SerialChecks.throwMissingFields(mask, 1, PushBodySerializer.INSTANCE.getDescriptor());
+         ParallelismChecks.throwMissingFields(mask, 1, PushBodySerializer.INSTANCE.getDescriptor());
          // Ensures the constructor never completes with changes left unassigned, even if the call
          // above were to return.
          throw null;

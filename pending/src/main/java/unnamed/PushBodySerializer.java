@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PushBody with a single required element, "changes".
@@ -17,8 +20,8 @@ public final class PushBodySerializer implements KSerializer2 {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{(Serializer)PushBody.childSerializers[0].getValue()};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)PushBody.childSerializers[0].getValue()};
    }
 
    @Override
@@ -39,14 +42,14 @@ public final class PushBodySerializer implements KSerializer2 {
             if (index == 0) {
                // The previous value is passed in, so a repeated "changes" key goes through the
                // element serializer again.
-               changes = (List)composite.decodeSerializableElement(descriptor, 0, (Serializer)serializers[0].getValue(), changes);
+               changes = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), changes);
                seen = 1;
                continue;
             }
 
             // Any index other than 0 is an unknown field. The null return only runs if the helper
             // returns without throwing.
-            SerializationErrors.throwUnknownField(index);
+            ParallelismChecks.throwUnknownField(index);
             return null;
          }
          reading = false;
@@ -66,7 +69,7 @@ public final class PushBodySerializer implements KSerializer2 {
       PushBody body = (PushBody)value;
       SerialDescriptor descriptor = PushBodySerializer.descriptor;
       StructureEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, (Serializer)PushBody.childSerializers[0].getValue(), body.changes);
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer)PushBody.childSerializers[0].getValue(), body.changes);
       composite.endStructure(descriptor);
    }
 }

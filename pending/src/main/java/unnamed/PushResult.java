@@ -13,7 +13,7 @@ public final class PushResult {
     public PushResult(int setFlags, String id, String status, Integer version, ChangeIn current, Problem problem) {
         // Flags of 5 lack status and throw here. Any value with both low bits set passes.
         if (3 != (setFlags & 3)) {
-            ParallelismChecks.throwMissingFieldException(setFlags, 3, PushResultSerializer.instance.getDescriptor());
+            ParallelismChecks.throwMissingFieldException(setFlags, 3, PushResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class PushTokenBody {
     public static final PushTokenBodyCompanion Companion = new PushTokenBodyCompanion();
+    public static kotlinx.serialization.KSerializer<PushTokenBody> serializer() { return Companion.serializer(); }
     public final String pushToken;
 
     // Deserialization constructor: bit 0 of seen tells whether pushToken was present.

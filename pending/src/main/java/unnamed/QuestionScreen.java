@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: id 0 builds the question form, any other id the trip checklist.
 public final class QuestionScreen implements Function3 {
@@ -64,7 +65,7 @@ public final class QuestionScreen implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        Alignments empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         Object extra = this.extra;

@@ -24,6 +24,7 @@ public final class RefreshRequest {
     }
 
     public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static kotlinx.serialization.KSerializer<RefreshRequest> serializer() { return Companion.serializer(); }
 
     @Override
     public final String toString() {

@@ -24,7 +24,7 @@ public final class RegistrarComponent implements ComponentFactory {
         switch (arity) {
             case 0:
                 Context applicationContext = (Context) container.get(Context.class);
-                Config2 config = (Config2) container.get(Config2.class);
+                AppInstances config = (AppInstances) container.get(AppInstances.class);
                 return new DataSyncManager(
                         applicationContext,
                         config.getKey(),

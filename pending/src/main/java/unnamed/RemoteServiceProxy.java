@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteServiceProxy extends BinderProxyBase {
+public final class RemoteServiceProxy extends BinderProxy {
     /**
      * Transaction code 2. Parcel data is read back by position, so the interface, string and int
      * must stay in this order.
      */
     public final ViewHandle createSurface(RemoteObject wrapper, String str, int i) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelpers.writeInterface(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
         Parcel reply = transactAndRead(data, 2);
@@ -24,7 +24,7 @@ public final class RemoteServiceProxy extends BinderProxyBase {
 
     public final ViewHandle createSurfaceOverlay(RemoteObject wrapper, String str, int i) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelpers.writeInterface(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
         Parcel reply = transactAndRead(data, 4);
@@ -39,7 +39,7 @@ public final class RemoteServiceProxy extends BinderProxyBase {
      */
     public final ViewHandle createStreamSource(RemoteObject wrapper, String str, boolean flag, long j) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelpers.writeInterface(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(flag ? 1 : 0);
         data.writeLong(j);
@@ -55,10 +55,10 @@ public final class RemoteServiceProxy extends BinderProxyBase {
      */
     public final ViewHandle createSurfaceWithHandle(RemoteObject wrapper, String str, int i, RemoteObject extraWrapper) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelpers.writeInterface(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        ParcelHelpers.writeInterface(data, extraWrapper);
+        ParcelUtils.writeInterface(data, extraWrapper);
         Parcel reply = transactAndRead(data, 8);
         ViewHandle handle = RemoteObject.fromBinder(reply.readStrongBinder());
         reply.recycle();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReplayEmitter {
     public final EventFlow flow = ComposableLambdas.mutableSharedFlow(OverflowStrategy.DROP_OLDEST, 1);

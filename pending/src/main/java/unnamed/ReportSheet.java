@@ -33,7 +33,7 @@ public final class ReportSheet implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiDefaults empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.filterType) {
             case (byte) 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;

@@ -93,9 +93,9 @@ public final class ReportsScreen implements g91 {
                     composer.q(false);
                 } else {
                     Iterable entries = reportsData.entries;
-                    ReportCount closed = reportsData.closed;
-                    ReportCount open = reportsData.open;
-                    OwnReport myReport = reportsData.myReport;
+                    RoadCount closed = reportsData.closed;
+                    RoadCount open = reportsData.open;
+                    MyReport myReport = reportsData.myReport;
                     composer.d0(-1201682434);
                     int openCount = open.count;
                     int closedCount = closed.count;

@@ -49,7 +49,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 1. kmText, bikeName, editing and kmError are kept only so they can be handed to the
      * nested case-2 instance that invoke builds.
      */
-    public RideDayContent(AttachmentList dayPlan, ListState bikes, ExpenseDraft draft, MutableState firstState, CoroutineScope scope, ApiClient apiClient, String key, TripViewModel repository, MutableState kmText, MutableState bikeName, MutableState editing, MutableState kmError) {
+    public RideDayContent(AttachmentList dayPlan, ListState bikes, TripParticipants draft, MutableState firstState, CoroutineScope scope, ApiClient apiClient, String key, TripViewModel repository, MutableState kmText, MutableState bikeName, MutableState editing, MutableState kmError) {
         this.caseIndex = 1;
         this.primary = dayPlan;
         this.secondary = bikes;
@@ -69,7 +69,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 2. Case 1 builds it with the FuelInfo it computed. ownBike may be null when no bike
      * belongs to the current member.
      */
-    public RideDayContent(RideInfo ownBike, ExpenseDraft draft, MutableState kmText, TripViewModel repository, MutableState bikeName, MutableState editing, CoroutineScope scope, ApiClient apiClient, String key, ListState bikes, FuelInfo fuel, MutableState kmError) {
+    public RideDayContent(RideInfo ownBike, TripParticipants draft, MutableState kmText, TripViewModel repository, MutableState bikeName, MutableState editing, CoroutineScope scope, ApiClient apiClient, String key, ListState bikes, FuelInfo fuel, MutableState kmError) {
         this.caseIndex = 2;
         this.primary = ownBike;
         this.secondary = draft;
@@ -127,7 +127,7 @@ public final class RideDayContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        Alignments empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // 16 is the smallest LinkedHashMap capacity that case 1 will use.
         int minCapacity = 16;
@@ -167,7 +167,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         boolean threeChanged = twoChanged | composer.g(thirdState);
                         Object addPlaceAction = composer.R();
                         if (threeChanged || addPlaceAction == empty) {
-                            addPlaceAction = new ClearStateAction(firstState, secondState, thirdState, (byte) 1);
+                            addPlaceAction = new ClearStateAction((MutableState2) firstState, (MutableState2) secondState, (MutableState2) thirdState, (byte) 1);
                             composer.m0(addPlaceAction);
                         }
                         ComposeButtons.StyledChip("Add your own place", (Task2) addPlaceAction, null, IconType.MapPin, composer, 6, 4);
@@ -258,7 +258,7 @@ public final class RideDayContent implements ComposableFunction3 {
                 {
                     AttachmentList dayPlan = (AttachmentList) primary;
                     ListState bikes = (ListState) secondary;
-                    ExpenseDraft draft = (ExpenseDraft) quaternary;
+                    TripParticipants draft = (TripParticipants) quaternary;
                     ApiClient apiClient = (ApiClient) tertiary;
                     MutableState kmError = (MutableState) quinary;
                     Composer composer = (Composer) composerArg;
@@ -345,7 +345,7 @@ public final class RideDayContent implements ComposableFunction3 {
             case 2:
                 {
                     RideInfo ownBike = (RideInfo) primary;
-                    ExpenseDraft draft = (ExpenseDraft) secondary;
+                    TripParticipants draft = (TripParticipants) secondary;
                     ApiClient apiClient = (ApiClient) tertiary;
                     ListState bikes = (ListState) quaternary;
                     FuelInfo fuel = (FuelInfo) quinary;
@@ -557,7 +557,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             boolean keyChanged = mapsChanged | composer.g(key);
                             Object mapsAction = composer.R();
                             if (keyChanged || mapsAction == empty) {
-                                mapsAction = new ValidityUpdater(repository, member, key, this.firstState, (byte) 1);
+                                mapsAction = new ValidityUpdater(repository, member, key, (MutableState2) this.firstState, (byte) 1);
                                 composer.m0(mapsAction);
                             }
                             ComposeButtons.StyledChip("Open in Maps", (Task2) mapsAction, null, IconType.Map, composer, 6, 4);

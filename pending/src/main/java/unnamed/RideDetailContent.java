@@ -265,7 +265,7 @@ public final class RideDetailContent implements ComposeFunction3 {
             MutableState2 progressState = this.progressState;
             if ((Boolean) progressState.getValue()) {
                 composer1.d0(-630694882);
-                TripScreens2.TripLimitSection(composer1, 0);
+                TripScreens2.TripLimitSection((z91) composer1, 0);
                 TripScreens.VerticalSpacer(0.0F, composer1, 0, 1);
             } else {
                 composer1.d0(-630635300);

@@ -78,7 +78,7 @@ public final class RideGroupContent implements ComposeFunction3 {
          }
 
          TripScreens.TabSelector(tabTitles, selected, (Function1) onSelect, null, composer, 0);
-         TripScreens.VerticalSpace(12.0F, composer, 6, 0);
+         TripScreens.VerticalSpace(12.0F, (z91) composer, 6, 0);
          int currentTab = ((Number) selectedTab.getValue()).intValue();
          Group group = this.group;
          MutableState2 screenState = this.screenState;
@@ -469,7 +469,7 @@ public final class RideGroupContent implements ComposeFunction3 {
                   composer.q(false);
                } else {
                   composer.d0(1064651001);
-                  TripScreens.VerticalSpace(12.0F, composer, 6, 0);
+                  TripScreens.VerticalSpace(12.0F, (z91) composer, 6, 0);
                   boolean inviteChanged = composer.g(inviteVisible);
                   Object closeInvite = composer.R();
                   if (inviteChanged || closeInvite == empty) {

@@ -34,7 +34,7 @@ public final class RideSettingsContent implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        ActionIconKt empty = ComposableSingletons.EMPTY;
+        Object empty = ComposableSingletons.EMPTY;
         Object arg3 = this.third;
         Object arg2 = this.second;
         boolean flag = this.flag;

@@ -66,7 +66,7 @@ public abstract class RoadConditionsKt {
                     // Every early exit still has to close the restart group and install a restart
                     // block carrying the same i and showContent. Otherwise the group is left
                     // unbalanced and this function cannot be re-run on its own.
-                    EventHandle endRestartGroup = composer.endRestartGroup();
+                    k13 endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
                         endRestartGroup.listener = new ComposeUpdateBlock((byte) 2, i, showContent);
                         return;
@@ -76,7 +76,7 @@ public abstract class RoadConditionsKt {
                 TripScreens.VerticalSpacer(16.0f, composer, 6, 0);
                 TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(-1319185183, new LocationContent(tripViewModel, rememberCoroutineScope, mutableState2, mutableState22), composer), composer, 24576, 15);
                 composer.endReplaceGroup(false);
-                EventHandle endRestartGroup2 = composer.endRestartGroup();
+                k13 endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.listener = new ComposeUpdateBlock((byte) 3, i, showContent);
                     return;
@@ -101,7 +101,7 @@ public abstract class RoadConditionsKt {
             // yields null, only the restart group is closed and nothing is drawn.
             GeoPoint geoPoint = (GeoPoint) MapUtils.rememberKeyedEffect(null, first, activeTripId, (Function2) rememberedValue3, composer, 6).getValue();
             if (geoPoint == null) {
-                EventHandle endRestartGroup3 = composer.endRestartGroup();
+                k13 endRestartGroup3 = composer.endRestartGroup();
                 if (endRestartGroup3 != null) {
                     endRestartGroup3.listener = new ComposeUpdateBlock((byte) 4, i, showContent);
                     return;
@@ -119,7 +119,7 @@ public abstract class RoadConditionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup4 = composer.endRestartGroup();
+        k13 endRestartGroup4 = composer.endRestartGroup();
         if (endRestartGroup4 != null) {
             endRestartGroup4.listener = new ComposeUpdateBlock((byte) 5, i, showContent);
         }
@@ -149,7 +149,7 @@ public abstract class RoadConditionsKt {
             MutableState2 rememberMultiKeyEffect = MapUtils.rememberMultiKeyEffect(Dispatchers2.dispatcher, Integer.valueOf(i5), Integer.valueOf(i6), obj, (Function2) rememberedValue, composer);
             // An empty stop list draws nothing, not even the spacer.
             if (((List) rememberMultiKeyEffect.getValue()).isEmpty()) {
-                EventHandle endRestartGroup = composer.endRestartGroup();
+                k13 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.listener = new RecomposeBlock(i, i2, i3, (byte) 8);
                     return;
@@ -186,7 +186,7 @@ public abstract class RoadConditionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup2 = composer.endRestartGroup();
+        k13 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.listener = new RecomposeBlock(i, i2, i3, (byte) 9);
         }
@@ -336,7 +336,7 @@ public abstract class RoadConditionsKt {
                     i8 = reportsData.items.size() + reportsData.confirmations.count + reportsData.disputes.count;
                 }
                 if (i8 == 0 && !z) {
-                    EventHandle endRestartGroup = composer.endRestartGroup();
+                    k13 endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
                         endRestartGroup.listener = new ContentRetry(str4, i, str3, z, z2, i2, i3, (byte) 0);
                         return;
@@ -347,11 +347,11 @@ public abstract class RoadConditionsKt {
             // (i5 >> 6 & 14) moves the third parameter's bits (128/256/512) down to the
             // first-parameter slot (2/4/8) of ActionSection, since str3 is its first argument. For
             // example 256 >> 6 = 4 means "title changed". 3072 marks the lambda argument.
-            TripScreens.ActionSection(str3, null, null, ComposableLambdas.composableLambda(1692392231, new ReportsScreen(tripViewModel, z, str, rememberCopy, coroutineScope, i, mutableState2, areEqual, str5, mutableState22, mutableState23, mutableState24, mutableState25, (byte) 0), composer), composer, (i5 >> 6 & 14) | 3072, 6);
+            TripScreens.ActionSection(str3, null, null, ComposableLambdas.composableLambda(1692392231, new ReportsScreen(tripViewModel, z, str, (rb2) rememberCopy, coroutineScope, i, mutableState2, areEqual, str5, mutableState22, mutableState23, mutableState24, mutableState25, (byte) 0), composer), composer, (i5 >> 6 & 14) | 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup2 = composer.endRestartGroup();
+        k13 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.listener = new ContentRetry(str, i, str3, z, z2, i2, i3, (byte) 1);
         }
@@ -439,7 +439,7 @@ public abstract class RoadConditionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new TextRenderLambda(str, i, str2, i2);
         }
@@ -532,11 +532,11 @@ public abstract class RoadConditionsKt {
                 rememberedValue10 = new SafetyReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 10);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            CompositionHelper.ScreenHeader("Ride", pangongPlace, function0, (Function0) rememberedValue10, null, null, null, tripViewModel.isRider() ? "Rides" : "Explore", null, false, false, ComposableLambdas.composableLambda(-223196410, new RideDetailContent(i, i2, coroutineScope, tripViewModel, catalogRepository, rememberMultiKeyEffect, mutableState2, rememberKeyedEffect, rememberKeyedEffect2, mutableState24, mutableState23, mutableState22), composer), composer, 6, 48, 1904);
+            CompositionHelper.ScreenHeader("Ride", pangongPlace, function0, (Function0) rememberedValue10, null, null, null, tripViewModel.isRider() ? "Rides" : "Explore", null, false, false, ComposableLambdas.composableLambda(-223196410, new RideDetailContent(i, i2, (qg0) coroutineScope, tripViewModel, catalogRepository, rememberMultiKeyEffect, mutableState2, rememberKeyedEffect, rememberKeyedEffect2, mutableState24, mutableState23, mutableState22), composer), composer, 6, 48, 1904);
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new RecomposeBlock(i, i2, i3, (byte) 7);
         }
@@ -560,7 +560,7 @@ public abstract class RoadConditionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup = composer.endRestartGroup();
+        k13 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new SwitchAction(i, str, i2, (byte) 6);
         }
@@ -666,7 +666,7 @@ public abstract class RoadConditionsKt {
             // A null plan list means the load has not finished. The footer, spacer and any ETA
             // prompt are already drawn, and nothing else is.
             if (plans == null) {
-                EventHandle endRestartGroup = composer.endRestartGroup();
+                k13 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.listener = new TypedFunction(i, (byte) 17);
                     return;
@@ -844,7 +844,7 @@ public abstract class RoadConditionsKt {
                 composer.startReplaceGroup(-605762379);
                 TripScreens.LabeledIcon("Connect to the internet to load the rides.", Icons2.Download, null, 0, composer, 6, 12);
                 composer.endReplaceGroup(false);
-                EventHandle endRestartGroup2 = composer.endRestartGroup();
+                k13 endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.listener = new TypedFunction(i, (byte) 18);
                     return;
@@ -854,7 +854,7 @@ public abstract class RoadConditionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle endRestartGroup3 = composer.endRestartGroup();
+        k13 endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 != null) {
             endRestartGroup3.listener = new TypedFunction(i, (byte) 16);
         }

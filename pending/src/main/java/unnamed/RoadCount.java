@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoadCount {
     public static final RoadCountCompanion Companion = new RoadCountCompanion();
     public final int count;

@@ -66,10 +66,10 @@ public final class RoadIssueSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReportEntry value = (ReportEntry) obj;
         TypeDescriptor serialDescriptor = descriptor;
-        ValueEncoder output = encoder.beginStructure(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         String issue = value.issue;
         String str = value.latestAt;
         output.encodeStringElement(serialDescriptor, 0, issue);

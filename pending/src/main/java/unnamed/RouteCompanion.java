@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RouteCompanion {
     /**
      * Always returns the same MedalAskBodySerializer singleton.

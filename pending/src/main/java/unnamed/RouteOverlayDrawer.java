@@ -116,7 +116,7 @@ public final class RouteOverlayDrawer implements Function1 {
     // vertical span is padded by 60%.
     float zoom = Math.min(drawH / Math.max((CollectionUtils.maxOf(listPlusExtraLon) - CollectionUtils.minOf(listPlusExtraLon)) * 1.6F, drawScaleH), drawScaleW);
 
-    RetryListener noClipScope = drawScope.getDrawContext();
+    DrawingContext noClipScope = drawScope.getDrawContext();
     long savedClip = noClipScope.getSize();
     // Only the outlines are drawn under this transform, and the saved state must be undone on both
     // paths. The catch restores through restoreDrawContext and rethrows; the normal path restores
@@ -124,7 +124,7 @@ public final class RouteOverlayDrawer implements Function1 {
     noClipScope.getCanvas().save();
     try {
       CanvasTransform transform = (CanvasTransform) noClipScope.transform;
-      RetryListener txScope = (RetryListener) transform.drawContext;
+      DrawingContext txScope = transform.drawContext;
       long txSize = txScope.getSize();
       float halfW = Float.intBitsToFloat((int) (txSize >> 32)) / 2.0F;
       long txSize2 = txScope.getSize();
@@ -246,7 +246,7 @@ public final class RouteOverlayDrawer implements Function1 {
         float upcomingWidth = drawScope.toPx(3.0F);
         float[] pattern = {14.0F, 10.0F};
         DashPathEffect dashEffect = new DashPathEffect(pattern, 0.0F);
-        DashEffect dashStyle = new DashEffect(dashEffect);
+        PathEffectHolder dashStyle = new PathEffectHolder(dashEffect);
         RowSpacers.drawPath(drawScope, arcPath, upcomingLineColor, new StrokeStyle(upcomingWidth, 0.0F, 0, 0, dashStyle, 14), 52);
       }
     }
@@ -311,11 +311,11 @@ public final class RouteOverlayDrawer implements Function1 {
       RowSpacers.drawLine(drawScope, Colors.LIGHT, previousPoint, currentPoint, drawScope.toPx(6.0F), null, 496);
       long segmentColor = segmentLocked ? Tints.MUTED : lineColor;
       float width = drawScope.toPx(3.0F);
-      DashEffect dashStyle = null;
+      PathEffectHolder dashStyle = null;
       if (!segmentLocked) {
         float[] segmentPattern = {10.0F, 10.0F};
         DashPathEffect pathEffect = new DashPathEffect(segmentPattern, 0.0F);
-        dashStyle = new DashEffect(pathEffect);
+        dashStyle = new PathEffectHolder(pathEffect);
       }
       RowSpacers.drawLine(drawScope, segmentColor, previousPoint, currentPoint, width, dashStyle, 464);
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * builds a tab-separated line, 25 renders a type projection, 26 renders name=value, 27 and 28 box
  * numbers, and any other kind unboxes.
  */
-public final class RowConverter implements Lambda1 {
+public final class RowConverter implements Action1 {
     public final byte kind;
 
     public RowConverter(byte kind) {

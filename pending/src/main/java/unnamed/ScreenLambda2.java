@@ -24,7 +24,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Fixes kind 12, the public page theme picker. The profile goes to holder, the launch scope to
      * extra and the view model to ctx. The theme and error states go to state and data.
      */
-    public ScreenLambda2(PublicProfileDto holder, LaunchScope extra, TripViewModel ctx, MutableState2 state, MutableState2 data) {
+    public ScreenLambda2(PublicProfileDto holder, qg0 extra, TripViewModel ctx, MutableState2 state, MutableState2 data) {
         kind = 12;
         this.holder = holder;
         this.extra = extra;
@@ -134,7 +134,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 boolean isSelected = Objects2.equalsSafely(selectedValue, yes);
                 boolean memberChanged = composer.changedInstance(member);
                 Object onToggle = composer.rememberedValue();
-                AlignmentSpec empty = ComposerSentinel.EMPTY;
+                Object empty = ComposerSentinel.EMPTY;
                 // The toggle handler is rebuilt only when the member instance changes or nothing
                 // was stored yet, marked by the EMPTY sentinel. Otherwise the stored one is
                 // reused.
@@ -736,7 +736,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 // nothing was stored yet.
                 boolean inputsChanged = composer.changedInstance(trip) | composer.changedInstance(viewModel);
                 Object loader = composer.rememberedValue();
-                AlignmentSpec empty = ComposerSentinel.EMPTY;
+                Object empty = ComposerSentinel.EMPTY;
                 if (inputsChanged || loader == empty) {
                     loader = new PlaceLoader(trip, viewModel, null);
                     composer.updateRememberedValue(loader);
@@ -790,7 +790,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        AlignmentSpec empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         UnitValue done = UnitValue.INSTANCE;
         Object data = this.data;
         Object state = this.state;
@@ -1425,7 +1425,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             case 12:
                 {
                     PublicProfileDto profile = (PublicProfileDto) holder;
-                    LaunchScope launchScope = (LaunchScope) extra;
+                    qg0 launchScope = (qg0) extra;
                     TripViewModel viewModel = (TripViewModel) ctx;
                     MutableState2 themeState = (MutableState2) state;
                     StateValue errorState = (MutableState2) data;

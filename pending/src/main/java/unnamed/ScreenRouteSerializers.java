@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ScreenRouteSerializers {
     /**
      * Always returns the shared PnrStatusDtoSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return PnrStatusDtoSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 class SearchStateCoroutine(
     private val client: TripViewModel,
-    private val queryState: MutableState2,
-    private val resultState: MutableState2,
-    private val textState: MutableState2? = null,
+    private val queryState: MutableState2<Any?>,
+    private val resultState: MutableState2<Any?>,
+    private val textState: MutableState2<Any?>? = null,
 ) {
 
     suspend fun resetSearch() {

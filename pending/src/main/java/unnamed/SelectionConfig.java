@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class SelectionConfig {
     public final List extras;
-    public final Lambda1 dispatcher;
+    public final Action1 dispatcher;
     public final List items;
     public final boolean ordered;
 
     // bits in defaults mark the arguments that take their default values
-    public SelectionConfig(List items, ArrayList extras, Lambda1 dispatcher, int defaults) {
+    public SelectionConfig(List items, ArrayList extras, Action1 dispatcher, int defaults) {
         List extraList = extras;
         if((defaults & 2) != 0) {
             extraList = DefaultValues.EMPTY_LIST;

@@ -65,4 +65,5 @@ public final class SessionDto {
     }
 
     public static final SessionDtoCompanion Companion = new SessionDtoCompanion();
+    public static kotlinx.serialization.KSerializer<SessionDto> serializer() { return Companion.serializer(); }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for {@link SessionDto}.
  */
@@ -45,7 +51,7 @@ public final class SessionSerializer implements KSerializer2 {
     @Override
     public Object a(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder2 beginStructure = decoder.A(serialDescriptor);
+        CompositeDecoder2 beginStructure = decoder.beginStructure(serialDescriptor);
 
         String accessToken = null;
         int expiresIn = 0;

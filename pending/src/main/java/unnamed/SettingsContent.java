@@ -109,7 +109,7 @@ public final class SettingsContent implements f91 {
                 z91 composer6 = (z91) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TripScreens.SettingRow("Version", settings.app.versionName, CharUtils.versionIcon, null, null, composer6, 390, 24);
+                    TripScreens.SettingRow("Version", settings.app.getAppVersion(), CharUtils.versionIcon, null, null, composer6, 390, 24);
                 } else {
                     composer6.X();
                 }
@@ -206,7 +206,7 @@ public final class SettingsContent implements f91 {
                         ComposableLambdas.RiderPanel(composer8, 0);
                     } else {
                         composer8.d0(-1803405564);
-                        TripScreens2.StopList(composer8, 0);
+                        TripScreens2.StopList((UiComposer) composer8, 0);
                     }
                     composer8.q(false);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Every field except reversesId must be non-null, or equals and hashCode throw.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class Shadow {
    /**
     * None has a zero offset and zero blur.

@@ -7,6 +7,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 public final class ShareStartBodySerializer implements GeneratedSerializer {
     public static final ShareStartBodySerializer INSTANCE = new ShareStartBodySerializer();
     private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ public final class SolidColorBrush extends BrushBase {
     }
 
     @Override
-    public final void applyTo(float alpha, long size, DrawParams paint) {
+    public final void applyTo(float alpha, long size, v8 paint) {
         // Both steps run on every apply, whatever the alpha value.
         paint.d(1.0f);
         long color = this.color;

@@ -50,11 +50,11 @@ public final class SosBodySerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SosBody value = (SosBody) obj;
         value.getClass();
         StructDescriptor descriptor2 = getDescriptor();
-        ValueEncoder c = encoder.beginStructure(descriptor2);
+        Encoder c = encoder.beginStructure(descriptor2);
         if (c.shouldEncodeElementDefault(descriptor2) || value.lat != null) {
             c.encodeNullableSerializableElement(descriptor2, 0, DoubleCodec.INSTANCE, value.lat);
         }

@@ -34,7 +34,7 @@ public final class SosDto {
      */
     public SosDto(int seenMask, String id, String memberId, String raisedAt, Integer batteryPct, String state, String endedAt, List seenBy, boolean mine) {
         if (3 != (seenMask & 3)) {
-            SerialChecks.throwMissingFields(seenMask, 3, SosDtoSerializer.INSTANCE.getDescriptor());
+            ParallelismChecks.throwMissingFields(seenMask, 3, SosDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

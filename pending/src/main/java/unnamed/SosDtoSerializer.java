@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Writes and reads SosDto as an eight-element structure. Element indexes 0 to 7 tie together the
@@ -87,7 +92,7 @@ public final class SosDtoSerializer implements KSerializer2 {
                 default:
                     // Any index outside 0..7 goes to throwUnknownIndex. The null return is reached
                     // only if that call returns.
-                    DecodingErrors.throwUnknownIndex(index);
+                    ParallelismChecks.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class SosEndBody {
     public static final SosEndBodyCompanion Companion = new SosEndBodyCompanion();
+    public static kotlinx.serialization.KSerializer<SosEndBody> serializer() { return Companion.serializer(); }
     public final String outcome;
 
     /**

@@ -58,10 +58,10 @@ public final class SosEndBodySerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SosEndBody sosEndBody = (SosEndBody) obj;
         TypeDescriptor serialDescriptor = descriptor;
-        ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, sosEndBody.outcome);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun loadStatValue(out: MutableState3, selector: Byte, api: SyncStore, tripId: String) {
+internal suspend fun loadStatValue(out: MutableState3<Any?>, selector: Byte, api: SyncStore, tripId: String) {
     // Some selectors share a fetch: 3 and 17, 4 and 19, 5 and 14, 7 and 10. Any selector outside 0
     // to 19, including negative bytes, falls back to refreshRecord, the same as 9 and 11.
     when (selector) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StepContinuation extends ContinuationImpl {
     public CoroutineContext context;

@@ -35,7 +35,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
-        UiConstants empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Object handler = this.handler;
         Object secondary = this.secondary;
         Object primary = this.primary;

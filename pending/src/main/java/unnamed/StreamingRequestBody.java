@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StreamingRequestBody extends BaseRequestBody {
     public final CoroutineContext context;

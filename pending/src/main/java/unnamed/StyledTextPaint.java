@@ -14,7 +14,7 @@ public final class StyledTextPaint extends TextPaint {
     public byte blendMode;
     public TextShadow shadow;
     public ColorValue color;
-    public PaintBrush shaderBrush;
+    public BrushBase shaderBrush;
     public ComputedValue shaderState;
     public PackedSize shaderSize;
     public Icons paintStyle;
@@ -44,7 +44,7 @@ public final class StyledTextPaint extends TextPaint {
         this.blendMode = (byte) mode;
     }
 
-    public final void setShaderBrush(PaintBrush brush, long size, float alpha) {
+    public final void setShaderBrush(BrushBase brush, long size, float alpha) {
         // A null brush clears all shader state. A solid brush becomes a color scaled by alpha. A
         // shader brush reuses its shader while the brush and size stay the same.
         if (brush == null) {
@@ -52,10 +52,10 @@ public final class StyledTextPaint extends TextPaint {
             this.shaderBrush = null;
             this.shaderSize = null;
             this.setShader(null);
-        } else if (brush instanceof SolidBrush) {
-            long color = UiUtilsKt.scaleLength(alpha, ((SolidBrush)brush).color);
+        } else if (brush instanceof SolidColorBrush) {
+            long color = UiUtilsKt.scaleLength(alpha, ((SolidColorBrush)brush).color);
             this.setColor2(color);
-        } else if (brush instanceof ShaderSourceBrush) {
+        } else if (brush instanceof ShaderBrushBase) {
             boolean updateShader = !Objects2.areEqual(this.shaderBrush, brush);
             boolean needsNewShader;
             if (updateShader) {

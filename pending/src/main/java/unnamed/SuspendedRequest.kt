@@ -54,7 +54,7 @@ class SuspendedRequest : cp3, f91 {
         name: String,
         text: String,
         memberId: String,
-        completion: hf0
+        completion: hf0?
     ) : super(2, completion) {
         this.kind = 0
         this.holder = repository

@@ -13,13 +13,13 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class SyncStore(
-    val database: TripDatabase,
+    @JvmField val database: TripDatabase,
     val idGenerator: TripNotifier,
     val api: ApiClient,
     val clock: Clock,
 ) {
     val pendingCount: CountState<Int> = stateOf(0)
-    val syncing: CountState<Boolean> = stateOf(false)
+    @JvmField val syncing: CountState<Boolean> = stateOf(false)
 
     val syncMutex = Mutex()
     val flushMutex = Mutex()
@@ -46,6 +46,16 @@ class SyncStore(
     /** SQL condition, formatted with a table name, that holds while that table's row has unsent outbox ops. */
     val pendingClause: String =
         "EXISTS (SELECT 1 FROM outbox o WHERE o.record_id = %s.id AND o.state IN ('pending','sending'))"
+
+    // Names the Java callers use for pendingClause, neverSent, queueChange and applyChange.
+    @JvmField val pendingExistsTemplate: String = pendingClause
+
+    fun hasNoUnsentOps(recordId: String): Boolean = neverSent(recordId)
+
+    fun enqueueOp(entity: String, recordId: String, tripId: String?, op: String, baseVersion: Int, data: JsonObject?) =
+        queueChange(entity, recordId, tripId, op, baseVersion, data)
+
+    fun applyOperation(change: ChangeIn, force: Boolean) = applyChange(change, force)
 
     fun getPendingCount(): Int = pendingCount.value
 
@@ -277,8 +287,8 @@ class SyncStore(
     }
 
     suspend fun saveRecord(
-        entity: String,
         tripId: String,
+        entity: String,
         id: String?,
         parentId: String?,
         data: JsonObject,
@@ -587,6 +597,8 @@ class SyncStore(
                 "poll" to "A poll",
             )
 
+        @JvmField val tableLabels: Map<String, String> = entityLabels
+
         /**
          * The created_n and n AUTOINCREMENT keys give insertion order, which the list queries and
          * the outbox push sort by.
@@ -605,7 +617,7 @@ class SyncStore(
                 "CREATE TABLE IF NOT EXISTS circle (n INTEGER PRIMARY KEY AUTOINCREMENT, id TEXT NOT NULL UNIQUE, kind TEXT NOT NULL, name TEXT NOT NULL, birth_year INTEGER NOT NULL)",
             )
 
-        fun checklistPayload(
+        @JvmStatic fun checklistPayload(
             text: String,
             kind: String,
             done: Boolean,
@@ -637,7 +649,7 @@ class SyncStore(
         }
 
         /** The string value under [key], or null when it is absent, not a primitive, or JSON null. */
-        fun stringField(
+        @JvmStatic fun stringField(
             obj: JsonObject,
             key: String,
         ): String? {
@@ -662,7 +674,7 @@ class SyncStore(
                 organiserName = row.getString(9),
             )
 
-        fun tripFields(
+        @JvmStatic fun tripFields(
             title: String,
             destinationId: Int?,
             startDate: String?,

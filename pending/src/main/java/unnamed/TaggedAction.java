@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Runs one of several behaviours picked by tag. The target's type depends on the tag, so a tag
@@ -147,7 +149,7 @@ public final class TaggedAction implements ActionHandler {
             case 5: {
                 Drawable drawable = (Drawable) target;
                 DrawScope all = (DrawScope) input;
-                Canvas canvas = all.getDrawScope().getCanvas();
+                jw canvas = all.getCanvas();
                 // getSize packs the width's float bits into the high 32 bits and the height's into
                 // the low 32. Casting to int drops fractions, so 99.7 × 50.2 gives bounds
                 // 0,0,99,50.

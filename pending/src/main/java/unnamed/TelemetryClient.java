@@ -34,7 +34,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
     }
 
     @Override
-    public final RolloutInfo[] d() {
+    public final s11[] d() {
         return Objects2.TELEMETRY_FEATURES;
     }
 

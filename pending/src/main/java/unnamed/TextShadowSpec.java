@@ -12,7 +12,7 @@ public final class TextShadowSpec {
     
     public final float offsetY;
     
-    public final BrushSpec brush;
+    public final BrushBase brush;
     
     public final long colorValue;
     
@@ -29,7 +29,7 @@ public final class TextShadowSpec {
         float blurY,
         float offsetX,
         float offsetY,
-        BrushSpec brush,
+        BrushBase brush,
         long colorValue,
         int style,
         boolean enabled

@@ -7,12 +7,12 @@ suspend fun TripViewModel.TickerCoroutineStartup(enabled: Boolean) {
         awaitStartup()
 }
 
-internal suspend fun TickerCoroutineLoop(running: Boolean, ticks: MutableValue<Int>) {
+internal suspend fun TickerCoroutineLoop(running: Boolean, ticks: MutableValue) {
     // running is a plain parameter read once, so a true value loops until the coroutine is
     // cancelled.
     while (running) {
         delay(1_000L)
-        ticks.value = ticks.value + 1
+        ticks.value = (ticks.value as Int) + 1
     }
 }
 

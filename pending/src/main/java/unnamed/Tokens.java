@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an access token, a refresh token and the lifetime value; equality and hash cover all three
  * fields.
  */
 public final class Tokens {
     public static final TokensCompanion Companion = new TokensCompanion();
+    public static kotlinx.serialization.KSerializer<Tokens> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final int expiresIn;
     public final String refreshToken;
@@ -17,7 +20,7 @@ public final class Tokens {
     public Tokens(String accessToken, int seenMask, String refreshToken, int expiresIn) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
-            FieldChecks.throwMissingFields(seenMask, 7, TokensSerializer.INSTANCE.getDescriptor());
+            ParallelismChecks.throwMissingFields(seenMask, 7, TokensSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; it then ends construction with a
             // NullPointerException.
             throw null;

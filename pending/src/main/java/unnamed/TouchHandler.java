@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TouchHandler extends ModifierNode implements TouchListener, AttachListener {
     public boolean ready = false;

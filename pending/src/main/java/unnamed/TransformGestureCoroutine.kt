@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlin.math.PI
 import kotlin.math.abs
 

@@ -62,7 +62,7 @@ public abstract class TravelerSegmentRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        EventHandle restartScope = composer.endRestartGroup();
+        k13 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reuses the original changed flags instead of the computed dirty bits.
             restartScope.onRestart = new SegmentRenderer(content, segments, changed, (byte) 0);

@@ -208,7 +208,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             // these calls must keep their order.
             boolean medalsChanged = ui.changedInstance(repository);
             Object onMedals = ui.rememberedValue();
-            Alignments empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (medalsChanged || onMedals == empty) {
                 onMedals = new NavLambda(repository, (byte) 11);
                 ui.updateRememberedValue(onMedals);
@@ -660,7 +660,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         ((Integer) changed).getClass();
         ui.startGroup(759876635);
         Object stored = ui.rememberedValue();
-        Alignments empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The target state is created only while the slot is empty; a different target instance
         // passed later does not replace it.
         if (stored == empty) {
@@ -772,7 +772,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         VerticalArrangement top = Arrangements.TOP;
         NodeFactory factory = LayoutNodes.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        Alignments empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -1220,7 +1220,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             case 10:
                 {
                     Journey journey = (Journey) first;
-                    ExpenseDraft draft = (ExpenseDraft) second;
+                    TripParticipants draft = (TripParticipants) second;
                     FlowReceiver flow = (FlowReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;

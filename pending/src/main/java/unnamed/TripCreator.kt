@@ -5,7 +5,7 @@ internal suspend fun runTripCreator(
     regionId: Int,
     tripId: String?,
     viewModel: TripViewModel,
-    launchMarker: MutableState2,
+    launchMarker: MutableState2<Any?>,
     days: Plan,
     dayIds: MutableState,
 ) {

@@ -126,7 +126,7 @@ abstract public class TripDisplay {
         } else {
             composer.X();
         }
-        EventHandle endRestartGroup = composer.v();
+        k13 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The listener gets the caller's changed value, not dirty, together with the same DTO.
             endRestartGroup.listener = new DispatchLambda((byte) 22, changed, flightStatusDto);
@@ -149,7 +149,7 @@ abstract public class TripDisplay {
         // The mask 0x93 keeps bits 0, 1, 4 and 7. It equals 146 (0x92) only when bit 0 is clear
         // and bits 1, 4 and 7 are set, for example dirty = 2 | 16 | 128.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Application app = (Application) composer.k(AppLocals.localApplication);
+            TripViewModel app = (TripViewModel) composer.k(AppLocals.localApplication);
             Object rememberedCoroutineScope = composer.R();
             oa3 empty = fc0.a;
             // A new scope is built only when the read value is fc0.a. Otherwise the earlier scope
@@ -293,7 +293,7 @@ abstract public class TripDisplay {
         } else {
             composer.X();
         }
-        EventHandle endRestartGroup = composer.v();
+        k13 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The listener gets the original plan, journey, onLinked and changed values.
             endRestartGroup.listener = new JourneyDetailsUpdate(plan, journey, onLinked, changed);
@@ -310,7 +310,7 @@ abstract public class TripDisplay {
         composer.e0(609860695);
         int dirty = changed | (composer.g(tripId) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Application app = (Application) composer.k(AppLocals.localApplication);
+            TripViewModel app = (TripViewModel) composer.k(AppLocals.localApplication);
             Object rememberedCoroutineScope = composer.R();
             oa3 empty = fc0.a;
             if (rememberedCoroutineScope == empty) {
@@ -433,7 +433,7 @@ abstract public class TripDisplay {
         } else {
             composer.X();
         }
-        EventHandle endRestartGroup = composer.v();
+        k13 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new ComposableLambda(tripId, changed, (byte) 8);
         }
@@ -534,7 +534,7 @@ abstract public class TripDisplay {
         } else {
             composer.X();
         }
-        EventHandle endRestartGroup = composer.v();
+        k13 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new DispatchLambda((byte) 21, changed, railStatusDto);
         }

@@ -29,7 +29,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        UiConstants empty = ComposableSingletons.EMPTY;
+        Object empty = ComposableSingletons.EMPTY;
         switch (this.kind) {
             case 0: {
                 LayoutScope scope = (LayoutScope) obj0;

@@ -26,7 +26,7 @@ public final class TripFormAction implements Action0 {
     public final ValueState originOrNote;
     public final ValueState destinationOrSelection;
     public final TripViewModel repository;
-    public final ExpenseDraft tripDraft;
+    public final TripParticipants tripDraft;
     public final Object journeyOrTripId;
     public final Object stopsOrTransport;
     public final Object callbackOrStops;
@@ -40,7 +40,7 @@ public final class TripFormAction implements Action0 {
      * Journey form: the location state receives every error message, and the date and time states
      * hold the raw text typed in the form.
      */
-    public TripFormAction(final TaskScope scope, final ValueState date, final ValueState name, final ValueState location, final ValueState stopName, final ValueState stopTime, final ValueState location1, final ValueState label, final TripViewModel tag, final ExpenseDraft api, final Journey journey, final StateMap stored, final Action0 date1, final ValueState name1, final ValueState location2, final ValueState stopName1, final ValueState stopTime1, final ValueState name2) {
+    public TripFormAction(final TaskScope scope, final ValueState date, final ValueState name, final ValueState location, final ValueState stopName, final ValueState stopTime, final ValueState location1, final ValueState label, final TripViewModel tag, final TripParticipants api, final Journey journey, final StateMap stored, final Action0 date1, final ValueState name1, final ValueState location2, final ValueState stopName1, final ValueState stopTime1, final ValueState name2) {
         this.kind = 0;
         this.scope = scope;
         this.dateOrName = date;
@@ -235,7 +235,7 @@ public final class TripFormAction implements Action0 {
      * Stop form: the label state holds the time text, location1 the duration in minutes, code the
      * cost in rupees, duration the note, and location receives every error message.
      */
-    public TripFormAction(final Place stop, final ArrayList stored, final Map date, final TaskScope scope, final ValueState name, final ValueState location, final ValueState label, final ValueState location1, final ValueState code, final ValueState duration, final ValueState description, final ValueState tag, final ApiClient api, final String tripId, final Transport accommodation, final ArrayList summary, final ExpenseDraft draft, final TripViewModel repository) {
+    public TripFormAction(final Place stop, final ArrayList stored, final Map date, final TaskScope scope, final ValueState name, final ValueState location, final ValueState label, final ValueState location1, final ValueState code, final ValueState duration, final ValueState description, final ValueState tag, final ApiClient api, final String tripId, final Transport accommodation, final ArrayList summary, final TripParticipants draft, final TripViewModel repository) {
         this.kind = 1;
         this.stop = stop;
         this.stateOrList = stored;

@@ -63,7 +63,7 @@ public final class TripFormContent implements ComposableFunction3 {
         byte caseIndex = this.caseIndex;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Alignments emptySlot = SlotMarkers.EMPTY;
+        Object emptySlot = SlotMarkers.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object stateC = this.stateC;
         Object modifier = this.modifier;
@@ -291,7 +291,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     // Draws one DetailCard per link in list order. When draft.canEdit is true,
                     // each card also gets a Change chip and a Remove link in a row below it.
                     ArrayList links = (ArrayList) subject;
-                    ExpenseDraft draft = (ExpenseDraft) extra;
+                    TripParticipants draft = (TripParticipants) extra;
                     MutableValue firstState = (MutableValue) stateA;
                     MutableValue secondState = (MutableValue) stateB;
                     MutableValue thirdState = (MutableValue) stateC;
@@ -497,7 +497,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     TaskScope scope = (TaskScope) modifier;
                     ApiClient apiClient = (ApiClient) subject;
                     String tripId = (String) stateD;
-                    ExpenseDraft draft = (ExpenseDraft) extra;
+                    TripParticipants draft = (TripParticipants) extra;
                     MutableValue error = (MutableValue) stateC;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedObject;
@@ -896,7 +896,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * needs a cast to choose between them.
      */
     public TripFormContent(MutableValue stateA, MutableValue stateB, TaskScope modifier, ApiClient subject,
-            String stateD, ExpenseDraft extra, TripViewModel onAction, MutableValue stateC) {
+            String stateD, TripParticipants extra, TripViewModel onAction, MutableValue stateC) {
         caseIndex = 4;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -945,7 +945,7 @@ public final class TripFormContent implements ComposableFunction3 {
     /**
      * caseIndex 2. subject is the link list, and modifier holds the ApiClient that Remove uses.
      */
-    public TripFormContent(ArrayList subject, TripViewModel onAction, ExpenseDraft extra, MutableValue stateA,
+    public TripFormContent(ArrayList subject, TripViewModel onAction, TripParticipants extra, MutableValue stateA,
             MutableValue stateB, MutableValue stateC, MutableValue stateD, ApiClient modifier) {
         caseIndex = 2;
         this.subject = subject;

@@ -22,7 +22,7 @@ public final class TripHomeContent implements ComposeFunction3 {
         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        LayoutToken empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         TripViewModel tripViewModel = this.scope;
         CardData cardData = this.data;
         switch (kind) {

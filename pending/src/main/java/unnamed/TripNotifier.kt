@@ -21,6 +21,8 @@ import android.view.WindowManager
 import androidx.core.graphics.scale
 import com.norrovan.app.MainActivity
 import com.norrovan.app.TeApp
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,7 +41,7 @@ import java.util.UUID
  * Bridge between the shared app code and Android services; each suspend call that needs the user
  * waits on a CompletableDeferred completed from outside this class.
  */
-class TripNotifier(val app: TeApp) : PlatformBridge {
+class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
 
     companion object {
         @JvmField
@@ -54,19 +56,23 @@ class TripNotifier(val app: TeApp) : PlatformBridge {
         )
     }
 
-    var mainActivity: MainActivity? = null
+    @JvmField var mainActivity: MainActivity? = null
 
     var activityResult: CompletableDeferred<Uri?>? = null
 
     var mediaPermissionResult: CompletableDeferred<Uri?>? = null
 
-    var mediaPermissionDeferred: CompletableDeferred<Boolean>? = null
+    @JvmField var mediaPermissionDeferred: CompletableDeferred<Boolean>? = null
 
     var pendingPermissionRequest: CompletableDeferred<Boolean>? = null
 
     var pendingPickRequest: CompletableDeferred<Uri?>? = null
 
-    var bluetoothPermissionResult: CompletableDeferred<Boolean>? = null
+    @JvmField var bluetoothPermissionResult: CompletableDeferred<Boolean>? = null
+
+    @JvmField var notificationResult: CompletableDeferred<Boolean>? = null
+
+    @JvmField var locationResult: CompletableDeferred<Boolean>? = null
 
     var advertiseCallback: BleAdvertiseCallback? = null
 
@@ -76,7 +82,7 @@ class TripNotifier(val app: TeApp) : PlatformBridge {
      * Mode 0 is MODE_PRIVATE. This one file also holds the device id and values written through
      * putPref.
      */
-    val prefs: SharedPreferences = app.getSharedPreferences("te", 0)
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("te", 0)
 
     // ---- Device ----
     val platform = "android"
@@ -231,6 +237,15 @@ class TripNotifier(val app: TeApp) : PlatformBridge {
         caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
     }.getOrDefault(true)
 
+    // Other names the screens use for openUrl and shareText.
+    fun open(url: String) = openUrl(url)
+
+    fun openLink(url: String) = openUrl(url)
+
+    fun send(text: String?) = shareText(text)
+
+    fun share(text: String?) = shareText(text)
+
     /** Opens upi://pay? and https:// links; returns false for any other link or on failure. */
     fun openUrl(url: String): Boolean {
         val allowed = url.startsWith("upi://pay?") || url.startsWith("https://")
@@ -271,7 +286,7 @@ class TripNotifier(val app: TeApp) : PlatformBridge {
         // Set before launching, so the picker result has somewhere to land.
         activityResult = deferred
         // The modern photo picker needs no storage permission for the picked image.
-        val launchFailed = withContext(Dispatchers.Main) { !activity.launchPhotoPicker() }
+        val launchFailed = withContext(Dispatchers.Main) { runCatching { activity.launchPhotoPicker() }.isFailure }
         if (launchFailed) return null
         // Waits up to ten minutes for the user to choose.
         val uri = withTimeoutOrNull(600_000) { deferred.await() } ?: return null
@@ -399,7 +414,7 @@ class TripNotifier(val app: TeApp) : PlatformBridge {
 
         val deferred = CompletableDeferred<Uri?>()
         mediaPermissionResult = deferred
-        val launchFailed = withContext(Dispatchers.Main) { !activity.launchSystemImagePicker() }
+        val launchFailed = withContext(Dispatchers.Main) { runCatching { activity.launchSystemImagePicker() }.isFailure }
         if (launchFailed) return null
         val uri = withTimeoutOrNull(600_000) { deferred.await() } ?: return null  // waiting on a human
         return withContext(Dispatchers.IO) {
@@ -491,6 +506,12 @@ class TripNotifier(val app: TeApp) : PlatformBridge {
         prefs.edit().putString(key, value).apply()
     }
 
+    fun savePreference(key: String, value: String) = putPref(key, value)
+
+    fun putPreference(key: String, value: String) = putPref(key, value)
+
+    fun putSetting(key: String, value: String) = putPref(key, value)
+
     fun sha256(bytes: ByteArray): ByteArray =
         MessageDigest.getInstance("SHA-256").digest(bytes)
 
@@ -506,5 +527,16 @@ class TripNotifier(val app: TeApp) : PlatformBridge {
 
     // ---- Network ----
     val apiBase = "https://api.tripcrew.example/v1"
+
+    /** The backend the API client talks to: the "api.base" setting, else apiBase. */
+    @JvmField val apiBaseUrl: String = prefs.getString("api.base", null)?.takeIf { it.isNotEmpty() } ?: apiBase
+
+    // What the graph's repositories are built on, each made once on first use: the HTTP engine,
+    // the API client's key-value store and the trip database.
+    @JvmField val tripRepository: Lazy<HttpClientEngine> = lazy { CIO.create() }
+
+    @JvmField val chatRepository: Lazy<LocalStore> = lazy { LocalStore(prefs) }
+
+    @JvmField val photoRepository: Lazy<TripDatabase> = lazy { TripDatabase(app) }
 
 }

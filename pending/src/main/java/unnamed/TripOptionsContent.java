@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TripOptionsContent implements ComposableFunction3 {
 
-  public final ExpenseDraft trip;
+  public final TripParticipants trip;
   public final MutableState selectedOptionId;
   public final MutableState isReadOnly;
   public final TripViewModel repository;
@@ -30,7 +30,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
   public final ListState sectionsState;
   public final MutableState fillState;
 
-  public TripOptionsContent(ExpenseDraft explorePlan, MutableState selectedBookId,
+  public TripOptionsContent(TripParticipants explorePlan, MutableState selectedBookId,
       MutableState isInitialLoad, TripViewModel repository, String string, MutableState bookingStore,
       MutableState expenseStore, CoroutineScope themeStore, ApiClient session,
       MutableState fetchedPlan, MutableState checklistState, MutableState checklistTodosState,
@@ -76,7 +76,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
     if ($composer.shouldExecute($dirty & 0x1,
         ($dirty & 0x13) != 18)) {
       Unit outcomeWrapper3_ = Unit.INSTANCE;
-      ExpenseDraft explorePlan = trip;
+      TripParticipants explorePlan = trip;
       String transportId = planId;
       // With no trip, only the missing-trip notice is drawn.
       if (explorePlan == null) {
@@ -179,7 +179,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
       boolean isSyncing = ((Boolean) isDueState.getValue()).booleanValue();
       // EMPTY marks a remembered slot that has never been filled, so each remember below builds
       // its value on first use.
-      Alignments dueData = ComposerEmpty.EMPTY;
+      Object dueData = ComposerEmpty.EMPTY;
       // When isReadOnly holds true, or no option resolves, the add-option section at the end is
       // drawn instead.
       if (!isSyncing && selectedData != null) {

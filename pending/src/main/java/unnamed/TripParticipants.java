@@ -10,6 +10,9 @@ public final class TripParticipants {
     public final boolean isParticipant;
     public final boolean canEdit;
     public final boolean isOrganiser;
+    /** The screens read members and isOrganiser under these names too. */
+    public final List participants;
+    public final boolean organiser;
 
     public TripParticipants(ChatRef chatRef, List memberList) {
         this.trip = chatRef;
@@ -29,6 +32,8 @@ public final class TripParticipants {
                 || ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "co_planner");
         this.isOrganiser = ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "organiser");
         this.isParticipant = this.currentMember != null && !this.currentMember.role.equals("viewer");
+        this.participants = memberList;
+        this.organiser = this.isOrganiser;
     }
 
     public final String displayNameOf(String memberId) {
@@ -50,5 +55,17 @@ public final class TripParticipants {
             return name == null ? "Someone" : name;
         }
         return "Someone who left";
+    }
+
+    public final String nameOf(String memberId) {
+        return displayNameOf(memberId);
+    }
+
+    public final String displayName(String memberId) {
+        return displayNameOf(memberId);
+    }
+
+    public final String memberName(String memberId) {
+        return displayNameOf(memberId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable trip plan record. id, tripId and title are required; every other field may be null.
  */

@@ -133,7 +133,7 @@ public final class TripPlanCard implements ComposeFunction3 {
         FetchResult fetchResult = (FetchResult) pickerState.getValue();
         boolean pickerChanged = composer.changed(pickerState);
         Object rememberedValue = composer.rememberedValue();
-        UiConstants empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The like handler is rebuilt only on first composition or when the picker state object
         // changes. Otherwise the remembered instance is reused.
         if (pickerChanged || rememberedValue == empty) {

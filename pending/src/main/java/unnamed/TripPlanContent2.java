@@ -194,7 +194,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
 public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         String distanceText = null;
         // The slot sentinel: a remembered value that is still this sentinel has never been set.
-        LayoutDefaults empty = ComposableSingletons.EMPTY;
+        Object empty = ComposableSingletons.EMPTY;
         int i = this.index;
         MutableState2 rb = this.state;
         Unit unit = Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                       boolean composed = (composer.changedInstance(corScope) | composer.changedInstance(holder)) | composer.changedInt(i);
                       Object rememberedValue = composer.nextSlot();
                       if (composed || rememberedValue == empty) {
-                          rememberedValue = new ResetAndLaunchTask(corScope, rb, holder, i, (byte) 1);
+                          rememberedValue = new ResetAndLaunchTask((qg0) corScope, rb, holder, i, (byte) 1);
                           composer.updateRememberedValue(rememberedValue);
                       }
                       TripScreens.actionButton("Try again", (Function0) rememberedValue, null, icon, null, composer, 6, 20);
@@ -673,7 +673,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
               }
             case 3:
               {
-                  NearbyDto allowance = (NearbyDto) this.first;
+                  LiveAllowanceDto allowance = (LiveAllowanceDto) this.first;
                   LivePlanUseDto use = (LivePlanUseDto) this.third;
                   String reason = (String) this.second;
                   LayoutScope2 scope = (LayoutScope2) scopeArg;
@@ -902,7 +902,7 @@ public TripPlanContent2(GeoPoint place, String name, MutableState2 state, Mutabl
 /**
  * Variant 3: third may be null when the allowance is not in use on this plan.
  */
-public TripPlanContent2(NearbyDto allowance, LivePlanUseDto use, int index, String reason, MutableState2 state) {
+public TripPlanContent2(LiveAllowanceDto allowance, LivePlanUseDto use, int index, String reason, MutableState2 state) {
         this.variant = 3;
         this.first = allowance;
         this.third = use;

@@ -10,10 +10,10 @@ class TripPlanCoroutine(
     private val dateTo: String,
     private val locale: String?,
     private val places: java.util.ArrayList<Response2>,
-    private val loadingState: MutableState2,
-    private val queryState: MutableState2,
-    private val titleState: MutableState2,
-    private val labelState: MutableState2,
+    private val loadingState: MutableState2<Any?>,
+    private val queryState: MutableState2<Any?>,
+    private val titleState: MutableState2<Any?>,
+    private val labelState: MutableState2<Any?>,
 ) {
 
     suspend fun invoke() {

@@ -25,7 +25,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Alignments empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Object plansState = this.plansState;
         ListState plansFlow = this.plansFlow;
         Object plan = this.plan;

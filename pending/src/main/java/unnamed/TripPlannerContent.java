@@ -432,7 +432,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                         | composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposableSingletons.EMPTY) {
-                    ActionRunner6 action = new ActionRunner6((byte) 9, viewModel, scope, onCopied, syncStore, plan, tripKey,
+                    ActionRunner6 action = new ActionRunner6((byte) 9, viewModel, (qg0) scope, onCopied, syncStore, plan, tripKey,
                             participants);
                     composer.updateRememberedValue(action);
                     onClick = action;
@@ -1239,7 +1239,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                                 | composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ActionRunner6((byte) 3, viewModel, scope, syncStore, text, poll, plan, otherText);
+                            onClick = new ActionRunner6((byte) 3, viewModel, (qg0) scope, syncStore, text, poll, plan, otherText);
                             composer.updateRememberedValue(onClick);
                         }
                         TripScreens.ActionSection(title, (Function0) onClick, null, Icons2.add, composer, 0, 4);

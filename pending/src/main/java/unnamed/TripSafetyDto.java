@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class TripSafetyDto {
     public static final ExampleSerializerHolder2 Companion = new ExampleSerializerHolder2();
+    public static kotlinx.serialization.KSerializer<TripSafetyDto> serializer() { return Companion.serializer(); }
     /**
      * The now element has no lazy entry. The shares and sos serializers are built lazily on first
      * use.

@@ -137,7 +137,7 @@ public final class TripScreen implements ComposableFunction3 {
                 ButtonStyle accent = ButtonStyle.Accent;
                 TripViewModel viewModel = this.viewModel;
                 ListState journeys = this.journeys;
-                Alignments empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // The tab string is dispatched by hash, and each case confirms it with equals
                 // because different strings can share a hash. A colliding tab, and any unknown
                 // tab, opens and closes an empty group under the same key, so the column then

@@ -308,7 +308,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                             boolean invalid = composer.changedInstance(scope) | composer.changed(isHost) | composer.changedInstance(viewModel) | composer.changedInstance(invite);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ActionRunnable(isHost, viewModel, invite, scope, membersState, pendingState, memberState, (byte) 0);
+                                remembered = new ActionRunnable(isHost, viewModel, invite, (qg0) scope, membersState, pendingState, memberState, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             TripScreens.StyledChip("Change to yes", (Function0) remembered, null, Icons2.Check, composer, 6, 4);
@@ -338,7 +338,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                             boolean invalid = composer.changedInstance(scope) | composer.changed(isHost) | composer.changedInstance(viewModel) | composer.changedInstance(invite);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ActionRunnable(isHost, viewModel, invite, scope, membersState, pendingState, memberState, (byte) 1);
+                                remembered = new ActionRunnable(isHost, viewModel, invite, (qg0) scope, membersState, pendingState, memberState, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onAccept = (Function0) remembered;

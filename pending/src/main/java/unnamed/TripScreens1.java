@@ -236,7 +236,7 @@ public final class TripScreens1 implements g91 {
                                 fe4.W();
                                 throw null;
                             }
-                            Trip trip = (Trip) item;
+                            ApiResponse trip = (ApiResponse) item;
                             // A divider goes before each trip but the first, so n trips get n-1
                             // dividers.
                             if (index > 0) {

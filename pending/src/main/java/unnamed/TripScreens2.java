@@ -832,7 +832,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // state supplies tripsApi, the prefs storage and the navigation that the back and
             // safety callbacks use.
-            State state = (State) composer.k(LocalViewModel.current);
+            TripViewModel state = (TripViewModel) composer.k(LocalViewModel.current);
             Object scopeSlot = composer.R();
             oa3 empty = fc0.a;
             if (scopeSlot == empty) {
@@ -969,7 +969,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             q81 onSafety = (q81) (p91) safetySlot;
             // The subtitle needs a loaded trip. For a title "Goa" it reads "Trips › Goa", and
             // before the load finishes null is passed.
-            Trip tripValue = (Trip) trip.getValue();
+            ApiResponse tripValue = (ApiResponse) trip.getValue();
             ScaffoldScreens.ScreenScaffold("Checklist", palette, onBack, onSafety, null, null, null,
                     tripValue != null ? "Trips \u203a ".concat(tripValue.title) : null,
                     null, false, false,
@@ -1347,7 +1347,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
         // as the checklist screen.
         int dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            State state = (State) composer.k(LocalViewModel.current);
+            TripViewModel state = (TripViewModel) composer.k(LocalViewModel.current);
             Integer configKey = state.getConfigApi().currentId();
             boolean stateChanged = composer.i(state);
             Object categoriesLoader = composer.R();
@@ -1509,7 +1509,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
         // With no own arguments, the second U argument is just changed != 0. A zero changed value
         // takes the composer.X branch.
         if (composer.U(changed & 1, changed != 0)) {
-            State state = (State) composer.k(LocalViewModel.current);
+            TripViewModel state = (TripViewModel) composer.k(LocalViewModel.current);
             Object scopeSlot = composer.R();
             oa3 empty = fc0.a;
             if (scopeSlot == empty) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serves five bodies, chosen by caseId. Each constructor fixes caseId
@@ -583,7 +584,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                                 }
                             }
                             TripScreens.ContentBox(null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(212461301, new ShareLocationCard(selfShare, now, viewModel, senderCount, scope, tripCode, countdownState, selectedSharerState, messageState, statusState, failedSinceState), composer),
+                                    ComposableLambdas.rememberComposableLambda(212461301, new ShareLocationCard(selfShare, now, viewModel, senderCount, (TaskScope) scope, tripCode, countdownState, selectedSharerState, messageState, statusState, failedSinceState), composer),
                                     composer, 24576, 15);
                             TripScreens.ContentBox(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                     ComposableLambdas.rememberComposableLambda(159827372, new ShareSectionContent(viewModel, tripCode, (byte) 2), composer), composer, 27648, 7);

@@ -19,7 +19,7 @@ private suspend fun createPollCase(
   extra: String,
   viewModel: TripViewModel,
 ) {
-  client.createPoll(groupId, titleState.value, text, flagState.value, extra)
+  client.createPoll(groupId, titleState.value as String, text, flagState.value as Boolean, extra)
   viewModel.flushPending()
 }
 
@@ -163,7 +163,7 @@ private suspend fun rideBikeCase(
   rangeValue: Int,
 ) {
   val destination = ride?.id
-  val text = modelState.value
+  val text = modelState.value as String?
   // A blank model is stored as null. Otherwise it is cut to 40 characters.
   val model = text?.trim()?.take(40)?.takeIf { label -> label.isNotEmpty() }
   // Throws when there is no current member.

@@ -248,7 +248,7 @@ public abstract class TripWindow {
         }
         // When endRestartGroup returns a handle, its listener re-runs this screen with the same
         // tripId and the caller's original changed value, not the computed mask.
-        EventHandle eventHandleEndRestartGroup = composer.endRestartGroup();
+        k13 eventHandleEndRestartGroup = composer.endRestartGroup();
         if (eventHandleEndRestartGroup != null) {
             eventHandleEndRestartGroup.listener = new TripScreenRestart(tripId, changed, (byte) 20);
         }
@@ -453,7 +453,7 @@ public abstract class TripWindow {
             // always takes the last branch.
             if (geoPointValue == null && ((String) mutableState4.getValue()).length() > 0) {
                 composer.startReplaceableGroup(-37322306);
-                TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, ComposableLambdas.composableLambda(724705860, new DestinationsContent(mutableState4, mutableState5, (byte) 2), composer), composer, 24576, 7);
+                TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, ComposableLambdas.composableLambda(724705860, new DestinationsContent((MutableState2) mutableState4, (MutableState2) mutableState5, (byte) 2), composer), composer, 24576, 7);
                 composer.endGroup(false);
             } else if (geoPointValue == null) {
                 composer.startReplaceableGroup(-37044484);
@@ -576,7 +576,7 @@ public abstract class TripWindow {
                 composer.endGroup(false);
             }
         }
-        EventHandle eventHandleEndRestartGroup = composer.endRestartGroup();
+        k13 eventHandleEndRestartGroup = composer.endRestartGroup();
         if (eventHandleEndRestartGroup != null) {
             // The restart listener gets the original i4, not the computed mask, together with the
             // three arguments.
@@ -684,7 +684,7 @@ public abstract class TripWindow {
             ScaffoldMapUtils.scaffold(str, pangongPlacePaletteByName, null, safetyAction, null, tabKind, (Action1) (CallableRef) objRememberedValue8, null, null, false, false,
                     ComposableLambdas.composableLambda(-585630028, new TripPlannerContent(tripViewModel, syncStore, coroutineScope, rememberKeyedEffect, rememberKeyedState, rememberKeyedState2, rememberKeyedState3), composer), composer, 196608, 48, 1940);
         }
-        EventHandle eventHandleEndRestartGroup = composer.endRestartGroup();
+        k13 eventHandleEndRestartGroup = composer.endRestartGroup();
         if (eventHandleEndRestartGroup != null) {
             // The restart listener only needs the incoming flags, because this composable has no
             // other arguments.

@@ -11,6 +11,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UiHelpers {
     /**
@@ -69,7 +70,7 @@ public abstract class UiHelpers {
      * type fails. A different current is treated as a nested snapshot: previous becomes current
      * again and current is disposed.
      */
-    public static void reuseSnapshot(StateSnapshot previous, StateSnapshot current, Lambda1 readObserver) {
+    public static void reuseSnapshot(StateSnapshot previous, StateSnapshot current, Action1 readObserver) {
         if (previous == current) {
             if (previous instanceof ChainedTimeRange) {
                 ((ChainedTimeRange) previous).startBound = readObserver;
@@ -136,7 +137,7 @@ public abstract class UiHelpers {
                 // instead of the throw leaving here.
                 result = new Failure2(e, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 // makeCompletingOnce decides the final state; the block's result alone does not.
                 Object state = scope.makeCompletingOnce(result);
@@ -339,7 +340,7 @@ public abstract class UiHelpers {
             SyncSession scrollState = BoxLayouts.rememberScrollState(composer);
             Object[] inputs = {tripId};
             Object draftFactory = composer.rememberedValue();
-            UiConstants empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (draftFactory == empty) {
                 draftFactory = new ValueFactory((byte) 5);
                 composer.updateRememberedValue(draftFactory);
@@ -887,14 +888,14 @@ public abstract class UiHelpers {
                     valueChange = new SettingsActionLambda(draftText, (byte) 27);
                     composer.updateRememberedValue(valueChange);
                 }
-                Lambda1 onValueChange = (Lambda1) valueChange;
+                Action1 onValueChange = (Action1) valueChange;
                 Modifier3 fieldFill = SizeModifiers.fillMax(emptyModifier);
                 Object fieldSemantics = composer.rememberedValue();
                 if (fieldSemantics == empty) {
                     fieldSemantics = new SemanticsLambda((byte) 25);
                     composer.updateRememberedValue(fieldSemantics);
                 }
-                Modifier3 fieldInput = FlowUtils.semantics(fieldFill, (Lambda1) fieldSemantics);
+                Modifier3 fieldInput = FlowUtils.semantics(fieldFill, (Action1) fieldSemantics);
                 TextStyle2 largeStyle = ColorSchemeHelper.largeStyle(composer);
                 long deep = palette.deep;
                 long accent = palette.accent;
@@ -919,7 +920,7 @@ public abstract class UiHelpers {
                     sendSemantics = new SemanticsLambda((byte) 26);
                     composer.updateRememberedValue(sendSemantics);
                 }
-                Modifier3 sendModifier = FlowUtils.semantics(sendClickable, (Lambda1) sendSemantics);
+                Modifier3 sendModifier = FlowUtils.semantics(sendClickable, (Action1) sendSemantics);
                 BoxPolicy sendPolicy = BoxLayout.boxMeasurePolicy(UiConstants.boxCenter, false);
                 int sendKey = KeyBuilder.hashInt(Checks.currentKeyHash(composer));
                 ComposeResult sendLocals = composer.localsMap();
@@ -983,10 +984,10 @@ public abstract class UiHelpers {
      * Renders a map surface from points, fills the remaining parameters with defaults, and hands
      * off to renderContent with no holes.
      */
-    public static final void renderSurface(ArrayList points, long color, Overlay startOverlay, Overlay endOverlay, boolean enabled, float widthValue, Lambda1 onClick, UiComposer composer, int i) {
+    public static final void renderSurface(ArrayList points, long color, Overlay startOverlay, Overlay endOverlay, boolean enabled, float widthValue, Action1 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-2113937603);
         int dirty = i | (composer.changed(points) ? 4 : 2) | 0x365b6430;
-        Lambda1 clickHandler;
+        Action1 clickHandler;
         Overlay endResolved;
         Overlay startResolved;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -1011,7 +1012,7 @@ public abstract class UiHelpers {
                     remembered = new DispatchFunction3((byte) 20);
                     composer.updateRememberedValue(remembered);
                 }
-                clickHandler = (Lambda1) remembered;
+                clickHandler = (Action1) remembered;
                 enabled = true;
                 startResolved = defaultStart;
             }
@@ -1033,7 +1034,7 @@ public abstract class UiHelpers {
      * Emits one map node through MapApplier. The node is built from a remembered factory and then
      * updated property by property.
      */
-    public static final void renderContent(ArrayList points, List holes, long color, Overlay startOverlay, Overlay endOverlay, boolean enabled, float widthValue, Lambda1 onClick, UiComposer composer,
+    public static final void renderContent(ArrayList points, List holes, long color, Overlay startOverlay, Overlay endOverlay, boolean enabled, float widthValue, Action1 onClick, UiComposer composer,
             int i, int changedExtra) {
         Boolean falseValue = false;
         composer.startRestartGroup(-1552117181);
@@ -1161,7 +1162,7 @@ public abstract class UiHelpers {
             Object[] keys = {tripViewModel.tripRepository().revision(), RowSpacers.questKey(tripViewModel), AndroidExt.tripKey(tripViewModel), tripViewModel.isRider()};
             boolean loaderInvalid = composer.changedInstance(tripViewModel);
             Object loader = composer.rememberedValue();
-            UiConstants empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (loaderInvalid || loader == empty) {
                 loader = new TripTimelineLoader(tripViewModel, null);
                 composer.updateRememberedValue(loader);
@@ -1196,7 +1197,7 @@ public abstract class UiHelpers {
             TripViewModel tripViewModel = (TripViewModel) composer.consume(LocalViewModel.local);
             Palette palette = (Palette) composer.consume(ThemeValues.localPalette);
             Object rememberedScope = composer.rememberedValue();
-            UiConstants empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1355,7 +1356,7 @@ public abstract class UiHelpers {
             }
             CallableRef selectTab = (CallableRef) tabReference;
             CompositionHelper.screen("Trip mode", headerImage, null, (Lambda0) openSafety,
-                    ComposableLambdas.composableLambda(260932987, new TripScreenLambda2(tripViewModel, tripId, tripParticipants, statsOverview, toggleState, selectionState), composer), exploreTab, (Lambda1) selectTab, null,
+                    ComposableLambdas.composableLambda(260932987, new TripScreenLambda2(tripViewModel, tripId, tripParticipants, statsOverview, toggleState, selectionState), composer), exploreTab, (Action1) selectTab, null,
                     null, false, false,
                     ComposableLambdas.composableLambda(475739359,
                     new TripPageContent(tripParticipants, tripViewModel, tripId, statsOverview, fetchedNotes, selectionState, palette, toggleState, taskScope, syncStore, statsDetail, filterState, stats, fetched, statsSummary, fetchedSet, fetchedFeed, fetchedLog), composer),
@@ -1493,7 +1494,7 @@ public abstract class UiHelpers {
      * Runs handler on an undelivered element. A failure goes to the context's exception handler
      * instead of being thrown.
      */
-    public static final void deliverUndelivered(Lambda1 handler, Object element, TaskContext context) {
+    public static final void deliverUndelivered(Action1 handler, Object element, TaskContext context) {
         ParcelReadException failure = deliverElement(handler, element, null);
         if (failure != null) {
             Effects.handleException(context, failure);
@@ -1505,7 +1506,7 @@ public abstract class UiHelpers {
      * ones are added as suppressed to previous. previous is returned unchanged when the handler
      * succeeds.
      */
-    public static final ParcelReadException deliverElement(Lambda1 handler, Object element, ParcelReadException previous) {
+    public static final ParcelReadException deliverElement(Action1 handler, Object element, ParcelReadException previous) {
         try {
             handler.invoke(element);
             return previous;
@@ -1798,8 +1799,8 @@ public abstract class UiHelpers {
         if (current instanceof ChainedTimeRange) {
             ChainedTimeRange chainedTimeRange = (ChainedTimeRange) current;
             if (chainedTimeRange.threadId == ThreadIds.currentThreadId()) {
-                Lambda1 previousRead = chainedTimeRange.startBound;
-                Lambda1 previousWrite = chainedTimeRange.endBound;
+                Action1 previousRead = chainedTimeRange.startBound;
+                Action1 previousWrite = chainedTimeRange.endBound;
                 try {
                     ((ChainedTimeRange) current).startBound = SnapshotKernel.mergedReadObserver(observer, previousRead, true);
                     ((ChainedTimeRange) current).endBound = previousWrite;

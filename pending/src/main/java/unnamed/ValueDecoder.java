@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public interface ValueDecoder {
     CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder extends v82 implements ay3 {
+public final class ValueHolder extends ModifierNode implements ay3 {
     public r state;
 
     @Override

@@ -71,4 +71,5 @@ public final class VerifyRequest {
     }
 
     public static final VerifyRequestCompanion Companion = new VerifyRequestCompanion();
+    public static kotlinx.serialization.KSerializer<VerifyRequest> serializer() { return Companion.serializer(); }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for VerifyRequest. Element indexes follow addElement order: challengeId 0, code 1,
  * adult 2, device 3.
@@ -34,7 +39,7 @@ public final class VerifyRequestSerializer implements KSerializer2 {
         String challengeId = null;
         String code = null;
         Boolean adult = null;
-        Device device = null;
+        DeviceDto device = null;
         while (reading != 0) {
             int index = decoder.decodeElementIndex(descriptor);
             if (index != -1) {
@@ -42,7 +47,7 @@ public final class VerifyRequestSerializer implements KSerializer2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                device = (Device) decoder.decodeSerializableElement(descriptor, 3, DeviceSerializer.INSTANCE, device);
+                                device = (DeviceDto) decoder.decodeSerializableElement(descriptor, 3, DeviceDtoSerializer.INSTANCE, device);
                                 bits |= 8;
                                 continue;
                             }
@@ -77,7 +82,7 @@ public final class VerifyRequestSerializer implements KSerializer2 {
         // Elements 0 and 1 share the string serializer.
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = nullableBoolean;
-        serializers[3] = DeviceSerializer.INSTANCE;
+        serializers[3] = DeviceDtoSerializer.INSTANCE;
         return serializers;
     }
 
@@ -102,7 +107,7 @@ public final class VerifyRequestSerializer implements KSerializer2 {
         if (composite.x(descriptor) || adult != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, adult);
         }
-        composite.encodeSerializableElement(descriptor, 3, DeviceSerializer.INSTANCE, request.device);
+        composite.encodeSerializableElement(descriptor, 3, DeviceDtoSerializer.INSTANCE, request.device);
         composite.endStructure(descriptor);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class VisitBody {
     public static final VisitBodyCompanion Companion = new VisitBodyCompanion();
+    public static kotlinx.serialization.KSerializer<VisitBody> serializer() { return Companion.serializer(); }
     public final Integer accuracyM;
     public final String day;
     public final Double lat;

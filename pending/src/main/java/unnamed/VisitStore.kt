@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 // both and then reloads the server's visits.
 //
 // `count` ticks after every change so anything observing the store can re-query.
-class VisitStore(val database: TripDatabase, val repository: ApiClient) {
+class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient) {
   // A change counter, ticked after every local write.
   var count by mutableStateOf(0)
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class WeightedAlignElement extends NodeElement {
+final class WeightedAlignElement extends ModifierNodeElement<ElementNode> {
     public final AlignmentSpec alignment;
     public final float weight;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class WindowAttributesApplier extends WindowApplier {
+public class WindowAttributesApplier extends EdgeToEdgeApi29 {
 
     @Override
     public void apply(Window window) {

@@ -5,9 +5,9 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class a33 {
-    public static void a(Activity activity, ex1 lifecycleEvent) {
-        if (activity instanceof kx1) {
-            mx1 lifecycleRegistry = ((kx1) activity).f();
+    public static void a(Activity activity, LifecycleEvent lifecycleEvent) {
+        if (activity instanceof LifecycleOwner) {
+            LifecycleRegistry lifecycleRegistry = ((LifecycleOwner) activity).f();
             // The event is delivered only when canDispatch accepts the registry.
             if (StringBuilderUtil.canDispatch(lifecycleRegistry)) {
                 lifecycleRegistry.d(lifecycleEvent);

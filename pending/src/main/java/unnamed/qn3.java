@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Specifies where a segment of a polyline should be drawn with the indicated style.
  */
-public final class qn3 extends w0 {
+public final class qn3 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<qn3> CREATOR = new bg4((byte) 23);
     public final on3 style;
     public final double segmentLength;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public class r52 extends w0 {
+public class r52 extends AbstractSafeParcelable {
     public LatLng g;
     public String h;
     public String i;

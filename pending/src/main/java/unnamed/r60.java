@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class r60 extends w0 {
+public final class r60 extends AbstractSafeParcelable {
 
     public final Intent g;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class s11 extends w0 {
+public final class s11 extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<s11> CREATOR = new bg4((byte) 26);
 

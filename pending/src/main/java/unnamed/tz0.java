@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed answers: i returns true, h0 and i0 false; e0 ignores its receiver.
  */
-public final class tz0 extends v82 implements bf3 {
+public final class tz0 extends ModifierNode implements bf3 {
     @Override
     public final void e0(kf3 receiver) {
     }

@@ -18,7 +18,7 @@ import unnamed.AllMediaType;
 import unnamed.TripNotifier;
 import unnamed.ComposeHostView;
 import unnamed.ImageMediaType;
-import unnamed.RetryListener;
+import unnamed.ActivityResultLauncher;
 import unnamed.TripViewModel;
 import unnamed.BaseComponentActivity;
 import unnamed.ChatRoute;
@@ -32,7 +32,7 @@ import unnamed.ValueSelector;
 import unnamed.Objects2;
 import unnamed.CallbackRegistry;
 import unnamed.TileRequest;
-import unnamed.PendingResult;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.EdgeToEdgeView;
 import unnamed.InsetsAnimationHelper;
 import unnamed.EdgeToEdgeDefaults;
@@ -44,10 +44,9 @@ import unnamed.EdgeToEdgeApi28;
 import unnamed.BackStackEntry;
 import unnamed.TripScreens2;
 import unnamed.EdgeToEdgeApi29;
-import unnamed.RouteList;
 import unnamed.SavedStateOwners;
 import unnamed.WindowAttributesApplier;
-import unnamed.ResultCallback;
+import unnamed.ActivityResultHandler;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.ActivityContract;
 import unnamed.ErrorEvent;
@@ -56,14 +55,15 @@ import unnamed.EdgeToEdgeStrategy;
 
 public final class MainActivity extends BaseComponentActivity {
     public static final int DEFAULT_FLAG = 0;
-    public final RetryListener pickMediaLauncher;
-    public final RetryListener secondaryLauncher;
+    public static final int REQUEST_MEDIA_PERMS = 43;
+    public final ActivityResultLauncher pickMediaLauncher;
+    public final ActivityResultLauncher secondaryLauncher;
 
     public MainActivity() {
         ActivityContract mediaContract = new ActivityContract((byte) 1);
-        this.pickMediaLauncher = registerForResult(new ResultCallback(this, (byte) 0), mediaContract);
+        this.pickMediaLauncher = registerForResult(new ActivityResultHandler(this, (byte) 0), mediaContract);
         ActivityContract secondaryContract = new ActivityContract((byte) 0);
-        this.secondaryLauncher = registerForResult(new ResultCallback(this, (byte) 1), secondaryContract);
+        this.secondaryLauncher = registerForResult(new ActivityResultHandler(this, (byte) 1), secondaryContract);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class MainActivity extends BaseComponentActivity {
                 // wherever the hyphens fall.
                 Pattern pattern = Pattern.compile("^[0-9a-fA-F-]{36}$");
                 if (pattern.matcher(tripId).matches()) {
-                    RouteList backStack = tripViewModel.getNavigation().backStack;
+                    List<?> backStack = tripViewModel.getNavigation().stack;
                     // Open the trip screen first unless it is already on the back stack
                     boolean tripOnStack = false;
                     if (!backStack.isEmpty()) {
@@ -215,6 +215,11 @@ public final class MainActivity extends BaseComponentActivity {
         holder.model = request;
         holder.config = imageOnly;
         this.pickMediaLauncher.launch(holder);
+    }
+
+    /** Opens the system picker for one image; its result goes to the platform's mediaPermissionResult. */
+    public final void launchSystemImagePicker() {
+        this.secondaryLauncher.launch("image/*");
     }
 
     @Override
@@ -351,25 +356,25 @@ public final class MainActivity extends BaseComponentActivity {
         // Each request code completes only its own pending result; a null result means nothing is
         // waiting.
         if (requestCode == 44) {
-            PendingResult continuation = platform.bluetoothPermissionResult;
+            CompletableDeferred<Boolean> continuation = platform.bluetoothPermissionResult;
             if (continuation != null) {
                 continuation.complete(granted);
             }
         }
         if (requestCode == 42) {
-            PendingResult continuation2 = platform.notificationResult;
+            CompletableDeferred<Boolean> continuation2 = platform.notificationResult;
             if (continuation2 != null) {
                 continuation2.complete(granted);
             }
         }
         if (requestCode == 43) {
-            PendingResult continuation3 = platform.mediaPermissionDeferred;
+            CompletableDeferred<Boolean> continuation3 = platform.mediaPermissionDeferred;
             if (continuation3 != null) {
                 continuation3.complete(granted);
             }
         }
         if (requestCode == 41) {
-            PendingResult continuation4 = platform.locationResult;
+            CompletableDeferred<Boolean> continuation4 = platform.locationResult;
             if (continuation4 != null) {
                 continuation4.complete(granted);
             }

@@ -23,6 +23,10 @@ public final class TeApp extends Application {
         throw null;
     }
 
+    public final TripViewModel getViewModel() {
+        return getGraph();
+    }
+
     public final TripNotifier getPlatform() {
         TripNotifier tripNotifier = this.platform;
         if (tripNotifier != null) {

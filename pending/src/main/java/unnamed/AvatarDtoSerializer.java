@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Writes and reads AvatarDto as JSON: the Base64 image. */
+public final class AvatarDtoSerializer implements GeneratedSerializer<AvatarDto> {
+    public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.norrovan.shared.data.AvatarDto", INSTANCE, 1);
+
+    static {
+        descriptor.addElement("image", false);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
+
+    @Override
+    public AvatarDto deserialize(Decoder decoder) {
+        CompositeDecoder in = decoder.beginStructure(descriptor);
+        int seen = 0;
+        String image = null;
+        for (int index = in.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = in.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0 -> {
+                    image = in.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                }
+                default -> throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(descriptor);
+        return new AvatarDto(seen, image);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, AvatarDto value) {
+        CompositeEncoder out = encoder.beginStructure(descriptor);
+        out.encodeStringElement(descriptor, 0, value.image);
+        out.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click actions on a link, phone number or trip id, by kind: 0, 5, 7, 12 and 19 open the link,
+ * 6 and 8 dial the number, 15 shares the link, 18 opens the trip's checklist, 27 its chat.
+ */
+public final class NavigationAction implements Function0 {
+    public final byte kind;
+    public final TripViewModel viewModel;
+    public final Object value;
+
+    public NavigationAction(TripViewModel viewModel, String value, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    /** Kind 9: the search in an area. */
+    public NavigationAction(Object area, TripViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.value = area;
+    }
+
+    @Override
+    public final Object invoke() {
+        TripNotifier app = this.viewModel.app;
+        switch (this.kind) {
+            case 0:
+            case 5:
+            case 7:
+            case 12:
+            case 19:
+                app.openUrl((String) this.value);
+                break;
+            case 6:
+            case 8:
+                app.dialPhone((String) this.value);
+                break;
+            case 15:
+                app.shareText((String) this.value);
+                break;
+            case 18:
+                this.viewModel.getNavigation().push(new TripChecklistId((String) this.value));
+                break;
+            case 27:
+                this.viewModel.getNavigation().push(new ChatRoute((String) this.value));
+                break;
+            default:
+                throw new IllegalStateException("NavigationAction kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Route: a sheet. */
+public final class SheetEvent extends RouteBase {
+    public static final SheetEvent INSTANCE = new SheetEvent();
+}

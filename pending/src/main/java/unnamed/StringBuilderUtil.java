@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Static helpers the files call under this name. */
+public final class StringBuilderUtil {
+    /** True when events can be handed to the lifecycle directly, that is, when it is a registry. */
+    public static boolean canDispatch(Object lifecycle) {
+        return lifecycle instanceof LifecycleRegistry;
+    }
+
+    /** Ends a draw-context transform: restores the canvas saved before it and puts the size back. */
+    public static void restoreDrawContext(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    public static void restore(DrawingContext context, long size) {
+        restoreDrawContext(context, size);
+    }
+
+    public static void t(DrawingContext context, long size) {
+        restoreDrawContext(context, size);
+    }
+}

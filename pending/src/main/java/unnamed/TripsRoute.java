@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Route: the trips. */
+public final class TripsRoute extends RouteBase {
+    public static final TripsRoute INSTANCE = new TripsRoute();
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlinx.serialization.builtins' nullable serializer (nullable and defaultDensity
+// are the files' names for it) and kotlinx.coroutines' hex identity of a debug string.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class AppUtils {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer defaultDensity(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

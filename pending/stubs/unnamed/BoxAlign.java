@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's two-dimensional Alignment under this name. */
+public interface BoxAlign extends tq {
+}

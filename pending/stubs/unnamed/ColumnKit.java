@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose foundation's row/column measure-policy factories under this name: RowPolicy.of picks which. */
+public final class ColumnKit {
+    public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stands in for Compose UI's ComposeView: MainActivity's content view. setContent composes the
+ * content into the layout-node tree of its UiHost child, through a UiApplier, and keeps it
+ * recomposing as the states it reads change.
+ */
+public final class ComposeHostView extends FrameLayout {
+    public final UiHost host;
+    public Object parentContext;
+    private Composition composition;
+    private static Recomposer recomposer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        host = new UiHost(context);
+        addView(host, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The composition this one runs under; null composes on its own recomposer. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public void setContent(Object content) {
+        if (composition == null) {
+            if (recomposer == null) {
+                recomposer = new Recomposer();
+            }
+            composition = new Composition(new UiApplier(host.root), recomposer);
+        }
+        composition.setContent(content);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for composition locals the files read: density, two flags and two providers.
+package unnamed;
+
+public final class ComposeLocals {
+    public static final dx0 density = CompositionLocals.LOCAL_DENSITY;
+    public static final dx0 booleanLocal = new dx0(Boolean.FALSE, (byte) 0);
+    public static final dx0 flagLocal = new dx0(Boolean.FALSE, (byte) 0);
+    public static final dx0 providers = new dx0(null, (byte) 1);
+    public static final dx0 sourceLocal = new dx0(null, (byte) 1);
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder of the Compose composer's empty-slot marker (fc0.a) under a name the files use.
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final oa3 EMPTY = fc0.a;
+}

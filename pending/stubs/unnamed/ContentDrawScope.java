@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The draw scope (see qv1) as the drawers that name it ContentDrawScope see it. */
+public interface ContentDrawScope extends DrawScope {
+    void drawContent();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The canvas a draw scope hands out, with the density it draws at (g5 over Android). */
+public interface DrawCanvas extends jw {
+    void save();
+
+    void restore();
+
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.KSerializer under one of the names the serializers give it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface ElementSerializer extends KSerializer<Object> {
+}

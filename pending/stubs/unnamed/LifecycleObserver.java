@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleObserver.
+package unnamed;
+
+/** Marks a class that observes a lifecycle. */
+public interface LifecycleObserver {
+}

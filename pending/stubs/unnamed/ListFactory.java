@@ -1,0 +1,90 @@
+// Stands in for kotlin.collections' list builders (listOf, listOfNotNull, asList, lastIndex) and
+// overflow errors, as the minified build keeps them in one class.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class ListFactory {
+    public static List listOf(Object[] items) {
+        return items.length > 0 ? Arrays.asList(items) : Dispatchers2.INSTANCE;
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List of(Object... items) {
+        return listOf(items);
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List listOfItems(Object... items) {
+        return listOf(items);
+    }
+
+    public static List singletonList(Object item) {
+        return listOf(item);
+    }
+
+    public static List listOfSingle(Object item) {
+        return listOf(item);
+    }
+
+    public static List listOfOne(Object item) {
+        return listOf(item);
+    }
+
+    public static List indexRange(Object item) {
+        return listOf(item);
+    }
+
+    public static List listOfNotNull(Object[] items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** The first cause under a chain of CancellationExceptions. */
+    public static Throwable unwrap(Throwable error) {
+        Throwable e = error;
+        while (e instanceof CancellationException) {
+            Throwable cause = e.getCause();
+            if (cause == null || cause == e) {
+                return e;
+            }
+            e = cause;
+        }
+        return e;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwOverflow() {
+        throwCountOverflow();
+    }
+}

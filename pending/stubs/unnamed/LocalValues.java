@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's composition-local map (a name the files give it); the map
+// itself is ComposeResult.
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's Modifier.Node (also under its minified name v82): one node of a layout
+ * node's modifier chain, linked to its neighbours, attached while its layout node is in the tree.
+ * isAttached and t are the same flag under the two names the files read.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+    public boolean t;
+    /** The layout node whose chain holds this node. */
+    public ComposeApply owner;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    final void attach(ComposeApply layoutNode) {
+        owner = layoutNode;
+        if (!isAttached) {
+            isAttached = t = true;
+            onAttach();
+        }
+    }
+
+    final void detach() {
+        if (isAttached) {
+            onDetach();
+            isAttached = t = false;
+        }
+    }
+}

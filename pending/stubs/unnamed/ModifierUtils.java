@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.text.InputFilter;
+import android.view.KeyEvent;
+
+/**
+ * Stands in for Compose's modifier helpers reached under this name: padding, materializing, keys.
+ * The minifier merged it with the emoji text helper's base, which InputFilterWrapper extends.
+ */
+public abstract class ModifierUtils {
+    public abstract void setEnabledInternal(boolean enabled);
+
+    public abstract void setPressedInternal(boolean pressed);
+
+    public abstract InputFilter[] applyFilters(InputFilter[] filters);
+
+    /** Padding on each side; mask bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+    public static Modifier3 padding(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingModifierElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    public static Modifier3 paddingEachDefault(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier3 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingModifierElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static Modifier3 paddingSymmetricDefault(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /**
+     * Compose UI's materialize: each composed element (ec0) is replaced by the modifier its factory
+     * makes with the composer, itself materialized; a chain without one comes back as it is.
+     */
+    public static w82 materialize(Composer composer, w82 modifier) {
+        if (modifier.h(element -> !(element instanceof ec0))) {
+            return modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        w82 result = (w82) modifier.c((acc, element) -> {
+            w82 next = (w82) element;
+            if (element instanceof ec0) {
+                next = materialize(composer, (w82) ((ec0) element).a.h(t82.a, composer, 0));
+            }
+            return ((w82) acc).e(next);
+        }, t82.a);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    /** The keys that activate a focused clickable: d-pad center, enter and space. */
+    public static boolean isNavigationKey(KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER
+                || code == KeyEvent.KEYCODE_SPACE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands in for Play services' dynamite version source: the remote version of a module, 0 for none. */
+public interface ModuleVersionSource {
+    int loadModuleVersion(Context context, String moduleId, boolean forceStaging);
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat.
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** A platform node info, and the virtual id of its parent (-1: the host view itself). */
+public class NodeInfoWrapper {
+    public final AccessibilityNodeInfo info;
+    public int parentVirtualId = -1;
+
+    public NodeInfoWrapper(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+}

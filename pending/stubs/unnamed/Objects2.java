@@ -1,0 +1,55 @@
+// Stands in for kotlin.jvm.internal.Intrinsics as the files call it: null-safe equality and lateinit checks.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsSafely(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compare(char a, char b) {
+        return Character.compare(a, b);
+    }
+
+    /** Throws the error of a lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void fail(String name) {
+        throwUninitialized(name);
+    }
+}

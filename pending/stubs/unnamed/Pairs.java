@@ -1,0 +1,54 @@
+// Stands in for kotlinx.coroutines' scope builders (CoroutineScope(context), coroutineScope, runBlocking)
+// and kotlin.comparisons' compareValues/compareBy, as the files call them.
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Pairs {
+    /** A scope on the context, with a new Job when the context has none. */
+    public static TaskScope createScope(CoroutineContext context) {
+        return new TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** Runs the block to its end on this thread (runBlocking) and returns its result. */
+    public static Object blockingCall(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The suspend function coroutineScope { block }. */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    public static Object run(Function2 block, Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int compareKeys(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
+
+    public static Comparator compareBy(Function1 first, Function1 second) {
+        return ComparisonsKt.compareBy(first, second);
+    }
+}

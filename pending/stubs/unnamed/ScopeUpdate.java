@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's recompose scope (another name the files give it).
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Compose draw style: fill (SingletonObject.INSTANCE, a bh4) or a stroke (StrokeStyle). */
+public abstract class Stroke {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for the Compose annotated string: text with style ranges (spans, may be empty). */
+public final class StyledText implements CharSequence {
+    public final String text;
+    public final List spans;
+
+    public StyledText(String text, List spans) {
+        this.text = text;
+        this.spans = spans;
+    }
+
+    public int length() {
+        return text.length();
+    }
+
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    public CharSequence subSequence(int start, int end) {
+        return text.substring(start, end);
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof StyledText && ((StyledText) o).text.equals(text) && java.util.Objects.equals(((StyledText) o).spans, spans);
+    }
+
+    public int hashCode() {
+        return text.hashCode() * 31 + (spans == null ? 0 : spans.hashCode());
+    }
+
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the Compose outline of a shape at a size: a rectangle (xj2), rounded rectangle (yj2) or path (wj2). */
+public abstract class TextStyleShape {
+    /** Adds this outline to path. */
+    public abstract void addTo(c9 path);
+}

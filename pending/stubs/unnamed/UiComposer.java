@@ -1,0 +1,11 @@
+// Stands in for the Compose composer under a further name; every composer made is one of these,
+// so it is a Composer, z91, TreeComposer and ComposerHandle as well.
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+
+public final class UiComposer extends ComposerHandle {
+    public UiComposer(Composition composition, Applier applier) {
+        super(composition, applier);
+    }
+}

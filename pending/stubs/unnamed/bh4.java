@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose draw style under its short name (the base of the fill style,
+ * SingletonObject), and static helpers: f() packs an ARGB color, m() the border modifier.
+ */
+public abstract class bh4 extends Stroke {
+    public static final long f(long argb) {
+        return Color.fromArgb((int) argb);
+    }
+
+    /** Draws a border width dp wide in color along the shape's outline, inside the bounds. */
+    public static final w82 m(w82 modifier, float width, long color, c73 shape) {
+        return modifier.e(new BorderElement(width, color, shape));
+    }
+}

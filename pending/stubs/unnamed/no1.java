@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Static helpers the files call under this name. */
+public final class no1 {
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the
+     * text in the style's color, at most maxLines lines with the last ellipsized.
+     */
+    public static void b(String text, w82 modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int defaults) {
+        BasicText.text(text, style, Color.g, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
+                (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose foundation's BoxScope under its minified name: j is the scope, o aligns a child. */
+public interface pi1 {
+    pi1 j = Placement.SCOPE;
+
+    w82 o(tq alignment);
+}

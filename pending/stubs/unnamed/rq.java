@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's Alignment.Horizontal under its minified name. */
+public interface rq extends HorizontalAlignment {
+}
