@@ -21,12 +21,14 @@ public class Alignments extends Alignment {
     public static final Alignments COLUMN_START = START;
     public static final Alignments columnAlignment = START;
     public static final Alignments CENTER = new Alignments((byte) 3);
+    public static final Alignments contentCenter = CENTER;
     public static final Alignments bottom = new Alignments((byte) 4);
     public static final Alignments END = new Alignments((byte) 5);
     public static final Alignments centerVertically = new Alignments((byte) 6);
     public static final Alignments CENTER_VERTICALLY = centerVertically;
     public static final Alignments CENTER_VERTICAL = centerVertically;
     public static final Alignments ROW_CENTER = centerVertically;
+    public static final Alignments rowCenter = centerVertically;
     public static final Alignments centerHorizontally = new Alignments((byte) 7);
     public static final Alignments CENTER_HORIZONTALLY = centerHorizontally;
     public static final Alignments CenterHorizontally = centerHorizontally;

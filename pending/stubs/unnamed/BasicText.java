@@ -11,6 +11,11 @@ public abstract class BasicText {
 
     /** color overrides the style's color unless it is Color.g; maxLines 0 or Integer.MAX_VALUE for no limit. */
     public static void text(String text, TextStyle style, long color, w82 modifier, int maxLines, Composer composer) {
+        leaf(modifier.e(new TextElement(text, style, color, maxLines)), composer);
+    }
+
+    /** Emits a layout node with no children and the given modifier chain. */
+    static void leaf(w82 modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.isInserting()) {
             composer.createNode(ComposeApply.nodeFactory);
@@ -18,7 +23,7 @@ public abstract class BasicText {
             composer.useNode();
         }
         composer.applyUpdate(ComposeNodes.setMeasurePolicy, LEAF);
-        composer.applyUpdate(ComposeNodes.setModifier, modifier.e(new TextElement(text, style, color, maxLines)));
+        composer.applyUpdate(ComposeNodes.setModifier, modifier);
         composer.endNode();
     }
 }

@@ -15,35 +15,35 @@ public final class BoxLayout {
         Consumer<LayoutScope> none = placement -> { };
         return scope.layout(w, h, null, none);
     };
-    static final BoxMeasurePolicy EMPTY_BOX = new BoxMeasurePolicy(Alignment.topStart, false);
+    static final Policy EMPTY_BOX = new Policy(Alignment.topStart, false);
 
-    public static BoxMeasurePolicy boxMeasurePolicy(tq alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static Policy boxMeasurePolicy(tq alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy boxPolicy(tq alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static Policy boxPolicy(tq alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy measurePolicy(tq alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static Policy measurePolicy(tq alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier3 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         emit(modifier, EMPTY_BOX, composer);
     }
 
-    public static void Spacer(Modifier3 modifier, Composer composer, int changed) {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
         emit(modifier, SPACER, composer);
     }
 
-    public static void spacerBox(Modifier3 modifier, Composer composer, int changed) {
+    public static void spacerBox(Modifier modifier, Composer composer, int changed) {
         emit(modifier, SPACER, composer);
     }
 
     /** Emits one layout node with no children; the policy and the modifier are set when they change. */
-    static void emit(Modifier3 modifier, MeasurePolicy policy, Composer composer) {
-        w82 materialized = ModifierUtils.materialize(composer, (w82) modifier);
+    static void emit(Modifier modifier, MeasurePolicy policy, Composer composer) {
+        w82 materialized = ModifierUtils.materialize(composer, modifier);
         composer.startNode();
         if (composer.isInserting()) {
             composer.createNode(ComposeApply.nodeFactory);
@@ -54,5 +54,57 @@ public final class BoxLayout {
         NodeUpdater.syncKeyHash(composer);
         NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
         composer.endNode();
+    }
+
+    /**
+     * Compose foundation's box measure policy: children stacked, the box as large as the largest,
+     * each child placed by its own alignment (BoxScope.align) or the box's.
+     */
+    public static final class Policy implements BoxMeasurePolicy, BoxMeasure, BoxPolicy, MeasurePolicy2, LayoutModifier, RowMeasure {
+        public final tq alignment;
+        public final boolean propagateMinConstraints;
+
+        public Policy(tq alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, List measurables, long c) {
+            long childConstraints = propagateMinConstraints ? c : Constraints.loose(c);
+            int n = measurables.size();
+            Placeable[] placeables = new Placeable[n];
+            int width = Constraints.minWidth(c);
+            int height = Constraints.minHeight(c);
+            tq[] aligns = new tq[n];
+            for (int i = 0; i < n; i++) {
+                Measurable m = (Measurable) measurables.get(i);
+                aligns[i] = m.getParentData() instanceof Placement.Aligned ? ((Placement.Aligned) m.getParentData()).alignment : alignment;
+                placeables[i] = m.measure(childConstraints);
+                width = Math.max(width, placeables[i].width);
+                height = Math.max(height, placeables[i].height);
+            }
+            int w = Constraints.constrainWidth(c, width);
+            int h = Constraints.constrainHeight(c, height);
+            LayoutDirection direction = scope.getLayoutDirection();
+            Consumer<LayoutScope> block = placement -> {
+                for (int i = 0; i < n; i++) {
+                    Placeable p = placeables[i];
+                    placement.place(p, aligns[i].align(p.width, w, direction), aligns[i].align(p.height, h));
+                }
+            };
+            return scope.layout(w, h, null, block);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Policy && ((Policy) o).alignment.equals(alignment)
+                    && ((Policy) o).propagateMinConstraints == propagateMinConstraints;
+        }
+
+        @Override
+        public int hashCode() {
+            return alignment.hashCode() * 31 + (propagateMinConstraints ? 1231 : 1237);
+        }
     }
 }

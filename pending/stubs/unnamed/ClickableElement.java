@@ -23,12 +23,12 @@ public final class ClickableElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        return new PressRecognizer(interactionSource, indication, enabled, label, role, onClick);
+        return new PressRecognizer(interactionSource, indication, enabled, label, role, (Function0) onClick);
     }
 
     @Override
     public void update(ModifierNode node) {
-        ((PressRecognizer) node).update(interactionSource, indication, enabled, label, role, onClick);
+        ((PressRecognizer) node).update(interactionSource, indication, enabled, label, role, (Lambda0) onClick);
     }
 
     public boolean equals(Object o) {

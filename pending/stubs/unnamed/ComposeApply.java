@@ -14,7 +14,7 @@ import java.util.function.Consumer;
  * children with the policy. measure/placeAt lay the node out, draw paints it and its children.
  */
 public class ComposeApply extends ComposeDefaults implements Measurable {
-    public static final Constructor nodeFactory = new Constructor();
+    public static final Constructor nodeFactory = NODE;
     public static final Constructor NODE_FACTORY = nodeFactory;
     public static final Constructor NODE_CONSTRUCTOR = nodeFactory;
     public static final Constructor CONSTRUCTOR = nodeFactory;
@@ -26,7 +26,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
     public static final Constructor UPDATE = nodeFactory;
     public static final Constructor APPLY = nodeFactory;
     /** The default policy: children stacked at the top start. */
-    static final MeasurePolicy DEFAULT_POLICY = new BoxMeasurePolicy(Alignment.topStart, false);
+    static final MeasurePolicy DEFAULT_POLICY = new BoxLayout.Policy(Alignment.topStart, false);
 
     /** Makes a layout node; the composer's createNode takes it. */
     public static final class Constructor implements NodeFactory, NodeConstructor {

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stands in for Compose UI's LayoutNode under this name: W is set while the node is deactivated; the statics make nodes. */
 public abstract class ComposeKeys {
-    public static final ComposeApply.Constructor NODE = ComposeApply.nodeFactory;
+    /** Made here, not read from ComposeApply, which extends this class and is initialized after it. */
+    public static final ComposeApply.Constructor NODE = new ComposeApply.Constructor();
     public static final ComposeApply.Constructor NODE_FACTORY = NODE;
     public static final ComposeApply.Constructor nodeFactory = NODE;
     public static final ComposeApply.Constructor factory = NODE;

@@ -754,6 +754,11 @@ public class Composer {
         return f.inserting;
     }
 
+    /** The context effects run in: the recomposer's. */
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return composition.recomposer.effectContext;
+    }
+
     public Applier getApplier() {
         return applier;
     }

@@ -129,9 +129,7 @@ public final class Composition {
             return;
         }
         disposed = true;
-        for (int i = root.children.size() - 1; i >= 0; i--) {
-            composer.dispose(root.children.get(i));
-        }
+        composer.dispose(root);
         root.children.clear();
         root.slots.clear();
         applier.clear();

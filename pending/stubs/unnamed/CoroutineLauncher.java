@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default): a null context or start takes
-// the default, and the block runs as a real kotlinx coroutine in the scope.
+// the default (start is a StartMode or a CoroutineStart), and the block runs as a real kotlinx coroutine in the scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher {
-    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int defaults) {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return new LaunchedJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start.start() : CoroutineStart.DEFAULT, block));
+                start instanceof StartMode ? ((StartMode) start).start() : start != null ? (CoroutineStart) start : CoroutineStart.DEFAULT, block));
     }
 
     /** Runs the block in the context and waits for its result (runBlocking). */
@@ -20,11 +20,11 @@ public final class CoroutineLauncher {
         return Pairs.blockingCall(context, block);
     }
 
-    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int defaults) {
+    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static LaunchedJob startJob(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int defaults) {
+    public static LaunchedJob startJob(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 }

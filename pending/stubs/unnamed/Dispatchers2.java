@@ -1,12 +1,11 @@
-// Stands in for the minified kotlin.collections.EmptyList: the one empty, read-only list, under the
+// Stands in for the minified kotlin.collections.EmptyList (qz0): the one empty, read-only list, under the
 // several names the files read it by.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-public final class Dispatchers2 extends AbstractList implements RandomAccess, Serializable {
+public final class Dispatchers2 extends AbstractList implements qz0, Serializable {
     public static final Dispatchers2 INSTANCE = new Dispatchers2();
     public static final Dispatchers2 EMPTY = INSTANCE, instance = INSTANCE, empty = INSTANCE,
             emptyList = INSTANCE, dispatcher = INSTANCE, fallback = INSTANCE, DEFAULT = INSTANCE,

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface ElementSerializer extends KSerializer<Object> {
+public interface ElementSerializer extends KSerializer {
 }

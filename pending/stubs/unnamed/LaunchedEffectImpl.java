@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedEffectImpl implements androidx.compose.runtime.RememberObserver {
+public class LaunchedEffectImpl implements androidx.compose.runtime.RememberObserver {
     public final CoroutineContext context;
     public final Function2 block;
     Job job;

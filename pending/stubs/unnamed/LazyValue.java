@@ -1,7 +1,5 @@
-// Stands in for kotlin.Lazy under the name the files give it.
+// Stands in for kotlin.Lazy under the name the files give it (see fw1).
 package unnamed;
 
-import kotlin.Lazy;
-
-public interface LazyValue extends Lazy<Object> {
+public interface LazyValue extends fw1 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's Modifier under this name; every instance is a w82 chain. */
-public interface Modifier3 {
+public interface Modifier3 extends Modifier {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
     default Modifier3 then(Modifier3 other) {

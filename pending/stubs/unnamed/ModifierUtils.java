@@ -15,21 +15,26 @@ public abstract class ModifierUtils {
     public abstract InputFilter[] applyFilters(InputFilter[] filters);
 
     /** Padding on each side; mask bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
-    public static Modifier3 padding(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.then(new PaddingModifierElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+    public static w82 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ((w82) modifier).e(new PaddingModifierElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
-    public static Modifier3 paddingEachDefault(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+    public static w82 paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier3 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingModifierElement(horizontal, vertical, horizontal, vertical));
+    /** The symmetric form: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static w82 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static w82 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ((w82) modifier).e(new PaddingModifierElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** mask bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static Modifier3 paddingSymmetricDefault(Modifier3 modifier, float horizontal, float vertical, int mask) {
+    public static w82 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
@@ -37,7 +42,8 @@ public abstract class ModifierUtils {
      * Compose UI's materialize: each composed element (ec0) is replaced by the modifier its factory
      * makes with the composer, itself materialized; a chain without one comes back as it is.
      */
-    public static w82 materialize(Composer composer, w82 modifier) {
+    public static w82 materialize(Composer composer, Modifier chain) {
+        w82 modifier = (w82) chain;
         if (modifier.h(element -> !(element instanceof ec0))) {
             return modifier;
         }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface MutableState extends bm3, androidx.compose.runtime.MutableState<Object>, StateValue, MutableValue,
-        ListState, ReadableState, ObservedState, State2, MutableState3<Object> {
+        ListState, ReadableState, ObservedState, State2, MutableState3<Object>, ProducedValue {
 }

@@ -2,5 +2,5 @@
 // is the served MutableState's.
 package unnamed;
 
-public interface MutableState2<T> extends MutableState {
+public interface MutableState2<T> extends rb2 {
 }

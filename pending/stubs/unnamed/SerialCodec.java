@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface SerialCodec extends KSerializer<Object> {
+public interface SerialCodec extends KSerializer {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface ValueSerializer extends KSerializer<Object> {
+public interface ValueSerializer extends KSerializer {
 }

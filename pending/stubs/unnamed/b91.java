@@ -1,9 +1,7 @@
 // Stands in for the minified kotlin.jvm.functions.Function1: j is invoke.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface b91 extends Function1 {
+public interface b91 extends UnaryFunction, ActionHandler {
     Object j(Object a);
 
     @Override

@@ -1,5 +1,7 @@
-// Stands in for the minified kotlin.Lazy (see LazyValue).
+// Stands in for the minified kotlin.Lazy (LazyValue is the same under another name).
 package unnamed;
 
-public interface fw1 extends LazyValue {
+import kotlin.Lazy;
+
+public interface fw1 extends Lazy<Object> {
 }

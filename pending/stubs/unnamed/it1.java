@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface it1 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, ValueSerializer, SerialCodec, ElementSerializer {
+public interface it1 extends kotlinx.serialization.internal.GeneratedSerializer, ValueSerializer, SerialCodec, ElementSerializer {
     default SerialDescriptor c() {
         return getDescriptor();
     }

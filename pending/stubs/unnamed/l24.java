@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Paint helpers under their short name: f() makes a paint. */
+/** Helpers under their short name: f() makes a paint, k is the rectangle shape. */
 public abstract class l24 {
+    public static final RectangleShape k = RectangleShape.INSTANCE;
+
     public static final v8 f() {
         return new v8();
     }

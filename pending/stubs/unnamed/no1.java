@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Static helpers the files call under this name. */
+/** Static helpers the files call under this name (b BasicText, e Canvas). */
 public final class no1 {
+    /** Canvas(modifier, onDraw): an empty node of the modifier's size that onDraw draws on. */
+    public static void e(w82 modifier, b91 onDraw, Composer composer, int changed) {
+        BasicText.leaf(modifier.e(new DrawBehindElement(onDraw)), composer);
+    }
+
     /**
      * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the
      * text in the style's color, at most maxLines lines with the last ellipsized.

@@ -1,6 +1,9 @@
-// Stands in for the minified holder of kotlin.collections.EmptyList: g is the empty list.
+// Stands in for the minified kotlin.collections.EmptyList type; g is its one value (see Dispatchers2).
 package unnamed;
 
-public final class qz0 {
-    public static final Dispatchers2 g = Dispatchers2.INSTANCE;
+import java.util.List;
+import java.util.RandomAccess;
+
+public interface qz0 extends List, RandomAccess {
+    Dispatchers2 g = Dispatchers2.INSTANCE;
 }

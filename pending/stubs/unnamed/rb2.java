@@ -1,5 +1,5 @@
 // Stands in for the minified Compose MutableState.
 package unnamed;
 
-public interface rb2 extends MutableState2<Object> {
+public interface rb2 extends MutableState {
 }

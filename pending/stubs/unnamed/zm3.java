@@ -1,11 +1,12 @@
-// Stands in for the minified kotlinx.serialization StringSerializer: a is the one instance.
+// Stands in for the minified kotlinx.serialization StringSerializer: a is its instance
+// (StringValueSerializer and TextSerializer are it under other names).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class zm3 implements it1 {
+public class zm3 implements it1 {
     public static final zm3 a = new zm3();
 
     @Override

@@ -69,7 +69,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                         onSave = new FormValidator((byte) 1, viewModel, navigator, usernameState, errorState, inviteState, profileState);
                         composer.updateRememberedValue(onSave);
                     }
-                    TripScreens.PrimaryButton(label, (Function0) onSave, ButtonColors.Accent, null, null, composer, 384, 24);
+                    TripScreens.PrimaryButton(label, (Function0) onSave, ButtonStyle.Accent, null, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                             onForce = new PollingLoop(navigator, errorState, model, (byte) 27);
                             composer.updateRememberedValue(onForce);
                         }
-                        TripScreens.TextButton("Sign out anyway", (Function0) onForce, ButtonColors.Red, null, composer, 390, 8);
+                        TripScreens.TextButton("Sign out anyway", (Function0) onForce, ButtonStyle.Red, null, composer, 390, 8);
                         Object onStay = composer.rememberedValue();
                         // Created once and never rebuilt, because nothing is checked for changes
                         // before reusing it.

@@ -62,7 +62,7 @@ public final class AndroidViewUpdater implements f91 {
                 return unit;
             case 6:
                 ComposeApply update3 = (ComposeApply) obj3;
-                av1 it = (av1) obj2;
+                LayoutDirection it = (LayoutDirection) obj2;
                 View view = CameraPos.getView(update3);
                 // Only ordinals 0 and 1 are mapped, to View layout direction 0 (left to right) and
                 // 1 (right to left). Any other ordinal reaches noWhenBranchMatched and returns

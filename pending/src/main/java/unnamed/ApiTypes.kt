@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonObject
 /** One JSON field of an API type: its name, serializer and getter; an optional field may be absent and reads as null. */
 class ApiField<T>(val name: String, val serializer: KSerializer<*>, val optional: Boolean, val get: (T) -> Any?)
 
-fun <T, V> field(name: String, serializer: KSerializer<V>, get: (T) -> V) = ApiField(name, serializer, false, get)
-fun <T, V : Any> optional(name: String, serializer: KSerializer<V>, get: (T) -> V?) = ApiField(name, serializer.nullable, true, get)
+private fun <T, V> field(name: String, serializer: KSerializer<V>, get: (T) -> V) = ApiField(name, serializer, false, get)
+private fun <T, V : Any> optional(name: String, serializer: KSerializer<V>, get: (T) -> V?) = ApiField(name, serializer.nullable, true, get)
 
 /** Writes and reads an API type as a JSON object of [fields]; [make] builds a value from the decoded fields in order. */
 class ApiSerializer<T>(name: String, private val fields: List<ApiField<T>>, private val make: (List<Any?>) -> T) : KSerializer<T> {
@@ -308,5 +308,20 @@ class CrewRideInvitesDto(val invites: List<CrewRideInvite>) {
             "CrewRideInvitesDto", listOf(field("invites", ListSerializer(CrewRideInviteDtoSerializer.INSTANCE as KSerializer<CrewRideInvite>)) { it.invites }),
         ) { CrewRideInvitesDto(it[0] as List<CrewRideInvite>) }
         fun serializer(): KSerializer<CrewRideInvitesDto> = s
+    }
+}
+
+/** API response: a page of a plan's reviews and the cursor of the next page, if there is one. */
+class PlanReviewsDto(val items: List<PlanReviewDto>, val cursor: String?) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val s = ApiSerializer<PlanReviewsDto>(
+            "PlanReviewsDto",
+            listOf(
+                field("items", ListSerializer(PlanReviewDtoSerializer.INSTANCE as KSerializer<PlanReviewDto>)) { it.items },
+                optional("cursor", text) { it.cursor },
+            ),
+        ) { PlanReviewsDto(it[0] as List<PlanReviewDto>, it[1] as String?) }
+        fun serializer(): KSerializer<PlanReviewsDto> = s
     }
 }

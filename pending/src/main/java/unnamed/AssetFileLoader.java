@@ -77,11 +77,11 @@ public final class AssetFileLoader {
       this.profileFileOrPlaceholders = placeholders;
    }
 
-   public void updateLayoutDirection(final av1 direction) {
+   public void updateLayoutDirection(final LayoutDirection direction) {
       gp intrinsics = (gp)this.apkNameOrIntrinsics;
       // Rebuild when nothing is cached, when the direction changed, or when the cached intrinsics
       // return true from b(); otherwise the cached ones are kept.
-      if (intrinsics == null || direction != (av1)this.layoutDirection || intrinsics.b()) {
+      if (intrinsics == null || direction != (LayoutDirection)this.layoutDirection || intrinsics.b()) {
          this.layoutDirection = direction;
          pd text = (pd)this.executorOrText;
          gu3 resolvedStyle = iu1.x((gu3)this.callbackOrStyle, direction);

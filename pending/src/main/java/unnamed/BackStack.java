@@ -70,6 +70,10 @@ public final class BackStack {
     return pop();
   }
 
+  public final boolean goBack() {
+    return pop();
+  }
+
   public final void navigate(Identity route) {
     push(route);
   }
@@ -107,5 +111,9 @@ public final class BackStack {
     while (stack.size() > 1) {
       stack.remove(stack.size() - 1);
     }
+  }
+
+  public final void clear() {
+    reset();
   }
 }

@@ -8,7 +8,7 @@ public final class BiasAbsoluteAlignment implements q4 {
     }
 
     @Override
-    public final long a(long size, long space, av1 layoutDirection) {
+    public final long a(long size, long space, LayoutDirection layoutDirection) {
         // sizes and offsets pack the x part into the high and the y part into the low 32 bits
         long delta = ((long) ((int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL) | (long)((int)(space >> 32) - (int)(size >> 32)) << 32;
         // The offset is (1 + bias) times half the free space: with 60 free, bias -1 gives 0, bias

@@ -4,7 +4,7 @@ package unnamed;
 public final class CachingLongReader implements fu2 {
     public final StatusHolder delegate;
     public xn1 lastKey;
-    public av1 lastMode;
+    public LayoutDirection lastMode;
     public xn1 lastKey2;
     public pn1 lastResult;
 
@@ -13,7 +13,7 @@ public final class CachingLongReader implements fu2 {
     }
 
     @Override
-    public final long b(tn1 source, long j, av1 codec, long j2) {
+    public final long b(tn1 source, long j, LayoutDirection codec, long j2) {
         pn1 packedPoint = this.lastResult;
         if (packedPoint != null) {
             xn1 longKey = this.lastKey;

@@ -71,7 +71,7 @@ public final class CanvasTask implements b91 {
                 q81 viewFactory = (q81) secondArg;
                 gu2 update = (gu2) thirdArg;
                 String typeTag = (String) fourthArg;
-                av1 layoutDirection = (av1) fifthArg;
+                LayoutDirection layoutDirection = (LayoutDirection) fifthArg;
                 ut0 disposeScope = (ut0) receiver;
                 // The host view is added to its container before it is configured.
                 hostView.v.addView(hostView, hostView.w);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * One callback type whose kind selects a fixed write to state. The state's value type must match
  * the kind: Boolean for the toggles and Number for the counters, or the cast fails.
  */
-public final class CloseHandler implements Task2 {
+public final class CloseHandler implements Function0 {
     public final byte kind;
     public final MutableState state;
 

@@ -21,8 +21,8 @@ public abstract class ComposeDispatch {
             // Each branch passes its own key to d0 and closes it with q(false), so the calls stay
             // balanced.
             z.d0(315439796);
-            av1 av =
-                    (av1) z.k(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection av =
+                    (LayoutDirection) z.k(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             DensityScope yr = (DensityScope) z.k(CompositionLocals.LOCAL_DENSITY);
             try {
                 executor.execute(new BackgroundMeasureTask(gu, av, list, pd1, yr, o));

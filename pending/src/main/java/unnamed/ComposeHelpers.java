@@ -404,7 +404,7 @@ public abstract class ComposeHelpers {
             SemanticRole role = new SemanticRole(0);
             Callback0 onClick = item.onClick;
             int badgeCount = item.badgeCount;
-            AccentColor tint = item.tint;
+            ButtonStyle tint = item.tint;
             ModifierChain clickable = ClickModifiers.clickable(tall, false, null, role, onClick, 11);
             VerticalAlignment centerVertically = ComposeObject.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -438,7 +438,7 @@ public abstract class ComposeHelpers {
             ModifierChain circleSize = SizeModifiers.size(modifier, 46.0F);
             ClipShape circle = ClipShapes.CIRCLE;
             ModifierChain clipped = ComposeLambdas.clip(circleSize, circle);
-            AccentColor red = AccentColor.Red;
+            ButtonStyle red = ButtonStyle.Red;
             // Red items get the red background; all other tints share one fixed ARGB color.
             long background = tint == red ? Colors.RED : ColorUtils.fromArgb(620756991);
             FillShape rectangle = GraphicsModifiers.RECTANGLE;
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
         RestartScope scope;
         RelationCardRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppViewModel viewModel = (AppViewModel) composer.consume(LocalAppViewModel.current);
+            TripViewModel viewModel = (TripViewModel) composer.consume(LocalAppViewModel.current);
             PlaceRepository repository = viewModel.getRepository();
             Integer circleId = viewModel.getSession().getCircleId();
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2623,7 +2623,7 @@ public abstract class ComposeHelpers {
 			TaskScope scope = (TaskScope) s8;
 			SyncStore e = vm.getTripsApi();
 			int tripMask = i2 & 0xe;
-			TripState trip = TripLookup.rememberTrip(tripId, z, tripMask);
+			TripParticipants trip = TripLookup.rememberTrip(tripId, z, tripMask);
 			// The pending count is a key of every loader below, so any change in it reloads plans,
 			// days, stops, polls and notes.
 			int count = e.getPendingCount();
@@ -2819,7 +2819,7 @@ public abstract class ComposeHelpers {
                 safety = reference;
             }
             ScreenScaffold.Screen("Join a trip", place, onBack, (q81) (p91) safety, null, null, null, "Trips", null, false, false,
-                    no1.P(189943323, new AccountSettingsContent((byte) 3, model, scope, input, result, error, joined), composer),
+                    no1.P(189943323, new AccountSettingsContent((byte) 3, model, scope, (MutableState2) input, result, error, joined), composer),
                     composer, 12582918, 48, 1904);
         } else {
             composer.X();

@@ -823,7 +823,7 @@ fun BeforeYouStartDialog(flow: PangongFlow, composer: Composer, changed: Int) {
     }
 }
 
-fun DestinationThumbnail(id: Int?, icon: IconSpec?, accent: AccentColor?, composer: Composer, changed: Int) {
+fun DestinationThumbnail(id: Int?, icon: IconSpec?, accent: ButtonStyle?, composer: Composer, changed: Int) {
     composer.startRestartGroup(805085161)
     val dirty = changed or (if (composer.changed(id)) 4 else 2) or (if (composer.changed(icon)) 256 else 128) or
             (if (composer.changedInt(accent?.ordinal ?: -1)) 2048 else 1024)
@@ -902,7 +902,7 @@ fun DestinationThumbnail(id: Int?, icon: IconSpec?, accent: AccentColor?, compos
 fun DestinationThumbnailSized(
     id: Int?,
     icon: IconSpec?,
-    accent: AccentColor?,
+    accent: ButtonStyle?,
     size: Float,
     composer: Composer,
     changed: Int,
@@ -933,7 +933,7 @@ fun DestinationThumbnailSized(
     }
     var iconValue = icon
     var sizeValue = size
-    var accentValue: AccentColor?
+    var accentValue: ButtonStyle?
     if (composer.skipping(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.startDefaults()
         // On this path the previous run's values stand and the default block is skipped.
@@ -950,7 +950,7 @@ fun DestinationThumbnailSized(
                 dirty = dirty and 0x70.inv()
             }
             if (accentDefault != 0) {
-                accentValue = AccentColor.Sky
+                accentValue = ButtonStyle.Sky
             } else {
                 accentValue = accent
             }
@@ -1140,7 +1140,7 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
     restartScope.block = RideThumbnailScope(id, changed, 1.toByte())
 }
 
-fun RideThumbnailSized(id: Int?, accent: AccentColor?, size: Float, composer: Composer, changed: Int, defaults: Int) {
+fun RideThumbnailSized(id: Int?, accent: ButtonStyle?, size: Float, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1640621356)
     var dirty = (if (composer.changed(id)) 4 else 2) or changed
     val accentDefault = defaults and 2
@@ -1156,10 +1156,10 @@ fun RideThumbnailSized(id: Int?, accent: AccentColor?, size: Float, composer: Co
         dirty = dirty or (if (composer.changedFloat(size)) 256 else 128)
     }
     var sizeValue = size
-    val accentValue: AccentColor?
+    val accentValue: ButtonStyle?
     if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
         // Defaults: Peach accent and size 52.
-        accentValue = if (accentDefault != 0) AccentColor.Peach else accent
+        accentValue = if (accentDefault != 0) ButtonStyle.Peach else accent
         sizeValue = if (sizeDefault != 0) 52.0f else size
         val catalog = (composer.consume(ViewModelLocals.LocalViewModel) as TripViewModel).catalog()
         val key = "thumb-ride-" + catalog.revision() + "-" + id
@@ -1248,7 +1248,7 @@ fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Mo
     return ModifierHost(owner, mergingEnabled, layoutNode, resolvedConfiguration)
 }
 
-fun PhotoThumb(summary: SpotSummary?, icon: IconSpec?, accent: AccentColor?, size: Float, composer: Composer, changed: Int) {
+fun PhotoThumb(summary: SpotSummary?, icon: IconSpec?, accent: ButtonStyle?, size: Float, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1921772299)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1411,7 +1411,7 @@ fun LeaveOrDeleteSection(group: TripGroup, onDone: Action, composer: Composer, c
         val isOwner = group.isOwner()
         val step = stepState.value as String
         val hashCode = step.hashCode()
-        val tone = ButtonTone.Red
+        val tone = ButtonStyle.Red
         // Branches on the step's hash and then checks the literal with equals. Any other value
         // falls through to the shared empty group.
         if (hashCode != 0) {
@@ -1452,7 +1452,7 @@ fun LeaveOrDeleteSection(group: TripGroup, onDone: Action, composer: Composer, c
                                 " on \"", groupName,
                                 "\". Deleting it removes it for all of them, so we text a code to your number first."
                             ),
-                        IconType.WARNING, if (isOwner) AccentColor.Red else AccentColor.Butter, 0, composer, 0, 8
+                        IconType.WARNING, if (isOwner) ButtonStyle.Red else ButtonStyle.Butter, 0, composer, 0, 8
                     )
                     Widgets.VerticalSpacer(8.0f, composer, 6, 0)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(8.0f, SharedCallbacks(1.toByte())), rowAlignment, composer, 6)

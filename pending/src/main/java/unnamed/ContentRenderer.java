@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,11 +17,11 @@ public final class ContentRenderer implements Function2 {
    public final String subtitle;
    public final Function2 leadingIcon;
    public final Function2 trailingIcon;
-   public final Task2 colors;
+   public final Function0 colors;
    public final int changedBits;
    public final short defaultsMask;
 
-   public ContentRenderer(SpotSummary spot, float spacing, ModifierChain textStyle, String title, String subtitle, Function2 leadingIcon, Function2 trailingIcon, Task2 colors, int changedBits, int defaultsMask) {
+   public ContentRenderer(SpotSummary spot, float spacing, ModifierChain textStyle, String title, String subtitle, Function2 leadingIcon, Function2 trailingIcon, Function0 colors, int changedBits, int defaultsMask) {
       this.spot = spot;
       this.spacing = spacing;
       this.textStyle = textStyle;

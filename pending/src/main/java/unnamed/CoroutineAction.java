@@ -114,7 +114,7 @@ public final class CoroutineAction implements q81 {
                 state.setValue(Boolean.FALSE);
                 // With no draft, or a draft with no current member, the message goes out with a
                 // null third argument.
-                Attachment attachment = expenseDraft == null ? null : expenseDraft.currentMember;
+                Identity3 attachment = expenseDraft == null ? null : expenseDraft.currentMember;
                 tripViewModel.sendMessage(str3, str2, attachment == null ? null : attachment.id);
                 result = i44.a;
                 break;
@@ -180,11 +180,11 @@ public final class CoroutineAction implements q81 {
                         break;
                     }
                     found = it.next();
-                    if (((Attachment) found).id.equals(settlement.memberId)) {
+                    if (((Identity3) found).id.equals(settlement.memberId)) {
                         break;
                     }
                 }
-                Attachment attachment2 = (Attachment) found;
+                Identity3 attachment2 = (Identity3) found;
                 String str5 = attachment2 == null ? null : attachment2.name;
                 // A missing member, or one with a null name, falls back to the fixed label.
                 if (str5 == null) {
@@ -277,7 +277,7 @@ public final class CoroutineAction implements q81 {
                     // The field is cleared first, then the message is sent, then the last-read
                     // time is updated for this trip.
                     state6.setValue("");
-                    Attachment attachment3 = expenseDraft3.currentMember;
+                    Identity3 attachment3 = expenseDraft3.currentMember;
                     tripViewModel5.sendMessage(str6, message, attachment3 == null ? null : attachment3.id);
                     UiHelpers.updateLastReadTime(arrayList, tripViewModel5, str6);
                 }

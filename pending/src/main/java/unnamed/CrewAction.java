@@ -51,7 +51,7 @@ public final class CrewAction implements q81 {
      * Label 1: first is the trip id, second the attachment list, third the attachment.
      */
     public CrewAction(qg0 scope, boolean connected, ApiClient argument, String tripId,
-            AttachmentList attachmentList, Attachment attachment, TripViewModel coroutine) {
+            AttachmentList attachmentList, Identity3 attachment, TripViewModel coroutine) {
         this.label = 1;
         this.scope = scope;
         this.connected = connected;
@@ -88,7 +88,7 @@ public final class CrewAction implements q81 {
                 ApiClient api = (ApiClient) argument;
                 String tripId = (String) first;
                 AttachmentList attachments = (AttachmentList) second;
-                Attachment attachment = (Attachment) third;
+                Identity3 attachment = (Identity3) third;
                 CoroutineLauncher.launch(scope, null, null,
                         new RestoreCrewTask(connected, api, tripId, attachments, attachment, coroutine, null), 3);
                 return unit;

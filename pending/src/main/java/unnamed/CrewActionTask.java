@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode picks the action: 0 deletes the crew, 1 starts it, any other value connects by email.
  * crewStatus holds a String in modes 0 and 1 and a Boolean otherwise.
  */
-public final class CrewActionTask implements Task2 {
+public final class CrewActionTask implements Function0 {
 
     public final MutableState crewStatus;
     public final TripViewModel scope;
@@ -47,7 +49,7 @@ public final class CrewActionTask implements Task2 {
         this.loading = mutableState4;
     }
 
-    @Override // unnamed.Task2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -202,7 +202,7 @@ public final class DispatchLambda implements f91 {
                 return !list.isEmpty() ? new ArrayList<>(list) : empty;
             }
             case 21: {
-                RailDto dto = (RailDto) this.target;
+                RailStatusDto dto = (RailStatusDto) this.target;
                 z91 composer = (z91) p0;
                 TripDisplay.showRailStatus(dto, composer, vt1.w0(9));
                 return i44.a;

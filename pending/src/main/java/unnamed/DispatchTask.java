@@ -345,7 +345,7 @@ public final class DispatchTask implements Function0 {
                 mutableState210.setValue(newValue);
                 return unit;
             case 23:
-                Attachable attachable = (Attachable) obj3;
+                Anchor attachable = (Anchor) obj3;
                 Sink sink = (Sink) obj2;
                 MemberProvider memberProvider = (MemberProvider) obj;
                 if (attachable != null) {

@@ -40,7 +40,7 @@ public final class DispatchTask3 implements q81 {
         Object firstArg = this.firstArg;
         switch (tag) {
             case 0:
-                ((et0) firstArg).g((q81) secondArg, (ct0) thirdArg, (av1) fourthArg);
+                ((et0) firstArg).g((q81) secondArg, (ct0) thirdArg, (LayoutDirection) fourthArg);
                 return unit;
             case 1: {
                 rb2 messageState = (rb2) firstArg;

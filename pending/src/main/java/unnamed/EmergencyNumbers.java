@@ -16,7 +16,7 @@ public abstract class EmergencyNumbers {
     public static final void EmergencyScreen(Composer composer, int changed) {
         composer.startRestartGroup(404746560);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppState appState = (AppState) composer.consume(AppLocals.localAppState);
+            TripViewModel appState = (TripViewModel) composer.consume(AppLocals.localAppState);
             ImageAsset image = Images.named("chandratal");
             boolean stateChanged = composer.changedInstance(appState);
             Object action = composer.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class EmergencyNumbers {
         composer.startRestartGroup(92809165);
         int dirty = changed | (composer.changedFlag(asTab) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppState appState = (AppState) composer.consume(AppLocals.localAppState);
+            TripViewModel appState = (TripViewModel) composer.consume(AppLocals.localAppState);
             ImageAsset image = Images.named("chandratal");
             Object empty = ComposerDefaults.EMPTY;
             Tab selectedTab = null;

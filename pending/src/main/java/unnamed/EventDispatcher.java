@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class EventDispatcher implements Task2 {
+public final class EventDispatcher implements Function0 {
     public final byte kind;
     public final TripViewModel eventBus;
     public final CardData payload;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class EventEmitter implements Task2 {
+public final class EventEmitter implements Function0 {
     public final byte kind;
     public final TripViewModel host;
 

@@ -6,7 +6,7 @@ public final class EventHandle {
     public int flags;
     public Host owner;
     public Decoder decoder;
-    public Attachable child;
+    public Anchor child;
     public MapTable store;
     public f91 listener;
 
@@ -20,7 +20,7 @@ public final class EventHandle {
     public final boolean isAttached() {
         boolean z = false;
         if (owner != null) {
-            Attachable attackables = child;
+            Anchor attackables = child;
             if (attackables != null && attackables.isValid()) {
                 z = true;
             }

@@ -22,7 +22,7 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineElement get(Key key) {
+    public final Element get(Key key) {
         return base.get(key);
     }
 

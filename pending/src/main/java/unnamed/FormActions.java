@@ -12,9 +12,9 @@ public final class FormActions implements Thunk {
     public final MutableValue firstState;
     public final MutableValue secondState;
     public final MutableValue thirdState;
-    public final AppViewModel controller;
+    public final TripViewModel controller;
 
-    public FormActions(byte kind, AppViewModel controller, TaskScope scope, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+    public FormActions(byte kind, TripViewModel controller, TaskScope scope, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
         this.kind = kind;
         this.scope = scope;
         this.firstState = firstState;
@@ -77,7 +77,7 @@ public final class FormActions implements Thunk {
                 }
             case 2:
                 {
-                    AppViewModel controller = this.controller;
+                    TripViewModel controller = this.controller;
                     // Kind 2 and the default kind differ only in the final flag passed to
                     // runAction.
                     ComposeSupport.runAction(this.scope, this.firstState, this.secondState, thirdState, controller, true);
@@ -85,7 +85,7 @@ public final class FormActions implements Thunk {
                 }
             default:
                 {
-                    AppViewModel controller = this.controller;
+                    TripViewModel controller = this.controller;
                     ComposeSupport.runAction(this.scope, this.firstState, this.secondState, thirdState, controller, false);
                     return unit;
                 }

@@ -20,4 +20,4 @@ class GraphTask(val graph: TripViewModel, val arg: Any?, val kind: Byte) : suspe
 }
 
 /** TripViewModel.refresh: pushes the local changes and pulls the server's; true when both got through. */
-suspend fun refreshTrips(graph: TripViewModel): Boolean = graph.getTripsApi().trySync()
+suspend fun refreshGraph(graph: TripViewModel): Boolean = graph.getTripsApi().trySync()

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /** API response: one crew (or pack) in full: the caller's role, members, badges, rides and medal requests. */
 public final class Group {
     public static final GroupCompanion Companion = new GroupCompanion();
-    public static final LazyValue[] CHILD_SERIALIZERS = {null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(CrewMemberDtoSerializer.INSTANCE)), TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(JsonElementSerializer.INSTANCE)), null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(MedalRequestDtoSerializer.INSTANCE))};
+    public static final LazyValue[] CHILD_SERIALIZERS = {null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CrewMemberDtoSerializer.INSTANCE)), TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)), null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MedalRequestDtoSerializer.INSTANCE))};
     public final String id;
     public final String name;
     public final String myRole;

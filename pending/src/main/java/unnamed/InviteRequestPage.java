@@ -6,10 +6,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** API response: the caller's pending trip invite requests. */
 public final class InviteRequestPage {
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(InviteRequestSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(InviteRequestSerializer.INSTANCE))};
     public final List items;
 
     /** Decoded form: bit n of {@code seen} marks element n as present; absent optional ones take their defaults. */

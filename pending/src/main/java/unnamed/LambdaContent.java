@@ -379,7 +379,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     Iterable participants = draft.participants;
                     ArrayList visible = new ArrayList<>();
                     for (Object element : participants) {
-                        Attachment attachment = (Attachment) element;
+                        Identity3 attachment = (Identity3) element;
                         // Participants whose id appears in the repository's trip ids are left out
                         // of the list. getTripIds is called once per participant.
                         if (!repository.getTripIds().contains(attachment.id)) {
@@ -391,7 +391,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     while (position < size) {
                         Object element = visible.get(position);
                         position++;
-                        Attachment attachment = (Attachment) element;
+                        Identity3 attachment = (Identity3) element;
                         String id = attachment.id;
                         // Checked means the id is a key in notes, whatever its value, so an entry
                         // with a null or blank note still counts as checked.
@@ -526,7 +526,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         onClick = new EventEmitter(repository, crewMember, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeButtons.StyledChip("Open", (Function0) onClick, ButtonColors.Accent, null, composer, 390, 8);
+                    ComposeButtons.StyledChip("Open", (Function0) onClick, ButtonStyle.Accent, null, composer, 390, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -571,7 +571,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.startReplaceGroup(2037739992);
-                    for (Attachment attachment : (List<Attachment>) draft.participants) {
+                    for (Identity3 attachment : (List<Identity3>) draft.participants) {
                         String name = draft.nameOf(attachment.id);
                         // A participant is selected only while the kitty is not paying and the
                         // owner state holds that participant's id. Paying from the kitty deselects

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LineOffsetResolver implements Task2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LineOffsetResolver implements Function0 {
     public final LayoutScope layout;
     public final int offset;
     public final int targetOffset;

@@ -10,7 +10,7 @@ public final class LineWrapStrategy extends Size {
     public final void a(LayoutScope nodes, Modifier2 resultBuilder, Sink parent, Measurable layoutNode, MemberProvider attributes) {
         // Argument 0 receives the final count. Argument 1 is resolved to the target index.
         NodeReference counter = (NodeReference) nodes.e(0);
-        int target = parent.c((Attachable) nodes.e(1));
+        int target = parent.c((Anchor) nodes.e(1));
         // The writer must begin strictly before the target.
         if (parent.t >= target) {
             Assertions.a("Check failed");

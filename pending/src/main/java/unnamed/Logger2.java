@@ -51,7 +51,7 @@ public abstract class Logger2 {
             // Keeps only chatId's flag bits (mask 0xe). A value of exactly 4 means chatId was seen
             // as changed, which forces every fetch producer below to be rebuilt.
             int chatIdBits = $dirty & 0xe;
-            ExpenseDraft invalidateCache = DappBrowser.index(chatId, $composer, chatIdBits);
+            TripParticipants invalidateCache = DappBrowser.index(chatId, $composer, chatIdBits);
             // One revision number keys all six loads, so every produceState call is tied to chatId
             // plus this revision.
             int revision = apiClient.revision();
@@ -233,7 +233,7 @@ public abstract class Logger2 {
             TaskScope scope = (TaskScope) scopeValue;
             ApiClient apiClient = repositoryProvider.getApiClient();
             int chatIdBits = $dirty & 0xe;
-            ExpenseDraft key1 = DappBrowser.index(chatId, $composer, chatIdBits);
+            TripParticipants key1 = DappBrowser.index(chatId, $composer, chatIdBits);
             Integer explicitCacheExtras = apiClient.revision();
             boolean promote = $composer.changedInstance(apiClient) | chatIdBits == 4;
             Object local = $composer.rememberedValue();

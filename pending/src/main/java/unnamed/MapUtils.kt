@@ -1,3 +1,5 @@
+@file:JvmName("MapUtils")
+
 package unnamed
 
 import android.os.Build
@@ -1009,7 +1011,7 @@ fun placeSearch(query: String, onPick: Callback2, composer: TreeComposer, change
             }
             return
         }
-        val app = composer.consume(AppLocals.app) as AppState
+        val app = composer.consume(AppLocals.app) as TripViewModel
         var scopeHolder = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (scopeHolder === empty) {
@@ -1167,7 +1169,7 @@ fun sosButton(tripId: String, composer: TreeComposer, changed: Int) {
     composer.startRestartGroup(2021912334)
     val dirty = (if (composer.changed(tripId)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val app = composer.consume(AppLocals.app) as AppState
+        val app = composer.consume(AppLocals.app) as TripViewModel
         // (dirty and 0xe) == 4 marks a changed tripId, so the click action is rebuilt for a new
         // trip or a new app instance.
         val invalid = composer.changedInstance(app) or ((dirty and 0xe) == 4)
@@ -1178,7 +1180,7 @@ fun sosButton(tripId: String, composer: TreeComposer, changed: Int) {
         }
         val click = onClick as Callback0
         val icon = AppIcons.sos
-        Widgets.button("SOS: ask this trip for help", click, ButtonTone.Red, icon, null, composer, 390, 16)
+        Widgets.button("SOS: ask this trip for help", click, ButtonStyle.Red, icon, null, composer, 390, 16)
         // This text describes the SOS screen's flow, so it must change together with that flow.
         Widgets.note(
             "Opens a page with 112 first. Nothing is sent until you hold the button there.", UiOps.bodyStyle(composer),
@@ -1197,7 +1199,7 @@ fun sosScreen(tripId: String, composer: TreeComposer, changed: Int) {
     composer.startRestartGroup(-2029717702)
     val dirty = changed or (if (composer.changed(tripId)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val app = composer.consume(AppLocals.app) as AppState
+        val app = composer.consume(AppLocals.app) as TripViewModel
         val refreshKey = CommonOps.refreshKey(app)
         val appChanged = composer.changedInstance(app)
         val idBits = dirty and 0xe
@@ -1281,7 +1283,7 @@ fun sosScreen(tripId: String, composer: TreeComposer, changed: Int) {
 fun tripsSection(composer: TreeComposer, changed: Int) {
     composer.startRestartGroup(-1021832310)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val app = composer.consume(AppLocals.app) as AppState
+        val app = composer.consume(AppLocals.app) as TripViewModel
         // Signed-out users get no section at all, not even the title. The restart group is closed
         // before returning.
         if (!app.session().isSignedIn()) {
@@ -1319,7 +1321,7 @@ fun tripsSection(composer: TreeComposer, changed: Int) {
         composer.startReplaceGroup(1566674597)
         // At most eight trips are shown, and the rest are left out without notice.
         val rows = (trips.value as List<*>).take(8).map { trip ->
-            ComposableOps.composableLambda(1217176812, TripRow(trip as TripSummary, app), composer) as Callback2
+            ComposableOps.composableLambda(1217176812, TripRow(trip as ApiResponse, app), composer) as Callback2
         }
         composer.end(false)
         val items = rows.toTypedArray()
@@ -1338,7 +1340,7 @@ fun tripLocationScreen(tripId: String, composer: TreeComposer, changed: Int) {
     composer.startRestartGroup(1123511958)
     val dirty = changed or (if (composer.changed(tripId)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val app = composer.consume(AppLocals.app) as AppState
+        val app = composer.consume(AppLocals.app) as TripViewModel
         var scopeHolder = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (scopeHolder === empty) {
@@ -1424,10 +1426,10 @@ fun tripLocationScreen(tripId: String, composer: TreeComposer, changed: Int) {
             composer.updateRememberedValue(onBack)
         }
         val back = onBack as Callback0
-        val tripValue = trip.value as TripSummary?
+        val tripValue = trip.value as ApiResponse?
         Screens.scaffold(
             "Location and SOS", theme, back, null, null, null, null,
-            if (tripValue != null) "Trips \u203a " + tripValue.name else null, null, false, false,
+            if (tripValue != null) "Trips \u203a " + tripValue.title else null, null, false, false,
             ComposableOps.composableLambda(
                 -344383676,
                 LocationContent(
@@ -1454,7 +1456,7 @@ fun startPlaceSearch(
     scope: TaskScope,
     busy: MutableValue,
     error: MutableValue,
-    app: AppState,
+    app: TripViewModel,
     query: String,
     resultState: MutableValue,
     statusState: MutableValue,
@@ -1476,7 +1478,7 @@ fun overlayLayer(composer: TreeComposer, changed: Int) {
     val fullSize = FullSize.INSTANCE
     composer.startRestartGroup(-148377548)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val app = composer.consume(AppLocals.app) as AppState
+        val app = composer.consume(AppLocals.app) as TripViewModel
         val overlay = app.overlay.value as OverlayInfo?
         if (overlay == null) {
             val scope = composer.endRestartGroup()

@@ -83,7 +83,7 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
                 return new SequenceIterator(new TransformSequence(new ListSource(range, (byte) 0), new DispatchFunction(this, (byte) 11), (byte) 1));
             default:
                 TrieNode entrySet = ((Callback) this.source).root;
-                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
+                ArrayIteratorBase[] iterators = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new ArrayEntryIterator((byte) 2);
                 }

@@ -27,14 +27,14 @@ public final class MaxIntrinsics implements ka4 {
     }
 
     @Override
-    public final int c(yr0 density, av1 layoutDirection) {
+    public final int c(yr0 density, LayoutDirection layoutDirection) {
         return Math.max(
                 first.c(density, layoutDirection), second.c(density, layoutDirection)
         );
     }
 
     @Override
-    public final int d(yr0 density, av1 layoutDirection) {
+    public final int d(yr0 density, LayoutDirection layoutDirection) {
         return Math.max(
                 first.d(density, layoutDirection), second.d(density, layoutDirection)
         );

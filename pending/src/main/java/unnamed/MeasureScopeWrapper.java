@@ -174,7 +174,7 @@ public final class MeasureScopeWrapper implements co3, k62 {
     }
 
     @Override
-    public final av1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.scope.g;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** API body: asks the crew leader for a medal for some members. */
 public final class MedalAskBody {
-    public static final LazyValue[] serializers = {null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE))};
+    public static final LazyValue[] serializers = {null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
     public final String place;
     public final String link;
     public final List memberIds;

@@ -232,7 +232,7 @@ public final class MedalsContentLambda implements g91 {
                   null,
                   null,
                   new cl2(16.0F, 4.0F, 16.0F, 4.0F),
-                  no1.P(1269604878, new TripPlanContent2(ladderFocus, ranks, current, this.tabState, palette), composer),
+                  no1.P(1269604878, new TripPlanContent2(ladderFocus, ranks, current, (MutableState2) this.tabState, palette), composer),
                   composer,
                   27648,
                   7

@@ -21,7 +21,7 @@ class MemberValueLoader private constructor(
         this(0, repository, input, key, target as MutableState<Any?>)
 
     @Suppress("UNCHECKED_CAST")
-    constructor(repository: TripViewModel, key: String, input: Attachment, target: MutableState<String>) :
+    constructor(repository: TripViewModel, key: String, input: Identity3, target: MutableState<String>) :
         this(1, repository, input, key, target as MutableState<Any?>)
 
     /**
@@ -36,7 +36,7 @@ class MemberValueLoader private constructor(
                 target.value = repository.getApi().updatePublicProfile(input.enabled, null, key)
             }
             else -> {
-                input as Attachment
+                input as Identity3
                 val result = repository.getApi().createInviteLink(key, "member", input.id)
                 // only the last path segment of the returned link is kept
                 target.value = result.url.substringAfterLast('/')

@@ -51,7 +51,7 @@ public final class MessageListScreen implements f91 {
         nb0 setUpdate = kd1.p;
         nb0 setComposition = kd1.n;
         nb0 setMeasure = kd1.o;
-        df1 border = l24.k;
+        ShapeState border = l24.k;
         z91 composer = (z91) composerArg;
         int changedFlags = (Integer) flagsArg;
         // The body runs only when U returns true for the low two bits of the flags. Otherwise X is
@@ -213,7 +213,7 @@ public final class MessageListScreen implements f91 {
                     composer.q(false);
                 }
                 TripParticipants participants = this.MapState;
-                Attachment currentMember = participants.currentMember;
+                Identity3 currentMember = participants.currentMember;
                 boolean isOrganiser = participants.organiser;
                 boolean isMine = oo1.g(authorId, currentMember != null ? currentMember.id : null);
                 // Linear search for the author's position among members. With members [a, b, c]
@@ -226,7 +226,7 @@ public final class MessageListScreen implements f91 {
                         memberIndex = -1;
                         break;
                     } else {
-                        if (((Attachment) memberIterator.next()).id.equals(authorId)) {
+                        if (((Identity3) memberIterator.next()).id.equals(authorId)) {
                             break;
                         }
                         memberIndex++;

@@ -125,7 +125,7 @@ public final class NodeDensityProxy extends vo2 {
     }
 
     @Override
-    public final av1 b() {
+    public final LayoutDirection b() {
         switch (this.kind) {
             case 0:
                 return ((g22)this.source).getLayoutDirection();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -99,25 +101,25 @@ public abstract class PlaceScreensKt {
                 fromFactory = new ComposerExtendableHolder((byte)26);
                 composer.m0(fromFactory);
             }
-            MutableState from$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Task2)fromFactory, composer, 0x30);
+            MutableState from$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Function0)fromFactory, composer, 0x30);
             Object labelFactory = composer.R();
             if(labelFactory == empty) {
                 labelFactory = new ComposerExtendableHolder((byte)27);
                 composer.m0(labelFactory);
             }
-            MutableState label$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Task2)labelFactory, composer, 0x30);
+            MutableState label$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Function0)labelFactory, composer, 0x30);
             Object rememberedIdFactory = composer.R();
             if(rememberedIdFactory == empty) {
                 rememberedIdFactory = new ComposerExtendableHolder((byte)28);
                 composer.m0(rememberedIdFactory);
             }
-            MutableState rememberedId$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Task2)rememberedIdFactory, composer, 0x30);
+            MutableState rememberedId$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Function0)rememberedIdFactory, composer, 0x30);
             Object rememberedCountFactory = composer.R();
             if(rememberedCountFactory == empty) {
                 rememberedCountFactory = new ComposerExtendableHolder((byte)29);
                 composer.m0(rememberedCountFactory);
             }
-            MutableState rememberedCount$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Task2)rememberedCountFactory, composer, 0x30);
+            MutableState rememberedCount$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Function0)rememberedCountFactory, composer, 0x30);
             SavedTrips place$delegate = repo.seenTrips;
             Object providerState = composer.R();
             if(providerState == empty) {
@@ -201,7 +203,7 @@ public abstract class PlaceScreensKt {
                 taskHolder = new QuestActionTask(repo, (byte)24);
                 composer.m0(taskHolder);
             }
-            Task2 task = (Task2)taskHolder;
+            Function0 task = (Function0)taskHolder;
             BackStack task$ref = repo.getNavigation();
             boolean safetyChanged = composer.i(task$ref);
             Object safetyRef = composer.R();
@@ -209,7 +211,7 @@ public abstract class PlaceScreensKt {
                 safetyRef = new Clock(0, task$ref, BackStack.class, "safety", "safety()V", 0, (byte)27);
                 composer.m0(safetyRef);
             }
-            Task2 onSafety = (Task2)(FunctionReferenceImpl)safetyRef;
+            Function0 onSafety = (Function0)(FunctionReferenceImpl)safetyRef;
             ApiResponse chatResult = (ApiResponse)liveResult$delegate.getValue();
             // Null while no live result exists; otherwise "Trips › " followed by the result's
             // title.

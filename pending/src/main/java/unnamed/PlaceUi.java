@@ -1106,7 +1106,7 @@ public abstract class PlaceUi {
                 onClick = new xz(coroutineScope, pending, onChange, liked, viewModel, planId);
                 composer.m0(onClick);
             }
-            ComposeButtons.button(label, (q81) onClick, liked ? ButtonColors.Accent : ButtonColors.Soft,
+            ComposeButtons.button(label, (q81) onClick, liked ? ButtonStyle.Accent : ButtonStyle.Soft,
                     IconType.heart, composer, 0, 0);
             composer.q(true);
         } else {

@@ -255,7 +255,7 @@ public final class ProgressContent implements ComposeFunction3 {
                             objRememberedValue2 = new ContactAction(tripViewModel2, (byte) 25);
                             composerE4.updateRememberedValue(objRememberedValue2);
                         }
-                        TripScreens.StatusChip("Plan a trip", (Function0) objRememberedValue2, ButtonColors.Accent, Icons2.Plus, null, composerE4, 390, 16);
+                        TripScreens.StatusChip("Plan a trip", (Function0) objRememberedValue2, ButtonStyle.Accent, Icons2.Plus, null, composerE4, 390, 16);
                         composerE4.endGroup(false);
                     } else {
                         composerE4.startReplaceGroup(1204499747);

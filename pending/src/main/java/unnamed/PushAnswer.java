@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * API response to a sync push: one PushResult per change sent. The Java callers read the results as
  * {@code items}; the sync store applies the server's current version of each record, {@code changes}.
  */
 public final class PushAnswer {
-    public static final LazyRef[] serializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(PushResultSerializer.INSTANCE))};
+    public static final LazyRef[] serializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushResultSerializer.INSTANCE))};
     public final List<PushResult> results;
     public final List<PushResult> items;
     public final List<ChangeIn> changes = new ArrayList<>();

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** API response: road reports of a trip's area over a window of days: open and closed counts, issues and the caller's own report. The screens read some fields under a second name. */
 public final class ReportsData {
-    public static final LazyValue[] SERIALIZERS = {null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(RoadIssueSerializer.INSTANCE)), null};
+    public static final LazyValue[] SERIALIZERS = {null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RoadIssueSerializer.INSTANCE)), null};
     public final int windowDays;
     public final String day;
     public final Integer daysAgo;

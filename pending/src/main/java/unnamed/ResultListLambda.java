@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResultListLambda implements ComposeFunction3 {
    public final String query;
    public final boolean selectable;
-   public final Attachment settings;
+   public final Identity3 settings;
    public final byte caseIndex;
    public final MutableState headerScope;
    public final CoroutineScope actions;
@@ -23,7 +23,7 @@ public final class ResultListLambda implements ComposeFunction3 {
    public final TripViewModel clickHandler;
    public final ArrayList items;
 
-   public ResultListLambda(ArrayList items, MutableState scope, boolean showHeader, MutableState headerScope, CoroutineScope actions, ApiClient layout, String query, Attachment settings, TripViewModel clickHandler, ListState modifier, boolean selectable, ListState colors, byte caseIndex) {
+   public ResultListLambda(ArrayList items, MutableState scope, boolean showHeader, MutableState headerScope, CoroutineScope actions, ApiClient layout, String query, Identity3 settings, TripViewModel clickHandler, ListState modifier, boolean selectable, ListState colors, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.items = items;
       this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -88,7 +90,7 @@ public final class RideDayContent implements ComposableFunction3 {
     /**
      * Case 3, run by the default branch. lastState is only passed on to the seen and end actions.
      */
-    public RideDayContent(MemberInfo member, TripViewModel repository, String key, ParticipantStatus status, CoroutineScope scope, String memberId, MutableState firstState, ListState participants, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState lastState) {
+    public RideDayContent(SearchBounds member, TripViewModel repository, String key, ParticipantStatus status, CoroutineScope scope, String memberId, MutableState firstState, ListState participants, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState lastState) {
         this.caseIndex = 3;
         this.primary = member;
         this.repository = repository;
@@ -157,9 +159,9 @@ public final class RideDayContent implements ComposableFunction3 {
                             addStopAction = new ActionHandler2(firstState, (byte) 19);
                             composer.m0(addStopAction);
                         }
-                        Task2 addStop = (Task2) addStopAction;
+                        Function0 addStop = (Function0) addStopAction;
                         TextStyleSpec plusIcon = IconType.Plus;
-                        ComposeButtons.StyledChip("Add a stop", addStop, ButtonColors.Accent, plusIcon, composer, 390, 0);
+                        ComposeButtons.StyledChip("Add a stop", addStop, ButtonStyle.Accent, plusIcon, composer, 390, 0);
                         boolean stateChanged = composer.g(firstState);
                         MutableState secondState = this.secondState;
                         boolean twoChanged = stateChanged | composer.g(secondState);
@@ -170,7 +172,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             addPlaceAction = new ClearStateAction((MutableState2) firstState, (MutableState2) secondState, (MutableState2) thirdState, (byte) 1);
                             composer.m0(addPlaceAction);
                         }
-                        ComposeButtons.StyledChip("Add your own place", (Task2) addPlaceAction, null, IconType.MapPin, composer, 6, 4);
+                        ComposeButtons.StyledChip("Add your own place", (Function0) addPlaceAction, null, IconType.MapPin, composer, 6, 4);
                         // Counts only the entries that buildPlaceStop turns into a stop. An entry
                         // for which it returns null is ignored.
                         int placedCount;
@@ -213,7 +215,7 @@ public final class RideDayContent implements ComposableFunction3 {
                                 composer.m0(action);
                                 shortestAction = action;
                             }
-                            ComposeButtons.StyledChip("Shortest order", (Task2) shortestAction, null, IconType.Scooter, composer, 6, 4);
+                            ComposeButtons.StyledChip("Shortest order", (Function0) shortestAction, null, IconType.Scooter, composer, 6, 4);
                         } else {
                             composer.d0(-1895786301);
                         }
@@ -229,7 +231,7 @@ public final class RideDayContent implements ComposableFunction3 {
                                 askAction = new ActionHandler2(confirmDelete, (byte) 21);
                                 composer.m0(askAction);
                             }
-                            ComposeButtons.StyledChip("Delete day", (Task2) askAction, null, IconType.Close, composer, 54, 4);
+                            ComposeButtons.StyledChip("Delete day", (Function0) askAction, null, IconType.Close, composer, 54, 4);
                             composer.q(false);
                         } else {
                             composer.d0(-1895668842);
@@ -240,13 +242,13 @@ public final class RideDayContent implements ComposableFunction3 {
                                 composer.m0(action);
                                 deleteAction = action;
                             }
-                            ComposeButtons.StyledChip("Yes, delete the day", (Task2) deleteAction, ButtonColors.Red, null, composer, 390, 8);
+                            ComposeButtons.StyledChip("Yes, delete the day", (Function0) deleteAction, ButtonStyle.Red, null, composer, 390, 8);
                             Object keepAction = composer.R();
                             if (keepAction == empty) {
                                 keepAction = new ActionHandler2(confirmDelete, (byte) 23);
                                 composer.m0(keepAction);
                             }
-                            ComposeButtons.StyledChip("Keep", (Task2) keepAction, null, null, composer, 54, 12);
+                            ComposeButtons.StyledChip("Keep", (Function0) keepAction, null, null, composer, 54, 12);
                             composer.q(false);
                         }
                     } else {
@@ -270,7 +272,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         Iterator iterator = ((List) bikes.getValue()).iterator();
                         Object found;
                         String memberId;
-                        Attachment current;
+                        Identity3 current;
                         do {
                             if (!iterator.hasNext()) {
                                 found = null;
@@ -525,9 +527,9 @@ public final class RideDayContent implements ComposableFunction3 {
                             composer.m0(flow);
                             saveAction = flow;
                         }
-                        Task2 save = (Task2) saveAction;
+                        Function0 save = (Function0) saveAction;
                         TextStyleSpec checkIcon = IconType.Check;
-                        ComposeButtons.StyledChip("Save my bike", save, ButtonColors.Accent, checkIcon, composer, 390, 0);
+                        ComposeButtons.StyledChip("Save my bike", save, ButtonStyle.Accent, checkIcon, composer, 390, 0);
                         ComposeButtons.VerticalSpacer(10.0F, composer, 6, 0);
                         composer.q(false);
                         return unit;
@@ -537,7 +539,7 @@ public final class RideDayContent implements ComposableFunction3 {
                 }
             default:
                 {
-                    MemberInfo member = (MemberInfo) primary;
+                    SearchBounds member = (SearchBounds) primary;
                     ParticipantStatus status = (ParticipantStatus) secondary;
                     String memberId = (String) tertiary;
                     ListState participants = (ListState) quaternary;
@@ -560,7 +562,7 @@ public final class RideDayContent implements ComposableFunction3 {
                                 mapsAction = new ValidityUpdater(repository, member, key, (MutableState2) this.firstState, (byte) 1);
                                 composer.m0(mapsAction);
                             }
-                            ComposeButtons.StyledChip("Open in Maps", (Task2) mapsAction, null, IconType.Map, composer, 6, 4);
+                            ComposeButtons.StyledChip("Open in Maps", (Function0) mapsAction, null, IconType.Map, composer, 6, 4);
                         } else {
                             composer.d0(-1646307512);
                         }
@@ -575,8 +577,8 @@ public final class RideDayContent implements ComposableFunction3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((Attachment) found).isSelf);
-                        Attachment self = (Attachment) found;
+                        } while (!((Identity3) found).isSelf);
+                        Identity3 self = (Identity3) found;
                         String selfId;
                         if (self != null) {
                             selfId = self.id;
@@ -597,7 +599,7 @@ public final class RideDayContent implements ComposableFunction3 {
                                 seenAction = new TripActions(repository, memberId, status, scope, secondState, thirdState, fourthState, lastState, (byte) 2);
                                 composer.m0(seenAction);
                             }
-                            ComposeButtons.StyledChip("I've seen this", (Task2) seenAction, null, IconType.Check, composer, 6, 4);
+                            ComposeButtons.StyledChip("I've seen this", (Function0) seenAction, null, IconType.Check, composer, 6, 4);
                         } else {
                             composer.d0(-1646098200);
                         }
@@ -610,7 +612,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             emergencyAction = new ContactAction(repository, (byte) 23);
                             composer.m0(emergencyAction);
                         }
-                        ComposeButtons.StyledChip("Emergency numbers", (Task2) emergencyAction, null, IconType.Phone, composer, 6, 4);
+                        ComposeButtons.StyledChip("Emergency numbers", (Function0) emergencyAction, null, IconType.Phone, composer, 6, 4);
                         Iterator selfIterator = ((List) participants.getValue()).iterator();
                         Object selfFound;
                         do {
@@ -619,8 +621,8 @@ public final class RideDayContent implements ComposableFunction3 {
                                 break;
                             }
                             selfFound = selfIterator.next();
-                        } while (!((Attachment) selfFound).isSelf);
-                        Attachment selfAgain = (Attachment) selfFound;
+                        } while (!((Identity3) selfFound).isSelf);
+                        Identity3 selfAgain = (Identity3) selfFound;
                         // The end chip shows only when the self entry's role is exactly
                         // "organiser". With no self entry the comparison is against null, so the
                         // chip stays hidden.
@@ -634,7 +636,7 @@ public final class RideDayContent implements ComposableFunction3 {
                                 endAction = new TripActions(repository, memberId, status, scope, secondState, thirdState, fourthState, lastState, (byte) 3);
                                 composer.m0(endAction);
                             }
-                            ComposeButtons.StyledChip("End it", (Task2) endAction, null, null, composer, 6, 12);
+                            ComposeButtons.StyledChip("End it", (Function0) endAction, null, null, composer, 6, 12);
                         } else {
                             composer.d0(-1645851192);
                         }

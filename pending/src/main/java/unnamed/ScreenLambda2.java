@@ -651,7 +651,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                TripSummary trip = (TripSummary) next;
+                ApiResponse trip = (ApiResponse) next;
                 if (index > 0) {
                     RowSpacers.separator(composer, -213161542, composer, 0, false);
                 } else {
@@ -663,7 +663,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 boolean isRide = ((Set) rideIdsState.getValue()).contains(trip.id);
                 String title = trip.title;
                 String kindLabel = isRide ? "Ride" : "Trip";
-                String ownership = trip.isOwn() ? "yours" : "joined";
+                String ownership = trip.isOrganiser() ? "yours" : "joined";
                 String startDate = trip.startDate;
                 // Dates are formatted only when a start date exists. The end date is passed
                 // through as it is and may be null. With no start date, dates stays null for this
@@ -722,14 +722,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                TripSummary trip = (TripSummary) next;
+                ApiResponse trip = (ApiResponse) next;
                 if (index > 0) {
                     RowSpacers.separator(composer, -2030807735, composer, 0, false);
                 } else {
                     composer.startReplaceGroup(1469479267);
                     composer.endGroup(false);
                 }
-                Integer placeId = trip.placeId;
+                Integer placeId = trip.destinationId;
                 // This version is passed as a key to producePlace next to the place id.
                 Integer version = AndroidExt.placeVersion(viewModel);
                 // The loader is rebuilt when the trip or the view model instance changes, or when
@@ -757,7 +757,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 }
                 // The subtitle adds "Over" once the trip has ended as of today, and "Not sent yet"
                 // while it is pending.
-                String subtitle = CollectionUtils.joinToString(ArrayUtils.toList(new String[]{placeName, dates, trip.hasEnded(today) ? "Over" : null, trip.pendingSend ? "Not sent yet" : null}),
+                String subtitle = CollectionUtils.joinToString(ArrayUtils.toList(new String[]{placeName, dates, trip.hasEnded(today) ? "Over" : null, trip.waiting ? "Not sent yet" : null}),
                         " \u00b7 ", null, null, null, 62);
                 // When every part is absent and the joined text is empty, the row says no place
                 // has been chosen.
@@ -1491,7 +1491,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            TripSummary trip = (TripSummary) next;
+                            ApiResponse trip = (ApiResponse) next;
                             if (index > 0) {
                                 RowSpacers.separator(composer, -1687167584, composer, 0, false);
                             } else {

@@ -82,7 +82,7 @@ public final class ShareDtoSerializer implements KSerializer2 {
         }
         beginStructure.endStructure(descriptor);
         // Elements not read keep their starting values: null, false, or null for until.
-        return new MemberInfo(seenMask, memberId, lat, lon, accuracyM, at, until, emergency, mine);
+        return new SearchBounds(seenMask, memberId, lat, lon, accuracyM, at, until, emergency, mine);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ShareDtoSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        MemberInfo memberInfo = (MemberInfo) obj;
+        SearchBounds memberInfo = (SearchBounds) obj;
         memberInfo.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);

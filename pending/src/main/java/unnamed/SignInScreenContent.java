@@ -8,7 +8,7 @@ package unnamed;
 public final class SignInScreenContent implements g91 {
     // Selects which of the four screen sections this lambda renders.
     public final byte variant;
-    public final AppState appState;
+    public final TripViewModel appState;
     public final rb2 valueState;
     public final qg0 scope;
     public final rb2 messageState;
@@ -17,7 +17,7 @@ public final class SignInScreenContent implements g91 {
     /**
      * Variant 2 is the full sign-in screen, and it nests a variant-0 instance for the phone form.
      */
-    public SignInScreenContent(AppState appState, rb2 valueState, qg0 scope, rb2 messageState, rb2 toggleState) {
+    public SignInScreenContent(TripViewModel appState, rb2 valueState, qg0 scope, rb2 messageState, rb2 toggleState) {
         variant = 2;
         this.appState = appState;
         this.valueState = valueState;
@@ -45,7 +45,7 @@ public final class SignInScreenContent implements g91 {
                     // The handler is rebuilt only when g reports the phone state changed or R
                     // returns the empty marker. Otherwise the earlier one is reused.
                     if (phoneChanged || onPhoneChange == empty) {
-                        onPhoneChange = new InputActionHandler(phone, message, (byte) 1);
+                        onPhoneChange = new InputActionHandler((MutableState2) phone, message, (byte) 1);
                         composer.m0(onPhoneChange);
                     }
                     Icons.textField("Mobile number", phoneValue, (b91) onPhoneChange, 4, "+91", "00000 00000", null, composer, 224262, 64);
@@ -59,7 +59,7 @@ public final class SignInScreenContent implements g91 {
                     // Using | instead of || evaluates every check each time, so none is skipped
                     // when an earlier one is already true.
                     boolean scopeChanged = phoneChangedAgain | composer.i(scope);
-                    AppState appState = this.appState;
+                    TripViewModel appState = this.appState;
                     boolean anyChanged = scopeChanged | composer.i(appState);
                     Object onSend = composer.R();
                     if (anyChanged || onSend == empty) {
@@ -103,7 +103,7 @@ public final class SignInScreenContent implements g91 {
                     String label = ((Boolean) deleting.getValue()).booleanValue() ? "Deleting\u2026" : "Delete for good";
                     qg0 scope = this.scope;
                     boolean scopeChanged = composer.i(scope);
-                    AppState appState = this.appState;
+                    TripViewModel appState = this.appState;
                     boolean anyChanged = scopeChanged | composer.i(appState);
                     Object onDelete = composer.R();
                     rb2 message = this.messageState;
@@ -146,7 +146,7 @@ public final class SignInScreenContent implements g91 {
                 z91 composer = (z91) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    AppState appState = this.appState;
+                    TripViewModel appState = this.appState;
                     // Each invite banner shows only while its pending value is non-null, so both
                     // can show at once.
                     if ((String) appState.pendingInvite.getValue() != null) {
@@ -225,7 +225,7 @@ public final class SignInScreenContent implements g91 {
                     boolean toggleChanged = fieldsChanged | composer.g(toggle);
                     qg0 scope = this.scope;
                     boolean scopeChanged = toggleChanged | composer.i(scope);
-                    AppState appState = this.appState;
+                    TripViewModel appState = this.appState;
                     boolean anyChanged = scopeChanged | composer.i(appState);
                     Object onAdd = composer.R();
                     if (anyChanged || onAdd == empty) {
@@ -248,7 +248,7 @@ public final class SignInScreenContent implements g91 {
      * Variant 1 is account deletion. valueState is the deleting flag, and toggleState goes to the
      * Keep action.
      */
-    public SignInScreenContent(qg0 scope, AppState appState, rb2 valueState, rb2 messageState, rb2 toggleState) {
+    public SignInScreenContent(qg0 scope, TripViewModel appState, rb2 valueState, rb2 messageState, rb2 toggleState) {
         variant = 1;
         this.scope = scope;
         this.appState = appState;
@@ -260,7 +260,7 @@ public final class SignInScreenContent implements g91 {
     /**
      * Variant 0 is the phone entry form with the send button.
      */
-    public SignInScreenContent(rb2 valueState, qg0 scope, AppState appState, rb2 messageState, rb2 toggleState) {
+    public SignInScreenContent(rb2 valueState, qg0 scope, TripViewModel appState, rb2 messageState, rb2 toggleState) {
         variant = 0;
         this.valueState = valueState;
         this.scope = scope;
@@ -273,7 +273,7 @@ public final class SignInScreenContent implements g91 {
      * Variant 3 is name and phone entry with an Add button, and it is served by the default
      * branch.
      */
-    public SignInScreenContent(rb2 valueState, rb2 messageState, rb2 toggleState, qg0 scope, AppState appState) {
+    public SignInScreenContent(rb2 valueState, rb2 messageState, rb2 toggleState, qg0 scope, TripViewModel appState) {
         variant = 3;
         this.valueState = valueState;
         this.messageState = messageState;

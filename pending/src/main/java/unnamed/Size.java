@@ -21,7 +21,7 @@ public abstract class Size {
       sink.accept(scope.at(0));
    }
 
-   public Attachable createAttachable(LayoutScope scope) {
+   public Anchor createAttachable(LayoutScope scope) {
       return null;
    }
 

@@ -28,7 +28,7 @@ public final class StackOp extends Size {
         switch (opKind) {
             case 0:
                 Object invoke = ((Function0) scope.objectArg(0)).invoke();
-                Attachable outline = (Attachable) scope.objectArg(1);
+                Anchor outline = (Anchor) scope.objectArg(1);
                 int insertIndex = scope.intArg(0);
                 outline.getClass();
                 int groupIndex = backend.anchorIndex(outline);
@@ -39,7 +39,7 @@ public final class StackOp extends Size {
                 ctx.down(invoke);
                 break;
             case 1:
-                Attachable reference = (Attachable) scope.objectArg(0);
+                Anchor reference = (Anchor) scope.objectArg(0);
                 int bottomUpIndex = scope.intArg(0);
                 // The applier moves up first, so the node fetched from the anchored group is
                 // inserted bottom-up into its parent.
@@ -49,7 +49,7 @@ public final class StackOp extends Size {
                 break;
             case 2:
                 Object anchoredValue = scope.objectArg(0);
-                Attachable outline2 = (Attachable) scope.objectArg(1);
+                Anchor outline2 = (Anchor) scope.objectArg(1);
                 int anchoredSlot = scope.intArg(0);
                 // A value being stored is taken off the pending remember and abandon lists. The
                 // value it replaces is then forgotten, or disposed if it is an EventHandle.
@@ -86,13 +86,13 @@ public final class StackOp extends Size {
     }
 
     @Override // unnamed.Size
-    public Attachable getOutline(LayoutScope scope) {
+    public Anchor getOutline(LayoutScope scope) {
         // Only kinds 0 and 1 expose an anchor. The other kinds fall back to the base result.
         switch (this.opKind) {
             case 0:
-                return (Attachable) scope.objectArg(1);
+                return (Anchor) scope.objectArg(1);
             case 1:
-                return (Attachable) scope.objectArg(0);
+                return (Anchor) scope.objectArg(0);
             default:
                 return super.getOutline(scope);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it, so the Object fields hold different types per state and the casts in resume must match the
  * constructor used.
  */
-public final class StateMachineTask implements Task2 {
+public final class StateMachineTask implements Function0 {
     public final byte state;
 
     public final Object payload;

@@ -154,7 +154,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                             todayAction = new PairLambda(dayHandler, todayKey, (byte) 1);
                             composer.updateRememberedValue(todayAction);
                         }
-                        UiKit.textButton("Today", (Action) todayAction, ButtonTone.Accent, null, composer, 390, 8);
+                        UiKit.textButton("Today", (Action) todayAction, ButtonStyle.Accent, null, composer, 390, 8);
                         // Closes the stepper row node.
                         composer.end(true);
                         UiKit.verticalSpace(10.0F, composer, 6, 0);

@@ -179,14 +179,14 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 producer.value = null
                 val first = callback as Double? ?: return Unit
                 val second = target as Double? ?: return Unit
-                val app = extra as AppState
+                val app = extra as TripViewModel
                 val result = runCatching { app.repository().lookup(first, second) as LookupResult }
                 producer.value = result.getOrNull() ?: LookupResult(ResultPart.EMPTY, ResultPart.EMPTY)
                 Unit
             }
 
             8 -> {
-                val app = callback as AppState
+                val app = callback as TripViewModel
                 val record = target as Record
                 val state = extra as rb2
                 // A failed save is dropped, and state keeps its previous record.
@@ -202,7 +202,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 val count = if (catalog == null) {
                     null
                 } else {
-                    val repository = (target as AppState).repository()
+                    val repository = (target as TripViewModel).repository()
                     val section = extra as Section
                     val ids = ArrayList<Any?>()
                     // Entries whose item is not indexed or has no remote id are skipped.
@@ -283,7 +283,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
             11 -> {
                 val request = source as CodeRequest
                 val code = callback as rb2
-                val app = scope as AppState
+                val app = scope as TripViewModel
                 val error = target as rb2
                 val busy = extra as rb2
                 try {
@@ -366,7 +366,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 val channelId = target as String
                 val producer = receiver as yv2
                 val messages = (callback as MessageStore).loadMessages(channelId, "feed_message") as Iterable<*>
-                val app = extra as AppState
+                val app = extra as TripViewModel
                 // lastReadAt is read once for each message while counting the ones newer than it.
                 producer.value = messages.count { (it as Message).timestamp > app.lastReadAt(channelId) }
                 Unit

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedElement implements CoroutineElement, ElementKey {
+public final class TaggedElement implements CoroutineElement, CoroutineKey {
     public final byte kind;
     public static final TaggedElement IDENTITY = new TaggedElement((byte) 1);
     public static final oa3 KEY = new oa3((byte) 23);
@@ -19,7 +19,7 @@ public final class TaggedElement implements CoroutineElement, ElementKey {
     }
 
     @Override
-    public final CoroutineElement n(ElementKey key) {
+    public final CoroutineElement n(CoroutineKey key) {
         switch (this.kind) {
             default:
                 return ComposeTextFields.minusElement(this, key);
@@ -35,7 +35,7 @@ public final class TaggedElement implements CoroutineElement, ElementKey {
     }
 
     @Override
-    public final hg0 v(ElementKey key) {
+    public final hg0 v(CoroutineKey key) {
         switch (this.kind) {
             default:
                 return ComposeTextFields.minusKeyOf(this, key);
@@ -47,7 +47,7 @@ public final class TaggedElement implements CoroutineElement, ElementKey {
      * own key.
      */
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineKey getKey() {
         switch (this.kind) {
             case 0:
                 return KEY;

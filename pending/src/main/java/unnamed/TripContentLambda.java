@@ -843,7 +843,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                             onYes = new ActionLambda(repository, (byte) 17);
                             ui.updateRememberedValue(onYes);
                         }
-                        Ui.button("Yes", (Action0) onYes, ButtonKind.Primary, null, ui, 390, 8);
+                        Ui.button("Yes", (Action0) onYes, ButtonStyle.Primary, null, ui, 390, 8);
                         boolean otherChanged = ui.changedInstance(repository);
                         Object onOther = ui.rememberedValue();
                         if (otherChanged || onOther == empty) {
@@ -1119,7 +1119,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                             onStart = new TaskLambda(repository, (byte) 7);
                             ui.updateRememberedValue(onStart);
                         }
-                        Ui.button("Start the trip", (Action0) onStart, ButtonKind.Primary, null, ui, 390, 8);
+                        Ui.button("Start the trip", (Action0) onStart, ButtonStyle.Primary, null, ui, 390, 8);
                         boolean laterChanged = ui.changedInstance(repository);
                         Object onLater = ui.rememberedValue();
                         if (laterChanged || onLater == empty) {

@@ -100,7 +100,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             boolean sent = (Boolean) codeSent.getValue();
-                            ButtonColors accent = ButtonColors.Accent;
+                            ButtonStyle accent = ButtonStyle.Accent;
                             TripViewModel repository = this.onAction;
                             // codeSent selects the step. When false, it asks for an address and
                             // offers to send a code. When true, it asks for the code and offers
@@ -278,7 +278,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         }
                         ClickCallback chooseCallback = (ClickCallback) onChoose;
                         IconGlyph pickIcon = IconType.Pick;
-                        ComposeButtons.StyledChip("Choose", chooseCallback, ButtonColors.Accent, pickIcon, composer, 390, 0);
+                        ComposeButtons.StyledChip("Choose", chooseCallback, ButtonStyle.Accent, pickIcon, composer, 390, 0);
                         // Closes the row node started at 171.
                         composer.end(true);
                     } else {
@@ -461,7 +461,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         }
                         ClickCallback saveCallback = (ClickCallback) onSave;
                         IconGlyph checkIcon = IconType.Check;
-                        ComposeButtons.StyledChip("Save", saveCallback, ButtonColors.Accent, checkIcon, composer, 390, 0);
+                        ComposeButtons.StyledChip("Save", saveCallback, ButtonStyle.Accent, checkIcon, composer, 390, 0);
                         // Remove appears only when a UPI id is already stored. The else branch
                         // still opens a group, so the end(false) at 398 always has a group to
                         // close.
@@ -613,7 +613,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         }
                         ClickCallback rideCallback = (ClickCallback) onRide;
                         IconGlyph bikeIcon = IconType.Bike;
-                        ComposeButtons.StyledChip("Make it a ride", rideCallback, ButtonColors.Accent, bikeIcon, composer, 390, 0);
+                        ComposeButtons.StyledChip("Make it a ride", rideCallback, ButtonStyle.Accent, bikeIcon, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

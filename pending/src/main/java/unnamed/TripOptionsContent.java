@@ -97,7 +97,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
       }
 
       String memberId = null;
-      Attachment contactData = explorePlan.currentMember;
+      Identity3 contactData = explorePlan.currentMember;
       if (contactData != null) {
         memberId = contactData.id;
       }
@@ -573,7 +573,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
 
           Function0 lambda1 = (Function0) centreState;
           ResourceRef lambda1Value = IconType.Plus;
-          ComposeButtons.StyledChip(centreAction, lambda1, ButtonColors.Accent,
+          ComposeButtons.StyledChip(centreAction, lambda1, ButtonStyle.Accent,
               lambda1Value, $composer, 384, 0);
           // Picking more needs existing places, a non-empty event list and a destination.
           if (!entriesData.isEmpty()

@@ -684,7 +684,7 @@ public final class TripPlanContent implements g91 {
                                 } else {
                                     composer.d0(-152303188);
                                     TripPlanContent2 summary = new TripPlanContent2(allowance, planUse, remaining,
-                                            restartText, expanded);
+                                            restartText, (MutableState2) expanded);
                                     AppComponents.InsetCard(null, null, null, null, no1.P(-2065068583, summary, composer),
                                             composer, 24576, 15);
                                     composer.q(false);

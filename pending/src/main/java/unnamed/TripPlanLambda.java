@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -62,7 +64,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                     }
                     // The "A new trip" row always comes first, ahead of the rows for existing
                     // plans.
-                    ComposeButtons.optionRow("A new trip", "Starts with this plan", slot, null, (Task2) slotValue, composer, 438, 8);
+                    ComposeButtons.optionRow("A new trip", "Starts with this plan", slot, null, (Function0) slotValue, composer, 438, 8);
                     // Plans come from the current value of plansFlow. An empty list leaves only
                     // the first row.
                     Iterable iterable = (List) plansFlow.getValue();
@@ -81,7 +83,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(slotValue2);
                         }
 
-                        ComposeButtons.optionRow(title, "Add it as one of this trip's plans", iconSlot, null, (Task2) slotValue2, composer, 432, 8);
+                        ComposeButtons.optionRow(title, "Add it as one of this trip's plans", iconSlot, null, (Function0) slotValue2, composer, 432, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +128,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                             slot = new StateMachineTask(key, scopeRef, flowState, stateHolderRef, hostRef, tripKey, flagsRef, planStateRef, extraState);
                             pages.updateRememberedValue(slot);
                         }
-                        ComposeButtons.selectableOption(label, selected, (Task2) slot, OptionLists.optionTag(key), pages, 0, 0);
+                        ComposeButtons.selectableOption(label, selected, (Function0) slot, OptionLists.optionTag(key), pages, 0, 0);
                     }
                 } else {
                     pages.skipToGroupEnd();

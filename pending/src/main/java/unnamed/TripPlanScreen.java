@@ -352,7 +352,7 @@ public final class TripPlanScreen implements g91 {
                             composer.m0(endRemembered);
                         }
                         rb2 endState = (rb2) endRemembered;
-                        TimeFormatter formatter = TimeFormat.formatter;
+                        TimeFormatter formatter = TimeFormatter.formatter;
                         String dateOf = TimeFormat.dateOf(tripNotifier.isoTimestamp());
                         // today prefers TimeFormat.dateOf applied to the current ISO timestamp.
                         // When that returns null, it falls back to en3.H0 called with 10 and the

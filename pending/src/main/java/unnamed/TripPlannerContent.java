@@ -923,13 +923,13 @@ public final class TripPlannerContent implements ComposableFunction3 {
             // two lists.
             ArrayList ownTrips = new ArrayList<>();
             for (Object trip : allTrips) {
-                if (((TripSummary) trip).isOwn()) {
+                if (((ApiResponse) trip).isOrganiser()) {
                     ownTrips.add(trip);
                 }
             }
             ArrayList invitedTrips = new ArrayList<>();
             for (Object trip : allTrips) {
-                if (!((TripSummary) trip).isOwn()) {
+                if (!((ApiResponse) trip).isOrganiser()) {
                     invitedTrips.add(trip);
                 }
             }
@@ -1443,12 +1443,12 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     // shown.
                     ArrayList startedTrips = new ArrayList<>();
                     for (Object trip : allTrips) {
-                        if (((TripSummary) trip).start != null) {
+                        if (((ApiResponse) trip).startDate != null) {
                             startedTrips.add(trip);
                         }
                     }
                     // Walks the filtered list, capped at 12 trips.
-                    for (TripSummary trip : (List<TripSummary>) CollectionUtils.take(startedTrips, 12)) {
+                    for (ApiResponse trip : (List<ApiResponse>) CollectionUtils.take(startedTrips, 12)) {
                         Modifier chip = ModifierExt.background(ComposableLambdas.clip(base, Shapes.rounded(12.0F)),
                                 palette.surface, LayoutKit.RECTANGLE);
                         // Each chip's callback captures its own trip, so changedInstance(trip)

@@ -380,7 +380,7 @@ public final class TripScreen implements ComposableFunction3 {
                         // breakdown below, which walks every member.
                         ArrayList includedMembers = new ArrayList<>();
                         for (Object member : members) {
-                            if (((Attachment) member).included) {
+                            if (((Identity3) member).included) {
                                 includedMembers.add(member);
                             }
                         }
@@ -391,7 +391,7 @@ public final class TripScreen implements ComposableFunction3 {
                         while (includedIndex < includedCount) {
                             Object member = includedMembers.get(includedIndex);
                             includedIndex++;
-                            includedIds.add(((Attachment) member).id);
+                            includedIds.add(((Identity3) member).id);
                         }
                         Set includedIdSet = CollectionUtils.toSet(includedIds);
                         // This finds the first member whose role is exactly "organiser". Its id,
@@ -404,8 +404,8 @@ public final class TripScreen implements ComposableFunction3 {
                                 break;
                             }
                             organiserItem = memberIterator.next();
-                        } while (!((Attachment) organiserItem).role.equals("organiser"));
-                        Attachment organiser = (Attachment) organiserItem;
+                        } while (!((Identity3) organiserItem).role.equals("organiser"));
+                        Identity3 organiser = (Identity3) organiserItem;
                         ArrayList settlements = NumbersKt.settlements(currentBalances, includedIdSet,
                                 organiser != null ? organiser.id : null);
                         // The "To settle up" section appears only when settlements returns at
@@ -473,7 +473,7 @@ public final class TripScreen implements ComposableFunction3 {
                                     ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                Attachment member = (Attachment) item;
+                                Identity3 member = (Identity3) item;
                                 Iterable allExpenses = (List) expenses.getValue();
                                 ArrayList paidByMember = new ArrayList<>();
                                 // "Paid" is the sum of the amounts of expenses this member paid.
@@ -751,7 +751,7 @@ public final class TripScreen implements ComposableFunction3 {
                             // entries are AHEAD.
                             if (date == null) {
                                 if (startDate != null) {
-                                    DateFormatter formatter = TimeFormatter.formatter;
+                                    TimeFormatter formatter = TimeFormatter.formatter;
                                     date = TimeFormatter.addDays(dayStop.dayNumber - 1, startDate);
                                 } else {
                                     date = null;
@@ -857,7 +857,7 @@ public final class TripScreen implements ComposableFunction3 {
                             }
                             CollectionMutations.addAll(timelineItems, dayItems);
                         }
-                        Attachment me = participants.me;
+                        Identity3 me = participants.me;
                         // Planning rights are granted only to the "organiser" and "co_planner"
                         // roles. With no current member, they are not granted.
                         boolean canPlan = StringUtils.areEqual(me != null ? me.role : null, "organiser")
@@ -934,7 +934,7 @@ public final class TripScreen implements ComposableFunction3 {
                             // replaced by " at ".
                             TripScreens.banner(HashUtils.join5("Next journey: ", origin, " \u2192 ", destination,
                                     departure != null ? ", ".concat(Integers.replace(departure, "T", " at ")) : ""),
-                                    IconType.journey, AccentColor.Lilac, 0, composer, 384, 8);
+                                    IconType.journey, ButtonStyle.Lilac, 0, composer, 384, 8);
                             composer.end(false);
                         }
                         TripScreens.verticalSpace(18.0f, composer, 6, 0);

@@ -350,7 +350,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         }
                         Function0 function02 = (Function0) rememberedValue;
                         IconType rq1 = Icons2.SEND;
-                        TripScreens.chip("Send to chat", function02, ButtonColors.Accent, rq1, composer, 390, 0);
+                        TripScreens.chip("Send to chat", function02, ButtonStyle.Accent, rq1, composer, 390, 0);
                     } else {
                         composer.startReplaceGroup(-2067992053);
                     }
@@ -627,7 +627,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                     }
                     Function0 action = (Function0) rememberedValue7;
                     IconType i0 = Icons2.KITTY;
-                    TripScreens.chip("Start a kitty", action, ButtonColors.Accent, i0, composer, 390, 0);
+                    TripScreens.chip("Start a kitty", action, ButtonStyle.Accent, i0, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -811,7 +811,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         composer.startReplaceGroup(559618684);
                     }
                     composer.end(false);
-                    ButtonColors zs1 = ButtonColors.Accent;
+                    ButtonStyle zs1 = ButtonStyle.Accent;
                     // The "this invite is for" branch runs only when the invite names a person and
                     // the user has not already joined. Every other case goes to the general join
                     // button.

@@ -634,7 +634,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void SmallButton(String label, q81 onClick, ButtonKind kind, rq3 icon, z91 composer,
+    public static final void SmallButton(String label, q81 onClick, ButtonStyle kind, rq3 icon, z91 composer,
             int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -666,11 +666,11 @@ public abstract class TripScreens {
         } else {
             usedIcon = icon;
         }
-        ButtonKind usedKind;
+        ButtonStyle usedKind;
         // 0x493 covers label, onClick, kind and icon. A defaulted kind or icon counts as unchanged
         // through 0x180 and 0xc00.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ButtonKind soft = ButtonKind.Soft;
+            ButtonStyle soft = ButtonStyle.Soft;
             // Kind defaults to Soft, and only Soft gets the 1-wide border from the theme.
             if (kindDefault != 0) {
                 usedKind = soft;
@@ -1001,7 +1001,7 @@ public abstract class TripScreens {
     }
 
     public static final void BottomNavBar(TripModeUp selected, b91 onSelect, z91 composer, int changed) {
-        df1 rectangle = l24.k;
+        ShapeState rectangle = l24.k;
         nb0 setModifier = kd1.m;
         nb0 setCompositeKey = kd1.p;
         nb0 setLocalMap = kd1.n;
@@ -1227,7 +1227,7 @@ public abstract class TripScreens {
         nb0 setCompositeKey = kd1.p;
         nb0 setLocalMap = kd1.n;
         nb0 setMeasurePolicy = kd1.o;
-        df1 rectangle = l24.k;
+        ShapeState rectangle = l24.k;
         onSelect.getClass();
         composer.e0(-483855879);
         // 0xc00 fills the modifier slot, so the passed modifier never affects the check, and the
@@ -1497,7 +1497,7 @@ public abstract class TripScreens {
             // The unchecked track uses a fixed color from bh4.f; only the checked track follows
             // Palette.green.
             long trackColor = checked ? Palette.green : bh4.f(4292202434L);
-            df1 rectangle = l24.k;
+            ShapeState rectangle = l24.k;
             w82 track = p6.e(clippedTrack, trackColor, rectangle);
             r63 role = new r63(2);
             // wa0 captures checked, so it must be rebuilt when checked changes as well as when
@@ -1805,7 +1805,7 @@ public abstract class TripScreens {
             }
             w82 swipeable = no1.B(ep3.a(translated, message, (PointerInputEventHandler) swipeHandler), d73.a(16.0F));
             long primary = colors.primary;
-            df1 rectangle = l24.k;
+            ShapeState rectangle = l24.k;
             w82 barModifier = x52.D(bh4.m(p6.e(swipeable, primary, rectangle), 1.0F, bh4.e(1090519039),
                     d73.a(16.0F)), 16.0F, 6.0F, 6.0F, 6.0F);
             sq centerVertically = oa3.r;
@@ -2055,10 +2055,10 @@ public abstract class TripScreens {
     }
 
     /** Container and content colors for a button kind. */
-    public static final il2 buttonColors(ButtonKind kind, z91 composer) {
+    public static final il2 buttonColors(ButtonStyle kind, z91 composer) {
         ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
         boolean dark = ((ColorTokensLocal) composer.k(AppTheme.LocalTextColors)).dark;
-        // The result is indexed by ButtonKind ordinal: 0 is white/primary in light text mode and
+        // The result is indexed by ButtonStyle ordinal: 0 is white/primary in light text mode and
         // primary/white in dark, 1 is accent/onAccent, 2 is surface/primary, 3 is green/white and
         // 4 is red/white. Any other ordinal calls v21.a() and returns null, and callers read .g at
         // once; g holds the container color and h the content color.
@@ -2405,7 +2405,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void LargeButton(String label, q81 onClick, ButtonKind kind, rq3 icon, w82 modifier,
+    public static final void LargeButton(String label, q81 onClick, ButtonStyle kind, rq3 icon, w82 modifier,
             z91 composer, int changed, int defaults) {
         onClick.getClass();
         composer.e0(2072142536);
@@ -2436,12 +2436,12 @@ public abstract class TripScreens {
         }
         // 0x6000 fills the modifier slot, and the body uses t82.a.
         int dirty = dirtyIcon | 0x6000;
-        ButtonKind usedKind;
+        ButtonStyle usedKind;
         w82 usedModifier;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (kindDefault != 0) {
                 // Kind defaults to Primary.
-                usedKind = ButtonKind.Primary;
+                usedKind = ButtonStyle.Primary;
             } else {
                 usedKind = kind;
             }
@@ -3418,7 +3418,7 @@ public abstract class TripScreens {
             long container = ((n70) buttonColors.g).a;
             long content = ((n70) buttonColors.h).a;
             w82 clipped = no1.B(j52.W(t82.a, 44.0F), d73.a(14.0F));
-            df1 rectangle = l24.k;
+            ShapeState rectangle = l24.k;
             w82 clickable = x52.j(p6.e(clipped, container, rectangle), false, null, new r63(0), onClick, 11);
             // The semantics carry the label and are rebuilt when the label slot reads 32.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -4013,7 +4013,7 @@ public abstract class TripScreens {
             t82 emptyModifier = t82.a;
             w82 trackShape = no1.B(j52.x(j52.q(emptyModifier, 1.0F), 8.0F), d73.a(8.0F));
             long trackColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).track;
-            df1 rectangle = l24.k;
+            ShapeState rectangle = l24.k;
             w82 trackModifier = p6.e(trackShape, trackColor, rectangle);
             i62 boxPolicy = as.c(oa3.h, false);
             long keyHash = composer.T;
@@ -4052,7 +4052,7 @@ public abstract class TripScreens {
         nb0 setCompositeKey = kd1.p;
         nb0 setLocalMap = kd1.n;
         nb0 setMeasurePolicy = kd1.o;
-        df1 rectangle = l24.k;
+        ShapeState rectangle = l24.k;
         onChange.getClass();
         composer.e0(-1288354926);
         int dirty = changed | (composer.h(rider) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);

@@ -72,8 +72,8 @@ public final class TripScreens1 implements g91 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         boolean compact = this.compact;
                         ComposableKit.ContentBox(null, null, null, ContentBoxDefaults.header,
-                                no1.P(-352234443, new TripScreenLambda(primaryState, this.viewModel, scope, compact,
-                                        secondaryState, tertiaryState, detailState), composer),
+                                no1.P(-352234443, new TripScreenLambda((MutableState2) primaryState, this.viewModel, scope, compact,
+                                        (MutableState2) secondaryState, (MutableState2) tertiaryState, (MutableState2) detailState), composer),
                                 composer, 27648, 7);
                         // A crew the user owns blocks restoring another one.
                         boolean leadsCrew = false;
@@ -500,7 +500,7 @@ public final class TripScreens1 implements g91 {
                                     }
                                     q81 save = (q81) onSave;
                                     AppIcon check = AppIcons.check;
-                                    ComposableKit.ActionButton("Save", save, ButtonTone.Accent, check, composer, 390, 0);
+                                    ComposableKit.ActionButton("Save", save, ButtonStyle.Accent, check, composer, 390, 0);
                                     composer.q(false);
                                 } else {
                                     composer.d0(691398913);

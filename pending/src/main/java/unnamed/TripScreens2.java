@@ -164,7 +164,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 }
                 q81 save = (q81) onSave;
                 rq3 saveIcon = Icons2.Save;
-                Icons.ActionButton("Save", save, ButtonColors.Accent, saveIcon, composer, 390, 0);
+                Icons.ActionButton("Save", save, ButtonStyle.Accent, saveIcon, composer, 390, 0);
                 boolean editingChanged = composer.g(editing);
                 Object onCancel = composer.R();
                 if (editingChanged || onCancel == empty) {
@@ -700,7 +700,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean rawChanged = composer.g(raw);
             Object onNumber = composer.R();
             if (rawChanged || onNumber == empty) {
-                onNumber = new PhoneInputHandler(raw, sent, error, (byte) 0);
+                onNumber = new PhoneInputHandler((MutableState2) raw, sent, error, (byte) 0);
                 composer.m0(onNumber);
             }
             // The field shows "+91" and the sample "00000 00000"; its handler is given sent and
@@ -771,7 +771,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             }
             q81 send = (q81) onSend;
             rq3 sendIcon = Icons2.Send;
-            Icons.ActionButton(buttonText, send, ButtonColors.Accent, sendIcon, composer, 384, 0);
+            Icons.ActionButton(buttonText, send, ButtonStyle.Accent, sendIcon, composer, 384, 0);
             // The confirmation line appears only once sent is true; the other branch still opens a
             // group so both paths close the same way.
             if ((Boolean) sentState.getValue()) {
@@ -1321,7 +1321,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 }
                 q81 onPost = (q81) postSlot;
                 rq3 postIcon = sq3.D;
-                TripScreens.IconCaption("Post", onPost, ButtonColors.Accent, postIcon, composer, 390, 0);
+                TripScreens.IconCaption("Post", onPost, ButtonStyle.Accent, postIcon, composer, 390, 0);
                 TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
                 composer.q(false);
             } else {

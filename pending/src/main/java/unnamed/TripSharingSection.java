@@ -227,7 +227,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                             }
                             Function0 saveAction = (Function0) onSave;
                             ImageVector checkIcon = Icons2.Check;
-                            TripScreens.StyledChip(saveLabel, saveAction, ButtonColors.Accent, checkIcon, composer, 384, 0);
+                            TripScreens.StyledChip(saveLabel, saveAction, ButtonStyle.Accent, checkIcon, composer, 384, 0);
                             // Cancel appears only in edit mode. Its action captures the edit,
                             // name, url and message states and is rebuilt when any of the first
                             // three objects changes.
@@ -326,7 +326,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                                 onSwap = new FuelRangeCallback(scope, pendingState, openState, store, shareCode, preview, optionIndex, pendingPlan, currentHash, viewModel);
                                 composer.updateRememberedValue(onSwap);
                             }
-                            TripScreens.StyledChip("Yes, swap", (Function0) onSwap, ButtonColors.Red, null, composer, 390, 8);
+                            TripScreens.StyledChip("Yes, swap", (Function0) onSwap, ButtonStyle.Red, null, composer, 390, 8);
                             boolean keepChanged = composer.changed(pendingState);
                             Object onKeep = composer.rememberedValue();
                             if (keepChanged || onKeep == emptySlot) {
@@ -541,7 +541,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                                 // The suffix is appended straight to the name: "r" for the user's
                                 // own alarm, "'s" for another member's.
                                 String possessive = ended.mine ? "r" : "'s";
-                                TimeFormatter formatter = TimeFormat.formatter;
+                                TimeFormatter formatter = TimeFormatter.formatter;
                                 String endedAgo = TimeFormat.timeAgo(ended.endedAt, now);
                                 // timeAgo can return null. It is replaced by an empty string so
                                 // the sentence still joins.

@@ -378,7 +378,7 @@ public abstract class UiHelpers {
                     Message message = (Message) item;
                     if (message.sentAt > lastReadTime) {
                         String author = message.authorId;
-                        Attachment currentMember = tripParticipants.currentMember;
+                        Identity3 currentMember = tripParticipants.currentMember;
                         // A count that wraps negative ends in throwCountOverflow.
                         if (!Checks.areEqual(author, currentMember != null ? currentMember.id : null) && !message.pending && ++newCount < 0) {
                             ListFactory.throwCountOverflow();
@@ -523,7 +523,7 @@ public abstract class UiHelpers {
                 String author = message.authorId;
                 boolean pending = message.pending;
                 String text = message.text;
-                Attachment currentMember = tripParticipants.currentMember;
+                Identity3 currentMember = tripParticipants.currentMember;
                 boolean canModerate = tripParticipants.canModerate;
                 // As in the count above, a null author matches a missing current member.
                 boolean mine = Checks.areEqual(author, currentMember != null ? currentMember.id : null);
@@ -536,7 +536,7 @@ public abstract class UiHelpers {
                         memberIndex = -1;
                         break;
                     }
-                    if (((Attachment) memberIterator.next()).id.equals(author)) {
+                    if (((Identity3) memberIterator.next()).id.equals(author)) {
                         break;
                     }
                     memberIndex++;

@@ -104,7 +104,7 @@ class UsernameAction(
         val apiClient = viewModel.getApi()
         val member = context as TripMember
         // A null attachment returns at once, with no removal, navigation call or callback.
-        val attachment = store as Attachment? ?: return Unit
+        val attachment = store as Identity3? ?: return Unit
         apiClient.removeTripMember(member.id, attachment.id)
         viewModel.getNavigation()
         (action as Callback).run()

@@ -191,7 +191,7 @@ public final class ValueSelector implements b91 {
                 return new ms3(mj, floatValue);
             }
             case 16: {
-                Attachment ct = (Attachment) o;
+                Identity3 ct = (Identity3) o;
                 // Cases 16 to 20 only cast the argument and return a.
                 return a;
             }

@@ -77,13 +77,13 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
   }
 
   // Every recorded visit, as the shape the map views consume.
-  suspend fun loadVisits(): List<TagFactory> =
+  suspend fun loadVisits(): List<Tag> =
     transaction {
       database.query("SELECT kind, ref, level, day FROM visit").map { row ->
         VisitRow(row[0] as String, (row[1] as Number).toInt(), row[2] as String, row[3] as String?)
       }
     }.map { row ->
-      TagFactory(kind = row.kind, ref = row.ref, count = row.level, day = row.day)
+      Tag(row.kind, row.ref, row.level, row.day)
     }
 
   // Flags the row for `(dayLabel, level)` for deletion on the server.

@@ -249,7 +249,7 @@ public abstract class WolfPhotoKt {
                 nextSlotForCache5 = new LocationAction(tripViewModel, scope, working, error, (byte) 1);
                 composer.updateRememberedValue(nextSlotForCache5);
             }
-            TripScreens.StyledChip(chipLabel, (Callback0) nextSlotForCache5, ButtonColors.Accent, Icons2.Photo, composer, 384, 0);
+            TripScreens.StyledChip(chipLabel, (Callback0) nextSlotForCache5, ButtonStyle.Accent, Icons2.Photo, composer, 384, 0);
             // "Remove photo" appears only when credentials exist. The empty branch still opens and
             // closes a group with its own key, so both branches leave the groups balanced.
             if (tripViewModel.getCredentials() != null) {

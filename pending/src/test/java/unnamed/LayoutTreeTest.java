@@ -221,4 +221,70 @@ public class LayoutTreeTest {
         assertEquals("", ((TapNode) left.chain.get(1)).seen.toString());
         assertEquals("12", ((TapNode) right.chain.get(1)).seen.toString());
     }
+
+    /** Puts a painter node in the chain, as PainterElement does. */
+    static final class Painted extends ModifierNodeElement<PainterDrawNode> {
+        final ImagePainter painter;
+
+        Painted(ImagePainter painter) {
+            this.painter = painter;
+        }
+
+        @Override
+        public PainterDrawNode create() {
+            PainterDrawNode node = new PainterDrawNode();
+            node.painter = painter;
+            node.sizeToIntrinsics = true;
+            node.alignment = Alignment.center;
+            node.contentScale = new ScaleMode(0);
+            node.alpha = 1.0f;
+            return node;
+        }
+    }
+
+    @Test
+    public void painterFitsAndCentersItsImage() {
+        UiHost host = new UiHost(RuntimeEnvironment.getApplication());
+        host.density = new Density(1.0f, 1.0f);
+        Bitmap red = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xffff0000);
+        ComposeApply image = node(new Box(-1, -1, 0, 0xffffffff).e(new Painted(new ImagePainter(new d8(red)))));
+        ComposeApply sized = node(new Painted(new ImagePainter(new d8(red))));
+        host.root.insertAt(0, image);
+        host.root.insertAt(1, sized);
+        host.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 100, 50);
+        Bitmap bitmap = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        // Alone, the painter sizes its node to the image; in the 100 x 50 box it fits to 50 x 50, centered.
+        assertEquals(10, sized.getWidth());
+        assertEquals(0xffff0000, bitmap.getPixel(50, 25));
+        assertEquals(0xffffffff, bitmap.getPixel(20, 25));
+        assertEquals(0xffff0000, bitmap.getPixel(70, 45));
+    }
+
+    @Test
+    public void sizeAndPaddingModifiersConstrainTheNode() {
+        UiHost host = new UiHost(RuntimeEnvironment.getApplication());
+        host.density = new Density(2.0f, 1.0f);
+        ComposeApply column = node(SizeModifiers.fillMax(t82.a));
+        column.setMeasurePolicy(ColumnLayout.column(Arrangement.top, Alignment.start, null, 0));
+        // fillMaxWidth, then 20 dp high, then 5 dp of padding inside; then a 30 dp square.
+        ComposeApply bar = node(ModifierUtils.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(t82.a, 1.0f), 20.0f), 5.0f, 5.0f, 5.0f, 5.0f, 0));
+        ComposeApply inner = node(SizeModifiers.fillMax(t82.a));
+        bar.insertAt(0, inner);
+        column.insertAt(0, bar);
+        column.insertAt(1, node(SizeModifiers.size(t82.a, 30.0f)));
+        host.root.insertAt(0, column);
+        host.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 200, 200);
+        assertEquals(200, bar.getWidth());
+        assertEquals(40, bar.getHeight());
+        assertEquals(180, inner.getWidth());
+        assertEquals(20, inner.getHeight());
+        assertEquals(60, column.children.get(1).getWidth());
+        assertEquals(40, column.children.get(1).getY());
+        assertEquals(inner, host.root.nodeAt(100, 20));
+        assertEquals(bar, host.root.nodeAt(5, 20));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A member's shared location: the last fix, until when it is shared, and whether in an emergency. The ride screen reads the position as latitude and longitude. */
-public final class MemberInfo {
+/** A member's shared location: the last fix, until when it is shared, and whether in an emergency. The screens read several fields under second names. */
+public final class SearchBounds {
     public final String memberId;
     public final Double lat;
     public final Double lon;
@@ -12,9 +12,17 @@ public final class MemberInfo {
     public final boolean mine;
     public final Double latitude;
     public final Double longitude;
+    public final String id;
+    public final String userId;
+    public final String updatedAt;
+    public final Integer accuracy;
+    public final String sharingUntil;
+    public final String expiresAt;
+    public final boolean sos;
+    public final boolean isCurrentUser;
 
     /** Decoded form: bit n of {@code seen} marks element n as present; absent optional ones take their defaults. */
-    public MemberInfo(int seen, String memberId, Double lat, Double lon, Integer accuracyM, String at, String until, boolean emergency, boolean mine) {
+    public SearchBounds(int seen, String memberId, Double lat, Double lon, Integer accuracyM, String at, String until, boolean emergency, boolean mine) {
         if ((seen & 1) != 1) {
             ParallelismChecks.throwMissingFields(seen, 1, ShareDtoSerializer.INSTANCE.getDescriptor());
         }
@@ -28,5 +36,13 @@ public final class MemberInfo {
         this.mine = (seen & 128) == 0 ? false : mine;
         this.latitude = this.lat;
         this.longitude = this.lon;
+        this.id = this.memberId;
+        this.userId = this.memberId;
+        this.updatedAt = this.at;
+        this.accuracy = this.accuracyM;
+        this.sharingUntil = this.until;
+        this.expiresAt = this.until;
+        this.sos = this.emergency;
+        this.isCurrentUser = this.mine;
     }
 }

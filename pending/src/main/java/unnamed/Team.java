@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A crew out on the road: its members in order. While it is active the first member leads, and
+ * the same list read as stops starts at that point.
+ */
+public final class Team {
+    public final String id;
+    public final String name;
+    public final List members;
+    public final List stops;
+    public final boolean active;
+
+    public Team(String id, String name, List members, boolean active) {
+        this.id = id;
+        this.name = name;
+        this.members = members;
+        this.stops = members;
+        this.active = active;
+    }
+
+    public final boolean isActive() {
+        return active;
+    }
+
+    public final boolean hasStartPoint() {
+        return active && !members.isEmpty();
+    }
+}

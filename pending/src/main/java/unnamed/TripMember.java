@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A member of a trip as the local store holds it; displayName is the same name under the Java users' field. */
+public final class TripMember {
+    public final String id;
+    public final String name;
+    public final String displayName;
+    public final String role;
+    public final boolean isSelf;
+    public final boolean hasLeft;
+    public final boolean pending;
+    public final boolean removed;
+
+    public TripMember(String id, String name, String role, boolean isSelf, boolean hasLeft, boolean pending, boolean removed) {
+        this.id = id;
+        this.name = name;
+        this.displayName = name;
+        this.role = role;
+        this.isSelf = isSelf;
+        this.hasLeft = hasLeft;
+        this.pending = pending;
+        this.removed = removed;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's slot-table Anchor: the position of a group, kept valid as
+// groups are inserted and removed (negative: counted from the end, for groups after the gap).
+package unnamed;
+
+public final class Anchor {
+    public int location;
+
+    public Anchor(int location) {
+        this.location = location;
+    }
+}

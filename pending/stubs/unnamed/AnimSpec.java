@@ -1,0 +1,6 @@
+// Stands in for Compose animation's AnimationSpec: makes the running animation for a density.
+package unnamed;
+
+public interface AnimSpec {
+    RunningAnimation createAnimation(ScreenDensity density);
+}

@@ -1,0 +1,29 @@
+// Stands in for a minified class of the Compose runtime's produceState overloads (R: keyed on
+// Unit, S: one key, T: two, U: three, V: an array of keys); its r and w are other helpers the
+// minifier merged in and are not part of this runtime.
+package unnamed;
+
+public final class qt1 {
+    private qt1() {
+    }
+
+    public static xl2 R(Object producer, Composer composer, Object initial) {
+        return ProduceStateScopeImpl.produce(composer, initial, producer, kotlin.Unit.INSTANCE);
+    }
+
+    public static xl2 S(Object initial, Object key, Object producer, Composer composer, int changed) {
+        return ProduceStateScopeImpl.produce(composer, initial, producer, key);
+    }
+
+    public static xl2 T(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return ProduceStateScopeImpl.produce(composer, initial, producer, key1, key2);
+    }
+
+    public static xl2 U(Object initial, Object key1, Object key2, Object key3, Object producer, Composer composer) {
+        return ProduceStateScopeImpl.produce(composer, initial, producer, key1, key2, key3);
+    }
+
+    public static xl2 V(Object[] keys, Object producer, Composer composer) {
+        return ProduceStateScopeImpl.produce(composer, null, producer, keys);
+    }
+}
