@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.builtins' nullable serializer (nullable and defaultDensity
-// are the files' names for it) and kotlinx.coroutines' hex identity of a debug string.
+// are the files' names for it), kotlin's listOf of one item and kotlinx.coroutines' hex identity
+// of a debug string.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +13,10 @@ public final class AppUtils {
 
     public static KSerializer defaultDensity(KSerializer serializer) {
         return nullable(serializer);
+    }
+
+    public static java.util.List listOf(Object item) {
+        return ListFactory.listOf(item);
     }
 
     public static String identityHex(Object value) {

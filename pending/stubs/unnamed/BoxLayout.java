@@ -58,9 +58,9 @@ public final class BoxLayout {
 
     /**
      * Compose foundation's box measure policy: children stacked, the box as large as the largest,
-     * each child placed by its own alignment (BoxScope.align) or the box's.
+     * each child placed by its own alignment (LayoutScope2.align) or the box's.
      */
-    public static final class Policy implements BoxMeasurePolicy, BoxMeasure, BoxPolicy, MeasurePolicy2, LayoutModifier, RowMeasure {
+    public static final class Policy implements BoxMeasurePolicy, BoxMeasure, BoxPolicy, MeasurePolicy2, LayoutModifier, RowMeasure, i62 {
         public final tq alignment;
         public final boolean propagateMinConstraints;
 

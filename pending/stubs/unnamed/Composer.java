@@ -101,10 +101,21 @@ public class Composer {
         f = base;
         sync();
         if (content != null) {
-            call2(content, this, 1);
+            rootGroup(content);
         }
         trim();
         f = null;
+    }
+
+    /** The content runs in a restart group of its own, so states it reads directly recompose it. */
+    void rootGroup(Object content) {
+        startRestartGroup(-1);
+        call2(content, this, f.inserting ? 0 : 1);
+        k13 scope = endRestartGroup();
+        scope.d = (Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).rootGroup(content);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Runs the block of an invalid scope again at the place of its group. */

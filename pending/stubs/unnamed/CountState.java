@@ -1,5 +1,5 @@
-// Stands in for a Compose mutable state (a name the files give it).
+// Stands in for a Compose mutable state (a typed name the files give it).
 package unnamed;
 
-public interface CountState extends androidx.compose.runtime.MutableState<Object> {
+public interface CountState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DispatcherRegistry {
-    public static final SchedulerDispatcher defaultDispatcher = new SchedulerDispatcher();
+    public static final SchedulerDispatcher defaultDispatcher = BackgroundDispatcher.context;
 }

@@ -15,6 +15,10 @@ public final class ParallelismChecks {
         throwMissingFields(seen, goldenMask, descriptor);
     }
 
+    public static void checkSerialFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }

@@ -22,12 +22,6 @@ public class RowPolicy implements ColumnPolicy, BoxMeasure, m93, x70, MeasurePol
         this.verticalAlignment = verticalAlignment;
     }
 
-
-    /** A column: arrangement along y, alignment along x. */
-    public RowPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
-        this(true, arrangement, alignment, null);
-    }
-
     /**
      * A row or a column from an arrangement and an alignment, given in either order as the files
      * hold them: a vertical alignment (Compose's Alignment.Vertical) makes a row, a horizontal one a

@@ -59,7 +59,7 @@ public final class SizeModifiers {
     }
 
     /** Compose foundation's FillElement: a fraction of the bounded incoming width and/or height, fixed. */
-    public static final class Fill extends ModifierNodeElement<Fill.Node> {
+    public static final class Fill extends ModifierNodeElement<Fill.Node> implements i21 {
         public final boolean width;
         public final boolean height;
         public final float fraction;

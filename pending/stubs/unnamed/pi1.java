@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose foundation's BoxScope under its minified name: j is the scope, o aligns a child. */
+/** Stands in for Compose foundation's LayoutScope2 under its minified name: j is the scope, o aligns a child. */
 public interface pi1 {
     pi1 j = Placement.SCOPE;
 

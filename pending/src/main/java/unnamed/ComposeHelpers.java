@@ -233,7 +233,7 @@ public abstract class ComposeHelpers {
             }
             MutableState seasonWindows = MapUtils.produceStateWithKeys(EmptyLists.empty, tripId, planId, tripsVersion3,
                     (Callback2) seasonsLoader, composer);
-            PaletteTheme palette = TripUiHelpers.paletteByName("palolem");
+            PangongPlace palette = TripUiHelpers.paletteByName("palolem");
             BackStack navigation = vm.getNavigation();
             boolean navigationChanged = composer.changedInstance(navigation);
             Object safetyRef = composer.rememberedValue();

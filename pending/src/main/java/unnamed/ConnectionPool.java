@@ -21,7 +21,7 @@ public final class ConnectionPool {
     public ConnectionPool(SerialDescriptor descriptor, ElementPredicate callback) {
         this.context = descriptor;
         this.callback = callback;
-        int count = descriptor.elementCount();
+        int count = descriptor.getElementsCount();
         long none = 0L;
         // bits past the element count are pre-set so they never read as missing
         if (count <= 64) {

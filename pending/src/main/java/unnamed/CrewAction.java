@@ -19,7 +19,7 @@ public final class CrewAction implements q81 {
      * Label 0: argument is the trip, and first, second and third are the busy, error and status
      * states.
      */
-    public CrewAction(TripViewModel coroutine, qg0 scope, Trip2 argument,
+    public CrewAction(TripViewModel coroutine, qg0 scope, ChatRef argument,
             rb2 first, rb2 second, rb2 third, boolean connected) {
         this.label = 0;
         this.connected = connected;
@@ -76,7 +76,7 @@ public final class CrewAction implements q81 {
         // ClassCastException.
         switch (label) {
             case 0:
-                Trip2 trip = (Trip2) argument;
+                ChatRef trip = (ChatRef) argument;
                 rb2 busy = (rb2) first;
                 rb2 errorState = (rb2) second;
                 rb2 statusState = (rb2) third;

@@ -26,7 +26,7 @@ public final class DefaultProvider implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             byte caseIndex = this.caseIndex;
             Unit unit = Unit.INSTANCE;

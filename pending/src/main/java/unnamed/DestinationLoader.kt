@@ -22,7 +22,7 @@ class DestinationLoader(
                 )
             }
             // Unlike 7 and 12, this maps each entry to its id.
-            2, 8 -> setValue(repo.tripStore().fetchTripIds().map(Trip2::id).toList())
+            2, 8 -> setValue(repo.tripStore().fetchTripIds().map(ChatRef::id).toList())
             3 -> {
                 // A failed load sets an empty map instead of throwing. Case 9 makes the same call
                 // but lets the failure propagate.

@@ -179,7 +179,7 @@ public final class GroupInviteContent implements g91 {
                         boolean inputsChanged = composer.i(repository) | composer.i(team);
                         Object onClick = composer.R();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new TeamAction(repository, team, (byte) 0);
+                            onClick = new SendEventAction(repository, team, (byte) 0);
                             composer.m0(onClick);
                         }
                         TripScreens.DetailCard(name, subtitle, icon, null, (q81) onClick, composer, 384, 8);

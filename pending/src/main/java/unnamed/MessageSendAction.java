@@ -22,7 +22,7 @@ public final class MessageSendAction implements Function0 {
   }
 
   @Override
-  public final Object performAction() {
+  public final Object invoke() {
     byte variant = this.variant;
     Unit outcomeWrapper1 = Unit.INSTANCE;
     Entry targetEntity = page;

@@ -136,7 +136,7 @@ public abstract class PlaceUi {
             // "ut" and "district" have their own titles. Every other kind, including unknown ones,
             // is shown as a state.
             String title = kind.equals("ut") ? "Union territory" : kind.equals("district") ? "District" : "State";
-            pw0 hero = PlaceFactory.present("pangong");
+            PangongPlace hero = PlaceFactory.present("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -261,7 +261,7 @@ public abstract class PlaceUi {
             Location current = (Location) route.getValue();
             // Until the route loads, the title is "Route".
             String title = current != null && current.isGetaway() ? "Getaways" : "Route";
-            pw0 hero = PlaceFactory.present("pangong");
+            PangongPlace hero = PlaceFactory.present("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -406,7 +406,7 @@ public abstract class PlaceUi {
             qr.g(Integer.valueOf(index), bookmarked, (f91) effect, composer);
             JsonBuffer current = (JsonBuffer) destination.getValue();
             String title = current != null ? current.name : "";
-            pw0 hero = PlaceFactory.present("pangong");
+            PangongPlace hero = PlaceFactory.present("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -531,7 +531,7 @@ public abstract class PlaceUi {
                 composer.m0(detailLoader);
             }
             rb2 detail = qt1.S(emptyList, query, (f91) detailLoader, composer, 6);
-            pw0 hero = PlaceFactory.present("pangong");
+            PangongPlace hero = PlaceFactory.present("pangong");
             boolean backInvalid = composer.i(viewModel);
             Object onBack = composer.R();
             if (backInvalid || onBack == empty) {
@@ -692,7 +692,7 @@ public abstract class PlaceUi {
             rb2 expanded = (rb2) flagState;
             PollOption loaded = (PollOption) place.getValue();
             String title = loaded != null ? loaded.name : "";
-            pw0 hero = PlaceFactory.present("pangong");
+            PangongPlace hero = PlaceFactory.present("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -1345,7 +1345,7 @@ public abstract class PlaceUi {
                 composer.m0(effect);
             }
             qr.f((f91) effect, composer, Integer.valueOf(planId));
-            pw0 hero = PlaceFactory.present("palolem");
+            PangongPlace hero = PlaceFactory.present("palolem");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -1535,7 +1535,7 @@ public abstract class PlaceUi {
                 composer.m0(guidesLoader);
             }
             rb2 guides = qt1.T(emptyList, guidesQuery, refreshKey, (f91) guidesLoader, composer, 6);
-            pw0 hero = PlaceFactory.present("pangong");
+            PangongPlace hero = PlaceFactory.present("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {

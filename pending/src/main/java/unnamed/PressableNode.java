@@ -41,7 +41,7 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
         this.role = role;
         this.focusable = focusable;
         this.onCancel = onCancel;
-        BoundFunctionRef focusChange = new BoundFunctionRef(1, this, PressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, ((byte)0));
+        BoundReference focusChange = new BoundReference(1, this, PressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, ((byte)0));
         this.focusHandler = new FocusHandler(interactionSource, 0, focusChange);
         // getLabel reports this state. It is reset to "idle" whenever focusable is turned off.
         this.pressState = "idle";

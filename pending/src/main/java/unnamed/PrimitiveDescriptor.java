@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Descriptor for primitive serializers. Has no elements.
@@ -24,7 +25,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public ComposeHelpers getKind() {
+    public PrimitiveKind getKind() {
         return this.kind;
     }
 
@@ -43,12 +44,12 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public boolean f() {
+    public boolean isNullable() {
         return false;
     }
 
     @Override
-    public boolean h() {
+    public boolean isInline() {
         return false;
     }
 

@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposeFunction3 {
 
     /**
      * The arguments are the layout scope, the composer and the changed-flags int, in that order.
-     * Cases 3, 5 and 8 cast the scope to BoxScope and the rest to LayoutScope0, so passing the
+     * Cases 3, 5 and 8 cast the scope to LayoutScope2 and the rest to LayoutScope0, so passing the
      * wrong scope type throws ClassCastException. Every body returns Unit.
      */
     @Override
@@ -215,7 +215,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 3: {
-            BoxScope scope = (BoxScope) p;
+            LayoutScope2 scope = (LayoutScope2) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -257,7 +257,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 5: {
-            BoxScope scope = (BoxScope) p;
+            LayoutScope2 scope = (LayoutScope2) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -342,7 +342,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 8: {
-            BoxScope scope = (BoxScope) p;
+            LayoutScope2 scope = (LayoutScope2) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();

@@ -41,7 +41,7 @@ public final class SettingsContent implements f91 {
                     if (z5 || value == ComposableSingletons.empty) {
                         // The name and signature strings must match the TripViewModel method this
                         // reference is bound to.
-                        value = new BoundMethodRef(1, areaViewModel, TripViewModel.class, "setMotion", "setMotion(Z)V", 0, (byte) 2);
+                        value = new BoundReference(1, areaViewModel, TripViewModel.class, "setMotion", "setMotion(Z)V", 0, (byte) 2);
                         composer2.m0(value);
                     }
 
@@ -60,7 +60,7 @@ public final class SettingsContent implements f91 {
                     boolean z6 = composer3.i(areaViewModel2);
                     Object value2 = composer3.R();
                     if (z6 || value2 == ComposableSingletons.empty) {
-                        value2 = new BoundMethodRef(1, areaViewModel2, TripViewModel.class, "chooseRider", "chooseRider(Z)V", 0, (byte) 3);
+                        value2 = new BoundReference(1, areaViewModel2, TripViewModel.class, "chooseRider", "chooseRider(Z)V", 0, (byte) 3);
                         composer3.m0(value2);
                     }
                     TripScreens.ProgressPanel(rider, (b91) (p91) value2, "Rider side", composer3, 384);
@@ -78,7 +78,7 @@ public final class SettingsContent implements f91 {
                     boolean z7 = composer4.i(areaViewModel3);
                     Object value3 = composer4.R();
                     if (z7 || value3 == ComposableSingletons.empty) {
-                        value3 = new BoundMethodRef(1, areaViewModel3, TripViewModel.class, "setSources", "setSources(Z)V", 0, (byte) 4);
+                        value3 = new BoundReference(1, areaViewModel3, TripViewModel.class, "setSources", "setSources(Z)V", 0, (byte) 4);
                         composer4.m0(value3);
                     }
                     TripScreens.ProgressPanel(sources, (b91) (p91) value3, "Show sources", composer4, 384);

@@ -83,7 +83,7 @@ public final class StateMachineTask implements Function0 {
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         byte currentState = this.state;
         Unit unit = Unit.INSTANCE;
         Object callback = filter;

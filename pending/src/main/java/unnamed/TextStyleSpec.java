@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements rq3 {
     public final String[] values;
     public final LazyValue descriptor;
 

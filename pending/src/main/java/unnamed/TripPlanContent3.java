@@ -252,7 +252,7 @@ public final class TripPlanContent3 implements g91 {
          String departure = journey.departure;
          String journeyId = journey.id;
          rq3 kindIcon = JourneyUi.kindIcon(kind);
-         Tone mint = Tone.Mint;
+         AvatarColor mint = AvatarColor.Mint;
          Ui.toneIcon(kindIcon, mint, composer, 48);
          w82 fillWidth = fg2.r(1.0F);
          rq alignStart = oa3.t;
@@ -324,14 +324,14 @@ public final class TripPlanContent3 implements g91 {
          composer.q(true);
          // The badge depends only on bookingRef being non-null: Mint tone for booked, Butter
          // otherwise.
-         Ui.badge(bookingRef != null ? "Booked" : "Not booked", bookingRef != null ? mint : Tone.Butter, null, null, composer, 0, 12);
+         Ui.badge(bookingRef != null ? "Booked" : "Not booked", bookingRef != null ? mint : AvatarColor.Butter, null, null, composer, 0, 12);
          composer.q(true);
          bm3 copiedId = this.selected;
          oa3 empty = fc0.a;
          if (bookingRef != null) {
             composer.d0(1975672497);
             Ui.spacer(10.0F, composer, 6, 0);
-            w82 refModifier = x52.B(p6.e(no1.B(j52.q(modifierCompanion, 1.0F), d73.a(14.0F)), ToneColors.resolve(Tone.Sand, composer), l24.k), 14.0F, 10.0F);
+            w82 refModifier = x52.B(p6.e(no1.B(j52.q(modifierCompanion, 1.0F), d73.a(14.0F)), ToneColors.resolve(AvatarColor.Sand, composer), l24.k), 14.0F, 10.0F);
             sq alignCenter = oa3.r;
             m93 refRowPolicy = k93.a(wl.a, alignCenter, composer, 48);
             long refRowHash = composer.T;
@@ -761,7 +761,7 @@ public final class TripPlanContent3 implements g91 {
                   composer.d0(-326043648);
                   Ui.spacer(8.0F, composer, 6, 0);
                   Ui.notice("Two people changed an expense's figures at the same time. The organiser, or whoever entered it, opens it and saves the right ones.",
-                        AppIcons.warning, Tone.Red, 0, composer, 390, 8);
+                        AppIcons.warning, AvatarColor.Red, 0, composer, 390, 8);
                   break conflictShown;
                }
             }
@@ -1855,7 +1855,7 @@ public final class TripPlanContent3 implements g91 {
                               no1.P(1781193803, new ChecklistContent(trip, scope, apiClient, tripId, actions, checklist), composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.notice("These are our own rough sums from the numbers above. Nobody has confirmed the road is open; check locally before you set off.",
-                              AppIcons.warning, Tone.Butter, 0, composer, 390, 8);
+                              AppIcons.warning, AvatarColor.Butter, 0, composer, 390, 8);
                      }
                   }
                } else {

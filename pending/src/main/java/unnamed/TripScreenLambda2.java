@@ -881,7 +881,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
         MutableState2 uiState = (MutableState2) this.uiState;
         MutableState2 labelState = (MutableState2) this.labelState;
 
-        BoxScope boxScope = (BoxScope) p1;
+        LayoutScope2 boxScope = (LayoutScope2) p1;
         Composer composer = (Composer) p2;
         int i = (Integer) p3;
 

@@ -217,7 +217,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void ScreenBackdrop(pw0 image, z91 composer, int changed) {
+    public static final void ScreenBackdrop(PangongPlace image, z91 composer, int changed) {
         image.getClass();
         composer.e0(1617504026);
         int dirty;

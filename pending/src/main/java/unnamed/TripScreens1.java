@@ -338,7 +338,7 @@ public final class TripScreens1 implements g91 {
                             composer.q(true);
                             if (!started) {
                                 composer.d0(464284181);
-                                ComposableKit.Badge("Coming up", Tone.Sky, AppIcons.clock, null, composer, 54, 8);
+                                ComposableKit.Badge("Coming up", AvatarColor.Sky, AppIcons.clock, null, composer, 54, 8);
                             } else {
                                 composer.d0(1507945204);
                             }

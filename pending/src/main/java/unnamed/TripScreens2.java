@@ -569,7 +569,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             }
             rb2 lastRole = (rb2) lastRoleInit;
             // The screen always uses the palette named "palolem".
-            PlanId palette = TripUiHelpers.paletteByName("palolem");
+            PangongPlace palette = TripUiHelpers.paletteByName("palolem");
             boolean vmChanged = composer.i(vm);
             Object onNavigate = composer.R();
             if (vmChanged || onNavigate == empty) {

@@ -249,4 +249,19 @@ public class ComposerTest {
         composition.dispose();
         assertEquals(true, disposed[0]);
     }
+
+    @Test
+    public void contentThatReadsAStateDirectlyRecomposes() {
+        Recomposer recomposer = new Recomposer();
+        Composition composition = new Composition(new Tree(), recomposer);
+        MutableState state = RuntimeHelpers.stateOf("a");
+        List<Object> seen = new ArrayList<>();
+        composition.setContent((Function2<Object, Object, Object>) (c, ch) -> {
+            seen.add(state.getValue());
+            return Unit.INSTANCE;
+        });
+        state.setValue("b");
+        recomposer.recompose();
+        assertEquals(List.of("a", "b"), seen);
+    }
 }

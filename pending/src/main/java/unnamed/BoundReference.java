@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * A function reference bound to its receiver (receiver::name), called with no argument or one.
+ * The kind only tells the creating places apart; the call goes to the named method of the owner.
+ */
+public final class BoundReference extends p91 implements CallableRef, b91 {
+    public final Object target;
+    public final Class owner;
+    public final String method;
+    public final byte kind;
+
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.target = receiver;
+        this.owner = owner;
+        this.method = name;
+        this.kind = kind;
+    }
+
+    public Object call(Object... args) {
+        for (Method m : owner.getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                try {
+                    Object result = m.invoke(target, args);
+                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + method);
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object execute() {
+        return call();
+    }
+
+    @Override
+    public Object j(Object a) {
+        return call(a);
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return call(a);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/** A place of the travel catalogue: where it is, how it is tagged and ranked, and what it belongs to. */
+public final class PlaceInfo {
+    public final int id;
+    public final String name;
+    public final String title;
+    public final String subtitle;
+    public final String region;
+    public final String state;
+    public final Double latitude;
+    public final Double longitude;
+    public final List tags;
+    public final Integer rank;
+    public final double maxDistanceKm;
+    public final String entryRule;
+    public final List memberIds;
+    public final Integer townId;
+    public final Integer spotId;
+
+    public PlaceInfo(int id, String name, String subtitle, String region, String state, Double latitude, Double longitude,
+            List tags, Integer rank, double maxDistanceKm, String entryRule, List memberIds, Integer townId, Integer spotId) {
+        this.id = id;
+        this.name = name;
+        this.title = name;
+        this.subtitle = subtitle;
+        this.region = region;
+        this.state = state;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.tags = tags;
+        this.rank = rank;
+        this.maxDistanceKm = maxDistanceKm;
+        this.entryRule = entryRule;
+        this.memberIds = memberIds;
+        this.townId = townId;
+        this.spotId = spotId;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A text field's change handler: stores each new text in its state (kinds 4, 17, 23). */
+public final class TextSetter implements Function1 {
+    public final androidx.compose.runtime.MutableState state;
+    public final byte kind;
+
+    public TextSetter(androidx.compose.runtime.MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name for [TravelMode]. */
+typealias TransportMode = TravelMode

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Kotlin's KMappedMarker: marks a collection type that Kotlin sees as read-only. */
+public interface ReadOnlyMarker {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's size modifiers under their minified names: r fills the
+ * whole size (r(m) the width), q the height (q(m, f) a fraction of the width), W and X set the
+ * size, x and e0 the height, f0 and z bound the height and the width (mask bit 1 leaves the min
+ * unspecified, bit 2 the max).
+ */
+public final class j52 {
+    public static final SizeModifiers.Fill r = new SizeModifiers.Fill(true, true, 1.0f);
+    public static final SizeModifiers.Fill q = new SizeModifiers.Fill(false, true, 1.0f);
+
+    public static w82 r(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static w82 q(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static w82 W(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static w82 X(Modifier modifier, float width, float height) {
+        return ((w82) modifier).e(new SizeModifiers.Sized(width, width, height, height));
+    }
+
+    public static w82 x(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static w82 e0(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static w82 f0(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    public static w82 z(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+}
