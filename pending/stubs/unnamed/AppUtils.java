@@ -1,17 +1,16 @@
 // Stands in for kotlinx.serialization.builtins' nullable serializer (nullable and defaultDensity
-// are the files' names for it), kotlin's listOf of one item and kotlinx.coroutines' hex identity
-// of a debug string.
+// are the files' names for it; they give the first commit's NullableSerializer), kotlin's listOf
+// of one item and kotlinx.coroutines' hex identity of a debug string.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AppUtils {
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static it1 nullable(KSerializer serializer) {
+        return new NullableSerializer(serializer);
     }
 
-    public static KSerializer defaultDensity(KSerializer serializer) {
+    public static it1 defaultDensity(KSerializer serializer) {
         return nullable(serializer);
     }
 

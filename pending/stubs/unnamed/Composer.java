@@ -298,6 +298,10 @@ public class Composer {
         start(key, dataKey);
     }
 
+    public void startKeyedGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
     public void startReusableGroup(Object dataKey) {
         start(207, dataKey);
     }
@@ -336,6 +340,10 @@ public class Composer {
 
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
     }
 
     public void u() {
@@ -444,6 +452,11 @@ public class Composer {
 
     public boolean needsUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
+    }
+
+    /** True while a group whose parameters did not change may be skipped. */
+    public boolean getSkipping() {
+        return !skippingOff();
     }
 
     public void setSkipping(boolean skipping) {

@@ -2,7 +2,7 @@
 // wrapping the kotlinx-serialization one (see CompositeDecoder2).
 package unnamed;
 
-public final class CompositeDecoder implements StructureDecoder, StructureReader, lc0 {
+public final class CompositeDecoder implements StructureDecoder, StructureReader, StructDecoder, lc0 {
     public final kotlinx.serialization.encoding.CompositeDecoder decoder;
 
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {

@@ -1,10 +1,18 @@
-// Stands in for the throw helpers of kotlin and kotlinx.serialization: each call throws and never returns.
+// Stands in for the throw helpers of kotlin and kotlinx.serialization: each call throws and never
+// returns. As an object it is one of a minified build's shared lambdas, chosen by kind (kind 15
+// marks a lazy supplier that has no factory left).
 package unnamed;
 
 import java.util.NoSuchElementException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class IteratorUtil {
+    public final byte kind;
+
+    public IteratorUtil(byte kind) {
+        this.kind = kind;
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

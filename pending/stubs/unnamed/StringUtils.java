@@ -1,12 +1,11 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and the string templates as the files call them;
-// as a class it is also the base of a loader callback (onResult/onFailure).
+// as a class it is also the base of a loader callback (onFailure here; onResult goes with
+// SuspendSourceHolder, the type it takes).
 package unnamed;
 
 import java.util.List;
 
 public abstract class StringUtils {
-    public abstract void onResult(SuspendSourceHolder result);
-
     public abstract void onFailure(Throwable error);
 
     public static boolean areEqual(Object a, Object b) {

@@ -1,16 +1,12 @@
 // Stands in for the minified kotlinx.coroutines.CancellableContinuationImpl (the files also call it
-// Continuation2): g is resumeWith, B the name in its toString, r the cause given for a cancelled job.
+// Continuation2): g is resumeWith, v initCancellability, s getResult, B the name in its toString.
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public abstract class fw extends CancellableContinuationImpl<Object> implements Continuation2 {
+public class fw extends CancellableContinuationImpl<Object> implements Continuation2 {
     public fw(int resumeMode, hf0 delegate) {
         super(delegate, resumeMode);
-    }
-
-    public Throwable r(qq1 job) {
-        return job.q();
     }
 
     public String B() {
@@ -24,5 +20,13 @@ public abstract class fw extends CancellableContinuationImpl<Object> implements 
 
     public final void g(Object result) {
         resumeWith(result);
+    }
+
+    public final void v() {
+        initCancellability();
+    }
+
+    public final Object s() {
+        return getResult();
     }
 }

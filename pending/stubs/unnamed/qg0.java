@@ -1,11 +1,11 @@
-// Stands in for the minified kotlinx.coroutines.CoroutineScope (also named LaunchScope): b is its context.
+// Stands in for the minified kotlinx.coroutines.CoroutineScope (also named LaunchScope): b is its
+// context in the minified form (see ContextView).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface qg0 extends CoroutineScope {
-    default CoroutineContext b() {
-        return getCoroutineContext();
+    default hg0 b() {
+        return ContextView.of(getCoroutineContext());
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the minified holder of kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, the value a
-// suspend function returns when it suspends.
+// Stands in for the minified kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is
+// the value a suspend function returns when it suspends.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class rg0 {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -124,7 +124,7 @@ public final class ActionRunner6 implements q81 {
         this.store = store;
     }
 
-    public ActionRunner6(qg0 scope, TripViewModel store, TripRequest fourthState, String fifthState, rb2 firstState, rb2 secondState, rb2 thirdState) {
+    public ActionRunner6(qg0 scope, TripViewModel store, SpotInfo fourthState, String fifthState, rb2 firstState, rb2 secondState, rb2 thirdState) {
         this.stage = (byte) 2;
         this.scope = scope;
         this.store = store;
@@ -239,7 +239,7 @@ public final class ActionRunner6 implements q81 {
             case 2: {
                 qg0 coroutineScope = (qg0) scope;
                 TripViewModel viewModel = (TripViewModel) store;
-                TripRequest request = (TripRequest) fourthState;
+                SpotInfo request = (SpotInfo) fourthState;
                 String tripId = (String) fifthState;
                 rb2 firstRef = (rb2) firstState;
                 rb2 secondRef = (rb2) secondState;

@@ -29,7 +29,7 @@ class ApiClient(
     private val baseUrl: String,
     engine: HttpClientEngine,
     private val prefs: LocalStore,
-    private val keyStore: KeyStoreHolder,
+    private val keyStore: ProfileKind,
     private val appInfo: TripNotifier,
 ) {
     private var accessToken: String? = null
@@ -103,10 +103,10 @@ class ApiClient(
         code: String,
         consent: Boolean?,
     ): SessionDto {
-        // Any failure here becomes a null key and the "no-key" error below: no key from ensureKey,
+        // Any failure here becomes a null key and the "no-key" error below: no key from getSessionKey,
         // a missing certificate for the alias, or a key that is not EC.
         val publicKey: String? = runCatching {
-            if (keyStore.ensureKey() == null) return@runCatching null
+            if (keyStore.getSessionKey() == null) return@runCatching null
             val key = SessionKeys.keyStore().getCertificate("te_session_v1").publicKey
             val point = (key as ECPublicKey).w
             // Uncompressed EC point: 0x04, then X and Y, each as exactly 32 bytes.

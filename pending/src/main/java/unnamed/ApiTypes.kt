@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -323,5 +325,127 @@ class PlanReviewsDto(val items: List<PlanReviewDto>, val cursor: String?) {
             ),
         ) { PlanReviewsDto(it[0] as List<PlanReviewDto>, it[1] as String?) }
         fun serializer(): KSerializer<PlanReviewsDto> = s
+    }
+}
+
+/** API response: the outcome of an answer or claim ("joined", "declined", …) and the trip or crew it concerns. */
+class ClaimResultDto(val status: String, val crewId: String?) {
+    companion object {
+        private val s = ApiSerializer<ClaimResultDto>("ClaimResultDto", listOf(field("status", text) { it.status }, optional("crewId", text) { it.crewId })) {
+            ClaimResultDto(it[0] as String, it[1] as String?)
+        }
+        fun serializer(): KSerializer<ClaimResultDto> = s
+    }
+}
+
+class CrewJoinInviteResultDto(val status: String, val crewId: String?) {
+    companion object {
+        private val s = ApiSerializer<CrewJoinInviteResultDto>("CrewJoinInviteResultDto", listOf(field("status", text) { it.status }, optional("crewId", text) { it.crewId })) {
+            CrewJoinInviteResultDto(it[0] as String, it[1] as String?)
+        }
+        fun serializer(): KSerializer<CrewJoinInviteResultDto> = s
+    }
+}
+
+class CrewRideInviteResultDto(val status: String, val tripId: String?) {
+    companion object {
+        private val s = ApiSerializer<CrewRideInviteResultDto>("CrewRideInviteResultDto", listOf(field("status", text) { it.status }, optional("tripId", text) { it.tripId })) {
+            CrewRideInviteResultDto(it[0] as String, it[1] as String?)
+        }
+        fun serializer(): KSerializer<CrewRideInviteResultDto> = s
+    }
+}
+
+class InviteAnswerResultDto(val status: String, val tripId: String?) {
+    companion object {
+        private val s = ApiSerializer<InviteAnswerResultDto>("InviteAnswerResultDto", listOf(field("status", text) { it.status }, optional("tripId", text) { it.tripId })) {
+            InviteAnswerResultDto(it[0] as String, it[1] as String?)
+        }
+        fun serializer(): KSerializer<InviteAnswerResultDto> = s
+    }
+}
+
+/** API response: the avatar images of an owner's members, by member id. */
+class AvatarsDto(val avatars: Map<String, String>) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val s = ApiSerializer<AvatarsDto>("AvatarsDto", listOf(field("avatars", MapSerializer(text, text)) { it.avatars })) {
+            AvatarsDto(it[0] as Map<String, String>)
+        }
+        fun serializer(): KSerializer<AvatarsDto> = s
+    }
+}
+
+/** One notification: its id, kind ("poll-locked", "payment-confirmed", …), the group and the record it is about. */
+class ItemEntry(@JvmField val id: String, @JvmField val kind: String, @JvmField val groupId: String?, @JvmField val refId: String?, @JvmField val title: String?) {
+    companion object {
+        private val s = ApiSerializer<ItemEntry>(
+            "ItemEntry",
+            listOf(field("id", text) { it.id }, field("kind", text) { it.kind }, optional("groupId", text) { it.groupId }, optional("refId", text) { it.refId }, optional("title", text) { it.title }),
+        ) { ItemEntry(it[0] as String, it[1] as String, it[2] as String?, it[3] as String?, it[4] as String?) }
+        fun serializer(): KSerializer<ItemEntry> = s
+    }
+}
+
+class NotificationsDto(val items: List<ItemEntry>) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val s = ApiSerializer<NotificationsDto>("NotificationsDto", listOf(field("items", ListSerializer(ItemEntry.serializer())) { it.items })) {
+            NotificationsDto(it[0] as List<ItemEntry>)
+        }
+        fun serializer(): KSerializer<NotificationsDto> = s
+    }
+}
+
+/** API response: the places that match a query, as the server describes them. */
+class PlaceMatchesDto(val matches: List<JsonObject>) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val s = ApiSerializer<PlaceMatchesDto>("PlaceMatchesDto", listOf(field("matches", ListSerializer(JsonObject.serializer())) { it.matches })) {
+            PlaceMatchesDto(it[0] as List<JsonObject>)
+        }
+        fun serializer(): KSerializer<PlaceMatchesDto> = s
+    }
+}
+
+/** The likes of one plan: how many, and whether the caller is one of them. */
+class PlanLike(@JvmField val id: Int, @JvmField val count: Int, @JvmField val liked: Boolean) {
+    companion object {
+        private val s = ApiSerializer<PlanLike>(
+            "PlanLike", listOf(field("id", Int.serializer()) { it.id }, field("count", Int.serializer()) { it.count }, field("liked", Boolean.serializer()) { it.liked }),
+        ) { PlanLike(it[0] as Int, it[1] as Int, it[2] as Boolean) }
+        fun serializer(): KSerializer<PlanLike> = s
+    }
+}
+
+class PlanLikesDto(val likes: List<PlanLike>) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val s = ApiSerializer<PlanLikesDto>("PlanLikesDto", listOf(field("likes", ListSerializer(PlanLike.serializer())) { it.likes })) {
+            PlanLikesDto(it[0] as List<PlanLike>)
+        }
+        fun serializer(): KSerializer<PlanLikesDto> = s
+    }
+}
+
+/** API response: for each crew member id, the number of trips taken together. */
+class TogetherDto(val members: List<Pair<String, Int>>) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val s = ApiSerializer<TogetherDto>("TogetherDto", listOf(field("members", ListSerializer(PairSerializer(text, Int.serializer()))) { it.members })) {
+            TogetherDto(it[0] as List<Pair<String, Int>>)
+        }
+        fun serializer(): KSerializer<TogetherDto> = s
+    }
+}
+
+/** API response: the caller's received crew join invites, as the server describes them. */
+class CrewJoinInvitesDto(val invites: List<JsonObject>) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val s = ApiSerializer<CrewJoinInvitesDto>("CrewJoinInvitesDto", listOf(field("invites", ListSerializer(JsonObject.serializer())) { it.invites })) {
+            CrewJoinInvitesDto(it[0] as List<JsonObject>)
+        }
+        fun serializer(): KSerializer<CrewJoinInvitesDto> = s
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A path arc given by the ellipse radii, the rotation theta, the two arc flags and the arc's start
  * point.
  */
-public final class ArcTo extends PathCommand {
+public final class ArcTo extends PathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -32,7 +32,7 @@ class CatalogRepository(
     private val appConfig: ApiClient,
     httpClient: HttpClientEngine,
     private val fileStore: PackStorage,
-    private val downloader: Downloader,
+    private val downloader: TripNotifier,
     private val settings: (String) -> String?,
     private val prefsStore: (String, String) -> Unit,
 ) {

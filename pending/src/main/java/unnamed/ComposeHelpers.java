@@ -629,7 +629,7 @@ public abstract class ComposeHelpers {
         return new ListItemDescriptor(name, source);
     }
 
-    public static final void placePanel(GeoPoint place, PlaceKey closedAt, StopRecord onPick, Set visibleHits,
+    public static final void placePanel(GeoPoint place, RatedPlace closedAt, StopRecord onPick, Set visibleHits,
             Callback0 onBack, Callback0 onReview, Composer composer, int changed) {
         composer.startRestartGroup(1615230919);
         // The six parameters take bit pairs 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
@@ -2819,7 +2819,7 @@ public abstract class ComposeHelpers {
                 safety = reference;
             }
             ScreenScaffold.Screen("Join a trip", place, onBack, (q81) (p91) safety, null, null, null, "Trips", null, false, false,
-                    no1.P(189943323, new AccountSettingsContent((byte) 3, model, scope, (MutableState2) input, result, error, joined), composer),
+                    no1.P(189943323, new AccountSettingsContent((byte) 3, model, scope, (MutableState2) input, (MutableState2) result, (MutableState2) error, (MutableState2) joined), composer),
                     composer, 12582918, 48, 1904);
         } else {
             composer.X();

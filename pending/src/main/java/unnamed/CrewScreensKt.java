@@ -70,7 +70,7 @@ public abstract class CrewScreensKt {
         // skipped only when the result equals 146, meaning str, f and z all report unchanged. No
         // check fills f's slot, so that bit comes only from the caller's i.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            MedalTier medalTier = MedalTier.Gold;
+            Rarity medalTier = Rarity.Gold;
             // Several keys share a kind: "route" and "compass" both give Compass. Keys without a
             // case, such as "star", "bolt", "spark", "heart" or any unknown string, fall to Star.
             switch (str) {
@@ -290,7 +290,7 @@ public abstract class CrewScreensKt {
             Function2 organisersBlock = (Function2) organisersValue;
             // Organisers depend on both the trip revision and isPack, so switching between crew
             // and pack wording refilters them even when the revision is unchanged.
-            MutableState2 organisersState = MapUtils.rememberKeyedEffect(QuestDefaults.DEFAULT, organisersRevision, packKey, organisersBlock, composer, 6);
+            MutableState2 organisersState = MapUtils.rememberKeyedEffect(rz0.g, organisersRevision, packKey, organisersBlock, composer, 6);
             Group loadedGroup = (Group) groupState.getValue();
             String title;
             // The loaded group's title wins; with no group, or a null title, the generic term from
@@ -388,7 +388,7 @@ public abstract class CrewScreensKt {
             }
             MutableState2 groupState = (MutableState2) groupValue;
             Object membersValue = composer.rememberedValue();
-            QuestDefaults emptyList = QuestDefaults.DEFAULT;
+            rz0 emptyList = rz0.g;
             if (membersValue == empty) {
                 membersValue = RuntimeHelpers.stateOf(emptyList);
                 composer.updateRememberedValue(membersValue);
@@ -480,9 +480,9 @@ public abstract class CrewScreensKt {
             }
             MemberReference safetyReference = (MemberReference) safetyValue;
             // Pack screens show the subtitle "Together" and no platform value; crew screens show
-            // no subtitle and pass Platform.Windows.
+            // no subtitle and pass PageTab.Windows.
             String subtitle = isPack ? "Together" : null;
-            Platform platformWindows = isPack ? null : Platform.Windows;
+            PageTab platformWindows = isPack ? null : PageTab.Windows;
             BackStack tabNavigation = tripViewModel.getNavigation();
             boolean tabNavigationChanged = composer.changedInstance(tabNavigation);
             Object tabValue = composer.rememberedValue();
@@ -846,7 +846,7 @@ public abstract class CrewScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object invitesValue = composer.rememberedValue();
             if (invitesValue == empty) {
-                invitesValue = RuntimeHelpers.stateOf(QuestDefaults.DEFAULT);
+                invitesValue = RuntimeHelpers.stateOf(rz0.g);
                 composer.updateRememberedValue(invitesValue);
             }
             MutableState2 invitesState = (MutableState2) invitesValue;

@@ -56,7 +56,7 @@ class DataLoadCoroutine constructor(
         target.value = database.geocoder.loadDestinationRow(id)
     }
 
-    suspend fun loadQuestChecks(target: ProduceStateScope<List<QuestCheckRow>>) {
+    suspend fun loadQuestChecks(target: ProduceStateScope<List<QuestCheck>>) {
         target.value = database.geocoder.loadQuestChecks(id)
     }
 }

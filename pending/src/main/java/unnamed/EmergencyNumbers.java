@@ -136,12 +136,12 @@ public abstract class EmergencyNumbers {
             if (asTab) {
                 selectedTab = Tab.Safety;
             }
-            TabNavigator navigator = appState.tabNavigator();
+            BackStack navigator = appState.tabNavigator();
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onTab = composer.rememberedValue();
             // The tab handler is rebuilt only when tabNavigator returns a different instance.
             if (navigatorChanged || onTab == empty) {
-                MethodReference reference = new MethodReference(1, navigator, TabNavigator.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 25);
+                MethodReference reference = new MethodReference(1, navigator, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 25);
                 composer.updateRememberedValue(reference);
                 onTab = reference;
             }

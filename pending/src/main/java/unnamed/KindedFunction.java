@@ -49,7 +49,7 @@ public final class KindedFunction extends ReferenceBase implements Function1 {
             // The suspension marker is passed through so the caller suspends. Any other result is
             // discarded for Unit.
             Continuation continuation = (Continuation)value;
-            Object result = ((ValueHolder2)this.receiver).create(continuation);
+            Object result = ((ValueHolder2)this.receiver).create(Continuation2.of(continuation));
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
    }

@@ -419,7 +419,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         boolean invalid = composer.changedFlag(isChecked) | composer.changedInstance(attachment);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new StateUpdater((byte) 1, owedState, attachment, notes, isChecked);
+                            onClick = new StateUpdater((byte) 1, (rb2) owedState, attachment, notes, isChecked);
                             composer.updateRememberedValue(onClick);
                         }
                         ComposeButtons.OptionRow(label, isChecked, (Function0) onClick, null, composer, 0, 8);

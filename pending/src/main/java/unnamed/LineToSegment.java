@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineToSegment extends PathSegment {
+public final class LineToSegment extends PathNode {
     public final float x;
     public final float y;
 

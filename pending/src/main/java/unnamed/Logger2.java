@@ -370,8 +370,8 @@ public abstract class Logger2 {
                                     fifthInput, nullableState, firstEntries, secondEntries, key1, apiClient, chatId, entryId), $composer),
                     false, false,
                     ComposeLambdas.composable(-1885843506,
-                            new ExpenseEditor(key1, entryId, firstInput, secondInput, chatId, nullableState, fourthInput, thirdInput,
-                                    isSending, fifthInput, sixthInput, firstEntries, secondEntries, deleting, scope, apiClient,
+                            new ExpenseEditor(key1, entryId, (MutableState2) firstInput, (MutableState2) secondInput, chatId, (MutableState2) nullableState, (MutableState2) fourthInput, (MutableState2) thirdInput,
+                                    (MutableState2) isSending, (MutableState2) fifthInput, (MutableState2) sixthInput, firstEntries, secondEntries, (MutableState2) deleting, scope, apiClient,
                                     repositoryProvider), $composer),
                     $composer, 113246208, 48, 1648);
         } else {

@@ -1254,7 +1254,7 @@ fun sosScreen(tripId: String, composer: TreeComposer, changed: Int) {
             composer.updateRememberedValue(sendEffect)
         }
         EffectOps.launchedEffect(sendEffect as Callback2, composer, stageValue)
-        val theme = Themes.named("chandratal")
+        val theme = TripUiHelpers.paletteByName("chandratal")
         val backChanged = composer.changedInstance(app)
         var onBack = composer.rememberedValue()
         if (backChanged || onBack === empty) {
@@ -1418,7 +1418,7 @@ fun tripLocationScreen(tripId: String, composer: TreeComposer, changed: Int) {
         }
         // The location effect is keyed on tripId alone.
         EffectOps.launchedEffect(tripEffect as Callback2, composer, tripId)
-        val theme = Themes.named("chandratal")
+        val theme = TripUiHelpers.paletteByName("chandratal")
         val backChanged = composer.changedInstance(app)
         var onBack = composer.rememberedValue()
         if (backChanged || onBack === empty) {

@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders the message list: an empty-state caption, then one bubble row per PassengerEntry in list
+ * Renders the message list: an empty-state caption, then one bubble row per Message in list
  * order, then two optional notices. The fields are final, so showing different values needs a new
  * instance.
  */
 public final class MessageListScreen implements f91 {
     public final List Messages;
-    public final PassengerEntry Selected;
+    public final Message Selected;
     public final rb2 OnSelect;
     public final TripParticipants MapState;
     public final ThemeColors Theme;
@@ -22,7 +22,7 @@ public final class MessageListScreen implements f91 {
     public final rb2 JustPosted;
 
     public MessageListScreen(List Messages,
-                             PassengerEntry Selected,
+                             Message Selected,
                              rb2 OnSelect,
                              TripParticipants MapState,
                              ThemeColors Theme,
@@ -121,12 +121,12 @@ public final class MessageListScreen implements f91 {
                     fe4.W();
                     throw null;
                 }
-                PassengerEntry passenger = (PassengerEntry) item;
+                Message passenger = (Message) item;
                 String passengerId = passenger.id;
                 boolean isPending = passenger.pending;
                 String text = passenger.text;
                 String authorId = passenger.authorId;
-                PassengerEntry selectedPassenger = this.Selected;
+                Message selectedPassenger = this.Selected;
                 // When Selected is null, equals(null) is false, so no item is marked. An entry
                 // with a null id throws here.
                 boolean isSelected =
@@ -246,7 +246,7 @@ public final class MessageListScreen implements f91 {
                 // a new author block starts unless the previous message has the same author
                 int topGap;
                 if (index != 0 &&
-                        oo1.g(((PassengerEntry) messageList.get(index - 1)).authorId, authorId)) {
+                        oo1.g(((Message) messageList.get(index - 1)).authorId, authorId)) {
                     topGap = 0;
                 } else {
                     topGap = 1;

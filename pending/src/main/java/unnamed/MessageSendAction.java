@@ -12,7 +12,7 @@ public final class MessageSendAction implements Function0 {
   public final Entry page;
 
   /**
-   * flag is kept as variant and selects the branch in performAction.
+   * flag is kept as variant and selects the branch in invoke.
    */
   public MessageSendAction(TripViewModel cal, String transportId, Entry page, byte flag) {
     this.variant = flag;

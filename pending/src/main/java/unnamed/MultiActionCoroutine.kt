@@ -105,7 +105,7 @@ private suspend fun sendInvitation(
     } catch (e: Exception) {
         // Offline failures get their own message; anything else goes through describeError with a
         // generic fallback.
-        error.value = if (e is RequestFailure && e.code == "offline") {
+        error.value = if (e is ApiException && e.code == "offline") {
             "You need the internet to send an invitation."
         } else {
             describeError("Something went wrong on our side. Please try again in a bit.", e)

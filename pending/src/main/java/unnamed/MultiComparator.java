@@ -48,8 +48,8 @@ public final class MultiComparator implements Comparator {
                 // Kind 1 orders connections by their order value.
                 return Objects2.compareValues(connection1.order, connection2.order);
             case 2:
-                IntProgressionBase range1 = (IntRange) o1;
-                IntProgressionBase range2 = (IntRange) o2;
+                IntRange range1 = (IntRange) o1;
+                IntRange range2 = (IntRange) o2;
                 // Kind 2 orders ranges by the span last - first, so 2..5 (span 3) precedes 0..10
                 // (span 10).
                 int length1 = range1.last - range1.first;

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions on a link, phone number or trip id, by kind: 0, 5, 7, 12 and 19 open the link,
- * 6 and 8 dial the number, 15 shares the link, 18 opens the trip's checklist, 27 its chat.
+ * Click actions on a link, phone number or trip id, by kind: 0, 1, 2, 5, 7, 12, 19 and 20 open
+ * the link, 6 and 8 dial the number, 15 shares the link, 18 opens the trip's checklist, 27 its
+ * chat, 21 its SOS screen, 29 switches find-my-pack for it on or off, 9 opens the search in an
+ * area.
  */
 public final class NavigationAction implements Function0 {
     public final byte kind;
@@ -29,10 +31,13 @@ public final class NavigationAction implements Function0 {
         TripNotifier app = this.viewModel.app;
         switch (this.kind) {
             case 0:
+            case 1:
+            case 2:
             case 5:
             case 7:
             case 12:
             case 19:
+            case 20:
                 app.openUrl((String) this.value);
                 break;
             case 6:
@@ -47,6 +52,15 @@ public final class NavigationAction implements Function0 {
                 break;
             case 27:
                 this.viewModel.getNavigation().push(new ChatRoute((String) this.value));
+                break;
+            case 9:
+                this.viewModel.getNavigation().push(new SearchRoute((String) this.value));
+                break;
+            case 21:
+                this.viewModel.getNavigation().push(new StatusEvent((String) this.value));
+                break;
+            case 29:
+                this.viewModel.toggleFind((String) this.value);
                 break;
             default:
                 throw new IllegalStateException("NavigationAction kind " + this.kind);

@@ -16,7 +16,7 @@ public final class OutboxQueries implements ValueSupplier {
 
     @Override
     public final Object execute() {
-        QueryArgs args = QueryArgs.EMPTY;
+        rz0 args = rz0.g;
         switch (this.mode) {
             case 0:
                 return CollectionUtils.firstOrNull(this.db.database.query("SELECT value FROM kv WHERE key = 'cursor'", args, new RowConverter((byte) 1)));

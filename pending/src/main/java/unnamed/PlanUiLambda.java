@@ -414,7 +414,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                 int slotIndex = ((Number) slot.index).intValue();
                 // With fewer than four pins the remaining slots stay empty, and pins past index 3
                 // are never drawn.
-                PlanPin pin = (PlanPin) CollectionUtils.getOrNull(slotIndex, pins);
+                PlanCard pin = (PlanCard) CollectionUtils.getOrNull(slotIndex, pins);
                 if (pin == null) {
                     // Empty slots still emit a group, keyed one apart from the filled case, so a
                     // pin appearing in one slot does not shift the groups of later slots.

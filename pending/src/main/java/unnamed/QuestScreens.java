@@ -141,7 +141,7 @@ public abstract class QuestScreens {
             }
             // The icon load restarts when the id, the repository cache key, or whether scores
             // exist changes. Scores arriving from null therefore triggers a reload.
-            ReadState iconState = Checks.produceState3(null, idKey, repositoryKey, hasScores, (Function2) loader, composer);
+            bm3 iconState = Checks.produceState3(null, idKey, repositoryKey, hasScores, (Function2) loader, composer);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
             ClickSpec role = new ClickSpec(0);
             boolean clickChanged = composer.changedInstance(repository) | labelFlags == 4;
@@ -260,7 +260,7 @@ public abstract class QuestScreens {
             }
             // Details load when the spot id or the repository cache key changes. Until they arrive
             // the card stays empty.
-            ReadState details = Checks.produceState2(null, spotId, repositoryKey, (Function2) detailsLoader, composer, 6);
+            bm3 details = Checks.produceState2(null, spotId, repositoryKey, (Function2) detailsLoader, composer, 6);
             // Whether the catalog already knows the spot is part of the article key, so the
             // article reloads once the spot becomes known.
             Boolean known = repository.catalog().spots.containsKey(spotId);
@@ -275,7 +275,7 @@ public abstract class QuestScreens {
             }
             Function2 loadArticle = (Function2) articleLoader;
             String pictured = null;
-            ReadState article = Checks.produceState3(null, spotId, name, known, loadArticle, composer);
+            bm3 article = Checks.produceState3(null, spotId, name, known, loadArticle, composer);
             // Key shape, for example tag "v3" and id "p7" gives "thumb-quest-v3-p7".
             // PlaceThumbnail builds the same key from the same parts.
             String thumbnailKey = Helpers.concat4("thumb-quest-", repository.catalog().cacheTag(), "-", place.id);
@@ -285,7 +285,7 @@ public abstract class QuestScreens {
                 thumbnailLoader = new ib(repository, place, null, (byte) 10);
                 composer.updateRememberedValue(thumbnailLoader);
             }
-            ReadState thumbnail = Objects2.rememberCached(thumbnailKey, (ActionHandler) thumbnailLoader, composer);
+            bm3 thumbnail = Objects2.rememberCached(thumbnailKey, (ActionHandler) thumbnailLoader, composer);
             // The article and thumbnail loads are already registered before this early return.
             // Only the visible part waits for details.
             if ((PlaceDetails) details.getValue() == null) {
@@ -358,7 +358,7 @@ public abstract class QuestScreens {
                 loader = new ib(catalog, placeInfo, null, (byte) 11);
                 composer.updateRememberedValue(loader);
             }
-            ReadState thumbnail = Objects2.rememberCached(thumbnailKey, (ActionHandler) loader, composer);
+            bm3 thumbnail = Objects2.rememberCached(thumbnailKey, (ActionHandler) loader, composer);
             EmptyModifier base = EmptyModifier.instance;
             Modifier square = SizeModifiers.size(base, 52.0F);
             MeasurePolicy outerPolicy = BoxLayout.boxPolicy(Alignment.topStart, false);
@@ -552,7 +552,7 @@ public abstract class QuestScreens {
             }
             // One-time load of profile and message for this screen, keyed on a constant value.
             Coroutines.launchedEffect((Function2) loader, composer, UnitValue.instance);
-            Illustration art = TripUiHelpers.illustration("nishat");
+            PangongPlace art = TripUiHelpers.illustration("nishat");
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -673,7 +673,7 @@ public abstract class QuestScreens {
             }
             // Before the label resolves the title is generic and no breadcrumb is shown.
             String title = label != null ? label.title : "Collection";
-            Illustration art = TripUiHelpers.illustration("pangong");
+            PangongPlace art = TripUiHelpers.illustration("pangong");
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -734,7 +734,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(queryFactory);
             }
             MutableState queryState = (MutableState) Saveables.remember(noInputs, (Function0) queryFactory, composer, 0);
-            Illustration art = TripUiHelpers.illustration("pangong");
+            PangongPlace art = TripUiHelpers.illustration("pangong");
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -765,7 +765,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(filterFactory);
             }
             MutableState filterState = (MutableState) Saveables.remember(noInputs, (Function0) filterFactory, composer, 48);
-            Illustration art = TripUiHelpers.illustration("pangong");
+            PangongPlace art = TripUiHelpers.illustration("pangong");
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -796,7 +796,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(modeFactory);
             }
             MutableState modeState = (MutableState) Saveables.remember(noInputs, (Function0) modeFactory, composer, 48);
-            Illustration art = TripUiHelpers.illustration("pangong");
+            PangongPlace art = TripUiHelpers.illustration("pangong");
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -823,7 +823,7 @@ public abstract class QuestScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             TripViewModel repository = (TripViewModel) composer.consume(LocalViewModel.local);
             ScoreCalculator scores = rememberScores(composer);
-            Illustration art = TripUiHelpers.illustration("pangong");
+            PangongPlace art = TripUiHelpers.illustration("pangong");
             BackStack navigator = repository.navigator();
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object safetyRef = composer.rememberedValue();
@@ -1445,7 +1445,7 @@ public abstract class QuestScreens {
                         thisYear.add(item);
                     }
                 }
-                Tally currentTally = TravelCatalog.tally(catalog, quests, thisYear, 12);
+                GroupedSets currentTally = TravelCatalog.tally(catalog, quests, thisYear, 12);
                 ArrayList before = new ArrayList<>();
                 int beforeCount = verified.size();
                 int beforeIndex = 0;
@@ -1460,13 +1460,13 @@ public abstract class QuestScreens {
                         before.add(item);
                     }
                 }
-                Tally earlierTally = TravelCatalog.tally(catalog, quests, before, 12);
+                GroupedSets earlierTally = TravelCatalog.tally(catalog, quests, before, 12);
                 tallies = new Pair2(currentTally, earlierTally);
                 composer.updateRememberedValue(tallies);
             }
             Pair2 tallyPair = (Pair2) tallies;
-            Tally yearTally = (Tally) tallyPair.first;
-            Tally priorTally = (Tally) tallyPair.second;
+            GroupedSets yearTally = (GroupedSets) tallyPair.first;
+            GroupedSets priorTally = (GroupedSets) tallyPair.second;
             // Row selection depends only on scores, so it shares the same rebuild condition as the
             // tallies.
             boolean rowsChanged = scoresFlags == 4;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveQuadTo extends PathSegmentBase {
+public final class RelativeReflectiveQuadTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -152,7 +152,7 @@ public final class ReportSheet implements ComposableFunction3 {
                         // The state arguments rotate here. This sheet's secondary state becomes
                         // the list's hide-all state, extraState becomes its secondary state, and
                         // the primary state holding the open id becomes its extraState.
-                        ColorDefaults.Button(null, new PaddingSpec(8.0F, new AlignmentFunction((byte) 1)), new PaddingSpec(8.0F, new AlignmentFunction((byte) 1)), null, 0, 0, ComposeLambdas.rememberLambda(-749511839, new ReportSheet(secondary, this.scope, this.viewModel, u, this.extraState, mutableState), composer2), composer2, 1573296, 57);
+                        ColorDefaults.Button(null, new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0, ComposeLambdas.rememberLambda(-749511839, new ReportSheet(secondary, this.scope, this.viewModel, u, this.extraState, mutableState), composer2), composer2, 1573296, 57);
                         composer2.endGroup(false);
                     } else {
                         // An empty group keeps the group structure the same when nothing is

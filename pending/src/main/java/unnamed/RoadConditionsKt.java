@@ -347,7 +347,7 @@ public abstract class RoadConditionsKt {
             // (i5 >> 6 & 14) moves the third parameter's bits (128/256/512) down to the
             // first-parameter slot (2/4/8) of ActionSection, since str3 is its first argument. For
             // example 256 >> 6 = 4 means "title changed". 3072 marks the lambda argument.
-            TripScreens.ActionSection(str3, null, null, ComposableLambdas.composableLambda(1692392231, new ReportsScreen(tripViewModel, z, str, (rb2) rememberCopy, coroutineScope, i, mutableState2, areEqual, str5, mutableState22, mutableState23, mutableState24, mutableState25, (byte) 0), composer), composer, (i5 >> 6 & 14) | 3072, 6);
+            TripScreens.ActionSection(str3, null, null, ComposableLambdas.composableLambda(1692392231, new ReportsScreen(tripViewModel, z, str, (rb2) rememberCopy, (qg0) coroutineScope, i, mutableState2, areEqual, str5, mutableState22, mutableState23, mutableState24, mutableState25, (byte) 0), composer), composer, (i5 >> 6 & 14) | 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

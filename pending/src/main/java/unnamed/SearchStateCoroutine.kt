@@ -9,16 +9,16 @@ class SearchStateCoroutine(
 
     suspend fun resetSearch() {
         // textState must be non-null here, or this throws a NullPointerException.
-        val current = textState!!.getValue() as String
+        val current = textState!!.value as String
         client.api.verifyEmail(current)
         // Fields are cleared only after verifyEmail returns. If it throws, they keep their values.
-        queryState.setValue("")
-        textState!!.setValue("")
-        resultState.setValue(false)
+        queryState.value = ""
+        textState!!.value = ""
+        resultState.value = false
     }
 
     suspend fun loadInvite() {
-        val dto = client.api.getCrewInvite(queryState.getValue() as String) as CrewPreviewDto?
-        resultState.setValue(dto)
+        val dto = client.api.getCrewInvite(queryState.value as String) as CrewPreviewDto?
+        resultState.value = dto
     }
 }

@@ -45,7 +45,7 @@ public final class SignInScreenContent implements g91 {
                     // The handler is rebuilt only when g reports the phone state changed or R
                     // returns the empty marker. Otherwise the earlier one is reused.
                     if (phoneChanged || onPhoneChange == empty) {
-                        onPhoneChange = new InputActionHandler((MutableState2) phone, message, (byte) 1);
+                        onPhoneChange = new InputActionHandler((MutableState2) phone, (MutableState2) message, (byte) 1);
                         composer.m0(onPhoneChange);
                     }
                     Icons.textField("Mobile number", phoneValue, (b91) onPhoneChange, 4, "+91", "00000 00000", null, composer, 224262, 64);

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One task class serves three call sites. The constructor fixes state, and resume dispatches on
- * it, so the Object fields hold different types per state and the casts in resume must match the
+ * One task class serves three call sites. The constructor fixes state, and invoke dispatches on
+ * it, so the Object fields hold different types per state and the casts in invoke must match the
  * constructor used.
  */
 public final class StateMachineTask implements Function0 {

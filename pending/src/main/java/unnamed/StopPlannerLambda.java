@@ -55,7 +55,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
                         RowPolicy headerPolicy = RowLayouts.rowPolicy(
-                                new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)), centerVertically, composer, 54);
+                                new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                         long headerKey = composer.compoundKey;
                         // Folds the 64-bit compound key into an int by XOR of its high and low
                         // halves. For example, 0x1_00000002 gives 3.
@@ -66,7 +66,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                         UiNode.companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        TaggedFactory nodeFactory = NodeFactories.NODE_FACTORY;
+                        ComposeApply.Constructor nodeFactory = NodeFactories.NODE_FACTORY;
                         // Creates the row node on first composition and reuses it afterwards. The
                         // setters below must run in both cases.
                         if (inserting) {
@@ -101,7 +101,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                         composer.end(true);
                         UiKit.verticalSpace(10.0F, composer, 6, 0);
                         RowPolicy stepperPolicy = RowLayouts.rowPolicy(
-                                new SpacedArrangement(10.0F, new AlignmentLambda((byte) 1)), centerVertically, composer, 54);
+                                new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                         long stepperKey = composer.compoundKey;
                         int stepperKeyHash = (int) (stepperKey ^ stepperKey >>> 32);
                         CompositionLocals stepperLocals = composer.localMap();
@@ -160,8 +160,8 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                         UiKit.verticalSpace(10.0F, composer, 6, 0);
                         // The chips use the same count, state and handler as the stepper, plus
                         // auxValue.
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)),
-                                new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)), null, 0, 0,
+                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                                new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                 ComposableLambdas.rememberLambda(-1494595891,
                                         new DayChipsContent(count, auxValue, dayState, dayHandler), composer),
                                 composer, 1573296, 57);
@@ -206,7 +206,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                                 ArrayUtils.filterNotNull(new String[]{placesText, pumpsText}), " and ", null, null, null, 62),
                                 TextStyles.bodyStyle(composer), null, 0, composer, 0, 12);
                         UiKit.verticalSpace(8.0F, composer, 6, 0);
-                        UiKit.card(null, null, null, new Padding(16.0F, 4.0F, 16.0F, 4.0F),
+                        UiKit.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                 ComposableLambdas.rememberLambda(1781412483,
                                         new PlaceListContent(expanded, itemsState, repository, auxValue, callbacks), composer),
                                 composer, 27648, 7);

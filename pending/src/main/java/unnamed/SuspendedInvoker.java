@@ -62,7 +62,7 @@ public final class SuspendedInvoker implements q81 {
                 String text = (String) this.payload;
                 rb2 extra = (rb2) this.extraState;
                 rb2 sourceState = (rb2) this.source;
-                RoadConditionsKt.markReported(this.scope, (MutableState2) this.flag, this.secondFlag, this.viewModel, text, this.code, extra, sourceState, null, null);
+                RoadConditionsKt.markReported(this.scope, (MutableState2) this.flag, (MutableState2) this.secondFlag, this.viewModel, text, this.code, (MutableState2) extra, (MutableState2) sourceState, null, null);
                 return i44.a;
             }
         }

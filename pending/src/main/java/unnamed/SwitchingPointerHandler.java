@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchingPointerHandler implements PointerInputEventHandler {
     public final Object target;
@@ -17,25 +18,25 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
             case 0:
                 s7 source = (s7) this.target;
                 Object invoke = no1.t(pointerScope, new q7(source, null, (byte) 0), continuation);
-                rg0 coroutineSingletons = rg0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = rg0.COROUTINE_SUSPENDED;
                 return invoke == coroutineSingletons ? invoke : i44.a;
             case 1:
                 wf0 scope = (wf0) this.target;
                 pe3 pe = new pe3(scope, null);
                 // pointerScope must be a jp3 here, or the cast throws.
                 Object result = ((jp3) pointerScope).G0(pe, continuation);
-                rg0 coroutineSingletons_1 = rg0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons_1 = rg0.COROUTINE_SUSPENDED;
                 return result == coroutineSingletons_1 ? result : i44.a;
             case 2:
                 sn3 node = (sn3) this.target;
                 Object invoke_1 = no1.t(pointerScope, new ke3(node, null), continuation);
-                rg0 coroutineSingletons_2 = rg0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons_2 = rg0.COROUTINE_SUSPENDED;
                 return invoke_1 == coroutineSingletons_2 ? invoke_1 : i44.a;
             case 3:
                 pr3 suspending = (pr3) this.target;
                 j functionReference = new j(1, suspending, pr3.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 26);
                 Object invoke_2 = no1.t(pointerScope, new q7(functionReference, null, (byte) 1), continuation);
-                rg0 coroutineSingletons_3 = rg0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons_3 = rg0.COROUTINE_SUSPENDED;
                 // Replacing a completed result with i44.a first does not change the return, which
                 // yields the same as the other cases.
                 if (invoke_2 != coroutineSingletons_3) {
@@ -53,7 +54,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 i84 localViewConfiguration = bh4.L(forEachGesture).G;
                 e8 roundRect = new e8(localViewConfiguration);
                 Object invoke_3 = no1.t(pointerScope, new ke3(roundRect, handle, selectionManager, null), continuation);
-                rg0 coroutineSingletons_4 = rg0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons_4 = rg0.COROUTINE_SUSPENDED;
                 if (invoke_3 != coroutineSingletons_4) {
                     invoke_3 = i44.a;
                 }
@@ -61,7 +62,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
             case 5:
                 ds3 dragAndDropNode = (ds3) this.target;
                 Object invoke_4 = im0.r(new t9(pointerScope, dragAndDropNode, null, (byte) 5), continuation);
-                rg0 coroutineSingletons_5 = rg0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons_5 = rg0.COROUTINE_SUSPENDED;
                 if (invoke_4 != coroutineSingletons_5) {
                     invoke_4 = i44.a;
                 }
@@ -71,7 +72,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 // Case 6 and the default call gq3.d with the handler in different argument
                 // positions and different last arguments, 7 and 11.
                 Object d = gq3.d(pointerScope, null, new n10(clickTarget, (byte) 6), continuation, 7);
-                rg0 coroutineSingletons_6 = rg0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons_6 = rg0.COROUTINE_SUSPENDED;
                 return d == coroutineSingletons_6 ? d : i44.a;
             default:
                 rb2 stateHolder = (rb2) this.target;

@@ -464,7 +464,7 @@ public final class TripComposable implements g91 {
                 boolean changedCheckbox = composer.h(visitedPlace) | composer.i(place) | composer.i(scope) | composer.i(viewModel);
                 Object onToggle = composer.R();
                 if (changedCheckbox || onToggle == empty) {
-                    onToggle = new CoLeaderActionTask(visitedPlace, place, scope, visited, viewModel);
+                    onToggle = new CoLeaderActionTask(visitedPlace, place, scope, (MutableState2) visited, viewModel);
                     composer.m0(onToggle);
                 }
                 QuestScreens.VisitedCheckbox(name, visitedPlace, verifiedMark, (q81) onToggle, composer, 0);
@@ -499,7 +499,7 @@ public final class TripComposable implements g91 {
                         if (changedCheckIn || onCheckIn == empty) {
                             // The task receives pendingStops and checkMessage, the same holders
                             // that the label above and the message below read.
-                            onCheckIn = new ProcessingTask(viewModel, scope, scores, place, index, pendingStops, checkMessage, (byte) 2);
+                            onCheckIn = new ProcessingTask(viewModel, scope, scores, place, index, (MutableState2) pendingStops, (MutableState2) checkMessage, (byte) 2);
                             composer.m0(onCheckIn);
                         }
                         q81 checkInAction = (q81) onCheckIn;
@@ -591,7 +591,7 @@ public final class TripComposable implements g91 {
                     }
                     tl actionSpacing = wl.c(8.0F);
                     tl actionLineSpacing = wl.c(8.0F);
-                    TripPlanContent2 actionContent = new TripPlanContent2(place, viewModel, entry, index, detailsIndex, (byte) 5);
+                    TripPlanContent2 actionContent = new TripPlanContent2(place, viewModel, entry, index, (MutableState2) detailsIndex, (byte) 5);
                     l24.c(null, actionSpacing, actionLineSpacing, null, 0, 0, no1.P(2007272063, actionContent, composer), composer, 1573296, 57);
                     // Notes open only inside the expanded row, and only when detailsIndex also
                     // holds this row's index.

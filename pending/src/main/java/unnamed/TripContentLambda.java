@@ -109,7 +109,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             }
             Ui.bodyText(summary, null, null, 1, ui, 3072, 6);
             Ui.spacer(8.0F, ui, 6, 0);
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new ArrangementLambda((byte) 1)),
+            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
             // Fold the 64-bit group key hash into an int.
@@ -406,7 +406,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         column.getClass();
         if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
             UiModifier fullWidth = Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new ArrangementLambda((byte) 1)),
+            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
             // Example: hash 0x0000000500000003 folds to 3 ^ 5 = 6. When the upper 32 bits are
@@ -514,7 +514,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 ui.startGroup(1974325458);
             }
             ui.endGroup(false);
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 1)),
+            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -789,7 +789,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(10.0F, new ArrangementLambda((byte) 1)),
+                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)),
                                 centerVertically, ui, 54);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -818,7 +818,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         // Closes the title row before the button row starts; each row is its own
                         // node.
                         ui.endGroup(true);
-                        RowPolicy buttonsPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 1)),
+                        RowPolicy buttonsPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long buttonsHash = ui.currentKeyHash;
                         int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
@@ -890,7 +890,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                                 null, 62), null, null, 1, ui, 3072, 6);
                         Ui.spacer(8.0F, ui, 6, 0);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 1)),
+                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 centerVertically, ui, 54);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -1052,7 +1052,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(10.0F, new ArrangementLambda((byte) 1)),
+                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)),
                                 centerVertically, ui, 54);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -1097,7 +1097,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                                 null, ui, 0, 60);
                         ui.endGroup(true);
                         ui.endGroup(true);
-                        RowPolicy buttonsPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 1)),
+                        RowPolicy buttonsPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long buttonsHash = ui.currentKeyHash;
                         int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
@@ -1146,7 +1146,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     int flags = (Integer) changed;
                     content.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 1)),
+                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -1319,7 +1319,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         UiModifier fullWidth = Sizes.fillWidth(root, 1.0F);
                         // Actions are pushed to the end of a full-width row with 8 spacing.
                         HorizontalAlignment end = Alignments.END;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new AlignedArrangementLambda(end, (byte) 0)),
+                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new RowLayouts(end, (byte) 0)),
                                 Alignments.CENTER_VERTICALLY, ui, 54);
                         long rowHash = ui.currentKeyHash;
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -1484,7 +1484,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         value.getClass();
                         Ui.bodyText("How far from ".concat(value.name), TextStyles.labelStyle(ui), null, 0, ui, 0, 12);
                         Ui.spacer(6.0F, ui, 6, 0);
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 1)),
+                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);

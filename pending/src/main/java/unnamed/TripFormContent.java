@@ -686,7 +686,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         TripViewModel repository = this.onAction;
                         if (!empty) {
                             composer.startGroup(-1482275965);
-                            ComposeButtons.ContentBox(null, null, null, new PaddingValuesSpec(16.0F, 4.0F, 16.0F, 4.0F),
+                            ComposeButtons.ContentBox(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                     ComposableLambdas.composableLambda(-145406835,
                                             new LambdaContent(companions, items, scope, repository), composer),
                                     composer, 27648, 7);

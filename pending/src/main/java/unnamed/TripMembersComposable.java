@@ -283,7 +283,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                 }
                                 TripScreens.VerticalGap(8.0F, composer_id, 6, 0);
                                 MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(
-                                        new SpacedArrangement(8.0F, new ArrangementAlign((byte) 1)),
+                                        new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                         verticalArrangement, composer_id, 6);
                                 // Folds the 64-bit key hash into an int. For example,
                                 // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -359,7 +359,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                 // of the code actions.
                                 composer_id.startGroup(990082616);
                                 MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(
-                                        new SpacedArrangement(6.0F, new ArrangementAlign((byte) 1)),
+                                        new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
                                         verticalArrangement, composer_id, 6);
                                 long keyHash = composer_id.compoundKeyHash;
                                 int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -440,7 +440,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                     TextTone.Red, 0, composer_id, 384, 8);
                             TripScreens.VerticalGap(8.0F, composer_id, 6, 0);
                             MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(
-                                    new SpacedArrangement(8.0F, new ArrangementAlign((byte) 1)),
+                                    new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                     verticalArrangement, composer_id, 6);
                             long keyHash = composer_id.compoundKeyHash;
                             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -509,7 +509,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                         c.endGroup(false);
                     } else {
                         c.startGroup(923918032);
-                        TripScreens.ListCard(null, null, null, new PaddingValues2(16.0F, 4.0F, 16.0F, 4.0F),
+                        TripScreens.ListCard(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                 ComposableLambdas.composableLambda(-786548166,
                                         new TripListContent(groups, this.tripId, vmTrip, this.nameState, selectedState,
                                                 card, pendingState, this.isOrganiser),
@@ -546,7 +546,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                             c.endGroup(false);
                         } else {
                             c.startGroup(924031605);
-                            TripScreens.ListCard(null, null, null, new PaddingValues2(16.0F, 4.0F, 16.0F, 4.0F),
+                            TripScreens.ListCard(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                     ComposableLambdas.composableLambda(-1469702872,
                                             new TripPickerContent(others, vmTrip, current, memberState, pendingState,
                                                     (byte) 16),

@@ -539,4 +539,13 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
 
     @JvmField val photoRepository: Lazy<TripDatabase> = lazy { TripDatabase(app) }
 
+    /** The catalogue's pack files. */
+    @JvmField val settingsRepository: Lazy<PackStorage> = lazy { PackStorage(app) }
+
+    /** Makes the device's session key on first use and hands it out; the API client signs with it. */
+    @JvmField val clock: ProfileKind = ProfileKind(0.toByte())
+
+    val deviceModel: String = Build.MODEL
+    val osVersion: String = Build.VERSION.RELEASE
+
 }

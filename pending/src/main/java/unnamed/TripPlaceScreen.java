@@ -138,7 +138,7 @@ public final class TripPlaceScreen implements g91 {
                     composer.q(false);
                 } else if (!downloading && (Boolean) this.offerState.getValue()) {
                     composer.d0(-761514989);
-                    TripScreens.card(null, null, null, null, no1.P(1843486403, new TripPlanContent2(place, actions, repository, placeId, titleHolder, (byte) 1), composer), composer, 24576, 15);
+                    TripScreens.card(null, null, null, null, no1.P(1843486403, new TripPlanContent2(place, actions, repository, placeId, (MutableState2) titleHolder, (byte) 1), composer), composer, 24576, 15);
                     composer.q(false);
                 } else {
                     composer.d0(-761519057);
@@ -267,7 +267,7 @@ public final class TripPlaceScreen implements g91 {
                     toggle = new StateSetter(expanded, (byte) 9);
                     composer.m0(toggle);
                 }
-                TripScreens.section(thingsLabel, thingsToggleLabel, (q81) toggle, no1.P(-629378213, new ProgressContent(thingsId = placesId, stop, expanded, things, (byte) 0), composer), composer, 3072, 0);
+                TripScreens.section(thingsLabel, thingsToggleLabel, (q81) toggle, no1.P(-629378213, new ProgressContent(thingsId = placesId, stop, expanded, (MutableState) things, (byte) 0), composer), composer, 3072, 0);
                 composer.q(false);
             } else {
                 thingsId = placesId;

@@ -22,7 +22,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
 
   /**
    * Draws a list of levels from index down to 0, so the highest index is on top. Each row is
-   * highlighted or muted by comparing it with progress.currentIndex. first is the label list,
+   * highlighted or muted by comparing it with progress.id. first is the label list,
    * second the progress and third the palette.
    */
   private final Object renderStops(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -31,7 +31,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
         NodeUpdater setLocalMap = ComposeNodes.setLocalMap;
         NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
         List labels = (List) this.first;
-        ProgressState progress = (ProgressState) this.second;
+        RideProgress progress = (RideProgress) this.second;
         Palette palette = (Palette) this.third;
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -100,7 +100,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
             }
             // Runs while i is 0 or more, counting down from index. A negative index draws no rows.
             for (; -1 < i; i--) {
-                int current = progress.currentIndex;
+                int current = progress.id;
                 boolean isCurrent = i == current;
                 // Only the current row gets 4 of vertical padding, 10 of horizontal padding and a
                 // tinted background inside a 14 rounded clip. The other rows get no padding and a
@@ -113,7 +113,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                     background = Colors.TRANSPARENT;
                 }
                 Modifier padded = ModifierBorder.paddingSymmetric(Backgrounds.background(itemModifier, background, LayoutKit.RECTANGLE), isCurrent ? 10.0f : 0.0f, 10.0f);
-                BoxMeasure rowPolicy = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+                BoxMeasure rowPolicy = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                 long hash = composer.compositeKeyHash;
                 LocalMap locals = composer.currentLocals();
                 Modifier materialized = ListFactory.materialize(composer, padded);
@@ -161,7 +161,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                     composer.endReplaceGroup(false);
                 } else if (i == current + 1) {
                     composer.startReplaceGroup(-1415296422);
-                    TripScreens.styledText("Next \u00b7 " + progress.remaining() + " to go",
+                    TripScreens.styledText("Next \u00b7 " + progress.getRemaining() + " to go",
                             TextStyle.copyWith(TextComposeUtils.captionStyle(composer), 0L, 0L, TextComposeUtils.emphasisStyle(composer).spanStyle.fontWeight, 0L, null, 0, 0L, 16777211), AvatarColor.Peach.foreground, null, 0,
                             null, composer, 0, 56);
                     composer.endReplaceGroup(false);
@@ -367,7 +367,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                       } else {
                           composer.startReplaceGroup(-642150846);
                           TripScreens.verticalSpace(8.0f, composer, 6, 0);
-                          BoxMeasure a2 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 1)), top, composer, 6);
+                          BoxMeasure a2 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 1)), top, composer, 6);
                           long hash = composer.compositeKeyHash;
                           LocalMap locals = composer.currentLocals();
                           Modifier c = ListFactory.materialize(composer, companion);
@@ -449,7 +449,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                                   minutes = rounded;
                               }
                               Modifier padding = ModifierBorder.paddingEachDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                              BoxMeasure a3 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+                              BoxMeasure a3 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                               long hash = composer.compositeKeyHash;
                               LocalMap locals = composer.currentLocals();
                               Modifier c2 = ListFactory.materialize(composer, padding);
@@ -520,7 +520,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                                   composer.updateRememberedValue(rememberedValue2);
                               }
                               Modifier clickableModifier = ModifierBorder.clickableModifier(companion, false, label, null, (Function0) rememberedValue2, 13);
-                              BoxMeasure a5 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+                              BoxMeasure a5 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                               long rowHash = composer.compositeKeyHash;
                               LocalMap rowLocals = composer.currentLocals();
                               Modifier colName = ListFactory.materialize(composer, clickableModifier);
@@ -561,7 +561,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                               TripScreens2.applySetter(setModifier, composer, c6);
                               TripScreens.styledText(stop.name, TextComposeUtils.emphasisStyle(composer), 0L, null, 2, null, composer, 24576, 44);
                               TripScreens.verticalSpace(4.0f, composer, 6, 0);
-                              BoxMeasure a6 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment((byte) 1)), top, composer, 6);
+                              BoxMeasure a6 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), top, composer, 6);
                               long chipHash = composer.compositeKeyHash;
                               LocalMap chipLocals = composer.currentLocals();
                               Modifier c7 = ListFactory.materialize(composer, companion);
@@ -610,7 +610,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                               // This is the plain row for stops without an id or name. It has an
                               // info badge, text and an optional duration chip.
                               composer.startReplaceGroup(1250442689);
-                              BoxMeasure a4 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+                              BoxMeasure a4 = BoxBuilder.rowMeasurePolicy(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                               long hash = composer.compositeKeyHash;
                               LocalMap locals = composer.currentLocals();
                               Modifier c3 = ListFactory.materialize(composer, companion);
@@ -659,7 +659,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                           TripScreens.verticalSpace(10.0f, composer, 6, 0);
                           TripScreens.divider(composer, 0);
                           TripScreens.verticalSpace(10.0f, composer, 6, 0);
-                          LayoutKit.flowRow(null, new SpacedArrangement(6.0f, new ArrangementAlignment((byte) 1)), new SpacedArrangement(6.0f, new ArrangementAlignment((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1089838635, new ChipList(arrayList, (byte) 0), composer), composer, 1573296, 57);
+                          LayoutKit.flowRow(null, new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1089838635, new ChipList(arrayList, (byte) 0), composer), composer, 1573296, 57);
                           TripScreens.bodyText("Per person, without the stay.", TextComposeUtils.captionStyle(composer), ModifierBorder.paddingEachDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, composer, 390, 8);
                           composer.endReplaceGroup(false);
                       } else {
@@ -877,7 +877,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
  * Variant 4: first holds the labels, second the progress and third the palette. These match the
  * casts in renderStops.
  */
-public TripPlanContent2(int index, List labels, ProgressState progress, MutableState2 state, Palette palette) {
+public TripPlanContent2(int index, List labels, RideProgress progress, MutableState2 state, Palette palette) {
         this.variant = 4;
         this.index = index;
         this.first = labels;

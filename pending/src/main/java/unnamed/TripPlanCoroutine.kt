@@ -21,13 +21,13 @@ class TripPlanCoroutine(
         // With three or more matching trips for the current user, only the loading flag is cleared
         // and nothing is created.
         if (client.tripsApi.countMatching(client.app.currentUserId()) >= countLimit) {
-            loadingState.setValue(false)
+            loadingState.value = false
         } else {
             val user = client.api.getUser()
             // The user's display name takes priority. The trimmed query is used only when there is
             // no user or no display name.
             val trimmed = user?.displayName
-                ?: StringCodec.trim(queryState.getValue() as String).toString()
+                ?: StringCodec.trim(queryState.value as String).toString()
             if (useCache) {
                 // A failed bio update is swallowed so trip creation still goes ahead.
                 try {
@@ -37,7 +37,7 @@ class TripPlanCoroutine(
                 }
             }
             var ref: String = client.tripsApi.createTrip(
-                titleState.getValue() as String,
+                titleState.value as String,
                 CollectionUtils.firstOrNull(timeSlots),
                 client.geocoder.selectedCount()
                     .let { if (it <= 0) null else it },
@@ -45,7 +45,7 @@ class TripPlanCoroutine(
             ) as String
             client.tripsApi.markRecord(ref, dateFrom, dateTo)
             if (client.isRider) {
-                val rideTitle = titleState.getValue() as String
+                val rideTitle = titleState.value as String
                 val hour = CollectionUtils.firstOrNull(timeSlots)
                 client.tripsApi.createTripRide(
                     ref, null, rideTitle, null, hour, null,

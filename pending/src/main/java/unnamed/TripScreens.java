@@ -1000,7 +1000,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void BottomNavBar(TripModeUp selected, b91 onSelect, z91 composer, int changed) {
+    public static final void BottomNavBar(Tab selected, b91 onSelect, z91 composer, int changed) {
         ShapeState rectangle = l24.k;
         nb0 setModifier = kd1.m;
         nb0 setCompositeKey = kd1.p;
@@ -1037,15 +1037,15 @@ public abstract class TripScreens {
             av2.s(compositeKey, composer, setCompositeKey, composer);
             vt1.u0(setModifier, composer, materialized);
             composer.d0(1546714431);
-            f01 entries = TripModeUp.entries;
+            f01 entries = Tab.entries;
             ArrayList tabs = new ArrayList<>();
             entries.getClass();
             b0 entryIterator = new b0(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 Object entry;
                 Object candidate = entry = entryIterator.next();
-                // TripModeUp.You never gets a tab. Every other entry does, in enum order.
-                if ((TripModeUp) entry != TripModeUp.You) {
+                // Tab.You never gets a tab. Every other entry does, in enum order.
+                if ((Tab) entry != Tab.You) {
                     tabs.add(candidate);
                 }
             }
@@ -1054,7 +1054,7 @@ public abstract class TripScreens {
             while (position < size) {
                 Object item = tabs.get(position);
                 position++;
-                TripModeUp tab = (TripModeUp) item;
+                Tab tab = (Tab) item;
                 boolean isSelected;
                 if (tab == selected) {
                     isSelected = true;
@@ -1064,12 +1064,12 @@ public abstract class TripScreens {
                 long tabColor;
                 // Safety uses Palette.green for its indicator and icon; every other tab uses the
                 // accent.
-                if (tab == TripModeUp.Safety) {
+                if (tab == Tab.Safety) {
                     tabColor = Palette.green;
                 } else {
                     tabColor = colors.accent;
                 }
-                TripModeUp quests = TripModeUp.Quests;
+                Tab quests = Tab.Quests;
                 pi1 spaceEvenly = wl.d;
                 oa3 empty = fc0.a;
                 // Quests is drawn as a raised round button whose label is always primary. The
@@ -1180,7 +1180,7 @@ public abstract class TripScreens {
                     // LocalRiderMode is unboxed here, so its value must never be null.
                     boolean riderMode = (Boolean) composer.k(TripScreens.LocalRiderMode);
                     // In rider mode, Explore shows sq3.n instead of its own icon.
-                    rq3 tabIcon = riderMode && tab == TripModeUp.Explore ? sq3.n : tab.icon;
+                    rq3 tabIcon = riderMode && tab == Tab.Explore ? sq3.n : tab.icon;
                     // Only the icon and label fade to muted; the indicator above already holds the
                     // unmuted color.
                     if (!tabSelected) {
@@ -1191,7 +1191,7 @@ public abstract class TripScreens {
                     if (riderMode) {
                         // Rider labels are picked by ordinal: 0 becomes "Rides", 1 becomes "Crew",
                         // 3 becomes "My rides", and any other tab keeps tab.label. Reordering
-                        // TripModeUp moves these labels onto other tabs.
+                        // Tab moves these labels onto other tabs.
                         int tabOrdinal = tab.ordinal();
                         if (tabOrdinal != 0) {
                             if (tabOrdinal != 1) {
@@ -2456,7 +2456,7 @@ public abstract class TripScreens {
                     d73.a(16.0F)), container, l24.k), false, null, new r63(0), onClick, 11), 20.0F, 0.0F, 2);
             sq centerVertically = oa3.r;
             rq centerHorizontally = oa3.u;
-            m93 rowPolicy = k93.a(new tl(8.0F, new rl(centerHorizontally, (byte) 0)), centerVertically, composer, 54);
+            m93 rowPolicy = k93.a(new tl(8.0F, new RowLayouts(centerHorizontally, (byte) 0)), centerVertically, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             en2 localMap = composer.m();

@@ -700,7 +700,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean rawChanged = composer.g(raw);
             Object onNumber = composer.R();
             if (rawChanged || onNumber == empty) {
-                onNumber = new PhoneInputHandler((MutableState2) raw, sent, error, (byte) 0);
+                onNumber = new PhoneInputHandler((MutableState2) raw, (MutableState2) sent, (MutableState2) error, (byte) 0);
                 composer.m0(onNumber);
             }
             // The field shows "+91" and the sample "00000 00000"; its handler is given sent and

@@ -559,7 +559,7 @@ public abstract class TripWindow {
                 composer.updateRememberedValue(objRememberedValue17);
             }
             Action0 function0 = (Action0) objRememberedValue17;
-            Remove remove = ButtonStyles.remove;
+            rq3 remove = ButtonStyles.remove;
             // The chip uses the Accent color and the remove button style, and runs the cached add
             // action when pressed.
             TripScreens.StatusChip("Add this option", function0, StringLiteral.Accent, remove, null, composer, 390, 16);
@@ -668,7 +668,7 @@ public abstract class TripWindow {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Action0 safetyAction = (Action0) (CallableRef) objRememberedValue7;
-            TabKind tabKind = TabKind.Trips;
+            Tab tabKind = Tab.Trips;
             BackStack navigation2 = tripViewModel.getNavigation();
             boolean zChangedInstance7 = composer.changedInstance(navigation2);
             Object objRememberedValue8 = composer.rememberedValue();

@@ -1168,7 +1168,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(loader);
             }
             MutableState2 timeline = StateProducers.produceState(keys, (Lambda2) loader, composer);
-            ImageRef headerImage = TripUiHelpers.placeImage("pangong");
+            PangongPlace headerImage = TripUiHelpers.placeImage("pangong");
             boolean backInvalid = composer.changedInstance(tripViewModel);
             Object onBack = composer.rememberedValue();
             if (backInvalid || onBack == empty) {
@@ -1335,7 +1335,7 @@ public abstract class UiHelpers {
             }
             // The session effect restarts when tripId or the session flag changes.
             Effects.launchedEffect2(tripId, sessionFlag, (Lambda2) sessionEffect, composer);
-            ImageRef headerImage = TripUiHelpers.placeImage("palolem");
+            PangongPlace headerImage = TripUiHelpers.placeImage("palolem");
             BackStack safetyStack = tripViewModel.backStack();
             boolean safetyInvalid = composer.changedInstance(safetyStack);
             Object safetyReference = composer.rememberedValue();

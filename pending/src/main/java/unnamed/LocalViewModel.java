@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The composition local through which every screen reads the app graph (one local, several names). */
+public final class LocalViewModel {
+    public static final dx0 local = new dx0((Function0) () -> {
+        throw new IllegalStateException("No TripViewModel provided");
+    }, (byte) 0);
+    public static final dx0 key = local;
+    public static final dx0 current = local;
+    public static final dx0 CURRENT = local;
+    public static final dx0 KEY = local;
+    public static final dx0 VIEW_MODEL = local;
+    public static final dx0 viewModel = local;
+
+    private LocalViewModel() {
+    }
+
+    /** Composes content with viewModel as the local's value. */
+    public static void provide(TripViewModel viewModel, hb0 content, z91 composer, int changed) {
+        composer.startProviders(new ProvidedValue[] {local.provides(viewModel)});
+        content.i(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}

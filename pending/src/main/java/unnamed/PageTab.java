@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The choice the crew and "Together" screens hand their title bar; only Windows is used. */
+public enum PageTab {
+    Windows
+}

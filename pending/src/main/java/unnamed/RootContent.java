@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The root composable: shows the screen for the top entry of the view model's back stack, in a
+ * group keyed on the entry's id so each entry keeps its own remembered state. A route whose
+ * screen the app does not hold shows nothing.
+ */
+public final class RootContent implements f91 {
+    @Override
+    public final Object i(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        int changed = (Integer) p1;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+            xj3 stack = viewModel.getNavigation().stack;
+            BackStackEntry entry = (BackStackEntry) stack.get(stack.size() - 1);
+            composer.b0(-1379468812, entry.id);
+            show(entry.route, composer);
+            composer.q(false);
+        } else {
+            composer.X();
+        }
+        return i44.a;
+    }
+
+    private static void show(Identity route, UiComposer composer) {
+        if (route instanceof RootRoute) {
+            switch (((RootRoute) route).tab) {
+                case Explore:
+                    ExploreMapScreen.Content(composer, 0);
+                    break;
+                case Quests:
+                    QuestScreens.QuestsTab(composer, 0);
+                    break;
+                default:
+                    EmergencyNumbers.SafetyTabScreen(true, composer, 0);
+                    break;
+            }
+        } else if (route instanceof ExploreRoute) {
+            ExploreMapScreen.Content(composer, 0);
+        } else if (route instanceof TripsRoute) {
+            TripWindow.drawTripsTab(composer, 0);
+        } else if (route instanceof ErrorEvent) {
+            TripWindow.TripSetupScreen(((ErrorEvent) route).tripId, composer, 0);
+        } else if (route instanceof TripRoute && ((TripRoute) route).tripId != null) {
+            TripWindow.TripSetupScreen(((TripRoute) route).tripId, composer, 0);
+        } else if (route instanceof TripChecklistId) {
+            TripScreens2.showChecklist(((TripChecklistId) route).tripId, composer, 0);
+        } else if (route instanceof EditRoute) {
+            TripScreens2.PeopleScreen(((EditRoute) route).id, composer, 0);
+        } else if (route instanceof ShareRoute) {
+            Logger2.MoneyScreen(((ShareRoute) route).id, composer, 0);
+        } else if (route instanceof ExpenseKey) {
+            Logger2.ExpenseScreen(((ExpenseKey) route).tripId, ((ExpenseKey) route).expenseId, composer, 0);
+        } else if (route instanceof MapRoute) {
+            TripDisplay.showJourneys(((MapRoute) route).id, composer, 0);
+        } else if (route instanceof Route && ((Route) route).id == null) {
+            // The new-trip form with the values the route carries (null ones left empty).
+            Object[] v = ((Route) route).values;
+            ComposeHelpers.NewTripScreen(null, (String) v[1], (String) v[2], (String) v[3], (String) v[4], composer, 0);
+        }
+    }
+}

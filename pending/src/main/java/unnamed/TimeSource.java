@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock read in milliseconds. */
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Helpers of the trip API file: lazy values, clamping, int ranges and the plan tree. */
+public final class TripApiKt {
+    private TripApiKt() {
+    }
+
+    /** A value made on first use by init; the mode is always publication (several may race, one wins). */
+    public static LazyValue lazy(Object mode, Function0 init) {
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, init);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** from up to, not including, to. */
+    public static IntRange untilRange(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1, 1);
+    }
+
+    public static IntRange until(int from, int to) {
+        return untilRange(from, to);
+    }
+
+    /** The same range walked in steps of step; the last element is the last one a step reaches. */
+    public static IntProgression step(IntProgression range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
+        }
+        int first = range.first;
+        int last = range.last;
+        int signed = range.step > 0 ? step : -step;
+        if (signed > 0 && first <= last) {
+            last -= Math.floorMod(last - first, step);
+        } else if (signed < 0 && first >= last) {
+            last += Math.floorMod(first - last, step);
+        }
+        return new IntProgression(first, last, signed);
+    }
+
+    /** The plans that are not a variant of another plan. */
+    public static ArrayList removeSubplans(List plans) {
+        ArrayList result = new ArrayList();
+        for (Object plan : plans) {
+            if (((TripPlan) plan).variantOf == null) {
+                result.add(plan);
+            }
+        }
+        return result;
+    }
+
+    /** The plan a variant belongs to; a plan that is no variant, or whose parent is gone, is its own. */
+    public static TripPlan resolveParent(List plans, TripPlan plan) {
+        if (plan.variantOf != null) {
+            for (Object candidate : plans) {
+                if (plan.variantOf.equals(((TripPlan) candidate).id)) {
+                    return (TripPlan) candidate;
+                }
+            }
+        }
+        return plan;
+    }
+}

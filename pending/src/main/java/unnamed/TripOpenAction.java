@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Opens a trip from a trips list row (kind 1 the user's own list, 2 the joined one). */
+public final class TripOpenAction implements Callback0 {
+    public final TripViewModel viewModel;
+    public final ApiResponse trip;
+    public final byte kind;
+
+    public TripOpenAction(TripViewModel viewModel, ApiResponse trip, byte kind) {
+        this.viewModel = viewModel;
+        this.trip = trip;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.getNavigation().navigate(new TripRoute(trip.id));
+        return kotlin.Unit.INSTANCE;
+    }
+}

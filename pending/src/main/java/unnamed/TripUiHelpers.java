@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.TimeoutKt;
+
+/**
+ * Shared screen helpers: the header photos by place name (one photo each, made once from its
+ * ResourceProvider entry) and the timed wait; a subclass says how its resources are released.
+ */
+public abstract class TripUiHelpers {
+    private static final List PHOTO_NAMES = Arrays.asList("chandratal", "meesapulimala", "nishat", "palolem",
+            "pangong", "pichola", "sambhar", "umiam");
+    private static final PangongPlace[] PHOTOS = new PangongPlace[PHOTO_NAMES.size()];
+
+    public abstract void releaseResources();
+
+    /** The header photo of a place; ResourceProvider ids 8 to 15 hold them in name order. */
+    public static synchronized PangongPlace paletteByName(String name) {
+        int index = PHOTO_NAMES.indexOf(name);
+        if (index < 0) {
+            throw new IllegalArgumentException("No photo for " + name);
+        }
+        if (PHOTOS[index] == null) {
+            PHOTOS[index] = (PangongPlace) new ResourceProvider((byte) (8 + index)).invoke();
+        }
+        return PHOTOS[index];
+    }
+
+    public static PangongPlace placeImage(String name) {
+        return paletteByName(name);
+    }
+
+    public static PangongPlace illustration(String name) {
+        return paletteByName(name);
+    }
+
+    public static PangongPlace background(String name) {
+        return paletteByName(name);
+    }
+
+    /** Runs block, giving null when it takes longer than millis. */
+    public static Object timeoutOrNull(long millis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of an app card. */
+public final class q90 implements f91 {
+    public final w82 modifier;
+    public final CardFill fill;
+    public final q81 onClick;
+    public final cl2 padding;
+    public final hb0 content;
+    public final int changed;
+    public final int defaults;
+
+    public q90(w82 modifier, CardFill fill, q81 onClick, cl2 padding, hb0 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.fill = fill;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        TripScreens.AppCard(modifier, fill, onClick, padding, content, (z91) composer, vt1.w0(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop. */
+public class Registration {
+    public boolean started;
+    public boolean resumed;
+    public Bundle state;
+
+    public void restore(Bundle saved) {
+        this.state = saved;
+    }
+
+    public void resume() {
+        this.resumed = this.started;
+    }
+
+    public void stop() {
+        this.started = false;
+        this.resumed = false;
+    }
+}

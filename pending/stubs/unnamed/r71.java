@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's FontVariation.Setting: a (the axis value) and b (the axis name). */
+public interface r71 {
+    float a();
+
+    String b();
+}
