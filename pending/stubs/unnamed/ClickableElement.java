@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The clickable modifier element: makes a PressRecognizer that runs onClick when a tap on the
  * node ends inside it, and updates it in place when the element changes.

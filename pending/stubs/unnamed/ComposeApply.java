@@ -29,9 +29,13 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
     static final MeasurePolicy DEFAULT_POLICY = new BoxLayout.Policy(Alignment.topStart, false);
 
     /** Makes a layout node; the composer's createNode takes it. */
-    public static final class Constructor implements NodeFactory, NodeConstructor {
+    public static final class Constructor extends ComposeUpdate implements NodeFactory, NodeConstructor {
+        public Constructor() {
+            super((byte) 0);
+        }
+
         @Override
-        public Object invoke() {
+        public Object b() {
             return new ComposeApply(0);
         }
     }

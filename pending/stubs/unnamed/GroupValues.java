@@ -1,8 +1,8 @@
+// Stands in for Kotlin's MatchResult.groupValues list over a RegexMatch.
 package unnamed;
 
 import java.util.AbstractList;
 
-/** Stands in for Kotlin's MatchResult.groupValues list over a RegexMatch. */
 public final class GroupValues extends AbstractList<String> {
     public final RegexMatch match;
 

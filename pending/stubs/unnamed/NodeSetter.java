@@ -5,11 +5,9 @@ package unnamed;
  * property of a layout node. kind: 0 measure policy, 1 modifier, 2 composition locals,
  * 3 composite key hash, 4 density, 5 layout direction.
  */
-public final class NodeSetter implements nb0 {
-    public final byte kind;
-
+public final class NodeSetter extends ComposeUpdate implements ColorToken {
     public NodeSetter(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's thread-local Random holder: each thread gets its own java.util.Random.
 package unnamed;
 
 import java.util.Random;
 
-/** Stands in for Kotlin's thread-local Random holder: each thread gets its own java.util.Random. */
 public final class RandomHolder extends ThreadLocal<Object> {
     public final byte kind;
 

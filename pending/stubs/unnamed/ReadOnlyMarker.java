@@ -1,5 +1,5 @@
+// Stands in for Kotlin's KMappedMarker: marks a collection type that Kotlin sees as read-only.
 package unnamed;
 
-/** Stands in for Kotlin's KMappedMarker: marks a collection type that Kotlin sees as read-only. */
 public interface ReadOnlyMarker {
 }

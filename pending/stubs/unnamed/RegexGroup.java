@@ -1,6 +1,6 @@
+// Stands in for Kotlin's MatchGroup: a group's text and where it lies in the input.
 package unnamed;
 
-/** Stands in for Kotlin's MatchGroup: a group's text and where it lies in the input. */
 public final class RegexGroup {
     public final String value;
     public final IntRange range;

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's MatcherMatchResult: one match of a regex in input.
 package unnamed;
 
 import java.util.regex.Matcher;
 
-/** Stands in for Kotlin's MatcherMatchResult: one match of a regex in input. */
 public final class RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;

@@ -1,8 +1,8 @@
+// Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop.
 package unnamed;
 
 import android.os.Bundle;
 
-/** Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop. */
 public class Registration {
     public boolean started;
     public boolean resumed;

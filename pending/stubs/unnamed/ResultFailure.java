@@ -1,6 +1,6 @@
+// Stands in for Kotlin's Result.Failure: the boxed error a failed Result holds.
 package unnamed;
 
-/** Stands in for Kotlin's Result.Failure: the boxed error a failed Result holds. */
 public final class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 

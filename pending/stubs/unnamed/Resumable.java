@@ -1,6 +1,6 @@
+// Stands in for a coroutine continuation seen only through resumeWith.
 package unnamed;
 
-/** Stands in for a coroutine continuation seen only through resumeWith. */
 public interface Resumable {
     void resumeWith(Object result);
 }

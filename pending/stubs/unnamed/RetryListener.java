@@ -1,3 +1,6 @@
+// Stands in for the emoji delete helpers of androidx emoji2: a delete that touches a replacement
+// (emoji) span removes the whole span; otherwise the caller deletes as usual. Its class also
+// serves as the type key of the HTTP client config attribute.
 package unnamed;
 
 import android.text.Editable;
@@ -6,11 +9,6 @@ import android.text.style.ReplacementSpan;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
 
-/**
- * Stands in for the emoji delete helpers of androidx emoji2: a delete that touches a replacement
- * (emoji) span removes the whole span; otherwise the caller deletes as usual. Its class also
- * serves as the type key of the HTTP client config attribute.
- */
 public final class RetryListener {
     private RetryListener() {
     }

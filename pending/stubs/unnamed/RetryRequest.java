@@ -1,6 +1,6 @@
+// Stands in for the Firebase transport context: the backend an event goes to and its priority.
 package unnamed;
 
-/** Stands in for the Firebase transport context: the backend an event goes to and its priority. */
 public final class RetryRequest {
     public final String backendName;
     public final Priority priority;

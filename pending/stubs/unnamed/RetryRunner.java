@@ -1,13 +1,11 @@
+// Stands in for the Firebase transport uploader: the queue and event store it works on, the
+// scheduler for retries, the host that re-dispatches, the binder target of device commands, and
+// the upload step itself (given by whoever builds it; this stand-in has no backend of its own).
 package unnamed;
 
 import android.content.Context;
 import java.util.function.ObjIntConsumer;
 
-/**
- * Stands in for the Firebase transport uploader: the queue and event store it works on, the
- * scheduler for retries, the host that re-dispatches, the binder target of device commands, and
- * the upload step itself (given by whoever builds it; this stand-in has no backend of its own).
- */
 public final class RetryRunner {
     public final Context context;
     public final Object queue;

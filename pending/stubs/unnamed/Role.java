@@ -1,6 +1,6 @@
+// The semantics role (r63) under the name some screens use.
 package unnamed;
 
-/** The semantics role (r63) under the name some screens use. */
 public final class Role extends r63 {
     public Role(int value) {
         super(value);

@@ -1,9 +1,7 @@
+// Stands in for Kotlin's Triple. Callers also read the parts under the names of their use:
+// done/size (second), total/index (third), offsetX/id (first), label (second).
 package unnamed;
 
-/**
- * Stands in for Kotlin's Triple. Callers also read the parts under the names of their use:
- * done/size (second), total/index (third), offsetX/id (first), label (second).
- */
 public final class RowData {
     public final Object first;
     public final Object second;

@@ -1,9 +1,7 @@
+// Stands in for the SQLite row reader seen through its minified accessors: f string, c int,
+// b double, d is-null, a the blob. CursorReader is the reader that implements it.
 package unnamed;
 
-/**
- * Stands in for the SQLite row reader seen through its minified accessors: f string, c int,
- * b double, d is-null, a the blob. CursorReader is the reader that implements it.
- */
 public interface RowReader {
     String getString(int column);
 

@@ -1,6 +1,6 @@
+// Stands in for the shared spacedBy alignment lambda; kind 1 puts the content at the start.
 package unnamed;
 
-/** Stands in for the shared spacedBy alignment lambda; kind 1 puts the content at the start. */
 public final class RowSpacing implements AlignmentStrategy {
     public final byte kind;
 

@@ -1,11 +1,9 @@
+// Stands in for Kotlin's IntProgression: first, step and the last element the step reaches from
+// first without passing the given end.
 package unnamed;
 
 import java.util.Iterator;
 
-/**
- * Stands in for Kotlin's IntProgression: first, step and the last element the step reaches from
- * first without passing the given end.
- */
 public class qn1 implements Iterable<Integer> {
     public final int first;
     public final int last;

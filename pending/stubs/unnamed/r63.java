@@ -1,9 +1,7 @@
+// Stands in for Compose's semantics Role: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab,
+// 5 image, 6 dropdown list. a() is the button role.
 package unnamed;
 
-/**
- * Stands in for Compose's semantics Role: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab,
- * 5 image, 6 dropdown list. a() is the button role.
- */
 public class r63 {
     public final int value;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's FontVariation.Setting: a (the axis value) and b (the axis name).
 package unnamed;
 
-/** Stands in for Compose's FontVariation.Setting: a (the axis value) and b (the axis name). */
 public interface r71 {
     float a();
 

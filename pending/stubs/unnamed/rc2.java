@@ -1,5 +1,5 @@
+// Stands in for the base of the default motion duration scale; it carries no state of its own.
 package unnamed;
 
-/** Stands in for the base of the default motion duration scale; it carries no state of its own. */
 public abstract class rc2 {
 }

@@ -1,9 +1,9 @@
+// Stands in for Kotlin's IntProgressionIterator: i tells whether another element follows.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stands in for Kotlin's IntProgressionIterator: i tells whether another element follows. */
 public final class rn1 implements Iterator<Integer> {
     public final int step;
     public final int finalElement;

@@ -1,9 +1,9 @@
+// Stands in for Kotlin's EmptyList: the one shared empty read-only list (g).
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stands in for Kotlin's EmptyList: the one shared empty read-only list (g). */
 public final class rz0 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, ReadOnlyMarker {
     public static final rz0 g = new rz0();
 

@@ -146,7 +146,7 @@ public final class ActionRunner6 implements q81 {
         this.fifthState = fifthState;
     }
 
-    public ActionRunner6(Plan thirdState, qg0 scope, rb2 firstState, rb2 secondState, TripViewModel store, PlanMapper fourthState, CatalogRepository fifthState) {
+    public ActionRunner6(Plan thirdState, qg0 scope, rb2 firstState, rb2 secondState, TripViewModel store, Destination fourthState, CatalogRepository fifthState) {
         this.stage = (byte) 1;
         this.thirdState = thirdState;
         this.scope = scope;
@@ -225,7 +225,7 @@ public final class ActionRunner6 implements q81 {
                 rb2 idState = (rb2) firstState;
                 rb2 pendingState = (rb2) secondState;
                 TripViewModel viewModel = (TripViewModel) store;
-                PlanMapper mapper = (PlanMapper) fourthState;
+                Destination mapper = (Destination) fourthState;
                 CatalogRepository repository = (CatalogRepository) fifthState;
                 // idState is set to plan.id before the launch, so it also works as a busy flag.
                 // While it is non-null, further calls do nothing.

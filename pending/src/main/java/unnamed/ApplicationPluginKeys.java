@@ -9,7 +9,7 @@ public abstract class ApplicationPluginKeys {
     static {
         bn key;
 
-        p50 kClass = e23.a(gd0.class);
+        ClassReferenceImpl kClass = e23.a(gd0.class);
 
         n24 type = null;
         try {

@@ -94,6 +94,14 @@ public final class BackStack {
     push(route);
   }
 
+  public final void c(Identity route) {
+    push(route);
+  }
+
+  public final void emit(Identity route) {
+    push(route);
+  }
+
   public final void selectTab(Tab tab) {
     replaceAll(tab);
   }

@@ -255,20 +255,20 @@ class BirthYearAction(
                 } else {
                     result.getOrThrow()
                     // Entry 2 answers a platform scroll-capture request. The session's Rect is
-                    // copied field by field into PixelBounds, the handler captures the image, and
+                    // copied field by field into an IntRect (unnamed.Rect), the handler captures the image, and
                     // the returned bounds go back to the Consumer as a Rect. For example, Rect(0,
-                    // 10, 100, 60) becomes PixelBounds(0, 10, 100, 60).
+                    // 10, 100, 60) becomes IntRect(0, 10, 100, 60).
                     val handler = value as ScrollCaptureHandler
                     val session = owner as ScrollCaptureSession
                     val rect = target as Rect
-                    val bounds = PixelBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = unnamed.Rect(rect.left, rect.top, rect.right, rect.bottom)
                     resumed = true
                     captured = handler.captureImage(session, bounds, this)
                     if (captured === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val area = captured as PixelBounds
+                val area = captured as unnamed.Rect
                 ConsumerCalls.accept(callback as Consumer<*>, BoundsConversions.toRect(area))
                 return Unit
             }

@@ -67,11 +67,11 @@ class BleAdvertiseCoroutine private constructor(
     // Returns null once advertising has started, otherwise the reason it did not.
     private suspend fun advertise(): String? {
         val notifier = notifier!!
-        val denied = notifier.checkReady(enabled)
+        val denied = notifier.checkBluetoothState(enabled)
         if (denied != null) {
             return denied
         }
-        val advertiser = notifier.adapter()?.bluetoothLeAdvertiser ?: return "unsupported"
+        val advertiser = notifier.bluetoothAdapter()?.bluetoothLeAdvertiser ?: return "unsupported"
 
         // Any earlier advertisement is stopped first, so at most one callback stays active. An
         // error while stopping is ignored.

@@ -21,7 +21,7 @@ public final class BouncyCastleAlpnSupport implements Platform {
             // does not run. Errors other than ClassNotFoundException propagate out of class
             // initialization.
             Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false,
-                    BouncyCastleCheck.class.getClassLoader());
+                    BouncyCastleAlpnSupportCompanion.class.getClassLoader());
             bouncyCastleAvailable1 = true;
         } catch (ClassNotFoundException ignored) {
             bouncyCastleAvailable1 = false;

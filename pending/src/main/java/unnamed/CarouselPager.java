@@ -20,10 +20,10 @@ public final class CarouselPager implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Property setModifier = ComposeNodeProperties.setModifier;
-        Property setCompositeKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-        Property setLocalMap = ComposeNodeProperties.setLocalMap;
-        Property setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+        NodeSetter setModifier = ComposeNodeProperties.setModifier;
+        NodeSetter setCompositeKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+        NodeSetter setLocalMap = ComposeNodeProperties.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
         ListBoundsScope scope = (ListBoundsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

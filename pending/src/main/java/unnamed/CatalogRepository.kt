@@ -744,6 +744,8 @@ class CatalogRepository(
 
   fun currentVersion(): Int = _version.value
 
+  fun version(): Int = currentVersion()
+
   suspend fun tableExists(name: String): Boolean {
     val sql = "SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?"
     val args = listOf(name)
@@ -870,12 +872,12 @@ class CatalogRepository(
         "Delhi", "Jammu and Kashmir", "Ladakh", "Lakshadweep", "Puducherry",
     )
 
-    fun readNullableInt(t: PackRow, i: Int): Int? {
+    @JvmStatic fun readNullableInt(t: PackRow, i: Int): Int? {
       if (t.isNull(i)) return null
       return t.getInt(i)
     }
 
-    fun readNullableDouble(t: PackRow, i: Int): Double? {
+    @JvmStatic fun readNullableDouble(t: PackRow, i: Int): Double? {
       if (t.isNull(i)) return null
       return t.getDouble(i)
     }
@@ -922,7 +924,7 @@ class CatalogRepository(
       }
     }
 
-    fun decodeStringList(text: String?): List<String> {
+    @JvmStatic fun decodeStringList(text: String?): List<String> {
       // Null or text that isn't a JSON string list both give an empty list.
       if (text != null) {
         val list = runCatching { catalogJson.decodeFromString(ListSerializer(String.serializer()), text) }.getOrNull()

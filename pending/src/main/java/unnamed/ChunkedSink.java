@@ -6,16 +6,16 @@ package unnamed;
 public final class ChunkedSink implements DataSink {
 
     public final ChunkedExchange exchange;
-    public final DelegatingTimeout timeout;
+    public final TimeoutHolder timeout;
     public boolean closed;
 
     public ChunkedSink(ChunkedExchange exchange) {
         this.exchange = exchange;
-        this.timeout = new DelegatingTimeout(((BufferedOutput) exchange.streams.sink).output.timeout());
+        this.timeout = new TimeoutHolder(((BufferedOutput) exchange.streams.sink).output.timeout());
     }
 
     @Override
-    public final TimeoutPolicy getTimeout() {
+    public final Timeout getTimeout() {
         return this.timeout;
     }
 
@@ -31,9 +31,9 @@ public final class ChunkedSink implements DataSink {
         ((BufferedOutput) this.exchange.streams.sink).flush();
         // NONE replaces the delegate and the old policy's deadline and timeout are cleared, so
         // they stop applying to this sink.
-        DelegatingTimeout timeout = this.timeout;
-        TimeoutPolicy previous = timeout.delegate;
-        timeout.delegate = TimeoutPolicy.NONE;
+        TimeoutHolder timeout = this.timeout;
+        Timeout previous = timeout.delegate;
+        timeout.delegate = Timeout.NONE;
         previous.clearDeadline();
         previous.clearTimeout();
         this.exchange.state = 3;

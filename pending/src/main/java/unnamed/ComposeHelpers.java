@@ -1171,13 +1171,13 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(onBack);
             }
             Action backAction = (Action) onBack;
-            Navigator navigator = viewModel.getNavigator();
+            BackStack navigator = viewModel.getNavigator();
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onSafety = composer.rememberedValue();
             if (navigatorChanged || onSafety == empty) {
                 // This reference is rebuilt only when the navigator instance changes, so the
                 // scaffold sees a stable callback between recompositions.
-                onSafety = new MethodReference(0, navigator, Navigator.class, "safety", "safety()V", 0, (byte) 21);
+                onSafety = new MethodReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 21);
                 composer.updateRememberedValue(onSafety);
             }
             // The body lambda captures the group, the picks and the live state holders. It can

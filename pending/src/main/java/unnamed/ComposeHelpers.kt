@@ -1315,7 +1315,7 @@ fun PhotoThumb(summary: SpotSummary?, icon: IconSpec?, accent: ButtonStyle?, siz
     }
 }
 
-fun LeaveOrDeleteSection(group: TripGroup, onDone: Action, composer: Composer, changed: Int) {
+fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, changed: Int) {
     val setModifier = NodeKeys.SET_MODIFIER
     val setKeyHash = NodeKeys.SET_KEY_HASH
     val setLocals = NodeKeys.SET_LOCALS
@@ -1408,7 +1408,7 @@ fun LeaveOrDeleteSection(group: TripGroup, onDone: Action, composer: Composer, c
             composer.updateRememberedValue(rememberedError)
         }
         val errorState = rememberedError as MutableState
-        val isOwner = group.isOwner()
+        val isOwner = group.myRole == "owner"
         val step = stepState.value as String
         val hashCode = step.hashCode()
         val tone = ButtonStyle.Red

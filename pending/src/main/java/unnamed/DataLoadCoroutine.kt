@@ -10,7 +10,7 @@ class DataLoadCoroutine constructor(
         target.value = database.geocoder.loadCircuitsContaining(id)
     }
 
-    suspend fun loadPlaces(target: ProduceStateScope<List<PlaceRow>>) {
+    suspend fun loadPlaces(target: ProduceStateScope<List<Place>>) {
         target.value = database.geocoder.loadPlaces(id)
     }
 
@@ -19,7 +19,7 @@ class DataLoadCoroutine constructor(
         target.value = database.tripsApi.fetchTripIds().filter { it.tripId == id }
     }
 
-    suspend fun loadPlans(target: ProduceStateScope<List<PackPlanRow>>) {
+    suspend fun loadPlans(target: ProduceStateScope<List<Plan>>) {
         target.value = database.geocoder.loadPlans(id)
     }
 

@@ -23,7 +23,7 @@ public abstract class EmergencyNumbers {
             // The back action is rebuilt only on first composition or when a different appState
             // instance arrives.
             if (stateChanged || action == ComposerDefaults.EMPTY) {
-                action = new AppStateAction(appState, (byte) 2);
+                action = new BackAction(appState, (byte) 2);
                 composer.updateRememberedValue(action);
             }
             ScreenScaffold.render("Emergency", image, (Function0) action, null, ComposeUtils.composableLambda(-115689930, new AppStateContent(appState, (byte) 5), composer), null, null, null, null,
@@ -127,7 +127,7 @@ public abstract class EmergencyNumbers {
                 boolean stateChanged = composer.changedInstance(appState);
                 Object action = composer.rememberedValue();
                 if (stateChanged || action == empty) {
-                    action = new AppStateAction(appState, (byte) 8);
+                    action = new BackAction(appState, (byte) 8);
                     composer.updateRememberedValue(action);
                 }
                 onBack = (Function0) action;

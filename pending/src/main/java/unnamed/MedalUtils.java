@@ -377,7 +377,7 @@ public abstract class MedalUtils {
         IconPath pathCreate = IconPaths.create();
         pathCreate.moveTo(floatArray[0], floatArray[1]);
         // remaining values are (x, y) pairs joined by straight lines
-        StepRange progression = TripApiKt.step(TripApiKt.until(2, floatArray.length), 2);
+        IntProgression progression = TripApiKt.step(TripApiKt.until(2, floatArray.length), 2);
         int iFirst = progression.first;
         int iLast = progression.last;
         int iStep = progression.step;

@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun loadPlanOnce(
   container: TripViewModel,
-  plan: PlanKey,
+  plan: Destination,
   selected: Plan,
   repository: CatalogRepository,
   loading: rb2,
@@ -21,14 +21,14 @@ private suspend fun loadPlanOnce(
 
 private suspend fun saveSelectedPlan(
   container: TripViewModel,
-  answer: PackSelection,
+  answer: PlanReviewDto,
   draftWhenPack: String,
   included: rb2,
   checked: rb2,
   saving: rb2,
 ) {
     val kept = runCatching {
-        container.api.submitPlanReviewReport(answer.id, draftWhenPack, included.value as Boolean)
+        container.api.reportPlanReview(answer.id, draftWhenPack, included.value as Boolean)
     }.isSuccess
     // Only a successful submit adds the answer to checked and clears saving.
     if (kept) {

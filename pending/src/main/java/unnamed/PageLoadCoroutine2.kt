@@ -33,16 +33,16 @@ internal class PageLoadCoroutine2(
 
     suspend fun plan(
         owner: TripViewModel,
-        callback: (PlanReview) -> Unit,
+        callback: (PlanReviewsDto) -> Unit,
         target: MutableState2<Boolean>,
     ) {
         // A failure skips the callback, but target is still reset to false.
-        runCatching { owner.getApi().writePlanReview(pageIndex, null) }
+        runCatching { owner.getApi().postPlanReview(pageIndex, null) }
             .onSuccess { callback(it) }
         target.value = false
     }
 
-    suspend fun planReviews(owner: TripViewModel, target: MutableState2<PlanReview?>) {
+    suspend fun planReviews(owner: TripViewModel, target: MutableState2<PlanReviewsDto?>) {
         // Any failure stores null, the same as having no review.
         target.value = runCatching { owner.getApi().getPlanReviews(pageIndex, null) }
             .getOrNull()

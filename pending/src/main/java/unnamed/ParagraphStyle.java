@@ -5,7 +5,7 @@ public final class ParagraphStyle implements TextAnnotation {
     public final int textDirection;
     public final long lineHeight;
     public final TextIndentSpec textIndent;
-    public final PlatformParagraphSpec platformStyle;
+    public final PlatformParagraphStyle platformStyle;
     public final LineHeightSpec lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
@@ -14,7 +14,7 @@ public final class ParagraphStyle implements TextAnnotation {
     /**
      * All fields are assigned before validation; only lineHeight is checked.
      */
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndentSpec textIndent, PlatformParagraphSpec platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, TextMotionSpec textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndentSpec textIndent, PlatformParagraphStyle platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, TextMotionSpec textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface PayloadWriter{
     /**
-     * Implementations receive the target buffer and the value to write into it.
+     * Implementations receive the semantics key and the value to set for it.
      */
-    void write(PayloadBuffer writer,Object value);
+    void write(SemanticsKey writer,Object value);
 }

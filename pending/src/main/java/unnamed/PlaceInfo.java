@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** A place of the travel catalogue: where it is, how it is tagged and ranked, and what it belongs to. */
-public final class PlaceInfo {
+/**
+ * A place of the travel catalogue: where it is, how it is tagged and ranked, and what it belongs to.
+ * PlaceSummary and PlaceDetails are places too (PlaceAction opens or shows any of them).
+ */
+public class PlaceInfo {
     public final int id;
     public final String name;
     public final String title;

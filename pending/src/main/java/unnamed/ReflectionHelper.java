@@ -19,9 +19,9 @@ public abstract class ReflectionHelper {
         FACTORY = factory == null ? new f23() : factory;
     }
 
-    public static p50 kotlinClass(Class cls) {
+    public static ClassReferenceImpl kotlinClass(Class cls) {
         FACTORY.getClass();
-        return new p50(cls);
+        return new ClassReferenceImpl(cls);
     }
 
     /**
@@ -43,14 +43,14 @@ public abstract class ReflectionHelper {
      * Builds a type with zero projections. typeWithArg builds one with exactly one.
      */
     public static n24 typeNoArgs(Class cls) {
-        p50 classRef = kotlinClass(cls);
+        ClassReferenceImpl classRef = kotlinClass(cls);
         List projections = Collections.EMPTY_LIST;
         FACTORY.getClass();
         return new n24(classRef, Objects.requireNonNull(projections), 0);
     }
 
     public static n24 typeWithArg(Class cls, kt1 projection) {
-        p50 classRef = kotlinClass(cls);
+        ClassReferenceImpl classRef = kotlinClass(cls);
         List list = Collections.singletonList(projection);
         FACTORY.getClass();
         return new n24(classRef, Objects.requireNonNull(list), 0);
@@ -61,7 +61,7 @@ public abstract class ReflectionHelper {
      * builders.
      */
     public static n24 typeWithArgs(Class cls, kt1... projections) {
-        p50 classRef = kotlinClass(cls);
+        ClassReferenceImpl classRef = kotlinClass(cls);
         List list = jm.y0(projections);
         FACTORY.getClass();
         return new n24(classRef, list, 0);

@@ -10,7 +10,7 @@ public abstract class ResponseAdapterKeys {
     static {
         bn key;
 
-        p50 kClass = e23.a(f43.class);
+        ClassReferenceImpl kClass = e23.a(f43.class);
 
         n24 type = null;
         try {

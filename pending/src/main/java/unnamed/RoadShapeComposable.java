@@ -40,7 +40,7 @@ public final class RoadShapeComposable implements ComposeFunction3 {
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Months start at 1 and run up to limit when the state value equals key,
                     // otherwise up to 12.
-                    Iterator iterator = new IntStepRange(1, ((Number) mutableState2.getValue()).intValue() == this.key ? this.limit : 12, 1).iterator();
+                    Iterator iterator = new IntProgression(1, ((Number) mutableState2.getValue()).intValue() == this.key ? this.limit : 12, 1).iterator();
                     while (true) {
                         IntStepIterator stepIterator = (IntStepIterator) iterator;
                         if (!stepIterator.hasMore) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandles {
-    public static final PropertyKey TAG = new PropertyKey("SelectionHandleInfo");
+    public static final SemanticsKey TAG = new SemanticsKey("SelectionHandleInfo");
 
     /**
      * The long packs one float in the high 32 bits and one in the low; only the low value drops by

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
  * one, and reset goes back to rootState with an empty history.
  */
 public abstract class StateStack implements Modifier2 {
+   public static final java.util.List EMPTY_LIST = java.util.Collections.EMPTY_LIST;
    public final Object rootState;
    public final ArrayList historyStack;
    public Object currentState;

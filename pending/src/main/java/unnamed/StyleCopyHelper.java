@@ -12,7 +12,7 @@ public abstract class StyleCopyHelper {
 	}
 
 	// Returns the style itself when no argument overrides it, else a copy with the set arguments applied.
-	public static final ParagraphAttributes copyWith(ParagraphAttributes style, int textDirection, int textAlign, long lineHeight, IndentStyle textIndent, PlatformStyle platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, MotionStyle textMotion) {
+	public static final ParagraphStyle copyWith(ParagraphStyle style, int textDirection, int textAlign, long lineHeight, IndentStyle textIndent, PlatformStyle platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, MotionStyle textMotion) {
 		// For each argument, 0 or null means "keep the style's value". A set value equal to the
 		// current one also counts as no change.
 		if (textDirection == 0 || textDirection == style.textDirection) {
@@ -44,6 +44,6 @@ public abstract class StyleCopyHelper {
 		int newLineBreak = lineBreak == 0 ? style.lineBreak : lineBreak;
 		int newHyphens = hyphens == 0 ? style.hyphens : hyphens;
 		MotionStyle newMotion = textMotion == null ? style.textMotion : textMotion;
-		return new ParagraphAttributes(newDirection, newAlign, newLineHeight, newIndent, newPlatformStyle, newLineHeightStyle, newLineBreak, newHyphens, newMotion);
+		return new ParagraphStyle(newAlign, newDirection, newLineHeight, newIndent, newPlatformStyle, newLineHeightStyle, newLineBreak, newHyphens, newMotion);
 	}
 }

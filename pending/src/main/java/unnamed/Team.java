@@ -28,4 +28,8 @@ public final class Team {
     public final boolean hasStartPoint() {
         return active && !members.isEmpty();
     }
+
+    public final boolean skipsFirst() {
+        return hasStartPoint();
+    }
 }

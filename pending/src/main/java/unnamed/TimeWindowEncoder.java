@@ -9,7 +9,7 @@ public final class TimeWindowEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
-        final TimeWindowModel timeWindowModel = (TimeWindowModel)o;
+        final TimeWindow timeWindowModel = (TimeWindow)o;
         final ObjectEncoderContext encoderContext = (ObjectEncoderContext)o2;
         encoderContext.add(TimeWindowEncoder.startMsField, timeWindowModel.startMs);
         encoderContext.add(TimeWindowEncoder.endMsField, timeWindowModel.endMs);

@@ -190,7 +190,7 @@ public final class TripActionCoroutine extends SuspendLambda implements Function
                ComposeHelpers.throwOnFailure(outcome);
                String[] values = new String[3];
                ContactDatabase database = (ContactDatabase) this.state;
-               SqlDriver driver = database.driver;
+               TripDatabase driver = database.driver;
                values[0] = database.ids.next();
                values[1] = StringBuilderUtil.take(40, (String) first);
                values[2] = (String) second;

@@ -496,7 +496,7 @@ public final class TripContentLambda implements ComposableFunction3 {
      * the ride ends before or after dark.
      */
     private final Object renderDaylight(Object scope, Object composer, Object changed) {
-        DaylightEstimate estimate = (DaylightEstimate) this.first;
+        ArrivalEstimate estimate = (ArrivalEstimate) this.first;
         int ridingDays = estimate.ridingDays;
         String departure = (String) this.second;
         ColumnReceiver column = (ColumnReceiver) scope;

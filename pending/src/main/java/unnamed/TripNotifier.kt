@@ -74,7 +74,7 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
 
     @JvmField var locationResult: CompletableDeferred<Boolean>? = null
 
-    var advertiseCallback: BleAdvertiseCallback? = null
+    var activeCallback: AdvertiseStartCallback? = null
 
     var scanCallback: BleScanCallback? = null
 
@@ -184,6 +184,8 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
 
     fun newUuid(): String = UUID.randomUUID().toString()
 
+    fun newId(): String = newUuid()
+
     fun showNoteNotification(trip: String, title: String, body: String) {
         if (!canPostNotifications()) return
         val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -230,6 +232,11 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }.format(Date())
+
+    fun nowIso(): String = isoTimestamp()
+
+    /** The current time in milliseconds. */
+    fun now(): Long = System.currentTimeMillis()
 
     fun hasInternet(): Boolean = runCatching {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

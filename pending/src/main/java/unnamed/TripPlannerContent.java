@@ -662,7 +662,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 // arrival falls after that month's sunset value.
                 ArrivalEstimate estimate = new ArrivalEstimate(days, arrival, sunset, sunset - arrival);
                 TripScreens.ContentBox(null, null, null, null,
-                        ComposableLambdas.composableLambda(-1445670096, new ArrivalContent(estimate, start, (byte) 20), composer),
+                        ComposableLambdas.composableLambda(-1445670096, new TripContentLambda(estimate, start, (byte) 20), composer),
                         composer, 24576, 15);
                 composer.endReplaceableGroup(false);
             }

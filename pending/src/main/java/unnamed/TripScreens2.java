@@ -583,7 +583,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             if (backStackChanged || onSafety == empty) {
                 // The safety action is a reference to BackStack's safety() method on the current
                 // back stack, rebuilt when that back stack object changes.
-                onSafety = new BackStackReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 15);
+                onSafety = new BoundReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 15);
                 composer.m0(onSafety);
             }
             q81 openSafety = (q81) (p91) onSafety;

@@ -6,7 +6,7 @@ package unnamed;
 public interface ViewModelFactory {
     q84 createModel(Class modelClass);
 
-    q84 createModelFor(p50 modelClass, na2 extras);
+    q84 createModelFor(ClassReferenceImpl modelClass, na2 extras);
 
     q84 createModelWith(Class modelClass, na2 extras);
 }

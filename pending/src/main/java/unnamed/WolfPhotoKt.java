@@ -23,7 +23,7 @@ public abstract class WolfPhotoKt {
      * i carries the caller's change flags and i2 the defaulted-argument bits; the restart listener
      * at the end gets both unchanged.
      */
-    public static final void renderAvatar(PhotoSource source, String displayName, AvatarColor accent, float size, AvatarIcon customIcon, UiComposer composer, int i, int i2) {
+    public static final void renderAvatar(PhotoSource source, String displayName, AvatarColor accent, float size, AvatarKind customIcon, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-1798998312);
         // Each parameter gets a two-bit slot: source sets 4 when changed and 2 when not,
         // displayName sets 32 or 16, and the caller's flags in i are merged in too.
@@ -99,7 +99,7 @@ public abstract class WolfPhotoKt {
                 // letter is shown.
                 if (((Boolean) composer.consume(AvatarIcons.avatarColors)).booleanValue()) {
                     composer.startReplaceGroup(1814340609);
-                    AvatarIcon icon = customIcon == null ? AvatarIcon.WOLF : customIcon;
+                    AvatarKind icon = customIcon == null ? AvatarKind.WOLF : customIcon;
                     // A null customIcon falls back to WOLF, and the icon takes 78% of the circle,
                     // e.g. 40 gives 31.2.
                     float f = size * 0.78f;
@@ -301,12 +301,12 @@ public abstract class WolfPhotoKt {
                 // read so that the picker recomposes when the count changes
                 ((Number) tripViewModel.pendingCount.getValue()).intValue();
                 composer.startReplaceGroup(-2078209173);
-                // One cell per AvatarIcon entry, each with weight 1, so the cells share the row
+                // One cell per AvatarKind entry, each with weight 1, so the cells share the row
                 // width equally.
-                EntryList entries = AvatarIcon.ENTRIES;
+                EntryList entries = AvatarKind.ENTRIES;
                 EntryIterator it = new EntryIterator(entries, (byte) 0);
                 while (it.hasNext()) {
-                    AvatarIcon icon = (AvatarIcon) it.next();
+                    AvatarKind icon = (AvatarKind) it.next();
                     // The cell whose icon equals the view model's role is the current one: it is
                     // filled with the palette's deep color and drawn in white. Other cells get a
                     // transparent fill, a deepLine border and deep-colored content.

@@ -1,3 +1,4 @@
+// Stands in for kotlin.time's monotonic ValueTimeMark.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for the Play services runnable that completes a Task from a Callable.
 package unnamed;
 
 import java.util.concurrent.Callable;

@@ -1,3 +1,4 @@
+// Stands in for Play services' Task (com.google.android.gms.tasks.Task) as its continuations read it.
 package unnamed;
 
 /** A task's outcome as its continuations see it: done or not, and the value it ended with. */

@@ -1,3 +1,4 @@
+// Stands in for Play services' Task implementation (com.google.android.gms.tasks).
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;

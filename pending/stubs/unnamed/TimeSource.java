@@ -1,3 +1,4 @@
+// Stands in for a clock interface (Play services' Clock).
 package unnamed;
 
 /** A clock read in milliseconds. */

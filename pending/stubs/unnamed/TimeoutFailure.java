@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' TimeoutCancellationException.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.text's String.drop.
 package unnamed;
 
 /** String helpers the Kotlin files call by this name. */

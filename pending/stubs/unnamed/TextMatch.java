@@ -1,3 +1,4 @@
+// Stands in for kotlin.text's CharSequence.contains.
 package unnamed;
 
 /** Text search the Kotlin files call by this name: whether text contains part. */

@@ -1,3 +1,4 @@
+// Stands in for kotlin.time.DurationUnit.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

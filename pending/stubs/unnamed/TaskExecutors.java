@@ -1,3 +1,4 @@
+// Stands in for Play services' TaskExecutors.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,0 +1,6 @@
+// Stands in for a readable on/off state.
+package unnamed;
+
+public interface ReadableFlag {
+    boolean getState();
+}
