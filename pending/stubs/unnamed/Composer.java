@@ -38,6 +38,11 @@ public class Composer {
         }
     }
 
+    /** The reader's position as the files read it: parent is the open group's index among its siblings. */
+    public static final class Reader {
+        public int parent = -1;
+    }
+
     /** The cursor inside one open group. */
     static final class Frame {
         Frame up;
@@ -75,6 +80,7 @@ public class Composer {
     public int compositeKey;
     public int compositionKey;
     public int uniqueKey;
+    public final Reader reader = new Reader();
 
     public Composer(Composition composition, Applier applier) {
         this.composition = composition;
@@ -148,6 +154,7 @@ public class Composer {
         boolean ins = f != null && f.inserting;
         inserting = ins;
         S = ins;
+        reader.parent = f == null || f.up == null ? -1 : f.up.child;
         int h = f == null ? 0 : f.hash;
         T = h;
         compoundKeyHash = h;

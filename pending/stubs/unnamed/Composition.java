@@ -1,6 +1,8 @@
 // Stands in for the Compose runtime's Composition: the slot tree of one piece of content, its
 // composer and applier. Composing runs under a snapshot read observer that records, for each
-// restart scope, the states it read; the recomposer invalidates the scopes whose states changed.
+// restart scope, the states it read (the served runtime's states, and the own ones through an
+// own mutable snapshot with the same observer, applied alongside); the recomposer invalidates the
+// scopes whose states changed.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -40,13 +42,18 @@ public final class Composition {
     /** Composes in a mutable snapshot that records reads per scope, then applies it. */
     void run(k13 scope) {
         applier.onBeginChanges();
-        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(read -> {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = read -> {
             k13 s = composer.f == null ? null : composer.currentScope();
             if (s != null) {
                 s.reads.add(read);
             }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        };
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(observer, null);
+        StateSnapshot current = Snapshots.currentSnapshot();
+        StateSnapshot own = current instanceof TimeRange ? ((TimeRange) current).intersect(SnapshotKernel.action(observer), null)
+                : SnapshotKernel.createTransparent(current, observer, false);
+        StateSnapshot ownPrevious = own.makeCurrent();
         try {
             snapshot.enter(() -> {
                 if (scope == null) {
@@ -57,7 +64,12 @@ public final class Composition {
                 return kotlin.Unit.INSTANCE;
             });
             snapshot.apply();
+            if (own instanceof TimeRange) {
+                ((TimeRange) own).apply().check();
+            }
         } finally {
+            StateSnapshot.restoreCurrent(ownPrevious);
+            own.dispose();
             snapshot.dispose();
             composer.f = null;
             applier.onEndChanges();

@@ -87,4 +87,25 @@ public final class ListFactory {
     public static void throwOverflow() {
         throwCountOverflow();
     }
+
+    /** Compose UI's materialize under the names the files call it here (see ModifierUtils.materialize). */
+    public static w82 materialize(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static w82 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static w82 resolveModifier(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static w82 composedModifier(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static w82 modifierFor(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

@@ -16,10 +16,19 @@ public abstract class ModifierNode {
     /** The layout node whose chain holds this node. */
     public ComposeApply owner;
 
+    /** Attached to its layout node; onStart is the same news under the other name the files override. */
     public void onAttach() {
+        onStart();
     }
 
     public void onDetach() {
+        onStop();
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
     }
 
     final void attach(ComposeApply layoutNode) {

@@ -14,6 +14,7 @@ public class RecomposeScope {
     public Object listener;
     public Object onRestart;
     public Composition composition;
+    public ScopeOwner owner;
     public Composer.Group group;
     public ComposeResult locals;
     public int parentHash;

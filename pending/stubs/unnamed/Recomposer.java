@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's Recomposer: it hears of state changes from the snapshot
-// system and recomposes, on the main thread, the compositions whose scopes read them.
+// systems (the served one and the own one in SnapshotKernel) and recomposes, on the main thread,
+// the compositions whose scopes read them.
 package unnamed;
 
 import android.os.Handler;
@@ -22,7 +23,7 @@ public final class Recomposer {
     boolean applyScheduled;
 
     public Recomposer() {
-        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+        kotlin.jvm.functions.Function2<Set<?>, Object, kotlin.Unit> applied = (changed, snapshot) -> {
             post(() -> {
                 for (Composition c : new ArrayList<>(compositions)) {
                     if (c.invalidate(changed)) {
@@ -31,8 +32,8 @@ public final class Recomposer {
                 }
             });
             return kotlin.Unit.INSTANCE;
-        });
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        };
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> written = state -> {
             synchronized (this) {
                 if (applyScheduled) {
                     return kotlin.Unit.INSTANCE;
@@ -43,10 +44,31 @@ public final class Recomposer {
                 synchronized (this) {
                     applyScheduled = false;
                 }
-                Snapshot.Companion.sendApplyNotifications();
+                sendApplyNotifications();
             });
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        Snapshot.Companion.registerApplyObserver((kotlin.jvm.functions.Function2) applied);
+        Snapshot.Companion.registerGlobalWriteObserver(written);
+        synchronized (SnapshotKernel.lock) {
+            SnapshotKernel.applyObservers = plus(SnapshotKernel.applyObservers, applied);
+            SnapshotKernel.globalWriteObservers = plus(SnapshotKernel.globalWriteObservers, written);
+        }
+    }
+
+    static java.util.List plus(java.util.List list, Object item) {
+        ArrayList copy = new ArrayList(list);
+        copy.add(item);
+        return copy;
+    }
+
+    /** Commits the writes made outside snapshots, in both snapshot systems. */
+    static void sendApplyNotifications() {
+        Snapshot.Companion.sendApplyNotifications();
+        SetTable own = SnapshotKernel.globalSnapshot.modified;
+        if (own != null && own.hasChanges()) {
+            SnapshotKernel.advanceGlobalSnapshot();
+        }
     }
 
     static void post(Runnable r) {
@@ -69,7 +91,7 @@ public final class Recomposer {
     /** Sends pending state changes and recomposes every composition that has invalid scopes. */
     public void recompose() {
         scheduled = false;
-        Snapshot.Companion.sendApplyNotifications();
+        sendApplyNotifications();
         while (!pending.isEmpty()) {
             Composition c = pending.iterator().next();
             pending.remove(c);

@@ -1,15 +1,13 @@
-// Stands in for the Compose runtime's MutableScatterSet as the snapshot system uses it: the set of
-// state objects a snapshot modified, and the sets of changes handed to apply observers.
+// Stands in for the Compose runtime's MutableScatterSet under the name the snapshot system and its
+// users give it (the set of state objects a snapshot modified, and others); the set is SlotSet's.
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-public class SetTable extends LinkedHashSet<Object> {
+public class SetTable extends SlotSet {
     public SetTable() {
     }
 
+    /** capacity: the expected size; the table grows as needed anyway. */
     public SetTable(int capacity) {
-        super(Math.max(capacity, 1));
     }
 
     public final boolean insert(Object element) {
@@ -17,6 +15,6 @@ public class SetTable extends LinkedHashSet<Object> {
     }
 
     public final boolean hasChanges() {
-        return !isEmpty();
+        return getSize() > 0;
     }
 }

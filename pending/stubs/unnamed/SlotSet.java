@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SlotSet {
+public class SlotSet {
     static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] metadata = {EMPTY_GROUP};
     public Object[] elements = new Object[0];

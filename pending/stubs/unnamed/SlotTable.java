@@ -54,6 +54,33 @@ public final class SlotTable {
         return anchor < 0 ? slots.length - slotsGapLen + anchor + 1 : anchor;
     }
 
+    public int groupAddress(int index) {
+        return groupIndexToAddress(index);
+    }
+
+    /** Where the data of the group at address begins (its first slot, node and keys included). */
+    public int dataStart(int[] groups, int address) {
+        return dataIndex(groups, address);
+    }
+
+    /** Where the group's own slots begin, after its node, object key and aux slots. */
+    public int slotStart(int[] groups, int address) {
+        if (address >= groups.length / 5) {
+            return dataIndex(groups, address);
+        }
+        return dataIndex(groups, address) + Integer.bitCount(groups[address * 5 + 1] >>> 28 & 7);
+    }
+
+    /** The position in slots of the slot with the given index (past the gap). */
+    public int dataAddress(int index) {
+        return index < slotsGapStart ? index : index + slotsGapLen;
+    }
+
+    /** The index of the group an anchor points at. */
+    public int anchorIndex(Anchor anchor) {
+        return anchor.location < 0 ? size() + anchor.location : anchor.location;
+    }
+
     public static int dataIndexToDataAnchor(int index, int gapStart, int gapLen, int capacity) {
         return index > gapStart ? -((capacity - gapLen) - index + 1) : index;
     }
@@ -202,7 +229,7 @@ public final class SlotTable {
             int location = ((Anchor) anchors.get(i)).location;
             location = location < 0 ? size + location : location;
             if (location >= start && location < start + len) {
-                anchors.remove(i);
+                ((Anchor) anchors.remove(i)).location = Integer.MIN_VALUE;
                 removed = true;
             }
         }

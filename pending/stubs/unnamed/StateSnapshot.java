@@ -11,6 +11,8 @@ public abstract class StateSnapshot extends SnapshotHandle {
     public TimeKind invalid;
     public boolean closed;
     public final long threadId = Thread.currentThread().getId();
+    /** The lowest id this snapshot may not see, held so that no record it reads is reused; -1: none. */
+    long pin = -1;
 
     protected StateSnapshot(long id, TimeKind invalid) {
         this.id = id;
@@ -59,6 +61,18 @@ public abstract class StateSnapshot extends SnapshotHandle {
         if (!closed) {
             closed = true;
             SnapshotKernel.close(id);
+            release();
+        }
+    }
+
+    final void holdPin() {
+        pin = SnapshotKernel.pin(invalid.lowest(id));
+    }
+
+    final void release() {
+        if (pin >= 0) {
+            SnapshotKernel.unpin(pin);
+            pin = -1;
         }
     }
 

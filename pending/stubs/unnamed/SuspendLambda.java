@@ -3,6 +3,7 @@
 // class's FunctionBase<Object>. kotlinx-coroutines starts it through create(value, completion).
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
@@ -17,7 +18,12 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(Continuation2.of(completion), value);
+    }
+
+    /** The failed result a continuation resumes with, as invokeSuspend receives it. */
+    protected static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -9,6 +9,9 @@ public class TimeHandle extends StateSnapshot {
     public TimeHandle(long id, TimeKind invalid, Function1 read) {
         super(id, invalid);
         this.read = read;
+        if (id != 0L) {
+            holdPin();
+        }
     }
 
     @Override

@@ -149,6 +149,7 @@ public abstract class TimeRange extends StateSnapshot {
                 abandon();
             }
             SnapshotKernel.closeAll(previousIds.set(id));
+            release();
         }
     }
 
@@ -158,7 +159,7 @@ public abstract class TimeRange extends StateSnapshot {
             return;
         }
         TimeKind mine = previousIds.set(id);
-        for (Object state : modified) {
+        for (Object state : new SetOwner(modified)) {
             for (NodeBase r = ((StateObject) state).getFirstStateRecord(); r != null; r = r.next) {
                 if (mine.get(r.snapshotId)) {
                     r.snapshotId = 0L;
@@ -245,7 +246,7 @@ public abstract class TimeRange extends StateSnapshot {
             if (changes != null) {
                 TimeKind base = invalid.set(id).or(previousIds);
                 java.util.ArrayList<NodeBase[]> merges = new java.util.ArrayList<>();
-                for (Object o : changes) {
+                for (Object o : new SetOwner(changes)) {
                     StateObject state = (StateObject) o;
                     NodeBase first = state.getFirstStateRecord();
                     NodeBase current = SnapshotKernel.readable(first, currentId, currentInvalid);
@@ -269,7 +270,7 @@ public abstract class TimeRange extends StateSnapshot {
             applied = true;
             if (parent != null) {
                 if (changes != null) {
-                    for (Object o : changes) {
+                    for (Object o : new SetOwner(changes)) {
                         parent.apply((StateObject) o);
                     }
                 }
@@ -279,9 +280,11 @@ public abstract class TimeRange extends StateSnapshot {
                 parent.previousIds = parent.previousIds.or(mine);
                 parent.discard();
                 closed = true;
+                release();
             } else {
                 closed = true;
                 SnapshotKernel.closeAll(previousIds.set(id));
+                release();
                 globalChanges = SnapshotKernel.advanceLocked();
             }
         }

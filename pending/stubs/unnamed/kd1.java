@@ -9,4 +9,6 @@ public interface kd1 {
     NodeSetter m = ComposeNodes.setModifier;
     NodeSetter n = ComposeNodes.setLocals;
     NodeSetter p = ComposeNodes.setCompositeKeyHash;
+    /** A semantics action key. */
+    SemanticsKey h = new SemanticsKey("h");
 }

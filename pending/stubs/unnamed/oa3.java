@@ -2,7 +2,7 @@
 // the minifier with the alignment companion, hence an Arrangement). fc0.a is the marker.
 package unnamed;
 
-public class oa3 extends Arrangement {
+public class oa3 extends Arrangement implements CoroutineKey {
     // The alignment companion's constants (issue 5a): h..p the nine box alignments row by row,
     // q top, r center vertically, s bottom, t start, u center horizontally, v end.
     public static final Alignment h = Alignment.topStart;

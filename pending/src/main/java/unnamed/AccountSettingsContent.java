@@ -140,7 +140,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(125371299);
-                            TripScreens.Card(null, null, null, new LotOptions(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.rememberLambda(-1148125792, new ProfileCardContent(page, scope, model, profile, invite, username), composer), composer, 27648, 7);
+                            TripScreens.Card(null, null, null, new PaddingSpec(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.rememberLambda(-1148125792, new ProfileCardContent(page, scope, model, profile, invite, username), composer), composer, 27648, 7);
                             composer.end(false);
                         }
                         String path = page.link;

@@ -43,7 +43,7 @@ public final class ActionRunner3 implements b91 {
             case 0:
                 EventHandle variable = (EventHandle) handle;
                 ya2 map = (ya2) target;
-                AnyMessage value = (AnyMessage) obj;
+                Object value = obj;
                 // Pruning runs only when count equals maxSize, decoder is this same map, and the
                 // value is a Host.
                 if (variable.count == i) {

@@ -10,7 +10,7 @@ public abstract class BestMonths {
 
     public static final List monthNames = ListUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
     public static final List seasons;
-    public static final DateFormatter monthPattern;
+    public static final DateFormats monthPattern;
 
     static {
 
@@ -20,7 +20,7 @@ public abstract class BestMonths {
         seasons = seasonList;
         // Matches a month's first three letters plus any trailing letters, at a word boundary, in
         // lowercased text.
-        monthPattern = new DateFormatter("\\b(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)[a-z]*");
+        monthPattern = new DateFormats("\\b(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)[a-z]*");
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class BestMonths {
                 return CollectionUtils.toSet(new sn1(1, 12, 1));
             }
 
-            MapStage matches = DateFormatter.findAll(monthPattern, lower);
+            MapStage matches = DateFormats.findAll(monthPattern, lower);
 
             MatchTransform transform = new MatchTransform((byte) 14);
             List months = SequenceOps.toList(new TransformSequence(matches, transform, (byte) 1));

@@ -25,8 +25,8 @@ public final class BidiTransformation implements TransformationMethod {
 
         // The delegate's output is processed over its full length only when loadState is 1. A null
         // result passes through unchanged.
-        if (sequence != null && EmojiProcessor.getInstance().loadState() == 1) {
-            EmojiProcessor helper = EmojiProcessor.getInstance();
+        if (sequence != null && EmojiSupport.get().loadState() == 1) {
+            EmojiSupport helper = EmojiSupport.get();
             helper.getClass();
             return helper.process(0, sequence.length(), 0, sequence);
         }

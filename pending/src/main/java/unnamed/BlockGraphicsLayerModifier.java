@@ -47,14 +47,14 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             recorder.bounds = Pairs.toSize(coordinator.size);
             // The snapshot's read observer is removed while block runs, so reads inside it are not
             // tracked. It is restored in finally even if block throws.
-            SnapshotScope currentSnapshot = UiHelpers.currentSnapshot();
+            StateSnapshot currentSnapshot = UiHelpers.currentSnapshot();
             Function1 readObserver;
             if (currentSnapshot != null) {
                 readObserver = currentSnapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            SnapshotScope previousSnapshot = UiHelpers.clearReadObserver(currentSnapshot);
+            StateSnapshot previousSnapshot = UiHelpers.clearReadObserver(currentSnapshot);
             try {
                 this.block.invoke(recorder);
             } finally {

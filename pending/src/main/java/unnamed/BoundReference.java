@@ -4,10 +4,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * A function reference bound to its receiver (receiver::name), called with no argument or one.
+ * A function reference bound to its receiver (receiver::name), called with up to two arguments.
  * The kind only tells the creating places apart; the call goes to the named method of the owner.
  */
-public final class BoundReference extends p91 implements CallableRef, b91, q81 {
+public final class BoundReference extends p91 implements CallableRef, b91, q81, f91 {
     public final Object target;
     public final Class owner;
     public final String method;
@@ -60,5 +60,15 @@ public final class BoundReference extends p91 implements CallableRef, b91, q81 {
     @Override
     public Object invoke(Object a) {
         return call(a);
+    }
+
+    @Override
+    public Object i(Object a, Object b) {
+        return call(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return call(a, b);
     }
 }

@@ -24,7 +24,7 @@ public final class CardSlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierChain modifierChain = ModifierFactory.empty;
+        w82 modifierChain = ModifierFactory.empty;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Runs the body unless the low two bits of the changed flags let the composer skip; a skip
@@ -57,13 +57,13 @@ public final class CardSlotContent implements Function2 {
                     f = 96.0f;
                 }
             }
-            ModifierChain paddingEach = ModifierBorder.paddingEach(modifierChain, 20.0f, 4.0f, 20.0f, f);
+            w82 paddingEach = ModifierBorder.paddingEach(modifierChain, 20.0f, 4.0f, 20.0f, f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.horizontalDefault, Alignments.verticalDefault, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeRef nodeRef = composer.currentLocals();
-            ModifierChain resolvedModifier = ListUtils.materialize(composer, paddingEach);
+            w82 resolvedModifier = ListUtils.materialize(composer, paddingEach);
             ComposeDefaults.INSTANCE.getClass();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. endNode below must close it.

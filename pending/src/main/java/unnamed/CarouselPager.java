@@ -63,7 +63,7 @@ public final class CarouselPager implements ComposableFunction3 {
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             ComposeNodeRef columnLocals = composer.currentLocalMap();
             Modifier3 root = Modifier3.INSTANCE;
-            ModifierChain columnModifier = ListUtils.materialize(composer, root);
+            w82 columnModifier = ListUtils.materialize(composer, root);
             ComposeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -80,12 +80,12 @@ public final class CarouselPager implements ComposableFunction3 {
 
             // The row scrolls with pagerState. Its Min intrinsic height, together with
             // fillMaxHeight on each page, gives all pages the same height.
-            ModifierChain pagesModifier = IntrinsicModifiers.height(ModifierPadding.scroll(root, pagerState, false), IntrinsicSize.Min);
+            w82 pagesModifier = IntrinsicModifiers.height(ModifierPadding.scroll(root, pagerState, false), IntrinsicSize.Min);
             BoxMeasure pagesPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(spacing, new Logger((byte) 1)), Alignments.top, composer, 0);
             long pagesKey = composer.compoundKeyHash;
             int pagesHash = (int) (pagesKey ^ pagesKey >>> 32);
             ComposeNodeRef pagesLocals = composer.currentLocalMap();
-            ModifierChain pagesMaterialized = ListUtils.materialize(composer, pagesModifier);
+            w82 pagesMaterialized = ListUtils.materialize(composer, pagesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -106,7 +106,7 @@ public final class CarouselPager implements ComposableFunction3 {
                     break;
                 }
                 Integer page = i;
-                ModifierChain pageModifier = ModifierFactory.width(root, itemWidth).then(ModifierFactory.fillMaxHeight);
+                w82 pageModifier = ModifierFactory.width(root, itemWidth).then(ModifierFactory.fillMaxHeight);
                 Integer pageChanged = 0;
                 itemContent.invoke(page, pageModifier, composer, pageChanged);
                 i++;
@@ -131,13 +131,13 @@ public final class CarouselPager implements ComposableFunction3 {
                     current = 0;
                 }
                 ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
-                ModifierChain indicatorModifier = ModifierBorder.padding(ModifierFactory.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                w82 indicatorModifier = ModifierBorder.padding(ModifierFactory.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 HorizontalAlignment center = Alignments.centerHorizontally;
                 BoxMeasure indicatorPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(6.0F, new RowLayouts(center, (byte) 0)), Alignments.centerVertically, composer, 54);
                 long indicatorKey = composer.compoundKeyHash;
                 int indicatorHash = (int) (indicatorKey ^ indicatorKey >>> 32);
                 ComposeNodeRef indicatorLocals = composer.currentLocalMap();
-                ModifierChain indicatorMaterialized = ListUtils.materialize(composer, indicatorModifier);
+                w82 indicatorMaterialized = ListUtils.materialize(composer, indicatorModifier);
                 ComposeDefaults.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

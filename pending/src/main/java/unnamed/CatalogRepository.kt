@@ -47,6 +47,8 @@ class CatalogRepository(
   // opened destination packs, keyed by file name
   private val databases = mutableMapOf<String, PackDatabase>()
   private var index: PackDatabase? = null
+  // The open index pack, as the Java side reads it.
+  val database: PackDatabase? get() = index
 
   init {
     // the cached index opens at startup, so queries work before any network call

@@ -20,19 +20,8 @@ public final class ChainedTimeRange extends TimeRange {
      */
     public ChainedTimeRange(TimeRange parent, Action1 newStartBound, Action1 newEndBound,
             boolean isFirst, boolean propagateCancel) {
-        TimeBoundsConfig config = TimeBounds.config;
-        Action1 parentStart;
-        if (parent == null || (parentStart = parent.getStart()) == null) {
-            parentStart = TimeBounds.DEFAULT.start;
-        }
-        Action1 resolvedStart = TimeBounds.intersectStart(newStartBound, parentStart, isFirst);
-        Action1 parentEnd;
-        if (parent == null || (parentEnd = parent.getEndBound()) == null) {
-            parentEnd = TimeBounds.DEFAULT.end;
-        }
-        Action1 resolvedEnd = TimeBounds.intersectEnd(newEndBound, parentEnd);
-        // super runs only after both bounds are resolved, because it stores them as start and end.
-        super(0L, TimeKind.DEFAULT, resolvedStart, resolvedEnd);
+        super(0L, TimeKind.DEFAULT, TimeBounds.intersectStart(newStartBound, parent == null || parent.getStart() == null ? TimeBounds.DEFAULT.start : parent.getStart(), isFirst),
+                TimeBounds.intersectEnd(newEndBound, parent == null || parent.getEndBound() == null ? TimeBounds.DEFAULT.end : parent.getEndBound()));
         this.parent = parent;
         this.isFirst = isFirst;
         this.propagateCancel = propagateCancel;
@@ -71,7 +60,7 @@ public final class ChainedTimeRange extends TimeRange {
     }
 
     @Override
-    public void apply(StateEntry entry) {
+    public void apply(StateObject entry) {
         delegateOrEmpty().apply(entry);
     }
 
@@ -86,7 +75,7 @@ public final class ChainedTimeRange extends TimeRange {
     }
 
     @Override
-    public TripUiHelpers getSource() {
+    public StateSnapshot getSource() {
         return delegateOrEmpty().getSource();
     }
 

@@ -101,7 +101,7 @@ public final class CodeEntryContent implements ComposeFunction3 {
                     TripScreens2.updateIfChangedOrInserting(ComposeNodes.SET_COMPOSITE_KEY_HASH, composer, value2);
                     TripScreens2.Placeholder(composer);
                     TripScreens2.updateIfChangedOrInserting(ComposeNodes.SET_MODIFIER, composer, j);
-                    TripScreens.Caption("Wrong number, or no text yet?", TextComposeUtils.smallStyle(composer), new LineHeightStyle(1.0f, true), 0, composer, 6, 8);
+                    TripScreens.Caption("Wrong number, or no text yet?", TextComposeUtils.smallStyle(composer), new WeightSpec(1.0f, true), 0, composer, 6, 8);
                     final boolean b4 = composer.i(this.navigator);
                     Object r2 = composer.R();
                     // The chip action is keyed only on navigator.

@@ -545,7 +545,7 @@ public final class ComposeContent implements ComposeFunction3 {
                     composer10.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                PointerHandlerElement element = new PointerHandlerElement(null, null, null, handler, 6);
+                PointerInputModifierImpl element = new PointerInputModifierImpl(null, null, null, handler, 6);
                 composer10.endGroup(false);
                 return element;
             }

@@ -400,12 +400,12 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The whole 56-high row is clickable and calls item.onClick.
-            ModifierChain tall = SizeModifiers.height(modifier, 56.0F);
+            w82 tall = SizeModifiers.height(modifier, 56.0F);
             SemanticRole role = new SemanticRole(0);
             Callback0 onClick = item.onClick;
             int badgeCount = item.badgeCount;
             ButtonStyle tint = item.tint;
-            ModifierChain clickable = ClickModifiers.clickable(tall, false, null, role, onClick, 11);
+            w82 clickable = ClickModifiers.clickable(tall, false, null, role, onClick, 11);
             VerticalAlignment centerVertically = ComposeObject.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             long rowHash = composer.compoundKeyHash;
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ListFactory.materializeModifier(composer, clickable);
+            w82 rowModifier = ListFactory.materializeModifier(composer, clickable);
             // A layout node is created on first insertion and reused after that. The setters then
             // apply in a fixed order: measure policy, locals, key hash, node setup and finally the
             // modifier.
@@ -435,20 +435,20 @@ public abstract class ComposeHelpers {
             emitNodeSetup(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             updateIfChangedOrInserting(setModifier, composer, rowModifier);
-            ModifierChain circleSize = SizeModifiers.size(modifier, 46.0F);
+            w82 circleSize = SizeModifiers.size(modifier, 46.0F);
             ClipShape circle = ClipShapes.CIRCLE;
-            ModifierChain clipped = ComposeLambdas.clip(circleSize, circle);
+            w82 clipped = ComposeLambdas.clip(circleSize, circle);
             ButtonStyle red = ButtonStyle.Red;
             // Red items get the red background; all other tints share one fixed ARGB color.
             long background = tint == red ? Colors.RED : ColorUtils.fromArgb(620756991);
             FillShape rectangle = GraphicsModifiers.RECTANGLE;
-            ModifierChain filled = Backgrounds.background(clipped, background, rectangle);
+            w82 filled = Backgrounds.background(clipped, background, rectangle);
             BoxAlignment center = ComposeObject.CENTER;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long boxHash = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            ModifierChain boxModifier = ListFactory.materializeModifier(composer, filled);
+            w82 boxModifier = ListFactory.materializeModifier(composer, filled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -482,14 +482,14 @@ public abstract class ComposeHelpers {
             // 9 shows "9".
             if (badgeCount > 0) {
                 composer.startReplaceGroup(-125687808);
-                ModifierChain badgeBackground = Backgrounds.background(
+                w82 badgeBackground = Backgrounds.background(
                         ComposeLambdas.clip(SizeModifiers.size(boxScope.alignedAt(ComposeObject.TOP_END), 18.0F), circle),
                         Colors.RED, rectangle);
                 BoxPolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
                 long badgeHash = composer.compoundKeyHash;
                 int badgeKeyHash = (int) (badgeHash ^ badgeHash >>> 32);
                 LocalMap badgeLocals = composer.currentCompositionLocalMap();
-                ModifierChain badgeModifier = ListFactory.materializeModifier(composer, badgeBackground);
+                w82 badgeModifier = ListFactory.materializeModifier(composer, badgeBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -574,10 +574,10 @@ public abstract class ComposeHelpers {
             // until then.
             SpotSummary spotSummary = (SpotSummary) spot.getValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain clipped = ComposeLambdas.clip(SizeModifiers.size(modifier, 52.0F), rounded);
+            w82 clipped = ComposeLambdas.clip(SizeModifiers.size(modifier, 52.0F), rounded);
             ThemeChooserKey paletteKey = ThemeValues.PALETTE;
             // When is2H is true the tile is drawn at 0.45 alpha, otherwise fully opaque.
-            ModifierChain tile = GraphicsModifiers.alpha(
+            w82 tile = GraphicsModifiers.alpha(
                     Backgrounds.background(clipped, ((Palette) composer.consume(paletteKey)).tileBackground,
                             GraphicsModifiers.RECTANGLE),
                     is2H ? 0.45F : 1.0F);
@@ -585,7 +585,7 @@ public abstract class ComposeHelpers {
             long keyHash = composer.compoundKeyHash;
             int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap locals = composer.currentCompositionLocalMap();
-            ModifierChain boxModifier = ListFactory.materializeModifier(composer, tile);
+            w82 boxModifier = ListFactory.materializeModifier(composer, tile);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.NODE_CONSTRUCTOR);
@@ -3274,5 +3274,26 @@ public abstract class ComposeHelpers {
             default:
                 return super.toString();
         }
+    }
+
+    // Compose runtime's Updater.set under the names the files call it here: see NodeUpdater.set.
+    public static void updateIfChangedOrInserting(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeLambda3 implements BinaryFunction {
     /**
      * This constructor always selects kind 2, the sized-box branch.
      */
-    public ComposeLambda3(long packedSize, ModifierChain content) {
+    public ComposeLambda3(long packedSize, w82 content) {
         this.kind = 2;
         this.packedSize = packedSize;
         this.content = content;
@@ -45,13 +45,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                         composer.startReplaceableGroup(-1244013944);
                         // The high 32 bits hold the width and the low 32 bits hold the height,
                         // both as float bits. They become minimum sizes.
-                        ModifierChain sizeModifier = SizeModifiers.sizeIn((ModifierChain) this.content, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), 0.0f, 0.0f, 12);
+                        w82 sizeModifier = SizeModifiers.sizeIn((w82) this.content, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), 0.0f, 0.0f, 12);
                         BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long compoundKey = composer.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by xor-ing its two halves.
                         int o = (int) (compoundKey ^ compoundKey >>> 32);
                         ComposeResult composeResult = composer.currentLocals();
-                        ModifierChain cated = ListFactory.materializeModifier(composer, sizeModifier);
+                        w82 cated = ListFactory.materializeModifier(composer, sizeModifier);
                         UiNodes.companion.getClass();
                         composer.endReplaceableGroup();
                         // A new node is created only while inserting. On recomposition the
@@ -75,7 +75,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         composer.startReplaceableGroup(-1243644858);
                         // With no packed size, the content is emitted as is, without a size
                         // wrapper.
-                        Effects.runEffect((ModifierChain) this.content, composer, 0, 0);
+                        Effects.runEffect((w82) this.content, composer, 0, 0);
                         composer.endGroup(false);
                     }
                 } else {

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements BiCallable {
                     }
                     // Alpha stays 0 until the position can be calculated; the node is still laid
                     // out.
-                    ModifierChain modifier = ColorDefaults.withAlpha(ModifierFactory.chain(handlerElement, (ActionHandler) rememberedCallback), this.content.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    w82 modifier = ColorDefaults.withAlpha(ModifierFactory.chain(handlerElement, (ActionHandler) rememberedCallback), this.content.getCanCalculatePosition() ? 1.0f : 0.0f);
                     BiCallable function2 = (BiCallable) this.state.getValue();
                     Object rememberedPolicy = composer2.rememberedValue();
                     if (rememberedPolicy == alignments) {
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements BiCallable {
                     // Folds the 64-bit key hash into an int.
                     int i = (int) (j ^ (j >>> 32));
                     ComposeNodeRef localMap = composer2.currentLocalMap();
-                    ModifierChain materializedModifier = ListUtils.materializeModifier(composer2, modifier);
+                    w82 materializedModifier = ListUtils.materializeModifier(composer2, modifier);
                     ComposeDefaults.companion.getClass();
                     // startNode, create or reuse, property updates, children and endNode must run
                     // in this order.

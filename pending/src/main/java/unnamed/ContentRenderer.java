@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer implements Function2 {
    public final SpotSummary spot;
    public final float spacing;
-   public final ModifierChain textStyle;
+   public final w82 textStyle;
    public final String title;
    public final String subtitle;
    public final Function2 leadingIcon;
@@ -21,7 +21,7 @@ public final class ContentRenderer implements Function2 {
    public final int changedBits;
    public final short defaultsMask;
 
-   public ContentRenderer(SpotSummary spot, float spacing, ModifierChain textStyle, String title, String subtitle, Function2 leadingIcon, Function2 trailingIcon, Function0 colors, int changedBits, int defaultsMask) {
+   public ContentRenderer(SpotSummary spot, float spacing, w82 textStyle, String title, String subtitle, Function2 leadingIcon, Function2 trailingIcon, Function0 colors, int changedBits, int defaultsMask) {
       this.spot = spot;
       this.spacing = spacing;
       this.textStyle = textStyle;

@@ -22,7 +22,7 @@ public abstract class CrewScreensKt {
      * Horizontal padding of 16 and vertical padding of 4; the argument order appears to be start,
      * top, end, bottom.
      */
-    public static final EdgePadding defaultPadding = new EdgePadding(16.0F, 4.0F, 16.0F, 4.0F);
+    public static final PaddingValues defaultPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
     public static final DateFormats inviteCodePattern;
 
     static {
@@ -579,7 +579,7 @@ public abstract class CrewScreensKt {
             long keyHash = composer.compoundKeyHash;
             ComposeResult localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain columnModifier = ListFactory.composedModifier(composer, modifier);
+            w82 columnModifier = ListFactory.composedModifier(composer, modifier);
             CompositionLocals.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -614,7 +614,7 @@ public abstract class CrewScreensKt {
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             ComposeResult rowLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ListFactory.composedModifier(composer, modifier);
+            w82 rowModifier = ListFactory.composedModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -772,12 +772,12 @@ public abstract class CrewScreensKt {
             // isOwner comes from the group's own role, not from roleAssignment; it is handed to
             // the invites content.
             boolean isOwner = Objects2.equalsValue(group.role, "owner");
-            ModifierChain paddedModifier = ModifierBorder.paddingEachDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            w82 paddedModifier = ModifierBorder.paddingEachDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             ComposeResult localMap = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = ListFactory.composedModifier(composer, paddedModifier);
+            w82 columnModifier = ListFactory.composedModifier(composer, paddedModifier);
             CompositionLocals.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -41,7 +41,7 @@ public final class DefaultProvider implements Function0 {
                     return ComposeHelpers.mutableStateOf("");
                 case 4:
                     {
-                        PlatformRandom source = RandomLongSource.source;
+                        RandomLongSource2 source = RandomLongSource.source;
                         // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 gives a range of
                         // 65536 to 2147483647, so the result never falls below 65536 and never
                         // overflows.

@@ -50,7 +50,7 @@ public final class DestinationsContent implements ComposeFunction3 {
                     // stateA is a Boolean here: true picks the waiting texts, false the not-loaded
                     // texts and a retry button.
                     String title = ((Boolean) mutableState1.getValue()).booleanValue() ? "One moment" : "Not loaded yet";
-                    LocalizedStrings icon = Icons2.pending;
+                    rq3 icon = Icons2.pending;
                     TripScreens.titleRow(title, icon, composer, 0, 0);
 
                     String bodyText = ((Boolean) mutableState1.getValue()).booleanValue()
@@ -189,7 +189,7 @@ public final class DestinationsContent implements ComposeFunction3 {
                     Function0 onCancel = (Function0) rememberedValue;
 
                     ButtonStyle style = ButtonStyle.Soft;
-                    LocalizedStrings icon = Icons2.close;
+                    rq3 icon = Icons2.close;
 
                     TripScreens.button("Cancel", onCancel, style, icon, null, composer, 438, 16);
                 } else {

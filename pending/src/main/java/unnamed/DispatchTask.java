@@ -260,7 +260,7 @@ public final class DispatchTask implements Function0 {
                 return new CollectFlow(((FlowCollectorHelper) obj3).source, (Function2) obj2, obj);
             case 19:
                 TripViewModel tripViewModel7 = (TripViewModel) obj3;
-                NearbySpot nearbySpot = (NearbySpot) obj2;
+                Spot nearbySpot = (Spot) obj2;
                 MutableState2 mutableState28 = (MutableState2) obj;
                 TripNotifier tripNotifier2 = tripViewModel7.app;
                 double d3 = nearbySpot.latitude;

@@ -52,7 +52,7 @@ public abstract class DispatchedTask extends TaskBase {
          Object value = dispatched.value;
          CoroutineContext context = continuation.getContext();
          Object oldValue = ThreadContextKt.updateThreadContext(context, value);
-         ActiveJob job = null;
+         kotlinx.coroutines.Job job = null;
          UndispatchedCoroutine undispatched;
          // The undispatched completion is tracked only when the context installed thread elements.
          if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
@@ -70,7 +70,7 @@ public abstract class DispatchedTask extends TaskBase {
                // Modes 1 and 2 check the job, and only when the state is a success. An exceptional
                // state is delivered even if the job was cancelled.
                if (mode == 1 || mode == 2) {
-                  job = (ActiveJob)currentContext.get(Job.KEY);
+                  job = (kotlinx.coroutines.Job)currentContext.get(Job.KEY);
                }
             }
 

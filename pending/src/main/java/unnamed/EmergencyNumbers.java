@@ -26,8 +26,8 @@ public abstract class EmergencyNumbers {
                 action = new BackAction(appState, (byte) 2);
                 composer.updateRememberedValue(action);
             }
-            ScreenScaffold.render("Emergency", image, (Function0) action, null, ComposeUtils.composableLambda(-115689930, new AppStateContent(appState, (byte) 5), composer), null, null, null, null,
-                    false, false, ComposeUtils.composableLambda(-1811553966, new AppStateContent(appState, (byte) 6), composer), composer, 24582, 48, 2024);
+            ScreenScaffold.render("Emergency", image, (Function0) action, null, ComposeUtils.composableLambda(-115689930, new ScreenContent(appState, (byte) 5), composer), null, null, null, null,
+                    false, false, ComposeUtils.composableLambda(-1811553966, new ScreenContent(appState, (byte) 6), composer), composer, 24582, 48, 2024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -42,7 +42,7 @@ public abstract class EmergencyNumbers {
      * Card for one helpline. Changes to icon and onClick are folded into dirty, so the body is
      * skipped only when neither they nor the caller's flags changed.
      */
-    public static final void ContactCard(String number, String title, LocalizedStrings icon, String accessibilityLabel, Function0 onClick, Composer composer, int changed) {
+    public static final void ContactCard(String number, String title, rq3 icon, String accessibilityLabel, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1464251981);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -146,7 +146,7 @@ public abstract class EmergencyNumbers {
                 onTab = reference;
             }
             ScreenScaffold.render("Safety", image, onBack, null, null, selectedTab, (TriggeredEvent) (CallableRef) onTab, null, null, false, false,
-                    ComposeUtils.composableLambda(1039384287, new AppStateContent(appState, (byte) 7), composer), composer, 6, 48, 1944);
+                    ComposeUtils.composableLambda(1039384287, new ScreenContent(appState, (byte) 7), composer), composer, 6, 48, 1944);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,12 +7,12 @@ package unnamed;
 public final class FieldSetter implements f91 {
 
     public final String text;
-    public final ModifierChain modifier;
+    public final w82 modifier;
     public final int value;
     public final short changed;
     public final byte defaults;
 
-    public FieldSetter(String str, ModifierChain modifier, int i, int i2, int i3) {
+    public FieldSetter(String str, w82 modifier, int i, int i2, int i3) {
         this.text = str;
         this.modifier = modifier;
         this.value = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -12,7 +14,7 @@ public final class GmtDate implements Comparable {
     public final int seconds;
     public final int minutes;
     public final int hours;
-    public final DayOfWeek dayOfWeek;
+    public final WeekDay dayOfWeek;
     public final int dayOfMonth;
     public final int dayOfYear;
     public final Month month;
@@ -21,7 +23,7 @@ public final class GmtDate implements Comparable {
 
     static {
         ResourceProvider dayOfWeekSerializer = new ResourceProvider((byte) 27);
-        PublicationMode mode = PublicationMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // Only slot 3 (dayOfWeek) and slot 6 (month) have child serializers. They are created
         // lazily in PUBLICATION mode; all other slots are null.
         childSerializers = new KSerializer[]{
@@ -35,7 +37,7 @@ public final class GmtDate implements Comparable {
      * Deserializing constructor. The low nine bits of mask mark which fields were read, one bit
      * per field in declaration order; 511 (0x1ff) means all nine are present.
      */
-    public GmtDate(int mask, int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
+    public GmtDate(int mask, int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
         // every one of the nine fields must have been present when deserializing
         if (511 != (mask & 0x1ff)) {
             ParallelismChecks.throwMissingFields(mask, 511, GmtDateSerializer.INSTANCE.descriptor());
@@ -103,7 +105,7 @@ public final class GmtDate implements Comparable {
         int seconds = this.seconds;
         int minutes = this.minutes;
         int hours = this.hours;
-        DayOfWeek dayOfWeek = this.dayOfWeek;
+        WeekDay dayOfWeek = this.dayOfWeek;
         int dayOfMonth = this.dayOfMonth;
         int dayOfYear = this.dayOfYear;
         Month month = this.month;
@@ -116,7 +118,7 @@ public final class GmtDate implements Comparable {
      * dayOfWeek and month must not be null: getClass throws NullPointerException before any field
      * is set.
      */
-    public GmtDate(int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
+    public GmtDate(int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
         dayOfWeek.getClass();
         month.getClass();
         this.seconds = seconds;

@@ -44,3 +44,6 @@ fun stopAdvertising(app: TripNotifier) {
     app.activeCallback = null
     runCatching { app.bluetoothAdapter()?.bluetoothLeAdvertiser?.stopAdvertising(callback) }
 }
+
+/** Reloads the notifications and invites (the same load the sync ends with). */
+suspend fun TripViewModel.refreshInvites() = loadInbox(this)

@@ -4,10 +4,10 @@ public final class Helpline {
     public final String number;
     public final String name;
     public final String about;
-    public final LocalizedStrings icon;
+    public final rq3 icon;
     public final AvatarColor tint;
 
-    public Helpline(String number, String name, String about, LocalizedStrings icon, AvatarColor tint) {
+    public Helpline(String number, String name, String about, rq3 icon, AvatarColor tint) {
         this.number = number;
         this.name = name;
         this.about = about;
@@ -41,7 +41,7 @@ public final class Helpline {
         String str = this.number;
         String str2 = this.name;
         String str3 = this.about;
-        LocalizedStrings localizedStrings = this.icon;
+        rq3 localizedStrings = this.icon;
         AvatarColor avatarColor = this.tint;
         StringBuilder o = AndroidExt.startBuilder("Helpline(number=", str, ", name=", str2, ", about=");
         o.append(str3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleScreen extends ModifierNode implements LifecycleWatcher {
+public final class LifecycleScreen extends ModifierNode implements FocusRequesterNode {
    public LifecycleHolder host;
 
    @Override

@@ -8,12 +8,12 @@ public final class LineCrossAxisAligner extends AxisAlignerBase {
     }
 
     @Override
-    public final int align(int size, int measuredSize, Direction direction, PlacedItem item, int beforeLine) {
+    public final int align(int size, int measuredSize, LayoutDirection direction, PlacedItem item, int beforeLine) {
         int linePosition = item.alignmentLinePosition(lineProvider.line);
         // MIN_VALUE means the item has no such line, so it is left at 0.
         if (linePosition != Integer.MIN_VALUE) {
             int offset = beforeLine - linePosition;
-            if (direction == Direction.Rtl) {
+            if (direction == LayoutDirection.Rtl) {
                 // The offset is mirrored for right-to-left. For example, size 100, measured 20 and
                 // offset 20 give 60.
                 return size - measuredSize - offset;

@@ -13,14 +13,14 @@ public final class ListLambda implements BiCallable {
 
     public final ActionHandler handler;
 
-    public final ModifierChain modifier;
+    public final w82 modifier;
 
     /**
      * Only the low 8 bits of the flags are kept.
      */
     public final byte changedFlags;
 
-    public ListLambda(List list, int i, ActionHandler actionHandler, ModifierChain modifierChain, int i2) {
+    public ListLambda(List list, int i, ActionHandler actionHandler, w82 modifierChain, int i2) {
         this.items = list;
         this.index = i;
         this.handler = actionHandler;

@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** The composition local through which every screen reads the app graph (one local, several names). */
+/** The composition local through which every screen reads the app graph (one local, AppLocals.app, under several names). */
 public final class LocalViewModel {
-    public static final dx0 local = new dx0((Function0) () -> {
-        throw new IllegalStateException("No TripViewModel provided");
-    }, (byte) 0);
+    public static final dx0 local = AppLocals.app;
     public static final dx0 key = local;
     public static final dx0 current = local;
     public static final dx0 CURRENT = local;

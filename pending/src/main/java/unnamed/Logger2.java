@@ -19,7 +19,7 @@ public abstract class Logger2 {
      * and "23:59" match, while "9:30" (one hour digit) and "24:00" (hour out of range) fail.
      * TripFormAction checks its time field against this pattern.
      */
-    public static final DateFormatter timePattern = new DateFormatter("^([01][0-9]|2[0-3]):[0-5][0-9]$");
+    public static final DateFormats timePattern = new DateFormats("^([01][0-9]|2[0-3]):[0-5][0-9]$");
 
     /**
      * Renders the money view for one chat. chatId must be non-null. $changed carries the caller's

@@ -16,7 +16,7 @@ public final class LongArrayBuilder extends Counter2 {
         // Copies exactly position elements, so later writes to buffer do not change a tag already
         // returned.
         long[] storage = Arrays.copyOf(this.buffer, this.position);
-        return new LongArrayTag(storage);
+        return new LongArrayValue(storage);
     }
 
     // Grows the buffer to at least the requested size, doubling when that is larger

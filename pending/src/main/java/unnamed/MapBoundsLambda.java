@@ -106,7 +106,7 @@ public final class MapBoundsLambda extends SuspendLambda implements Function2 {
         switch (label) {
             case 0: {
                 ComposeHelpers.throwOnFailure(result);
-                CatalogDatabase database = ((CatalogRepository) this.owner).database;
+                CatalogDatabase database = ((CatalogRepository) this.owner).getDatabase();
                 // When the repository has no database, this returns Dispatchers2.EMPTY instead of
                 // running a query.
                 return database != null

@@ -1558,11 +1558,11 @@ fun addPointerChange(owner: PointerTrackerOwner, change: PointerChangeRecord) {
 /**
  * Points the restart scope stored in each anchored group at [owner].
  */
-fun assignScopeOwner(writer: GroupWriter, anchors: List<*>, owner: ScopeOwner) {
+fun assignScopeOwner(writer: SlotTable, anchors: List<*>, owner: ScopeOwner) {
     if (!anchors.isEmpty()) {
         val size = anchors.size
         for (i in 0 until size) {
-            val group = writer.anchorIndex(anchors[i] as GroupAnchor)
+            val group = writer.anchorIndex(anchors[i] as Anchor)
             val address = writer.groupAddress(group)
             val slot = writer.slotStart(writer.groups, address)
             // A group has data only when its first slot lies before the data start of the next

@@ -19,11 +19,11 @@ public final class MedalAskSubmitFunction extends FunctionReferenceImpl implemen
    public final MutableState place;
    public final MutableState link;
    public final MutableState errorMessage;
-   public final AppGraph appGraph;
+   public final TripViewModel appGraph;
    public final Group crewDetail;
    public final Function1 onDone;
 
-   public MedalAskSubmitFunction(AppGraph appGraph, CoroutineScope scope, Group crewDetail, Function1 onDone, MutableState submitting, MutableState place, MutableState link, MutableState errorMessage, Set selectedPeople) {
+   public MedalAskSubmitFunction(TripViewModel appGraph, CoroutineScope scope, Group crewDetail, Function1 onDone, MutableState submitting, MutableState place, MutableState link, MutableState errorMessage, Set selectedPeople) {
       super(0, ComposableLambdas.class, "submit", "MedalAsk$submit(Ljava/util/Set;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/norrovan/shared/AppGraph;Lcom/norrovan/shared/data/CrewDetailDto;Lkotlin/jvm/functions/Function1;)V", 0);
       this.selectedPeople = selectedPeople;
       this.scope = scope;

@@ -616,7 +616,7 @@ public abstract class ModifierBorder implements BaseContract {
      * expectedCount, and firstCount then advances. Structural writes also bump secondCount.
      * Returns false when another writer moved firstCount first.
      */
-    public static final boolean tryUpdateState(MutableRecord mutableRecord, int expectedCount, PersistentItems items, boolean structural) {
+    public static final boolean tryUpdateState(MutableRecord mutableRecord, int expectedCount, PersistentListBase items, boolean structural) {
         boolean updated;
         synchronized (lockObject) {
             int currentCount = mutableRecord.firstCount;
@@ -834,16 +834,16 @@ public abstract class ModifierBorder implements BaseContract {
     public static final boolean readSnapshotValue(SnapshotStateList snapshotStateList, UnaryFunction block) {
         while (true) {
             int currentCount;
-            PersistentItems current;
+            PersistentListBase current;
             synchronized (lockObject) {
                 MutableRecord head = snapshotStateList.head;
                 MutableRecord record = (MutableRecord) SnapshotManager.current(head);
                 currentCount = record.firstCount;
                 current = record.payload;
             }
-            PersistentItemsBuilder builder = current.builder();
+            PersistentListBuilder builder = current.builder();
             Object result = block.invoke(builder);
-            PersistentItems updated = builder.build();
+            PersistentListBase updated = builder.build();
             if (!Objects2.areEqual(updated, current)) {
                 MutableRecord head = snapshotStateList.head;
                 SnapshotHandle snapshot;

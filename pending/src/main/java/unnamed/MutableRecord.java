@@ -1,28 +1,28 @@
 package unnamed;
 
 public final class MutableRecord extends NodeBase {
-    public int modCount;
-    public int structureCount;
-    public PersistentListBase list;
+    public int firstCount;
+    public int secondCount;
+    public PersistentListBase payload;
 
     public MutableRecord(long j, PersistentListBase list) {
         super(j);
-        this.list = list;
+        this.payload = list;
     }
 
     @Override
     public final NodeBase create(long j) {
-        return new MutableRecord(j, this.list);
+        return new MutableRecord(j, this.payload);
     }
 
     @Override
     public final void assign(NodeBase value) {
-        // All three fields are copied under recordLock, so readers holding the lock never see a
+        // All three fields are copied under lockObject, so readers holding the lock never see a
         // mix of old and new values.
-        synchronized (ModifierUtils.recordLock) {
-            this.list = ((MutableRecord) value).list;
-            this.modCount = ((MutableRecord) value).modCount;
-            this.structureCount = ((MutableRecord) value).structureCount;
+        synchronized (ModifierBorder.lockObject) {
+            this.payload = ((MutableRecord) value).payload;
+            this.firstCount = ((MutableRecord) value).firstCount;
+            this.secondCount = ((MutableRecord) value).secondCount;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class NearbyPlaces {
     }
 
     public static Category categoryForKey(String key) {
-        EnumEntryList entries = Category.entries;
+        EntryList entries = Category.entries;
         entries.getClass();
         IndexIterator iterator = new IndexIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
@@ -118,7 +118,7 @@ public final class NearbyPlaces {
     public static List nearestPlaces(List places, double latitude, double longitude, Category category, int limit) {
         places.getClass();
         category.getClass();
-        ListSequence sequence = new ListSequence(places, (byte) 0);
+        ListSource sequence = new ListSource(places, (byte) 0);
         CategoryPredicate predicate = new CategoryPredicate(category, (byte) 0);
         SequenceStage inCategory = new SequenceStage(sequence, predicate, (byte) 0);
         SwitchLambda lambda = new SwitchLambda((byte) 21);

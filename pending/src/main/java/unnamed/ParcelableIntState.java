@@ -14,19 +14,19 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     public ParcelableIntState(int value) {
         SnapshotHandle snapshot = Snapshots.currentSnapshot();
         IntRecord first = new IntRecord(value, snapshot.getId());
-        if (!(snapshot instanceof RootSnapshot)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             first.next = new IntRecord(value, 1L);
         }
         record = first;
     }
 
     @Override
-    public final StateRecordBase getFirstStateRecord() {
+    public final NodeBase getFirstStateRecord() {
         return record;
     }
 
     @Override
-    public final StateRecordBase mergeRecords(StateRecordBase previous, StateRecordBase current, StateRecordBase applied) {
+    public final NodeBase mergeRecords(NodeBase previous, NodeBase current, NodeBase applied) {
         IntRecord currentRecord = (IntRecord) current;
         IntRecord appliedRecord = (IntRecord) applied;
         // Concurrent writes merge only when they agree on the value. Different values yield null,
@@ -38,7 +38,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     }
 
     @Override
-    public final void prependStateRecord(StateRecordBase value) {
+    public final void prependStateRecord(NodeBase value) {
         record = (IntRecord) value;
     }
 

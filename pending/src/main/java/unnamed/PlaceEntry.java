@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** One entry of a place list read from a pack: id, key, name, detail, note and the ids of its members. */
+/**
+ * One place of a quest list read from a pack: the place id, the key of the block it sits in, its
+ * label, detail and note, and the ids of its members. placeId, placeKey and blockId are the same
+ * values under the names the quest screens read.
+ */
 public final class PlaceEntry {
     public final int id;
     public final String key;
@@ -11,6 +15,8 @@ public final class PlaceEntry {
     public final String note;
     public final List members;
     public final Integer placeKey;
+    public final int placeId;
+    public final String blockId;
 
     public PlaceEntry(int id, String key, String label, String detail, String note, List members) {
         this.id = id;
@@ -20,5 +26,7 @@ public final class PlaceEntry {
         this.note = note;
         this.members = members;
         this.placeKey = id;
+        this.placeId = id;
+        this.blockId = key;
     }
 }

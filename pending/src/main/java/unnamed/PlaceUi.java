@@ -238,7 +238,7 @@ public abstract class PlaceUi {
             }
             rz0 noValue = rz0.g;
             rb2 extras = qt1.S(noValue, extrasVersion, (f91) extrasLoader, composer, 6);
-            Location routeValue = (Location) route.getValue();
+            Team routeValue = (Team) route.getValue();
             boolean detailsInvalid = composer.g(route) | composer.i(catalog);
             Object detailsLoader = composer.R();
             if (detailsInvalid || detailsLoader == empty) {
@@ -258,7 +258,7 @@ public abstract class PlaceUi {
                 composer.m0(secondState);
             }
             rb2 selectionState = (rb2) secondState;
-            Location current = (Location) route.getValue();
+            Team current = (Team) route.getValue();
             // Until the route loads, the title is "Route".
             String title = current != null && current.isGetaway() ? "Getaways" : "Route";
             PangongPlace hero = PlaceFactory.present("pangong");
@@ -1626,7 +1626,7 @@ public abstract class PlaceUi {
         restart.d = new i00(destIndex, listKey, changed, (byte) 2);
     }
 
-    public static final String describeStops(Location route) {
+    public static final String describeStops(Team route) {
         boolean getaway = route.isGetaway();
         int size = route.stops.size();
         String suffix;

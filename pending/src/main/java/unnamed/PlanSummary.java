@@ -105,7 +105,7 @@ public final class PlanSummary implements ComposeFunction3 {
                 (keyHash >>> 32));
             ComposeResult rootBA = composer
                 .m();
-            ModifierChain mR = ListFactory
+            w82 mR = ListFactory
                 .resolveModifier(composer,
                 EmptyModifier.INSTANCE);
             composer
@@ -136,7 +136,7 @@ public final class PlanSummary implements ComposeFunction3 {
             boolean currentChosen = plan
                 .chosen;
             AvatarColor tone;
-            LocalizedStrings ico;
+            rq3 ico;
             int labelChanged;
             int labelDefaults;
             String t;

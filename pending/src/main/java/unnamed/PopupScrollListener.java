@@ -4,9 +4,9 @@ import android.widget.AbsListView;
 import android.widget.PopupWindow;
 
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
-    public final DropdownHost popup;
+    public final DropdownPopup popup;
 
-    public PopupScrollListener(DropdownHost popup) {
+    public PopupScrollListener(DropdownPopup popup) {
         this.popup = popup;
     }
 
@@ -16,7 +16,7 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView listView, int scrollState) {
-        DropdownHost dropdownHost = this.popup;
+        DropdownPopup dropdownHost = this.popup;
         DropdownTask popupTask = dropdownHost.dropdownTask;
         PopupWindow popupWindow = dropdownHost.popupWindow;
         // 1: the user started touch scrolling

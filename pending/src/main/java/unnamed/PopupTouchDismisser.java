@@ -7,9 +7,9 @@ import android.widget.PopupWindow;
 
 public final class PopupTouchDismisser
         implements View.OnTouchListener {
-    public final DropdownHost popup;
+    public final DropdownPopup popup;
 
-    public PopupTouchDismisser(DropdownHost popup) {
+    public PopupTouchDismisser(DropdownPopup popup) {
         this.popup = popup;
     }
 

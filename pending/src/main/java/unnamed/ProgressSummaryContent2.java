@@ -33,7 +33,7 @@ public final class ProgressSummaryContent2 implements ComposableFunction3 {
          int key = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocals locals = composer.currentCompositionLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ModifierChain modifier = ListUtils.buildModifier(composer, emptyModifier);
+         w82 modifier = ListUtils.buildModifier(composer, emptyModifier);
          composer.startReusableNode();
          // A new node is created only while inserting. Otherwise the node already at this slot is
          // reused.

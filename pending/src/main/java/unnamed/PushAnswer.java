@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * {@code items}; the sync store applies the server's current version of each record, {@code changes}.
  */
 public final class PushAnswer {
-    public static final LazyRef[] serializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushResultSerializer.INSTANCE))};
+    public static final LazyValue[] serializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushResultSerializer.INSTANCE))};
     public final List<PushResult> results;
     public final List<PushResult> items;
     public final List<ChangeIn> changes = new ArrayList<>();

@@ -12,7 +12,7 @@ public final class PushAnswerSerializer implements KSerializer2 {
     public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = PushAnswerSerializer.descriptor;
         CompositeDecoder2 composite = decoder.beginStructure(descriptor);
-        LazyRef[] serializers = PushAnswer.serializers;
+        LazyValue[] serializers = PushAnswer.serializers;
         boolean reading = true;
         int seen = 0;
         List list = null;

@@ -141,7 +141,7 @@ public final class QuestionScreen implements Function3 {
                             composer.updateRememberedValue(setter);
                         }
                         TripScreens.ProgressPanel(booleanValue, (Function1) setter, "People can say yes to more than one option", composer, 384);
-                        TripScreens.Caption("More than one answer allowed", null, new LayoutWeight(1.0F, true), 0, composer, 6, 10);
+                        TripScreens.Caption("More than one answer allowed", null, new WeightSpec(1.0F, true), 0, composer, 6, 10);
                         // Closes the row node; ProgressPanel and the caption above are its only
                         // children.
                         composer.end(true);
@@ -351,7 +351,7 @@ public final class QuestionScreen implements Function3 {
                                     Updater.set(setLocals, composer, locals);
                                     Outlined.applyKeyHash(compoundKey, composer, setCompositeKeyHash, composer);
                                     Updater.set(setModifier, composer, materialized);
-                                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                                    WeightSpec weight = new WeightSpec(1.0F, true);
                                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                                     long columnKeyHash = composer.compoundKeyHash;
                                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);

@@ -428,7 +428,7 @@ public final class ReportsScreen implements g91 {
                         } else {
                             composer.d0(-1197394886);
                             TripScreens.VerticalSpace(6.0F, composer, 6, 0);
-                            ActiveStop stop = viewModel.getActiveStop();
+                            Location2 stop = viewModel.getActiveStop();
                             Place place;
                             String placeName;
                             // placeName stays null when there is no stop or the stop has no place.

@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Returns a fixed value chosen by id. Every case except the two Boolean ones builds a new object

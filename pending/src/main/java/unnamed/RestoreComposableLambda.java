@@ -62,7 +62,7 @@ public final class RestoreComposableLambda implements Function2 {
                         composer.m0(cached);
                     }
                     Function0 action = (Function0) cached;
-                    LocalizedStrings chipIcon = Icons2.Reply;
+                    rq3 chipIcon = Icons2.Reply;
                     TripScreens.StyledChip("Restore", action, ButtonStyle.Accent, chipIcon, composer, 390, 0);
                 }
                 return unit;

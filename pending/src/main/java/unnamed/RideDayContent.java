@@ -424,7 +424,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         // repeat this.
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
                         ComposeNodeRef rowLocals = composer.m();
-                        ModifierChain rowModifier = ListUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                        w82 rowModifier = ListUtils.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.g0();
                         boolean inserting = composer.S;
                         NodeFactory factory = ComposeKeys.nodeFactory;
@@ -443,14 +443,14 @@ public final class RideDayContent implements ComposableFunction3 {
                         ComposeHelpers.Placeholder(composer);
                         NodeSetter setModifier = ComposeNodeProperties.setModifier;
                         ComposeHelpers.updateIfChangedOrInserting(setModifier, composer, rowModifier);
-                        ModifierChain nameWeight = StringBuilderUtil.weight(1.4F);
+                        w82 nameWeight = StringBuilderUtil.weight(1.4F);
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ArrangementSpec columnArrangement = Arrangement.columnArrangement;
                         LayoutModifier nameColumnPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                         long nameKey = composer.T;
                         int nameHash = (int) (nameKey ^ nameKey >>> 32);
                         ComposeNodeRef nameLocals = composer.m();
-                        ModifierChain nameModifier = ListUtils.materialize(composer, nameWeight);
+                        w82 nameModifier = ListUtils.materialize(composer, nameWeight);
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);
@@ -470,12 +470,12 @@ public final class RideDayContent implements ComposableFunction3 {
                         }
                         ComposeTextFields.labeledField("Bike", nameValue, (ActionHandler) nameHandler, 0, null, "Classic 350", null, composer, 196614, 88);
                         composer.q(true);
-                        ModifierChain kmWeight = StringBuilderUtil.weight(1.0F);
+                        w82 kmWeight = StringBuilderUtil.weight(1.0F);
                         LayoutModifier kmColumnPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                         long kmKey = composer.T;
                         int kmHash = (int) (kmKey ^ kmKey >>> 32);
                         ComposeNodeRef kmLocals = composer.m();
-                        ModifierChain kmModifier = ListUtils.materialize(composer, kmWeight);
+                        w82 kmModifier = ListUtils.materialize(composer, kmWeight);
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);

@@ -165,7 +165,7 @@ public final class RideDetailContent implements ComposeFunction3 {
                 bikesRow = null;
             } else {
                 composer1.d0(-632651354);
-                LocalizedStrings bikesIcon = Icons2.Bike;
+                rq3 bikesIcon = Icons2.Bike;
                 // The EMPTY sentinel means nothing is stored yet. Only then is a new
                 // DispatchFunction3 built and handed to m0, so later passes reuse the same
                 // instance.
@@ -291,7 +291,7 @@ public final class RideDetailContent implements ComposeFunction3 {
                 composer1.m0(lambda);
             }
             Function0 onPlan = (Function0) lambda;
-            LocalizedStrings buttonIcon = Icons2.Bike;
+            rq3 buttonIcon = Icons2.Bike;
             TripScreens.StatusChip(actionLabel, onPlan, ButtonStyle.Accent, buttonIcon, null, composer1, 384, 16);
             // Each end coordinate falls back to its start coordinate on its own. The map button
             // appears only when both latitude and longitude resolve.
@@ -320,7 +320,7 @@ public final class RideDetailContent implements ComposeFunction3 {
                     mapSaved = mapAction;
                 }
                 Function0 onMaps = (Function0) mapSaved;
-                LocalizedStrings mapIcon = Icons2.Map;
+                rq3 mapIcon = Icons2.Map;
                 TripScreens.StatusChip("Open in Maps", onMaps, ButtonStyle.Soft, mapIcon, null, composer1, 390, 16);
                 // The caption under the map button follows mapErrorState.
                 if ((Boolean) mapError.getValue()) {

@@ -921,34 +921,34 @@ public abstract class RoadConditionsKt {
      * rain and water share CloudRain, and snow and landslide share Mountain. Unknown keys get
      * AlertTriangle. A null key throws NullPointerException in the String switch.
      */
-    public static final LocalizedStrings iconForCondition(String str) {
+    public static final rq3 iconForCondition(String str) {
         switch (str) {
             case "roadworks":
-                LocalizedStrings localizedStrings = Icons2.Compass;
+                rq3 localizedStrings = Icons2.Compass;
                 return Icons2.Car;
             case "fog":
-                LocalizedStrings localizedStrings2 = Icons2.Compass;
+                rq3 localizedStrings2 = Icons2.Compass;
                 return Icons2.Eye;
             case "fuel":
-                LocalizedStrings localizedStrings3 = Icons2.Compass;
+                rq3 localizedStrings3 = Icons2.Compass;
                 return Icons2.Lamp;
             case "rain":
-                LocalizedStrings localizedStrings4 = Icons2.Compass;
+                rq3 localizedStrings4 = Icons2.Compass;
                 return Icons2.CloudRain;
             case "water":
-                LocalizedStrings localizedStrings5 = Icons2.Compass;
+                rq3 localizedStrings5 = Icons2.Compass;
                 return Icons2.CloudRain;
             case "landslide":
-                LocalizedStrings localizedStrings6 = Icons2.Compass;
+                rq3 localizedStrings6 = Icons2.Compass;
                 return Icons2.Mountain;
             case "permit":
-                LocalizedStrings localizedStrings7 = Icons2.Compass;
+                rq3 localizedStrings7 = Icons2.Compass;
                 return Icons2.Lock;
             case "snow":
-                LocalizedStrings localizedStrings8 = Icons2.Compass;
+                rq3 localizedStrings8 = Icons2.Compass;
                 return Icons2.Mountain;
             default:
-                LocalizedStrings localizedStrings9 = Icons2.Compass;
+                rq3 localizedStrings9 = Icons2.Compass;
                 return Icons2.AlertTriangle;
         }
     }

@@ -44,6 +44,10 @@ public final class RootContent implements f91 {
             TripWindow.TripSetupScreen(((ErrorEvent) route).tripId, composer, 0);
         } else if (route instanceof TripRoute && ((TripRoute) route).tripId != null) {
             TripWindow.TripSetupScreen(((TripRoute) route).tripId, composer, 0);
+        } else if (route instanceof Decide) {
+            TripPlannerScreensKt.DecideScreen(((Decide) route).tripId, composer, 0);
+        } else if (route instanceof StatusLink) {
+            UiHelpers.renderTripModeScreen(((StatusLink) route).tripId, composer, 0);
         } else if (route instanceof TripChecklistId) {
             TripScreens2.showChecklist(((TripChecklistId) route).tripId, composer, 0);
         } else if (route instanceof EditRoute) {

@@ -88,7 +88,7 @@ public final class RowMapper implements ActionHandler {
                 Double nullableDouble7 = CatalogRepository.readNullableDouble(cursorReader, 23);
                 Integer nullableInt3 = CatalogRepository.readNullableInt(cursorReader, 24);
                 Integer nullableInt4 = CatalogRepository.readNullableInt(cursorReader, 25);
-                return new PlaceRecord(intValue, string, string2, z, string3, nullableDouble, nullableDouble2, nullableInt, nullableInt2,
+                return new Ride(intValue, string, string2, z, string3, nullableDouble, nullableDouble2, nullableInt, nullableInt2,
                         string4, string5, string6, string7, nullableDouble3, string8, string9, decodeStringList, decodeStringList2,
                         string11, splitValues, nullableDouble4, nullableDouble5, nullableDouble6, nullableDouble7, nullableInt3, nullableInt4);
             case 1:

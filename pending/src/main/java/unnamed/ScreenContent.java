@@ -262,7 +262,7 @@ public final class ScreenContent implements ComposeFunction3 {
             final int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                LocalizedStrings closeIcon = Icons2.Close;
+                rq3 closeIcon = Icons2.Close;
                 boolean vmChanged = composer.changed(vm);
                 Object onClose = composer.rememberedValue();
                 if (vmChanged || onClose == empty) {
@@ -281,7 +281,7 @@ public final class ScreenContent implements ComposeFunction3 {
             final int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                LocalizedStrings phoneIcon = Icons2.Phone;
+                rq3 phoneIcon = Icons2.Phone;
                 boolean vmChanged = composer.changed(vm);
                 Object onCall = composer.rememberedValue();
                 if (vmChanged || onCall == empty) {
@@ -318,7 +318,7 @@ public final class ScreenContent implements ComposeFunction3 {
             final int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                LocalizedStrings infoIcon = Icons2.Info;
+                rq3 infoIcon = Icons2.Info;
                 boolean vmChanged = composer.changed(vm);
                 Object onEmergency = composer.rememberedValue();
                 if (vmChanged || onEmergency == empty) {

@@ -232,7 +232,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                ExpenseEntry expense = (ExpenseEntry) next;
+                Expense expense = (Expense) next;
                 if (index > 0) {
                     RowSpacers.separator(composer, -1210116674, composer, 0, false);
                 } else {

@@ -5,21 +5,21 @@ import android.text.Spanned;
 
 public final class SearchInputFilter implements InputFilter {
     public TextFilterRefresher listener;
-    public final EditField editText;
+    public final EditTextHost editText;
 
-    public SearchInputFilter(EditField editText) {
+    public SearchInputFilter(EditTextHost editText) {
         this.editText = editText;
     }
 
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        EditField view = this.editText;
+        EditTextHost view = this.editText;
 
         // In edit mode the text passes through untouched.
         if (!view.isInEditMode()) {
             // Load state 1 processes the inserted text. States 0 and 3 register a refresh
             // callback. Any other state returns the text unchanged.
-            int policy = EmojiConfig.get().getLoadState();
+            int policy = EmojiSupport.get().getLoadState();
 
             if (policy != 0) {
                 if (policy != 1) {
@@ -42,14 +42,14 @@ public final class SearchInputFilter implements InputFilter {
                             resultCs = source.subSequence(start, end);
                         }
 
-                        return EmojiConfig.get().process(0, resultCs.length(), 0, resultCs);
+                        return EmojiSupport.get().process(0, resultCs.length(), 0, resultCs);
                     }
 
                     return source;
                 }
             }
 
-            EmojiConfig emojiConfig = EmojiConfig.get();
+            EmojiSupport emojiConfig = EmojiSupport.get();
             TextFilterRefresher filter = this.listener;
 
             // One refresher is created lazily and reused, so repeated filtering registers the same

@@ -167,7 +167,7 @@ public final class SettlementCard implements ComposeFunction3 {
                 }
 
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                LocalizedStrings checkIcon = Icons2.Check;
+                rq3 checkIcon = Icons2.Check;
                 TripScreens.StyledChip("Record it", onConfirm, ButtonStyle.Accent, checkIcon, composer, 390, 0);
                 composer.endGroup(false);
             } else {

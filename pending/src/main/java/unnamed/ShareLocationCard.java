@@ -33,7 +33,7 @@ implements ComposeFunction3 {
         UiComposer composer = (UiComposer)composerArg;
         int changed = (Integer)changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            LocalizedStrings mapPin = Icons2.MapPin;
+            rq3 mapPin = Icons2.MapPin;
             TripScreens.IconCaption("Your location", mapPin, composer, 6, 0);
             SearchBounds share = this.sharedUntil;
             TripViewModel model = this.viewModel;
@@ -87,7 +87,7 @@ implements ComposeFunction3 {
                         remembered = action;
                     }
                     ComposeFunction0 onClick = (ComposeFunction0)remembered;
-                    LocalizedStrings close = Icons2.Close;
+                    rq3 close = Icons2.Close;
                     TripScreens.StatusChip(label, onClick, ButtonStyle.Soft, close, null, composer, 384, 16);
                 } else {
                     composer.startReplaceGroup(-1346038387);

@@ -40,7 +40,7 @@ public final class ShareSectionContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                LocalizedStrings localizedStrings = Icons2.detailsIcon;
+                rq3 localizedStrings = Icons2.detailsIcon;
                 // The click handler is rebuilt only when the trip instance or link changed, or
                 // when nothing is remembered yet (the empty sentinel). Otherwise the same handler
                 // object is reused across recompositions.
@@ -61,7 +61,7 @@ public final class ShareSectionContent implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                LocalizedStrings localizedStrings2 = Icons2.linkIcon;
+                rq3 localizedStrings2 = Icons2.linkIcon;
                 TripScreens.IconCaption("Your link", localizedStrings2, composer2, 6, 0);
                 TripScreens.StyledText(str, TextComposeUtils.smallStyle(composer2), 0L, null, 0, null, composer2, 0, 60);
                 TripScreens.VerticalSpacer(10.0f, composer2, 6, 0);

@@ -59,14 +59,14 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         PersistentListBase type;
         boolean successful;
         Snapshot snapshot;
-        // Optimistic update: read payload and firstCount under ModifierUtils.lockObject, build the
+        // Optimistic update: read payload and firstCount under ModifierBorder.lockObject, build the
         // new list with no lock held, then write under Snapshots.lock. When tryUpdateState returns
         // false, the whole round repeats with fresh content.
         do {
             state = this.head;
             state.getClass();
             int snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -84,7 +84,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (objectLock2) {
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, true);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, true);
             }
             // This is notified after every attempt, including one whose tryUpdateState failed.
             Snapshots.notifyWrite(snapshot, this);
@@ -103,7 +103,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             state = this.head;
             state.getClass();
             int snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -120,7 +120,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (objectLock2) {
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, true);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, true);
             }
             Snapshots.notifyWrite(snapshot, this);
         } while (!successful);
@@ -133,12 +133,12 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         MutableRecord state = this.head;
         state.getClass();
         Object objectLock = Snapshots.lock;
-        // Lock order here is Snapshots.lock, then ModifierUtils.lockObject. Other methods take
+        // Lock order here is Snapshots.lock, then ModifierBorder.lockObject. Other methods take
         // them one at a time, and any new nesting must keep this order.
         synchronized (objectLock) {
             snapshot = Snapshots.currentSnapshot();
             MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state, this, snapshot);
-            Object objectLock2 = ModifierUtils.lockObject;
+            Object objectLock2 = ModifierBorder.lockObject;
             synchronized (objectLock2) {
                 // clear always writes and notifies, even on an empty list. Bumping firstCount
                 // changes the count other writers read as snapshotId before their tryUpdateState.
@@ -152,12 +152,12 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override // java.util.List, java.util.Collection
     public boolean contains(Object element) {
-        return ModifierUtils.getSnapshotState(this).payload.contains(element);
+        return ModifierBorder.getSnapshotState(this).payload.contains(element);
     }
 
     @Override // java.util.List, java.util.Collection
     public boolean containsAll(Collection elements) {
-        return ModifierUtils.getSnapshotState(this).payload.containsAll(elements);
+        return ModifierBorder.getSnapshotState(this).payload.containsAll(elements);
     }
 
     @Override // android.os.Parcelable
@@ -167,17 +167,17 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override // java.util.List
     public Object get(int index) {
-        return ModifierUtils.getSnapshotState(this).payload.get(index);
+        return ModifierBorder.getSnapshotState(this).payload.get(index);
     }
 
     @Override // java.util.List
     public int indexOf(Object element) {
-        return ModifierUtils.getSnapshotState(this).payload.indexOf(element);
+        return ModifierBorder.getSnapshotState(this).payload.indexOf(element);
     }
 
     @Override // java.util.List, java.util.Collection
     public boolean isEmpty() {
-        return ModifierUtils.getSnapshotState(this).payload.isEmpty();
+        return ModifierBorder.getSnapshotState(this).payload.isEmpty();
     }
 
     @Override // java.util.List, java.util.Collection
@@ -188,7 +188,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override // java.util.List
     public int lastIndexOf(Object element) {
-        return ModifierUtils.getSnapshotState(this).payload.lastIndexOf(element);
+        return ModifierBorder.getSnapshotState(this).payload.lastIndexOf(element);
     }
 
     @Override // java.util.List
@@ -208,7 +208,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             state = this.head;
             state.getClass();
             snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -232,7 +232,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (objectLock2) {
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, true);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, true);
             }
             Snapshots.notifyWrite(snapshot, this);
         } while (!successful);
@@ -249,7 +249,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             state = this.head;
             state.getClass();
             int snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -266,7 +266,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (objectLock2) {
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, true);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, true);
             }
             Snapshots.notifyWrite(snapshot, this);
         } while (!successful);
@@ -276,9 +276,9 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     @Override // java.util.List, java.util.Collection
     public boolean retainAll(Collection elements) {
         CollectionFilter filter = new CollectionFilter(elements, (byte) 2);
-        // retainAll and addAll(index, ...) hand their work to ModifierUtils.readSnapshotValue
+        // retainAll and addAll(index, ...) hand their work to ModifierBorder.readSnapshotValue
         // instead of running the retry loop inline.
-        return ModifierUtils.readSnapshotValue(this, filter);
+        return ModifierBorder.readSnapshotValue(this, filter);
     }
 
     @Override // java.util.List
@@ -296,7 +296,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             state = this.head;
             state.getClass();
             snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -314,7 +314,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
                 // set passes false as the last flag, unlike the operations that change the size.
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, false);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, false);
             }
             Snapshots.notifyWrite(snapshot, this);
         } while (!successful);
@@ -323,7 +323,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override // java.util.List, java.util.Collection
     public int size() {
-        return ModifierUtils.getSnapshotState(this).payload.getSize();
+        return ModifierBorder.getSnapshotState(this).payload.getSize();
     }
 
     @Override // java.util.List
@@ -353,7 +353,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        PersistentListBase content = ModifierUtils.getSnapshotState(this).payload;
+        PersistentListBase content = ModifierBorder.getSnapshotState(this).payload;
         int size = content.getSize();
         // The layout is the size followed by that many writeValue entries. The reader must take
         // them in the same order, and each element must be a type Parcel.writeValue accepts.
@@ -384,7 +384,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             state = this.head;
             state.getClass();
             snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -402,7 +402,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (objectLock2) {
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, true);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, true);
             }
             Snapshots.notifyWrite(snapshot, this);
         } while (!successful);
@@ -411,7 +411,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     @Override // java.util.List
     public boolean addAll(int index, Collection elements) {
         AddAllAtIndex mutation = new AddAllAtIndex(index, elements);
-        return ModifierUtils.readSnapshotValue(this, mutation);
+        return ModifierBorder.readSnapshotValue(this, mutation);
     }
 
     @Override // java.util.List
@@ -427,7 +427,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             state = this.head;
             state.getClass();
             snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -444,7 +444,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (objectLock2) {
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, true);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, true);
             }
             Snapshots.notifyWrite(snapshot, this);
         } while (!successful);
@@ -464,7 +464,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             state = this.head;
             state.getClass();
             snapshotId = 0;
-            Object objectLock = ModifierUtils.lockObject;
+            Object objectLock = ModifierBorder.lockObject;
             synchronized (objectLock) {
                 MutableRecord current = (MutableRecord) Snapshots.readable(state);
                 snapshotId = current.firstCount;
@@ -486,7 +486,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (objectLock2) {
                 snapshot = Snapshots.currentSnapshot();
                 MutableRecord applied = (MutableRecord) Snapshots.writableRecord(state2, this, snapshot);
-                successful = ModifierUtils.tryUpdateState(applied, snapshotId, updated, true);
+                successful = ModifierBorder.tryUpdateState(applied, snapshotId, updated, true);
             }
             Snapshots.notifyWrite(snapshot, this);
         } while (!successful);

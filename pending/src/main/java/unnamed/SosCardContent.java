@@ -11,7 +11,7 @@ public final class SosCardContent implements f91 {
     public final SosDto status;
     public final String now;
     public final SearchBounds position;
-    public final CircleUiState circleState;
+    public final MutableState circleState;
     public final TripViewModel viewModel;
     public final qg0 scope;
     public final String userId;
@@ -22,7 +22,7 @@ public final class SosCardContent implements f91 {
     public final rb2 actionsVisible;
 
     public SosCardContent(String senderName, SosDto status, String now, SearchBounds position,
-                   CircleUiState circleState, TripViewModel viewModel, qg0 scope, String userId,
+                   MutableState circleState, TripViewModel viewModel, qg0 scope, String userId,
                    rb2 shareState, rb2 textState, rb2 sheetState,
                    rb2 scrollState, rb2 actionsVisible) {
         this.senderName = senderName;
@@ -83,7 +83,7 @@ public final class SosCardContent implements f91 {
                     0L, null, 0, 0L, 16777211);
             TripScreens.StyledText(positionBlock, smallStyle, j, null, 0, null, composer, 384, 56);
             TripScreens.VerticalSpacer(10.0f, composer, 6, 0);
-            CircleUiState circleState = this.circleState;
+            MutableState circleState = this.circleState;
             // The action row receives all of the card's state, including a position that may be
             // null.
             l24.c(null, new tl(8.0f, new CoroutineErrors((byte) 1)), new tl(8.0f, new CoroutineErrors((byte) 1)), null, 0, 0,

@@ -46,8 +46,8 @@ public final class StateAssignAction implements Function1 {
                 return Boolean.TRUE;
             // Stops at the first node whose ModifierNode is attached.
             default:
-                Node visited;
-                Node node = visited = (Node) o;
+                ModifierNode visited;
+                ModifierNode node = visited = (ModifierNode) o;
                 if (((ModifierNode) visited).node.attached) {
                     holder.value = node;
                     result = false;

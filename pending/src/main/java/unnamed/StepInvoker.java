@@ -7,10 +7,10 @@ package unnamed;
 public final class StepInvoker implements Lambda2 {
     public final ButtonStyle handler;
     public final SpotSummary context;
-    public final LocalizedStrings state;
+    public final rq3 state;
     public final short mode;
 
-    public StepInvoker(SpotSummary context, LocalizedStrings state, ButtonStyle handler, int mode) {
+    public StepInvoker(SpotSummary context, rq3 state, ButtonStyle handler, int mode) {
         this.context = context;
         this.state = state;
         this.handler = handler;

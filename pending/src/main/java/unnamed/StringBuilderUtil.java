@@ -20,4 +20,21 @@ public final class StringBuilderUtil {
     public static void t(DrawingContext context, long size) {
         restoreDrawContext(context, size);
     }
+
+    // The node's composite key hash (Updater.set with SetCompositeKeyHash), under the names the files call it here.
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

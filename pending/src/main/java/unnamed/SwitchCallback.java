@@ -562,7 +562,7 @@ public final class SwitchCallback implements Function1 {
                     if (list2 != null) {
                         FontTask fontTask = new FontTask(list2, fb, request, scope.job, function12, source);
                         Dispatcher dispatcher = scope.dispatcher;
-                        LaunchStart start = LaunchStart.UNDISPATCHED;
+                        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                         fontResult = null;
                         CoroutineLaunch.launch(dispatcher, null, start, new LaunchBlock(fontTask, null, (byte) 4), 1);
                         fontState = new LoadedFont(fontTask);

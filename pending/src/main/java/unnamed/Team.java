@@ -32,4 +32,9 @@ public final class Team {
     public final boolean skipsFirst() {
         return hasStartPoint();
     }
+
+    /** A route whose first stop is its start reads as short trips from it (PlaceUi.describeStops). */
+    public final boolean isGetaway() {
+        return hasStartPoint();
+    }
 }

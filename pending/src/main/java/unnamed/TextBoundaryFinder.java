@@ -9,13 +9,13 @@ import java.text.BreakIterator;
 public final class TextBoundaryFinder extends TextPairLayout {
     public static TextBoundaryFinder characterInstance;
     public static TextBoundaryFinder lineInstance;
-    public static final Direction ltrDirection;
-    public static final Direction rtlDirection;
+    public static final LayoutDirection ltrDirection;
+    public static final LayoutDirection rtlDirection;
     public static TextBoundaryFinder wordInstance;
 
     static {
-        rtlDirection = Direction.Rtl;
-        ltrDirection = Direction.Ltr;
+        rtlDirection = LayoutDirection.Rtl;
+        ltrDirection = LayoutDirection.Ltr;
     }
 
     // Break iterator for character and word segments, text layout for line segments.
@@ -168,7 +168,7 @@ public final class TextBoundaryFinder extends TextPairLayout {
     }
 
     // Start of the line when its paragraph runs against the given direction, else the last offset of the line.
-    public int directionalOffset(int n, Direction direction) {
+    public int directionalOffset(int n, LayoutDirection direction) {
         // The start offset of line n selects its paragraph, whose direction is compared.
         int n2 = ((NearbyLayout) this.target).startOfLine(n);
         NearbyLayout layout = (NearbyLayout) this.target;

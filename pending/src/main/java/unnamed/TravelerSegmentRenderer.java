@@ -41,7 +41,7 @@ public abstract class TravelerSegmentRenderer {
                 long keyHash = composer.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 BoxContent locals = composer.currentLocals();
-                Modifier3 modifier = ListUtils.materialize(composer, ModifierChain.Companion);
+                Modifier3 modifier = ListUtils.materialize(composer, ModifierCompanion.INSTANCE);
                 CompositionLocals.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {

@@ -598,7 +598,7 @@ abstract public class TripDisplay {
      * A String switch throws NullPointerException on a null type. Bus and car share the Car icon.
      * "other" and any unknown type get Ticket.
      */
-    public static final LocalizedStrings transportIcon(String type) {
+    public static final rq3 transportIcon(String type) {
         switch (type) {
             case "flight":
                 return Icons2.Navigation;

@@ -187,7 +187,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                             composer.updateRememberedValue(estimateValue);
                         }
                         Estimate estimate = (Estimate) estimateValue;
-                        ModifierChain modifierChain = ModifierChain.Companion;
+                        w82 modifierChain = ModifierCompanion.INSTANCE;
                         Modifier3 fullWidth = ModifierUtils.fillWidth(modifierChain, 1.0f);
                         ClickSpec clickSpec = new ClickSpec(0);
                         boolean clickChanged = composer.changedInstance(locale) | composer.changedInstance(card);

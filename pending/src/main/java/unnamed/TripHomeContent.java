@@ -48,7 +48,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ClickHandler onClick = (ClickHandler) objRememberedValue;
-                    LocalizedStrings icon = Icons2.ChevronRight;
+                    rq3 icon = Icons2.ChevronRight;
                     TripScreens.StyledChip("Open the trip", onClick, ButtonStyle.Accent, icon, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                     // including 0, shows "<n> going" in Mint.
                     String goingLabel = i3 == 1 ? "Only you" : StringBuilderUtil.formatCount(i3, " going");
                     AvatarColor avatarColor = i3 == 1 ? AvatarColor.Butter : AvatarColor.Mint;
-                    LocalizedStrings usersIcon = Icons2.Users;
+                    rq3 usersIcon = Icons2.Users;
                     TripScreens.TintedIconLabel(goingLabel, avatarColor, usersIcon, null, composer2, 0, 8);
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch was emitted last time. Both branches close through the shared
@@ -216,7 +216,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     ClickHandler onClick = (ClickHandler) objRememberedValue2;
-                    LocalizedStrings calendarIcon = Icons2.Calendar;
+                    rq3 calendarIcon = Icons2.Calendar;
                     TripScreens.StyledChip("Pick the dates", onClick, ButtonStyle.Accent, calendarIcon, composer3, 390, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                         composer4.updateRememberedValue(planRememberedValue);
                     }
                     ClickHandler onPlan = (ClickHandler) planRememberedValue;
-                    LocalizedStrings plusIcon = Icons2.Plus;
+                    rq3 plusIcon = Icons2.Plus;
                     TripScreens.StyledChip("Plan a trip", onPlan, ButtonStyle.Accent, plusIcon, composer4, 390, 0);
                     // The join handler depends only on the view model.
                     boolean zChanged = composer4.changed(tripViewModel);

@@ -34,7 +34,7 @@ public final class TripItemContent implements Action4 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         final int arg = (Integer) arg1;
-        final ModifierChain ModifierChainImpl = (ModifierChain) arg2;
+        final w82 ModifierChainImpl = (w82) arg2;
         final UiComposer composer = (UiComposer) arg3;
         final int n = (Integer) arg4;
         ModifierChainImpl.getClass();

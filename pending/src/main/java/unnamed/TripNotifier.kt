@@ -515,6 +515,23 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
 
     fun savePreference(key: String, value: String) = putPref(key, value)
 
+    fun setPref(key: String, value: String) = putPref(key, value)
+
+    /** The stored value for key, or null. */
+    fun pref(key: String): String? = prefs.getString(key, null)
+
+    // The signed-in account, as the graph's API client holds it.
+    fun isSignedIn(): Boolean = app.getGraph().getApi().isSignedIn()
+
+    fun currentUserId(): String? = app.getGraph().getApi().getUser()?.id
+
+    fun getDisplayName(): String? = app.getGraph().getApi().getUser()?.displayName
+
+    /** Today's local date, as "yyyy-MM-dd". */
+    fun getToday(): String = java.time.LocalDate.now().toString()
+
+    fun currentTimestamp(): String = isoTimestamp()
+
     fun putPreference(key: String, value: String) = putPref(key, value)
 
     fun putSetting(key: String, value: String) = putPref(key, value)

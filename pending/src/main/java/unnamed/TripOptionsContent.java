@@ -507,7 +507,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
           long columnData = $composer.compositeKey;
           int shopData_ = (int) (columnData ^ columnData >>> 32);
           ComposeNodeRef shopAction = $composer.getCompositionLocalMap();
-          ModifierChain shopData0 = ListUtils.materialize($composer,
+          w82 shopData0 = ListUtils.materialize($composer,
               ModifierCompanion.INSTANCE);
           ComposeDefaults.defaults.getClass();
           // A node is created while inserting and reused otherwise. Its properties must be set

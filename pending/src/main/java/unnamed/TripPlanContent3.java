@@ -1233,7 +1233,7 @@ public final class TripPlanContent3 implements g91 {
                         composer.m0(dragHandler);
                      }
                      PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-                     w82 gestureModifier = canvasModifier.e(new dp3(null, null, gestureKeys, handler, 3));
+                     w82 gestureModifier = canvasModifier.e(new PointerInputModifierImpl(null, null, gestureKeys, handler, 3));
                      boolean zoomChanged = composer.g(viewport) | composer.g(zoom) | composer.g(pan);
                      Object zoomHandler = composer.R();
                      if (zoomChanged || zoomHandler == empty) {

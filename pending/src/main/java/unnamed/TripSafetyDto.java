@@ -16,7 +16,7 @@ public final class TripSafetyDto {
 
     static {
         ValueFactory sharesFactory = new ValueFactory((byte) 8);
-        PublicationMode mode = PublicationMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         childSerializers = new LazyValue[]{null, TripApiKt.lazy(mode, sharesFactory), TripApiKt.lazy(mode, new ValueFactory((byte) 9))};
     }
 

@@ -98,7 +98,7 @@ public final class TripScreen implements ComposableFunction3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The other tabs share a full-width column that scrolls vertically with a
                 // remembered scroll state.
-                ModifierChain modifier = ModifierPadding.verticalScroll(StringBuilderUtil.alignInColumn(columnScope,
+                w82 modifier = ModifierPadding.verticalScroll(StringBuilderUtil.alignInColumn(columnScope,
                         ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f)),
                         ModifierPadding.rememberScrollState(composer), true);
                 RowMeasure measurePolicy = RowLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer,
@@ -108,7 +108,7 @@ public final class TripScreen implements ComposableFunction3 {
                 // For example, 0x0000000100000002 becomes 3.
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
                 ComposeNodeRef localMap = composer.currentCompositionLocalMap();
-                ModifierChain materialized = ListUtils.materializeModifier(composer, modifier);
+                w82 materialized = ListUtils.materializeModifier(composer, modifier);
                 ComposeTextFields.Companion.getClass();
                 // This opens the column's layout node: a new node while inserting, otherwise the
                 // existing one is reused. The measure policy, locals, key hash and modifier must
@@ -334,7 +334,7 @@ public final class TripScreen implements ComposableFunction3 {
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
                         ComposeNodeRef rowLocalMap = composer.currentCompositionLocalMap();
-                        ModifierChain rowModifier = ListUtils.materializeModifier(composer, modifierCompanion);
+                        w82 rowModifier = ListUtils.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

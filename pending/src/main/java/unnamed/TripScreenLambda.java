@@ -265,7 +265,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                     if (startDate != null) {
                         composer.startReplaceGroup(-2055226874);
                         String endDate = invite.endDate;
-                        TripScreens.Caption(DateFormatter.formatRange(DateFormatter.defaultLocale(), startDate, endDate), TextComposeUtils.footnoteStyle(composer), null, 0, composer, 0, 12);
+                        TripScreens.Caption(DateFormats.formatRange(DateFormats.defaultLocale(), startDate, endDate), TextComposeUtils.footnoteStyle(composer), null, 0, composer, 0, 12);
                     } else {
                         composer.startReplaceGroup(712606083);
                     }
@@ -342,7 +342,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onAccept = (Function0) remembered;
-                            LocalizedStrings checkIcon = Icons2.Check;
+                            rq3 checkIcon = Icons2.Check;
                             TripScreens.StyledChip("I'm in", onAccept, ButtonStyle.Accent, checkIcon, composer, 390, 0);
                             // The decline handler does not capture isHost, so isHost is not one of
                             // its keys.

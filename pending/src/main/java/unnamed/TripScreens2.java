@@ -1592,4 +1592,30 @@ public abstract class TripScreens2 extends ComposeHelpers {
             restartScope.d = new IntRestartLambda(changed, (byte) 5);
         }
     }
+
+    // Compose runtime's Updater.set under the names the files call it here: see NodeUpdater.set.
+    public static void updateIfChangedOrInserting(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applySetter(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyNodeProperty(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The check that the node being updated is not deactivated: see NodeUpdater.syncKeyHash. */
+    public static void Placeholder(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
 }

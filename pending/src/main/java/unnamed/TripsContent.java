@@ -281,7 +281,7 @@ public final class TripsContent implements ComposeFunction3 {
         TripScreens2.update(localsSetter, composer, m9);
         AndroidExt.setKeyHash(hashCode7, composer, keyHashSetter, composer);
         TripScreens2.update(modifierSetter, composer, modifier9);
-        LocalizedStrings removeIcon = Icons2.remove;
+        rq3 removeIcon = Icons2.remove;
         MutableState2 mutableState2 = this.countState;
         boolean changedFewer = composer.changed(mutableState2);
         Object onFewer = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class TripsContent implements ComposeFunction3 {
         IconButtonStyle solid = IconButtonStyle.Solid;
         TripScreens.iconButton(removeIcon, "One fewer a year", (Function0) onFewer, solid, 0, composer, 3120, 48);
         TripScreens.text(String.valueOf(((Number) mutableState2.getValue()).intValue()), TextComposeUtils.counterStyle(composer), 0L, null, 0, null, composer, 0, 60);
-        LocalizedStrings addIcon = Icons2.add;
+        rq3 addIcon = Icons2.add;
         boolean changedMore = composer.changed(mutableState2);
         Object onMore = composer.rememberedValue();
         // Same rule as the decrement lambda, kept in its own remembered slot.

@@ -3,12 +3,12 @@ package unnamed;
 public final class TypedHashMap extends MapBuilder {
    public ComposeResult cached;
 
-   public TypedHashMap(Callback callback) {
+   public TypedHashMap(ComposeResult callback) {
       super(callback);
    }
 
    @Override
-   public final Callback asCallback() {
+   public final ComposeResult asCallback() {
       return view();
    }
 

@@ -1038,7 +1038,7 @@ public abstract class UiHelpers {
             int i, int changedExtra) {
         Boolean falseValue = false;
         composer.startRestartGroup(-1552117181);
-        Applier2 applier = composer.applier;
+        androidx.compose.runtime.Applier applier = composer.applier;
         int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(points) : composer.changedInstance(points)) ? 4 : 2) | i : i) | 0x30;
         int unchangedLow = 128;
         if ((i & 0x180) == 0) {
@@ -1882,5 +1882,10 @@ public abstract class UiHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Compose runtime's Updater.set under the names the files call it here: see NodeUpdater.set.
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class VaultSync(
     val api: ApiClient,
     val store: FunctionReference,
-    val prefs: Preferences,
+    val prefs: PrefSetter,
     val deviceId: Clock,
     val circleStore: CircleStore,
     val contactStore: ContactDatabase,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view-model local under the name the Kotlin files reach it by. */
+/** The view-model local (AppLocals.app) under the name the Kotlin files reach it by. */
 public final class ViewModelLocals {
     public static final dx0 LocalViewModel = unnamed.LocalViewModel.local;
 

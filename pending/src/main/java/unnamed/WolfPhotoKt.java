@@ -221,7 +221,7 @@ public abstract class WolfPhotoKt {
             ComposeHelpers.setNodeValue(ComposeNodes.SetModifier, composer, materialize);
             VerticalAlignment rowAlignment = Alignments.Top;
             // The chip row spaces its children 8 apart and aligns them to the top.
-            RowPolicy rowPolicy = BoxBuilder.measureRow(new ListItemSpacing(8.0F, new RowSpacing((byte) 1)), rowAlignment, composer, 6);
+            RowPolicy rowPolicy = BoxBuilder.measureRow(new SpacedArrangement(8.0F, new RowSpacing((byte) 1)), rowAlignment, composer, 6);
             long j1 = composer.compositeKeyHash;
             int rowKeyHash = (int) (j1 ^ (j1 >>> 32));
             ComposeResult rowContext = composer.getCompositionContext();
@@ -283,7 +283,7 @@ public abstract class WolfPhotoKt {
                 TripScreens.VerticalSpacer(12.0f, composer, 6, 0);
                 TripScreens.Caption("Your wolf", ColorSchemeHelper.subtitleStyle(composer), null, 0, composer, 6, 12);
                 TripScreens.VerticalSpacer(8.0f, composer, 6, 0);
-                RowPolicy pickerPolicy = BoxBuilder.measureRow(new ListItemSpacing(8.0f, new RowSpacing((byte) 1)), rowAlignment, composer, 6);
+                RowPolicy pickerPolicy = BoxBuilder.measureRow(new SpacedArrangement(8.0f, new RowSpacing((byte) 1)), rowAlignment, composer, 6);
                 long j2 = composer.compositeKeyHash;
                 int i2 = (int) (j2 ^ (j2 >>> 32));
                 ComposeResult compositionContext2 = composer.getCompositionContext();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class tz0 extends ModifierNode implements bf3 {
     @Override
-    public final void e0(kf3 receiver) {
+    public final void e0(PayloadWriter receiver) {
     }
 
     @Override

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A named collection of places read from the local store (ResultMapper mode 0): its id, its name
+ * (which is also its key and category) and the set of member ids. Callers read the same parts
+ * under several names.
+ */
+public final class Label {
+    public final int id;
+    public final String name, title, text, category, key, collectionKey;
+    public final Set places, ids, placeIds, items;
+    public final Iterable entries;
+
+    public Label(int id, String name, List members) {
+        this.id = id;
+        this.name = this.title = this.text = this.category = this.key = this.collectionKey = name;
+        Set set = Collections.unmodifiableSet(new LinkedHashSet(members));
+        this.places = this.ids = this.placeIds = this.items = set;
+        this.entries = set;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Label && ((Label) o).id == id && ((Label) o).name.equals(name) && ((Label) o).places.equals(places);
+    }
+
+    @Override
+    public int hashCode() {
+        return (id * 31 + name.hashCode()) * 31 + places.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Label(id=" + id + ", name=" + name + ", members=" + places + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Semantics block; kind 12 gives the node its content description (the icon's label). */
+public final class LabelSetter implements Function1 {
+    public final String label;
+    public final byte kind;
+
+    public LabelSetter(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsProps.setDescription((PayloadWriter) receiver, label);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the datatransport (Clearcut) batched log request type.
+package unnamed;
+
+public abstract class LogBatch {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose UI's SemanticsProperties: the property keys the files write. */
+public final class SemanticsKeys {
+    public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey Role = new SemanticsKey("Role");
+    public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
+}
