@@ -60,7 +60,7 @@ public final class BoxLayout {
      * Compose foundation's box measure policy: children stacked, the box as large as the largest,
      * each child placed by its own alignment (LayoutScope2.align) or the box's.
      */
-    public static final class Policy implements BoxMeasurePolicy, BoxMeasure, BoxPolicy, MeasurePolicy2, LayoutModifier, RowMeasure, i62 {
+    public static final class Policy implements BoxMeasurePolicy, BoxMeasure, BoxPolicy, MeasurePolicy2, LayoutModifier, RowMeasure, i62, IntrinsicMeasurer {
         public final tq alignment;
         public final boolean propagateMinConstraints;
 
@@ -94,6 +94,26 @@ public final class BoxLayout {
                 }
             };
             return scope.layout(w, h, null, block);
+        }
+
+        @Override
+        public int minIntrinsicWidth(LayoutDirectionOwner scope, List children, int height) {
+            return RowSpacers.minIntrinsicWidth(this, scope, children, height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(LayoutDirectionOwner scope, List children, int height) {
+            return RowSpacers.maxIntrinsicWidth(this, scope, children, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(LayoutDirectionOwner scope, List children, int width) {
+            return RowSpacers.minIntrinsicHeight(this, scope, children, width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(LayoutDirectionOwner scope, List children, int width) {
+            return RowSpacers.maxIntrinsicHeight(this, scope, children, width);
         }
 
         @Override

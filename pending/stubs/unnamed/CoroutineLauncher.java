@@ -20,6 +20,11 @@ public final class CoroutineLauncher {
         return Pairs.blockingCall(context, block);
     }
 
+    /** DisposableEffect(key) { effect } (the runtime's; see DisposableEffectImpl). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        DisposableEffectImpl.remember(key, effect, composer);
+    }
+
     public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }

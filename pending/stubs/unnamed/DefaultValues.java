@@ -12,6 +12,8 @@ public final class DefaultValues extends AbstractList implements RandomAccess, S
     public static final DefaultValues EMPTY_ARGS = DEFAULT;
     public static final DefaultValues EMPTY_LIST = DEFAULT;
     public static final DefaultValues emptyList = DEFAULT;
+    public static final DefaultValues instance = DEFAULT;
+    public static final DefaultValues INSTANCE = DEFAULT;
     /** The circle: corners of half the shorter side. */
     public static final c73 circle = new c73(50f, true);
 

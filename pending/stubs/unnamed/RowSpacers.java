@@ -75,4 +75,56 @@ public abstract class RowSpacers {
         of(scope).drawRect(brush, 0L, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size,
                 (mask & 8) != 0 ? 1f : alpha, style(style, mask, 16));
     }
+
+    // ---- the intrinsic sizes of a measure policy, as Compose's default: the policy measures the
+    // children with the given side as its bound and the other unbounded; its size on that other side.
+
+    public static int minIntrinsicWidth(MeasurePolicy policy, LayoutDirectionOwner scope, java.util.List children, int height) {
+        return intrinsic(policy, scope, children, Constraints.of(0, Constraints.INFINITY, 0, height), true);
+    }
+
+    public static int maxIntrinsicWidth(MeasurePolicy policy, LayoutDirectionOwner scope, java.util.List children, int height) {
+        return intrinsic(policy, scope, children, Constraints.of(0, Constraints.INFINITY, 0, height), true);
+    }
+
+    public static int minIntrinsicHeight(MeasurePolicy policy, LayoutDirectionOwner scope, java.util.List children, int width) {
+        return intrinsic(policy, scope, children, Constraints.of(0, width, 0, Constraints.INFINITY), false);
+    }
+
+    public static int maxIntrinsicHeight(MeasurePolicy policy, LayoutDirectionOwner scope, java.util.List children, int width) {
+        return intrinsic(policy, scope, children, Constraints.of(0, width, 0, Constraints.INFINITY), false);
+    }
+
+    static int intrinsic(MeasurePolicy policy, LayoutDirectionOwner scope, java.util.List children, long constraints, boolean width) {
+        MeasureScope measuring = new MeasureScope() {
+            public float density() {
+                return scope.density();
+            }
+
+            public float fontScale() {
+                return scope.fontScale();
+            }
+
+            public LayoutDirection getLayoutDirection() {
+                return scope.getLayoutDirection();
+            }
+
+            public MeasureResult layout(int w, int h, Object alignmentLines, Object placementBlock) {
+                return new MeasureResult() {
+                    public int getWidth() {
+                        return w;
+                    }
+
+                    public int getHeight() {
+                        return h;
+                    }
+
+                    public void placeChildren() {
+                    }
+                };
+            }
+        };
+        MeasureResult result = policy.measure(measuring, children, constraints);
+        return width ? result.getWidth() : result.getHeight();
+    }
 }

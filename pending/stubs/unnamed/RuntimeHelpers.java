@@ -5,6 +5,15 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** The parts joined into one string (string templates). */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
     /** mutableStateOf with structural equality. */
     public static xl2 stateOf(Object value) {
         return new xl2(value);

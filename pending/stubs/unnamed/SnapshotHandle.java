@@ -13,7 +13,7 @@ public abstract class SnapshotHandle extends Snapshot {
         return getSnapshotId();
     }
 
-    public abstract Function1 getReadObserver();
+    public abstract Action1 getReadObserver();
 
     public final UnaryFunction readObserver() {
         Function1 read = getReadObserver();

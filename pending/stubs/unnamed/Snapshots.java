@@ -119,7 +119,7 @@ public class Snapshots extends SnapshotKernel {
     /** Undoes makeCurrentNonObservable: snapshot (with readObserver) is current again. */
     public static void restoreNonObservable(SnapshotHandle snapshot, SnapshotHandle made, Function1 readObserver) {
         if (snapshot == made) {
-            ((TransparentSnapshot) snapshot).readObserver = readObserver;
+            ((TransparentSnapshot) snapshot).readObserver = action(readObserver);
             return;
         }
         StateSnapshot.restoreCurrent((StateSnapshot) snapshot);

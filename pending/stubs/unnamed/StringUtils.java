@@ -1,12 +1,14 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and the string templates as the files call them;
-// as a class it is also the base of a loader callback (onFailure here; onResult goes with
-// SuspendSourceHolder, the type it takes).
+// as a class it is also the base of a loader callback (onFailure, and onResult with the
+// SuspendSourceHolder it loaded).
 package unnamed;
 
 import java.util.List;
 
 public abstract class StringUtils {
     public abstract void onFailure(Throwable error);
+
+    public abstract void onResult(SuspendSourceHolder result);
 
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);

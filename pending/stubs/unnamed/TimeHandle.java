@@ -4,18 +4,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class TimeHandle extends StateSnapshot {
-    final Function1 read;
+    final Action1 read;
 
     public TimeHandle(long id, TimeKind invalid, Function1 read) {
         super(id, invalid);
-        this.read = read;
+        this.read = SnapshotKernel.action(read);
         if (id != 0L) {
             holdPin();
         }
     }
 
     @Override
-    public Function1 getReadObserver() {
+    public Action1 getReadObserver() {
         return read;
     }
 }

@@ -106,7 +106,7 @@ public abstract class TimeRange extends StateSnapshot {
     }
 
     @Override
-    public final Function1 getReadObserver() {
+    public final Action1 getReadObserver() {
         return getStart();
     }
 
@@ -242,7 +242,7 @@ public abstract class TimeRange extends StateSnapshot {
             TimeRange parent = parentSnapshot;
             long currentId = parent != null ? parent.getDuration() : SnapshotKernel.nextId;
             TimeKind currentInvalid = parent != null ? parent.getKind()
-                    : SnapshotKernel.openSnapshots.clear(global.id).clear(id).andNot(previousIds);
+                    : SnapshotKernel.openSnapshots.clear(global.id);
             if (changes != null) {
                 TimeKind base = invalid.set(id).or(previousIds);
                 java.util.ArrayList<NodeBase[]> merges = new java.util.ArrayList<>();

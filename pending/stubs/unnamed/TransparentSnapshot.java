@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class TransparentSnapshot extends TimeHandle {
     public final StateSnapshot parent;
     public final boolean ownsParent;
-    public Function1 readObserver;
+    public Action1 readObserver;
 
     public TransparentSnapshot(StateSnapshot parent, Function1 readObserver, boolean ownsParent) {
         super(0L, TimeKind.DEFAULT, null);
         this.parent = parent;
-        this.readObserver = readObserver;
+        this.readObserver = SnapshotKernel.action(readObserver);
         this.ownsParent = ownsParent;
     }
 
@@ -21,7 +21,7 @@ public final class TransparentSnapshot extends TimeHandle {
     }
 
     @Override
-    public Function1 getReadObserver() {
+    public Action1 getReadObserver() {
         return readObserver;
     }
 

@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
             if (key3 || rememberedValue3 == ComposableSingletons.EMPTY) {
                 // A function reference bound to this navigation instance; it is rebuilt whenever
                 // getNavigation returns a different object.
-                SafetyFunctionRef classRef = new SafetyFunctionRef(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 23);
+                BoundReference classRef = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 23);
                 composer.updateRemembered(classRef);
                 rememberedValue3 = classRef;
             }
@@ -2814,7 +2814,7 @@ public abstract class ComposeHelpers {
             boolean backStackChanged = composer.i(backStack);
             Object safety = composer.R();
             if (backStackChanged || safety == empty) {
-                SafetyReference reference = new SafetyReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 13);
+                BoundReference reference = new BoundReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 13);
                 composer.m0(reference);
                 safety = reference;
             }
@@ -3215,7 +3215,7 @@ public abstract class ComposeHelpers {
             boolean backStackChanged = composer.i(backStack);
             Object safety = composer.R();
             if (backStackChanged || safety == empty) {
-                safety = new SafetyReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 14);
+                safety = new BoundReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 14);
                 composer.m0(safety);
             }
             p91 onSafety = (p91) safety;
@@ -3295,5 +3295,42 @@ public abstract class ComposeHelpers {
 
     public static void updateNode(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    // The check that the node being updated is not deactivated, under the names the files call it here: see NodeUpdater.syncKeyHash.
+    public static void applyKeyHash(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void applyKeyUpdate(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void applyNodeUpdates(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void emitNodeSetup(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void finishNodeUpdate(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void reconcileNode(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void validateNode(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
     }
 }

@@ -871,11 +871,11 @@ fun DestinationThumbnail(id: Int?, icon: IconSpec?, accent: ButtonStyle?, compos
             } else {
                 composer.useNode()
             }
-            States.set(NodeKeys.SET_MEASURE_POLICY, composer, policy)
-            States.set(NodeKeys.SET_LOCALS, composer, locals)
-            States.set(NodeKeys.SET_KEY_HASH, composer, hash)
+            States.set(NodeSetters.SET_MEASURE_POLICY, composer, policy)
+            States.set(NodeSetters.SET_LOCALS, composer, locals)
+            States.set(NodeSetters.SET_KEY_HASH, composer, hash)
             States.applyKeyHash(composer)
-            States.set(NodeKeys.SET_MODIFIER, composer, materialized)
+            States.set(NodeSetters.SET_MODIFIER, composer, materialized)
             Widgets.IconView(
                 icon, 28.0f, AvatarColorUtils.contentColor(accent, composer), 0.0f, null, composer,
                 ((dirty shr 6) and 0xe) or 0x30, 24
@@ -1109,11 +1109,11 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        States.set(NodeKeys.SET_MEASURE_POLICY, composer, rowPolicy)
-        States.set(NodeKeys.SET_LOCALS, composer, locals)
-        States.set(NodeKeys.SET_KEY_HASH, composer, hash)
+        States.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy)
+        States.set(NodeSetters.SET_LOCALS, composer, locals)
+        States.set(NodeSetters.SET_KEY_HASH, composer, hash)
         States.applyKeyHash(composer)
-        States.set(NodeKeys.SET_MODIFIER, composer, materialized)
+        States.set(NodeSetters.SET_MODIFIER, composer, materialized)
         ImageUtils.RemoteImage(
             summary.image, null,
             ComposableLambdas.clip(SizeModifiers.size(modifier, 92.0f), DpFactory.rounded(18.0f)),
@@ -1197,7 +1197,7 @@ fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Mo
         outer@ while (node != null) {
             if ((node.kindSet and 8) != 0) {
                 var current: ModifierNode? = node
-                var stack: NodeVector? = null
+                var stack: NodeList? = null
                 while (current != null) {
                     if (current is TargetNode) {
                         found = current
@@ -1215,7 +1215,7 @@ fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Mo
                                     current = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                        stack = NodeList(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (current != null) {
                                         stack.add(current)
@@ -1284,11 +1284,11 @@ fun PhotoThumb(summary: SpotSummary?, icon: IconSpec?, accent: ButtonStyle?, siz
             } else {
                 composer.useNode()
             }
-            States.set(NodeKeys.SET_MEASURE_POLICY, composer, policy)
-            States.set(NodeKeys.SET_LOCALS, composer, locals)
-            States.set(NodeKeys.SET_KEY_HASH, composer, hash)
+            States.set(NodeSetters.SET_MEASURE_POLICY, composer, policy)
+            States.set(NodeSetters.SET_LOCALS, composer, locals)
+            States.set(NodeSetters.SET_KEY_HASH, composer, hash)
             States.applyKeyHash(composer)
-            States.set(NodeKeys.SET_MODIFIER, composer, materialized)
+            States.set(NodeSetters.SET_MODIFIER, composer, materialized)
             // Moves icon's and accent's fields down to bits 1-6 for the placeholder's two
             // arguments.
             Widgets.PlaceholderIcon(icon, accent, composer, (dirty shr 3) and 0x7e)
@@ -1316,10 +1316,10 @@ fun PhotoThumb(summary: SpotSummary?, icon: IconSpec?, accent: ButtonStyle?, siz
 }
 
 fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, changed: Int) {
-    val setModifier = NodeKeys.SET_MODIFIER
-    val setKeyHash = NodeKeys.SET_KEY_HASH
-    val setLocals = NodeKeys.SET_LOCALS
-    val setPolicy = NodeKeys.SET_MEASURE_POLICY
+    val setModifier = NodeSetters.SET_MODIFIER
+    val setKeyHash = NodeSetters.SET_KEY_HASH
+    val setLocals = NodeSetters.SET_LOCALS
+    val setPolicy = NodeSetters.SET_MEASURE_POLICY
     val rowAlignment = Alignments.rowAlignment
     val columnAlignment = Alignments.columnAlignment
     val groupName = group.name
@@ -2009,7 +2009,7 @@ fun typeIndex(type: Int): Int {
     return 0
 }
 
-fun invalidateLayoutNode(node: LayoutOwnerNode) {
+fun invalidateLayoutNode(node: ModifierNode) {
     UiHelpers.requireLayoutNode(node).invalidate()
 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class for four suspend lambdas, chosen by kind. create copies kind, so each new instance

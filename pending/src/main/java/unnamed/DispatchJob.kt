@@ -11,7 +11,8 @@ class DispatchJob(val graph: TripViewModel, val value: String, val completion: A
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
-            0 -> graph.getApi().updatePushToken(value)
+            // A failed hand-over (offline) is dropped rather than ending the app.
+            0 -> runCatching { graph.getApi().updatePushToken(value) }
             else -> graph.getNavigation().push(ListRoute(2, value, null))
         }
         return Unit

@@ -1,21 +1,24 @@
 package unnamed
 
+import android.content.Context
+import android.os.BatteryManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The graph's background work, by kind. 0: the sync of TripViewModel.sync, arg holding its two
  * flags (force, trips), then the inbox; screens keyed on refreshKey load again after it.
- * 17: the sync after a push message; true when it got through.
+ * 17: the sync after a push message; true when it got through (a failure counts as false).
  */
 class GraphTask(val graph: TripViewModel, val arg: Any?, val kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (kind.toInt() == 17) return graph.refresh()
+        if (kind.toInt() == 17) return runCatching { graph.refresh() }.getOrDefault(false)
         val flags = arg as BooleanArray
+        // A step that fails (offline, signed out) leaves the others to run; none ends the app.
         if (flags[1]) {
-            graph.refresh()
-            (graph.visitStore.value as VisitStore).sync()
+            runCatching { graph.refresh() }
+            runCatching { (graph.visitStore.value as VisitStore).sync() }
         }
-        (graph.vault.value as VaultSync).syncVault(flags[0])
+        runCatching { (graph.vault.value as VaultSync).syncVault(flags[0]) }
         loadInbox(graph)
         graph.syncCount.value = (graph.syncCount.value as Int) + 1
         return Unit
@@ -47,3 +50,19 @@ fun stopAdvertising(app: TripNotifier) {
 
 /** Reloads the notifications and invites (the same load the sync ends with). */
 suspend fun TripViewModel.refreshInvites() = loadInbox(this)
+
+/**
+ * TripViewModel.submit: raises an SOS on the trip with where the phone is (when it can tell,
+ * without asking for the permission now) and its battery level; the trip then joins the live
+ * location shares.
+ */
+suspend fun raiseSos(graph: TripViewModel, tripId: String): TripSafetyDto {
+    val fix = runCatching { LocationFetchCoroutine(graph.app, false) }.getOrNull()
+    val battery = (graph.app.app.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager)
+        ?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)?.takeIf { it in 0..100 }
+    // Bit n of seen marks SosBody's field n as present: lat, lon, accuracy, battery.
+    val seen = (if (fix != null) 3 else 0) or (if (fix?.accuracyMeters != null) 4 else 0) or (if (battery != null) 8 else 0)
+    val safety = graph.getApi().raiseSos(tripId, SosBody(seen, fix?.latitude, fix?.longitude, fix?.accuracyMeters, battery))
+    graph.setShares(LinkedHashMap<Any?, Any?>(graph.shares()).apply { put(tripId, safety) })
+    return safety
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a single int. There is no equals override, so two holders compare by identity.
  */
-public final class IntValueHolder implements Criterion {
+public final class IntValueHolder implements QuestRule {
 
     public final int value;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Loads the live list for a location. On success the places are cached and the allowance and as-of states are updated; "live-month-used" sets the cap flag, any other failure shows an error and reloads the allowance. Loading ends in every case. */
-suspend fun TripViewModel.loadLiveList(regionId: String, loc: GeoPoint, walletStamp: androidx.compose.runtime.MutableState<String?>, limit: androidx.compose.runtime.MutableState<Int>, liveListCache: MutableMap<String, List<LivePlace>>, cacheKey: String, allow: androidx.compose.runtime.MutableState<LiveAllowance?>, asOf: androidx.compose.runtime.MutableState<String?>, capHit: androidx.compose.runtime.MutableState<Boolean>, loading: androidx.compose.runtime.MutableState<Boolean>, errorMsg: androidx.compose.runtime.MutableState<String?>) {
+suspend fun TripViewModel.loadLiveList(regionId: String, loc: GeoPoint, walletStamp: androidx.compose.runtime.MutableState<String?>, limit: androidx.compose.runtime.MutableState<Int>, liveListCache: MutableMap<String, List<LivePlaceDto>>, cacheKey: String, allow: androidx.compose.runtime.MutableState<LiveAllowanceDto?>, asOf: androidx.compose.runtime.MutableState<String?>, capHit: androidx.compose.runtime.MutableState<Boolean>, loading: androidx.compose.runtime.MutableState<Boolean>, errorMsg: androidx.compose.runtime.MutableState<String?>) {
         // runCatching catches every throwable, so the failure branch below handles all errors and
         // loading is always cleared.
         runCatching {

@@ -8,7 +8,7 @@ import android.location.LocationManager
 import android.os.Build
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun LocationFetchCoroutine(
+suspend fun LocationFetchCoroutine(
     tripNotifier: TripNotifier,
     requestPermission: Boolean,
 ): LocationInfo? {

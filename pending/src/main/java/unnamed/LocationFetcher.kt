@@ -24,7 +24,7 @@ class LocationFetcher private constructor(
     constructor(store: Store, item: ItemRef, enabled: Boolean, repository: TripViewModel) :
         this(2, store, item, enabled, repository)
 
-    constructor(helper: LocationHelper, requestPermission: Boolean) :
+    constructor(helper: TripNotifier, requestPermission: Boolean) :
         this(0, null, null, requestPermission, helper)
 
     constructor(subscribe: Boolean, repository: TripViewModel, place: Place) :
@@ -32,7 +32,7 @@ class LocationFetcher private constructor(
 
     suspend fun invokeSuspend(): Any? {
         return when (mode.toInt()) {
-            0 -> fetchLocation(target as LocationHelper)
+            0 -> fetchLocation(target as TripNotifier)
             1 -> fetchPlace(source as TripViewModel, (target as Place).id)
             else -> {
                 val store = source as Store
@@ -45,20 +45,20 @@ class LocationFetcher private constructor(
         }
     }
 
-    private suspend fun fetchLocation(helper: LocationHelper): Pair<Double, Double>? {
-        val context: Context = helper.context
+    private suspend fun fetchLocation(helper: TripNotifier): Pair<Double, Double>? {
+        val context: Context = helper.app
         if (context.checkSelfPermission(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            val activity = helper.activity
+            val activity = helper.mainActivity
             // Without the permission, this returns null unless prompting is allowed and an
             // activity is present.
             if (!requestPermission || activity == null) return null
             // Completed by the permission result callback
             val permissionResult = CompletableDeferred<Boolean>()
             // This is set before requesting, so the result callback can find and complete it.
-            helper.permissionResult = permissionResult
+            helper.locationResult = permissionResult
             val requested = runCatching {
                 activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), 42)
             }

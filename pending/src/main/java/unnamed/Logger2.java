@@ -71,8 +71,8 @@ public abstract class Logger2 {
             // Shifts chatId's bits up by three into the 0x70 range and adds 6. For example, $dirty
             // = 4 gives 4 << 3 = 32, masked to 32, ORed with 6 to make 38.
             int produceFlags = $dirty << 3 & 0x70 | 6;
-            EmptyResult initialValue = EmptyResult.INSTANCE;
-            // The load holds EmptyResult.INSTANCE until its producer supplies a value. The same
+            DefaultValues initialValue = DefaultValues.INSTANCE;
+            // The load holds DefaultValues.INSTANCE until its producer supplies a value. The same
             // initial value is used for the second, fifth and sixth loads.
             ValueState firstLoad = Checks.produceState(initialValue, chatId, defaultIcon, producer, $composer, produceFlags);
             Integer secondKey = revision;
@@ -91,7 +91,7 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(thirdProducer);
             }
             Action2 lookupProducer = (Action2) thirdProducer;
-            // This load starts from EmptyLookup.INSTANCE rather than EmptyResult.
+            // This load starts from EmptyLookup.INSTANCE rather than DefaultValues.
             ValueState thirdLoad = Checks.produceState(EmptyLookup.INSTANCE, chatId, thirdKey, lookupProducer, $composer, produceFlags);
             Integer fourthKey = revision;
             boolean fourthChanged = $composer.changedInstance(apiClient) | chatIdBits == 4;

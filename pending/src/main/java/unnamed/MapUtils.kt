@@ -1300,7 +1300,7 @@ fun tripsSection(composer: TreeComposer, changed: Int) {
             loader = TripsLoader(app, null, 12.toByte())
             composer.updateRememberedValue(loader)
         }
-        val trips = produceStateKeyed(EmptyItems.INSTANCE, refreshKey, loader as Callback2, composer, 6)
+        val trips = produceStateKeyed(DefaultValues.INSTANCE, refreshKey, loader as Callback2, composer, 6)
         Widgets.sectionTitle("Your trips", null, null, composer, 6, 6)
         // With no trips, only the hint is shown and the function returns early.
         if ((trips.value as List<*>).isEmpty()) {
@@ -1369,7 +1369,7 @@ fun tripLocationScreen(tripId: String, composer: TreeComposer, changed: Int) {
             composer.updateRememberedValue(membersLoader)
         }
         val members = produceStateKeyed2(
-            EmptyItems.INSTANCE, tripId, membersRefreshKey, membersLoader as Callback2, composer, keyFlags
+            DefaultValues.INSTANCE, tripId, membersRefreshKey, membersLoader as Callback2, composer, keyFlags
         )
         // Position, time, message, busy and dialog state are remembered once and are not cleared
         // when tripId changes.

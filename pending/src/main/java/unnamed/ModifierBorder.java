@@ -364,10 +364,10 @@ public abstract class ModifierBorder implements BaseContract {
                     if (suppressed != null) {
                         list = Arrays.asList((Throwable[]) suppressed);
                     } else {
-                        list = EmptyItems.INSTANCE;
+                        list = DefaultValues.INSTANCE;
                     }
                 } else {
-                    list = EmptyItems.INSTANCE;
+                    list = DefaultValues.INSTANCE;
                 }
             } else {
                 list = Arrays.asList(exception.getSuppressed());

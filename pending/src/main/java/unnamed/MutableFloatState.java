@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableFloatState extends StateObjectBase implements Parcelable, StateObject, MutableState, MutableState2 {
+public final class MutableFloatState extends StateObjectBase implements Parcelable, StateObject, MutableState, MutableState2<Object>, SnapshotStateHolder {
     public WeightedSample current;
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new StateCreator((byte) 5);
 

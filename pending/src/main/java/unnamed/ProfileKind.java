@@ -289,7 +289,7 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
     }
 
     @Override
-    public Object getExecutor(SuspendSourceHolder suspendPointSourceHolder) {
+    public Object getExecutor(ComponentContainer suspendPointSourceHolder) {
         // Looks up the Executor registered under ExecutorQualifier and wraps it.
         Object service = suspendPointSourceHolder.get(new TypeKey(ExecutorQualifier.class, Executor.class));
         return new ExecutorComponent(((Executor)service));

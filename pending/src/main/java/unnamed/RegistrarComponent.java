@@ -16,7 +16,7 @@ public final class RegistrarComponent implements ComponentFactory {
     }
 
     @Override
-    public final Object create(SuspendSourceHolder container) {
+    public final Object create(ComponentContainer container) {
         byte arity = this.kind;
         TypeKey javaExecutor = this.executorProvider;
         // Only kind 0 builds a DataSyncManager from container lookups. Every other value hands

@@ -432,7 +432,7 @@ public abstract class RoadConditionsKt {
             boolean changed3 = composer.changedInstance(navigation);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == ComposableSingletons.EMPTY) {
-                rememberedValue3 = new SafetyReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 9);
+                rememberedValue3 = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CompositionHelper.ScreenHeader("How is it now?", pangongPlace, function0, (Function0) rememberedValue3, null, null, null, "Help the community", null, false, false, ComposableLambdas.composableLambda(1771793561, new ReportContent(str2, str, i, z, rememberMultiKeyEffect, tripViewModel), composer), composer, 12582918, 48, 1904);
@@ -529,7 +529,7 @@ public abstract class RoadConditionsKt {
             boolean changed5 = composer.changedInstance(navigation);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed5 || rememberedValue10 == arrangement) {
-                rememberedValue10 = new SafetyReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 10);
+                rememberedValue10 = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 10);
                 composer.updateRememberedValue(rememberedValue10);
             }
             CompositionHelper.ScreenHeader("Ride", pangongPlace, function0, (Function0) rememberedValue10, null, null, null, tripViewModel.isRider() ? "Rides" : "Explore", null, false, false, ComposableLambdas.composableLambda(-223196410, new RideDetailContent(i, i2, (qg0) coroutineScope, tripViewModel, catalogRepository, rememberMultiKeyEffect, mutableState2, rememberKeyedEffect, rememberKeyedEffect2, mutableState24, mutableState23, mutableState22), composer), composer, 6, 48, 1904);

@@ -56,7 +56,7 @@ class SharedListLoader(
                             val result = runCatching {
                                 viewModel.client().updateLocation(
                                     stopId,
-                                    LocationUpdate(fix.latitude, fix.longitude, fix.accuracy),
+                                    PointBody(fix.latitude, fix.longitude, fix.accuracy),
                                 )
                             }
                             if (result.isSuccess) {

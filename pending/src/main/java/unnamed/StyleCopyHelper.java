@@ -12,7 +12,7 @@ public abstract class StyleCopyHelper {
 	}
 
 	// Returns the style itself when no argument overrides it, else a copy with the set arguments applied.
-	public static final ParagraphStyle copyWith(ParagraphStyle style, int textDirection, int textAlign, long lineHeight, IndentStyle textIndent, PlatformStyle platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, MotionStyle textMotion) {
+	public static final ParagraphStyle copyWith(ParagraphStyle style, int textDirection, int textAlign, long lineHeight, TextIndentSpec textIndent, PlatformParagraphStyle platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, TextMotionSpec textMotion) {
 		// For each argument, 0 or null means "keep the style's value". A set value equal to the
 		// current one also counts as no change.
 		if (textDirection == 0 || textDirection == style.textDirection) {
@@ -33,17 +33,17 @@ public abstract class StyleCopyHelper {
 
 		// Uses the same unset test as above, so an unset lineHeight keeps the style's value.
 		long newLineHeight = (lineHeight & 0xff00000000L) == 0L ? style.lineHeight : lineHeight;
-		IndentStyle newIndent = textIndent == null ? style.textIndent : textIndent;
+		TextIndentSpec newIndent = textIndent == null ? style.textIndent : textIndent;
 		int newDirection = textDirection == 0 ? style.textDirection : textDirection;
 		int newAlign = textAlign == 0 ? style.textAlign : textAlign;
-		PlatformStyle currentPlatformStyle = style.platformStyle;
+		PlatformParagraphStyle currentPlatformStyle = style.platformStyle;
 		// Keeps the current platformStyle only when it is non-null and no argument is given.
 		// Otherwise the argument wins, even if it is null.
-		PlatformStyle newPlatformStyle = currentPlatformStyle != null && platformStyle == null ? currentPlatformStyle : platformStyle;
+		PlatformParagraphStyle newPlatformStyle = currentPlatformStyle != null && platformStyle == null ? currentPlatformStyle : platformStyle;
 		LineHeightSpec newLineHeightStyle = lineHeightStyle == null ? style.lineHeightStyle : lineHeightStyle;
 		int newLineBreak = lineBreak == 0 ? style.lineBreak : lineBreak;
 		int newHyphens = hyphens == 0 ? style.hyphens : hyphens;
-		MotionStyle newMotion = textMotion == null ? style.textMotion : textMotion;
+		TextMotionSpec newMotion = textMotion == null ? style.textMotion : textMotion;
 		return new ParagraphStyle(newAlign, newDirection, newLineHeight, newIndent, newPlatformStyle, newLineHeightStyle, newLineBreak, newHyphens, newMotion);
 	}
 }

@@ -6,5 +6,5 @@ import java.util.concurrent.ScheduledFuture;
  * Implementations return a ScheduledFuture, so callers can cancel or wait on the request.
  */
 public interface TaskScheduler {
-   ScheduledFuture schedule(TaskRequest request);
+   ScheduledFuture schedule(ScheduledTask request);
 }

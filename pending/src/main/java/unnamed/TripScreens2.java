@@ -1618,4 +1618,21 @@ public abstract class TripScreens2 extends ComposeHelpers {
     public static void Placeholder(Composer composer) {
         NodeUpdater.syncKeyHash(composer);
     }
+
+    // The check that the node being updated is not deactivated, under the names the files call it here: see NodeUpdater.syncKeyHash.
+    public static void afterKeyHash(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void updateCompositeKeyHash(Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
 }

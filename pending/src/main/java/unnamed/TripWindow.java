@@ -103,7 +103,7 @@ public abstract class TripWindow {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Action2 stateQuery = (Action2) objRememberedValue5;
-            EmptyContext emptyContext = EmptyContext.instance;
+            DefaultValues emptyContext = DefaultValues.instance;
             MutableState rememberKeyedEffect2 = MapUtils.rememberKeyedEffect(emptyContext, tripId, numValueOf2, stateQuery, composer, keyFlags);
             Integer numValueOf3 = pendingCount;
             boolean zChangedInstance4 = composer.changedInstance(syncStore) | i3 == 4;
@@ -403,7 +403,7 @@ public abstract class TripWindow {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Action2 searchTask = (Action2) objRememberedValue8;
-            EmptyContext emptyContext = EmptyContext.instance;
+            DefaultValues emptyContext = DefaultValues.instance;
             ReadableState rememberKeyedState = MapUtils.rememberKeyedState(emptyContext, stringValue, searchTask, composer, 6);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == arrangement) {
@@ -653,7 +653,7 @@ public abstract class TripWindow {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Action2 counter = (Action2) objRememberedValue6;
-            MutableState rememberKeyedState3 = MapUtils.rememberKeyedState(EmptyContext.instance, numValueOf4, counter, composer, 6);
+            MutableState rememberKeyedState3 = MapUtils.rememberKeyedState(DefaultValues.instance, numValueOf4, counter, composer, 6);
             // isRider is read again here for the title, "My rides" for riders and "Trips"
             // otherwise.
             String str = tripViewModel.isRider() ? "My rides" : "Trips";

@@ -116,7 +116,7 @@ public abstract class UiHelpers {
             try {
                 // keeps the catch clause below legal when the failure type is a checked exception
                 if (false) {
-                    throw (DispatchFailure) null;
+                    throw (DispatchException) null;
                 }
                 // Plain suspend lambdas go through AppUtils.invokeSuspend. SuspendLambdaBase
                 // instances are invoked directly once their arity is checked to be 2.
@@ -126,7 +126,7 @@ public abstract class UiHelpers {
                     Column.checkArity(2, block);
                     result = block.invoke(receiver, scope);
                 }
-            } catch (DispatchFailure failure) {
+            } catch (DispatchException failure) {
                 // A dispatch failure is reported to the scope first, then its wrapped cause is
                 // rethrown rather than recorded as the result.
                 Throwable cause;

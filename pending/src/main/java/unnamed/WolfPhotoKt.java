@@ -72,7 +72,7 @@ public abstract class WolfPhotoKt {
                 // empty; otherwise recompositions reuse the stored instance.
                 Object nextSlotForCache = composer.rememberedValue();
                 if (changed || nextSlotForCache == ComposableSingletons.EMPTY) {
-                    nextSlotForCache = new AvatarNameLambda(displayName, (byte) 7);
+                    nextSlotForCache = new LabelSetter(displayName, (byte) 7);
                     composer.updateRememberedValue(nextSlotForCache);
                 }
                 Modifier3 then2 = FlowUtils.conflate(then, (Callback1) nextSlotForCache);

@@ -2,7 +2,7 @@ package com.google.firebase.messaging;
 
 import android.content.Context;
 
-import unnamed.SuspendSourceHolder;
+import unnamed.ComponentContainer;
 import unnamed.TypeKey;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.TypeKey;
  * component from the container's context (the stand-in needs no executor of its own).
  */
 public final class FirebaseMessagingRegistrar {
-    public static FirebaseMessaging a(TypeKey executorKey, SuspendSourceHolder container) {
+    public static FirebaseMessaging a(TypeKey executorKey, ComponentContainer container) {
         return new FirebaseMessaging((Context) container.get(Context.class));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen that tagged actions are run against. */
+public interface DispatchTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The completer of a repeating scheduled future: a failed run ends it with that failure. */
+public interface ScheduledTask {
+    void setException(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of SchedulerConfig's delay table. */
+public interface SchedulerKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis a scroller moves along. */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic size is asked for. */
+public enum SizeKind {
+    Min,
+    Max
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic size is asked for (second form). */
+public enum SizeMode {
+    Min,
+    Max
+}

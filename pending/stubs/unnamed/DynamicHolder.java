@@ -1,0 +1,19 @@
+// Stands in for the Compose runtime's dynamic value holder: a composition local's value kept in a
+// state, so readers recompose when a new value is provided.
+package unnamed;
+
+public final class DynamicHolder implements StateHolder {
+    public CountState state;
+
+    public DynamicHolder(CountState state) {
+        this.state = state;
+    }
+
+    public void setState(HolderState state) {
+        this.state = (CountState) state;
+    }
+
+    public HolderState getState() {
+        return (HolderState) state;
+    }
+}
