@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class DateFormats {
     /** Preference key of the number of today's stamps. */
-    public static final Key countKey = new Key("count_today");
+    public static final EntryKey countKey = new EntryKey("count_today");
 
     public final Pattern pattern;
 

@@ -1,5 +1,4 @@
-// Stands in for the Compose runtime's DisposableEffectResult: what a disposable effect returns,
-// disposed when the effect leaves the composition or its key changes.
+// Stands in for the Compose runtime's DisposableEffectResult: undoes an effect when it leaves.
 package unnamed;
 
 public interface EffectHandle {

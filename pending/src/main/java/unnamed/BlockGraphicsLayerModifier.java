@@ -48,7 +48,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             // The snapshot's read observer is removed while block runs, so reads inside it are not
             // tracked. It is restored in finally even if block throws.
             StateSnapshot currentSnapshot = UiHelpers.currentSnapshot();
-            Function1 readObserver;
+            Action1 readObserver;
             if (currentSnapshot != null) {
                 readObserver = currentSnapshot.getReadObserver();
             } else {

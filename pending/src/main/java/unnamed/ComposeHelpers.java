@@ -401,7 +401,7 @@ public abstract class ComposeHelpers {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The whole 56-high row is clickable and calls item.onClick.
             w82 tall = SizeModifiers.height(modifier, 56.0F);
-            SemanticRole role = new SemanticRole(0);
+            Role role = new Role(0);
             Callback0 onClick = item.onClick;
             int badgeCount = item.badgeCount;
             ButtonStyle tint = item.tint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * A window over source from startIndex up to endIndex, holding at most endIndex - startIndex

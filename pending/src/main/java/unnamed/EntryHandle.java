@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registration that can be taken back. */
+public interface EntryHandle {
+    void unregister();
+}

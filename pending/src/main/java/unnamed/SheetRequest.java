@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The sheet a host is showing now. */
+public final class SheetRequest {
+    public final SheetData data;
+
+    public SheetRequest(SheetData data) {
+        this.data = data;
+    }
+}
