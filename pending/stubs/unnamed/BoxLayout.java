@@ -60,7 +60,7 @@ public final class BoxLayout {
      * Compose foundation's box measure policy: children stacked, the box as large as the largest,
      * each child placed by its own alignment (LayoutScope2.align) or the box's.
      */
-    public static final class Policy implements BoxMeasurePolicy, BoxMeasure, BoxPolicy, MeasurePolicy2, LayoutModifier, RowMeasure, i62, IntrinsicMeasurer {
+    public static final class Policy implements BoxMeasurePolicy, LayoutPolicy, BoxMeasure, BoxPolicy, MeasurePolicy2, LayoutModifier, RowMeasure, i62, IntrinsicMeasurer {
         public final tq alignment;
         public final boolean propagateMinConstraints;
 

@@ -1,16 +1,26 @@
 // Stands in for the Compose runtime's composableLambda / rememberComposableLambda under the names
 // the files call (the minifier merged other helpers into this class; their members are owed by
-// other parts). The block is a function of (composer, changed) and is returned as it is: it runs
-// inside the restart scope of the function that calls it, so state it reads recomposes that scope.
+// other parts). The lambda (hb0, see ComposableLambdaHolder) is remembered at the call's place and
+// takes the block of each pass.
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** rememberComposableLambda: the lambda remembered at this place, given the block of this pass. */
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object block, Composer composer) {
-        return (T) block;
+        Object stored = composer.rememberedValue();
+        hb0 lambda;
+        if (stored instanceof hb0) {
+            lambda = (hb0) stored;
+            lambda.update(block);
+        } else {
+            lambda = new hb0(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return (T) lambda;
     }
 
     public static <T> T rememberLambda(int key, Object block, Composer composer) {

@@ -1,16 +1,14 @@
 // Stands in for the Compose runtime's composableLambda / rememberComposableLambda under the names
 // the files call (the minifier merged other helpers into this class; their members are owed by
-// other parts). The block is a function of (composer, changed) and is returned as it is: it runs
-// inside the restart scope of the function that calls it, so state it reads recomposes that scope.
+// other parts). The lambda is ComposableLambdas'.
 package unnamed;
 
 public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object block, Composer composer) {
-        return (T) block;
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static <T> T rememberLambda(int key, Object block, Composer composer) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class ComposeResult implements en2, LocalMap, LocalsMap, ComposeNodeRef, CompositionLocals, CompositionLocalMap,
-        BoxContent, LayoutMeasure, LocalValues, PersistentCompositionLocalMap {
+        BoxContent, LayoutMeasure, LocalValues, PersistentCompositionLocalMap, x91 {
     public static final ComposeResult EMPTY = new ComposeResult(null, 0);
     public final Object root;
     public final int count;

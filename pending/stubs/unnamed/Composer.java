@@ -661,6 +661,10 @@ public class Composer {
         return changed(value);
     }
 
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public boolean changedKey(Object value) {
         return changed(value);
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class Composition {
+public class Composition {
     public final Recomposer recomposer;
     public final Applier applier;
     public final UiComposer composer;

@@ -108,4 +108,12 @@ public final class ListFactory {
     public static w82 modifierFor(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    public static w82 composeModifier(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static w82 fromComposer(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * space the others leave.
  */
 public class RowPolicy implements ColumnPolicy, BoxMeasure, m93, x70, MeasurePolicy2, ColumnMeasure, ColumnMeasurePolicy, LayoutModifier,
-        RowMeasurePolicy, RowScope, RowMeasure, ColumnLayout, BoxMeasurePolicy {
+        RowMeasurePolicy, RowScope, RowMeasure, ColumnLayout, BoxMeasurePolicy, LayoutMeasurePolicy {
     public final boolean vertical;
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment horizontalAlignment;

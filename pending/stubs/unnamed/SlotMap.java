@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SlotMap<K, V> {
+public class SlotMap<K, V> {
     public long[] metadata = {SlotSet.EMPTY_GROUP};
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];

@@ -16,4 +16,9 @@ public final class no1 {
         BasicText.text(text, style, Color.g, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
                 (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
+
+    /** rememberComposableLambda (the runtime's; see ComposableLambdas). */
+    public static <T> T P(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

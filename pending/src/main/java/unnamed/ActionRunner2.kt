@@ -9,7 +9,7 @@ import android.view.View
 class ActionRunner2(
     private val kind: Byte,
     private val target: Any,
-) : ObserverCallback {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -23,7 +23,7 @@ class ActionRunner2(
                 }
             }
             1 -> {
-                val d = target as ObserverCallback
+                val d = target as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // A failure rethrows its stored error. A success forwards the unwrapped value
                 // downstream.
                 when (val result = value as ObservationResult) {

@@ -158,9 +158,9 @@ public final class ActionRunner6 implements q81 {
     }
 
     /**
-     * Stage 6 stores an xj3 in scope rather than a qg0.
+     * Stage 6 stores a SnapshotStateList in scope rather than a qg0.
      */
-    public ActionRunner6(GeoPoint secondState, ArrayList thirdState, rb2 firstState, TripViewModel store, String fourthState, String fifthState, xj3 scope) {
+    public ActionRunner6(GeoPoint secondState, ArrayList thirdState, rb2 firstState, TripViewModel store, String fourthState, String fifthState, SnapshotStateList scope) {
         this.stage = (byte) 6;
         this.secondState = secondState;
         this.thirdState = thirdState;
@@ -300,7 +300,7 @@ public final class ActionRunner6 implements q81 {
                 TripViewModel viewModel = (TripViewModel) store;
                 String tripId = (String) fourthState;
                 String identityId = (String) fifthState;
-                xj3 selection = (xj3) scope;
+                SnapshotStateList selection = (SnapshotStateList) scope;
                 NearbyPlaces places = NearbyPlaces.INSTANCE;
                 // The first category whose g matches the current query is used. When none matches,
                 // Failures.noSuchElement is called and null is returned.

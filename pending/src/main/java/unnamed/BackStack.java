@@ -9,11 +9,11 @@ public final class BackStack {
   /** Monotonically increasing entry id so every pushed entry gets a fresh id. */
   public int nextId;
 
-  public final xj3 stack;
+  public final SnapshotStateList stack;
 
   public BackStack(Identity route) {
     BackStackEntry[] entries = {new BackStackEntry(nextId++, route)};
-    xj3 list = new xj3();
+    SnapshotStateList list = new SnapshotStateList();
     list.addAll(ArrayHelpers.asList(entries));
     stack = list;
   }

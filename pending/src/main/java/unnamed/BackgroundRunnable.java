@@ -36,7 +36,7 @@ public final class BackgroundRunnable implements Runnable {
         switch (this.$id) {
             case 0: {
                 TextStyleSpec style = (TextStyleSpec) this.measureRequest;
-                LayoutDirectionSpec layoutDirection = (LayoutDirectionSpec) this.textStyle;
+                LayoutDirection layoutDirection = (LayoutDirection) this.textStyle;
                 String measuredText = (String) this.text;
                 DensitySpec densitySpec = (DensitySpec) this.density;
                 FontResolver fontResolver = (FontResolver) this.layoutCallback;

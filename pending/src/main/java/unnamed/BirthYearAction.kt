@@ -542,13 +542,13 @@ class BirthYearAction(
                         failure = e
                     }
                 }
-                // A caught failure is turned into user-facing text by its ServiceException code.
+                // A caught failure is turned into user-facing text by its ApiException code.
                 // "offline" includes the action text, so the action "sign in" gives "You need the
                 // internet to sign in." An unknown code, or any other exception, goes through
                 // Failures.describe with the generic text. On success, the error state is left as
                 // it was.
                 if (failure != null) {
-                    val code = (failure as? ServiceException)?.code
+                    val code = (failure as? ApiException)?.code
                     (target as MutableState<Any?>).value = when (code) {
                         "offline" -> "You need the internet to ${value as String}."
                         "wrong-code" -> "That code isn't right."

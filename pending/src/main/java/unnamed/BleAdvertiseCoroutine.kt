@@ -24,7 +24,7 @@ class BleAdvertiseCoroutine private constructor(
     private val context: String? = null,
     private val entry: Entry? = null,
     private val entryField: EntryField? = null,
-    private val member: Member? = null,
+    private val member: TripMember? = null,
     private val viewModel: TripViewModel? = null,
     private val errorState: MutableState<Exception?>? = null,
     private val busyState: MutableState<Boolean>? = null,
@@ -44,7 +44,7 @@ class BleAdvertiseCoroutine private constructor(
         viewModel: TripViewModel,
     ) : this(2, enabled, session = session, context = context, entry = entry, entryField = entryField, viewModel = viewModel)
 
-    constructor(session: ApiClient, context: String, member: Member, enabled: Boolean, viewModel: TripViewModel) :
+    constructor(session: ApiClient, context: String, member: TripMember, enabled: Boolean, viewModel: TripViewModel) :
         this(3, enabled, session = session, context = context, member = member, viewModel = viewModel)
 
     constructor(

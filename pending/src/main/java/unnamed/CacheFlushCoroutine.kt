@@ -11,7 +11,7 @@ internal suspend fun CacheOwner.CacheFlushCoroutine(frameClock: FrameClock): Not
     val lateApplySet = SlotSet()
     val completeSet = SlotSet()
     val changedValues = SlotSet()
-    val changedValuesView = SetView(changedValues)
+    val changedValuesView = SlotSetView<Any?>(changedValues)
     val composedSet = SlotSet()
     while (true) {
         synchronized(stateLock) {}

@@ -900,7 +900,7 @@ class CatalogRepository(
         "collection" -> parseCollectionRule(obj)
         "new-towns" -> IntValueHolder(need ?: 1)
         "groups" -> GroupsRule(need ?: 1, jsonString(obj, "slug")!!)
-        "in-one" -> InOneRule(need ?: 1, jsonString(obj, "category")!!)
+        "in-one" -> MinCriterion(need ?: 1, jsonString(obj, "category")!!)
         "states" -> StatesRule(need ?: 1)
         "new-states" -> IntValue(need ?: 1)
         "uts" -> UtsRule(need ?: 1)

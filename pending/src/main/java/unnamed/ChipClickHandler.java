@@ -31,7 +31,7 @@ public final class ChipClickHandler implements q81 {
                 return unit;
             case 2:
                 // Go back if the previous entry already shows this link, else push it.
-                xj3 stack = host.getNavigation().stack;
+                SnapshotStateList stack = host.getNavigation().stack;
                 // The entry below the top of the stack, for example index 1 on a three-entry
                 // stack. When it is absent, null is compared with the new link.
                 BackStackEntry entry = (BackStackEntry) CollectionUtils.getOrNull(host.getNavigation().stack.size() - 2, stack);

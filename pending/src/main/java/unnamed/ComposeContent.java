@@ -298,7 +298,7 @@ public final class ComposeContent implements ComposeFunction3 {
                     // With no remaining stops the avatar gets a null point id.
                     GeoPoint geoPoint = (GeoPoint) CollectionUtils.firstOrNull(skipsFirst ? CollectionUtils.drop(stops, 1) : stops);
                     Integer pointId = geoPoint != null ? Integer.valueOf(geoPoint.id) : null;
-                    IconSpec routeIcon = Icons2.route;
+                    rq3 routeIcon = Icons2.route;
                     Avatars.iconAvatar(pointId, routeIcon, AvatarColor.Lilac, 64.0f, composer6, 3456, 0);
                     // Weight 1.0 with fill set lets the text column take the row width left after
                     // the avatar.
@@ -609,7 +609,7 @@ public final class ComposeContent implements ComposeFunction3 {
                         // Categories are matched to labels by index. When the category list is
                         // shorter, the extra labels get a null category and no icon.
                         String category = (String) CollectionUtils.getOrNull(i, tags.categories);
-                        IconSpec icon;
+                        rq3 icon;
                         if (category != null) {
                             // Some categories share an icon: EASY uses nature, FAMILIES uses
                             // friends, and COUPLES uses elderly. Unknown names get no icon.

@@ -240,7 +240,7 @@ public abstract class ComposeHelpers {
             if (navigationChanged || safetyRef == empty) {
                 // The back action is bound to navigation.safety and rebuilt only when the
                 // navigation instance changes.
-                safetyRef = new MethodReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 5);
+                safetyRef = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 5);
                 composer.updateRememberedValue(safetyRef);
             }
             FunctionHandle back = (FunctionHandle) safetyRef;
@@ -472,7 +472,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-125691134);
-                IconVector icon = item.icon;
+                rq3 icon = item.icon;
                 white = BaseColors.WHITE;
                 ComposeButtons.icon(icon, 20.0F, white, 2.0F, null, composer, 3504, 16);
                 composer.end(false);
@@ -1177,7 +1177,7 @@ public abstract class ComposeHelpers {
             if (navigatorChanged || onSafety == empty) {
                 // This reference is rebuilt only when the navigator instance changes, so the
                 // scaffold sees a stable callback between recompositions.
-                onSafety = new MethodReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 21);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 21);
                 composer.updateRememberedValue(onSafety);
             }
             // The body lambda captures the group, the picks and the live state holders. It can
@@ -2123,7 +2123,7 @@ public abstract class ComposeHelpers {
 
 	/**
 	 * Looks up the element at idx - 1 in days and, when both it and om can be turned into
-	 * OptionWeight stops using drivingMins, returns the driving time between them. If either stop
+	 * MapPoint stops using drivingMins, returns the driving time between them. If either stop
 	 * cannot be built, om's own minutes are returned instead; if getOrNull finds no previous
 	 * element, the result is null.
 	 */
@@ -2133,8 +2133,8 @@ public abstract class ComposeHelpers {
 		if (prev == null) {
 			return null;
 		}
-		OptionWeight curr = ApiClient2.buildPlaceStop(prev, drivingMins);
-		OptionWeight to = ApiClient2.buildPlaceStop(om, drivingMins);
+		MapPoint curr = ApiClient2.buildPlaceStop(prev, drivingMins);
+		MapPoint to = ApiClient2.buildPlaceStop(om, drivingMins);
 		if (curr != null && to != null) {
 			Integer driving = ComposableLambdas.between(curr, to);
 			return driving;
@@ -2432,7 +2432,7 @@ public abstract class ComposeHelpers {
 				z.updateValue(cc);
 			}
 			Action0 fq = (Action0) cc;
-			IconType rq = AppIcons.SHARE;
+			rq3 rq = AppIcons.SHARE;
 			TripScreens.StyledChip(t2, fq, ChipStyle.Accent, rq, z, 384, 0);
 			if ((Boolean) sent.getValue()) {
 				// The shown and hidden branches use distinct replace-group keys, so the composer
@@ -2707,11 +2707,11 @@ public abstract class ComposeHelpers {
 				z.updateValue(o11);
 			}
 			Action0 onBack = (Action0) o11;
-			SafetyApi safety = vm.getSafetyApi();
+			BackStack safety = vm.getSafetyApi();
 			boolean safetyChanged = z.changedInstance(safety);
 			Object o12 = z.rememberedValue();
 			if (safetyChanged || o12 == structural) {
-				o12 = new BoundReference(0, safety, SafetyApi.class, "safety", "safety()V", 0, (byte) 4);
+				o12 = new BoundReference(0, safety, BackStack.class, "safety", "safety()V", 0, (byte) 4);
 				z.updateValue(o12);
 			}
 			Action0 onSafety = (Action0) (ReferenceBase) o12;

@@ -292,7 +292,7 @@ fun dispatchPointerEvent(source: PointerEventSource, offset: Long, handler: Call
         event.action = action
         return
     }
-    SharedCallbacks.throwIllegalArgument("The PointerEvent receiver cannot have a null MotionEvent.")
+    CoroutineErrors.throwIllegalArgument("The PointerEvent receiver cannot have a null MotionEvent.")
 }
 
 /**
@@ -823,7 +823,7 @@ fun BeforeYouStartDialog(flow: PangongFlow, composer: Composer, changed: Int) {
     }
 }
 
-fun DestinationThumbnail(id: Int?, icon: IconSpec?, accent: ButtonStyle?, composer: Composer, changed: Int) {
+fun DestinationThumbnail(id: Int?, icon: rq3?, accent: ButtonStyle?, composer: Composer, changed: Int) {
     composer.startRestartGroup(805085161)
     val dirty = changed or (if (composer.changed(id)) 4 else 2) or (if (composer.changed(icon)) 256 else 128) or
             (if (composer.changedInt(accent?.ordinal ?: -1)) 2048 else 1024)
@@ -901,7 +901,7 @@ fun DestinationThumbnail(id: Int?, icon: IconSpec?, accent: ButtonStyle?, compos
 
 fun DestinationThumbnailSized(
     id: Int?,
-    icon: IconSpec?,
+    icon: rq3?,
     accent: ButtonStyle?,
     size: Float,
     composer: Composer,
@@ -1097,7 +1097,7 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
             }
             return
         }
-        val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(12.0f, SharedCallbacks(1.toByte())), Alignments.rowCenter, composer, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(12.0f, CoroutineErrors(1.toByte())), Alignments.rowCenter, composer, 54)
         val keyHash = composer.compoundKeyHash
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
@@ -1116,7 +1116,7 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
         States.set(NodeSetters.SET_MODIFIER, composer, materialized)
         ImageUtils.RemoteImage(
             summary.image, null,
-            ComposableLambdas.clip(SizeModifiers.size(modifier, 92.0f), DpFactory.rounded(18.0f)),
+            ComposableLambdas.clip(SizeModifiers.size(modifier, 92.0f), DefaultValues.rounded(18.0f)),
             composer, 24624
         )
         val subject = summary.subject
@@ -1248,7 +1248,7 @@ fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Mo
     return ModifierHost(owner, mergingEnabled, layoutNode, resolvedConfiguration)
 }
 
-fun PhotoThumb(summary: SpotSummary?, icon: IconSpec?, accent: ButtonStyle?, size: Float, composer: Composer, changed: Int) {
+fun PhotoThumb(summary: SpotSummary?, icon: rq3?, accent: ButtonStyle?, size: Float, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1921772299)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1300,7 +1300,7 @@ fun PhotoThumb(summary: SpotSummary?, icon: IconSpec?, accent: ButtonStyle?, siz
                 summary.image, null,
                 ComposableLambdas.clip(
                     SizeModifiers.size(modifier, size),
-                    DpFactory.rounded(if (DpMath.compare(size, 60.0f) > 0) 16.0f else 12.0f)
+                    DefaultValues.rounded(if (DpMath.compare(size, 60.0f) > 0) 16.0f else 12.0f)
                 ),
                 composer, 24624
             )
@@ -1455,7 +1455,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                         IconType.WARNING, if (isOwner) ButtonStyle.Red else ButtonStyle.Butter, 0, composer, 0, 8
                     )
                     Widgets.VerticalSpacer(8.0f, composer, 6, 0)
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(8.0f, SharedCallbacks(1.toByte())), rowAlignment, composer, 6)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(8.0f, CoroutineErrors(1.toByte())), rowAlignment, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
                     val rowLocals = composer.currentLocals()
@@ -1560,7 +1560,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                 }
                 UiHelpers.CodeField("Code", codeValue, inputHandler as Callback, 8, null, "000000", null, composer, 199686, 80)
                 Widgets.VerticalSpacer(8.0f, composer, 6, 0)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(8.0f, SharedCallbacks(1.toByte())), rowAlignment, composer, 6)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(8.0f, CoroutineErrors(1.toByte())), rowAlignment, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
                 val rowLocals = composer.currentLocals()
@@ -1979,7 +1979,7 @@ fun requireSavedBundle(key: String, bundle: Bundle): Bundle? {
     if (saved != null) {
         return saved
     }
-    SharedCallbacks.throwIllegalArgument(
+    CoroutineErrors.throwIllegalArgument(
         Helpers.join3(
             "No valid saved state was found for the key '", key,
             "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
@@ -2005,7 +2005,7 @@ fun typeIndex(type: Int): Int {
         256 -> return 8
         512 -> return 9
     }
-    SharedCallbacks.throwIllegalArgument(Helpers.joinIntLast("type needs to be >= FIRST and <= LAST, type=", type))
+    CoroutineErrors.throwIllegalArgument(Helpers.joinIntLast("type needs to be >= FIRST and <= LAST, type=", type))
     return 0
 }
 

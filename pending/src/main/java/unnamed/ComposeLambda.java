@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 

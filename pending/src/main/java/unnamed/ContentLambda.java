@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                         remembered = task;
                     }
                     Function0 onClick = (Function0) remembered;
-                    IconSpec icon = Icons2.MessageSquare;
+                    rq3 icon = Icons2.MessageSquare;
                     TripScreens.StatusChip("Open my messages app", onClick, ButtonStyle.Red, icon, null, composer3, 390, 16);
                 } else {
                     composer3.skipToGroupEnd();

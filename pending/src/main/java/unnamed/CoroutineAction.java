@@ -231,7 +231,7 @@ public final class CoroutineAction implements q81 {
                 qg0 scope9 = (qg0) this.first;
                 rb2 state9 = (rb2) this.second;
                 TripViewModel tripViewModel9 = (TripViewModel) this.third;
-                ItemSummary itemSummary = (ItemSummary) this.fourth;
+                TripPlan itemSummary = (TripPlan) this.fourth;
                 rb2 state9b = (rb2) this.fifth;
                 // The flag goes false before the worker is launched.
                 state9.setValue(Boolean.FALSE);
@@ -243,7 +243,7 @@ public final class CoroutineAction implements q81 {
                 result = i44.a;
                 break;
             case 11:
-                CoroutineLauncher.launch((qg0) this.first, null, null, new ApiCallBlock((ApiClient) this.second, (String) this.fourth, (ItemSummary) this.third, (TripViewModel) this.fifth, null, (byte) 7), 3);
+                CoroutineLauncher.launch((qg0) this.first, null, null, new ApiCallBlock((ApiClient) this.second, (String) this.fourth, (TripPlan) this.third, (TripViewModel) this.fifth, null, (byte) 7), 3);
                 result = i44.a;
                 break;
             case 12:

@@ -6,7 +6,7 @@ public final class CoroutineStateMachine extends jf0 {
     public final ShareResult this$0;
     public Object result;
     public int label;
-    public ObserverCallback context;
+    public kotlinx.coroutines.flow.FlowCollector context;
     public Serializable key;
     public int mode;
 

@@ -26,7 +26,7 @@ public abstract class CrewScreensKt {
     public static final DateFormats inviteCodePattern;
 
     static {
-        IconVector compassIcon = Icons2.compass;
+        rq3 compassIcon = Icons2.compass;
         ListFactory.listOf(new Pair2[]{
                 new Pair2("star", Icons2.star),
                 new Pair2("mountain", Icons2.mountain),
@@ -47,12 +47,12 @@ public abstract class CrewScreensKt {
     }
 
     /**
-     * Draws an icon key as a Gold-tier medal. The key picks the MedalKind, f is passed through as
+     * Draws an icon key as a Gold-tier medal. The key picks the MedalCategory, f is passed through as
      * the size argument, and z is forwarded along with its change bits. The key must be non-null,
      * because a Java switch on a null String throws NullPointerException.
      */
     public static final void RideIcon(String str, float f, boolean z, Composer composer, int i) {
-        MedalKind medalKind;
+        MedalCategory medalKind;
         composer.startRestartGroup(-1951030342);
         int changed;
         // Bit 4 of the flags means str differs from the last composition and bit 2 means it is the
@@ -75,31 +75,31 @@ public abstract class CrewScreensKt {
             // case, such as "star", "bolt", "spark", "heart" or any unknown string, fall to Star.
             switch (str) {
                 case "shield":
-                    medalKind = MedalKind.Fort;
+                    medalKind = MedalCategory.Fort;
                     break;
                 case "mountain":
-                    medalKind = MedalKind.Mountain;
+                    medalKind = MedalCategory.Mountain;
                     break;
                 case "sun":
-                    medalKind = MedalKind.Lamp;
+                    medalKind = MedalCategory.Lamp;
                     break;
                 case "flag":
-                    medalKind = MedalKind.Flag;
+                    medalKind = MedalCategory.Flag;
                     break;
                 case "fuel":
-                    medalKind = MedalKind.Bike;
+                    medalKind = MedalCategory.Bike;
                     break;
                 case "moon":
-                    medalKind = MedalKind.Moon;
+                    medalKind = MedalCategory.Moon;
                     break;
                 case "route":
-                    medalKind = MedalKind.Compass;
+                    medalKind = MedalCategory.Compass;
                     break;
                 case "compass":
-                    medalKind = MedalKind.Compass;
+                    medalKind = MedalCategory.Compass;
                     break;
                 default:
-                    medalKind = MedalKind.Star;
+                    medalKind = MedalCategory.Star;
                     break;
             }
             // (changed & 896) moves z's change bits through to drawMedal without re-checking them.
@@ -318,7 +318,7 @@ public abstract class CrewScreensKt {
             // CrewContentLambda receives every state created above, so the content reads and
             // writes the same state objects as the effects; in particular, bumping refreshState
             // from inside the content re-runs the loads.
-            CompositionHelper.TripSection(title, palette, onAction, (Function0) (MemberReference) safetyValue, null, null, null, CrewTerms.applyTerms("Crew", isPack), null, false, false,
+            CompositionHelper.TripSection(title, palette, onAction, (Function0) (BoundReference) safetyValue, null, null, null, CrewTerms.applyTerms("Crew", isPack), null, false, false,
                     ComposableLambdas.composableLambda(-833814681,
                             new CrewContentLambda(coroutineScope, requestsState, tripViewModel, str, isPack, crewDataState, errorState, groupState, toggleState, refreshState, stopPlacesState, tabState, destinationsState, nearbyState, organisersState, rosterState), composer),
                     composer, 0, 48, 1904);
@@ -478,7 +478,7 @@ public abstract class CrewScreensKt {
                 safetyValue = new Clock(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 17);
                 composer.updateRememberedValue(safetyValue);
             }
-            MemberReference safetyReference = (MemberReference) safetyValue;
+            BoundReference safetyReference = (BoundReference) safetyValue;
             // Pack screens show the subtitle "Together" and no platform value; crew screens show
             // no subtitle and pass PageTab.Windows.
             String subtitle = isPack ? "Together" : null;
@@ -492,7 +492,7 @@ public abstract class CrewScreensKt {
                 tabValue = new TabReference(1, tabNavigation, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 19);
                 composer.updateRememberedValue(tabValue);
             }
-            MemberReference tabReference = (MemberReference) tabValue;
+            BoundReference tabReference = (BoundReference) tabValue;
             CompositionHelper.TripSection(strApplyTerms, palette, onAction, (Function0) safetyReference, null, platformWindows, (Function1) tabReference, subtitle, null, false, false,
                     ComposableLambdas.composableLambda(1561115200,
                             new CrewScreenContent(isPack, str3, errorState, groupState, tripViewModel, invitesState, coroutineScope, busyState, refreshState, tripsState, placesState, selectedState), composer),
@@ -645,7 +645,7 @@ public abstract class CrewScreensKt {
                 composer.updateRememberedValue(onEmailMode);
             }
             Function0 onEmail = (Function0) onEmailMode;
-            IconVector shareIcon = Icons2.share;
+            rq3 shareIcon = Icons2.share;
             TripScreens.OptionItem("Email", emailSelected, onEmail, shareIcon, composer, 6, 0);
             // The weighted spacer takes all remaining row width, pushing the Close badge to the
             // far end.

@@ -41,9 +41,9 @@ public final class DatabaseAction implements q81 {
             case 1: {
                 String key = (String) this.arg;
                 if (flag) {
-                    ((xj3) target).remove(key);
-                } else if (((xj3) target).size() < 10) {
-                    ((xj3) target).add(key);
+                    ((SnapshotStateList) target).remove(key);
+                } else if (((SnapshotStateList) target).size() < 10) {
+                    ((SnapshotStateList) target).add(key);
                 }
                 return unit;
             }

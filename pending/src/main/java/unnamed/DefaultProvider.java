@@ -145,7 +145,7 @@ public final class DefaultProvider implements Function0 {
                         // bearing all 0.
                         LatLng target = new LatLng(0.0, 0.0);
                         CameraPosition position = new CameraPosition(target, 0.0F, 0.0F, 0.0F);
-                        return new MapCameraState(position);
+                        return new Connector(position);
                     }
                 case 26:
                     return ComposeHelpers.mutableStateOf(12);

@@ -73,7 +73,7 @@ public final class DispatchFunction3 implements UnaryFunction {
             case 8:
                 return UnitResult.INSTANCE;
             case 9:
-                ComposeContext it6 = (ComposeContext) p;
+                ComposeResult it6 = (ComposeResult) p;
                 int flag = RuntimeFlags.current;
                 LocalThemeKey localThemeKey = LocalAppContext.key;
                 Context context = (Context) BoxLayouts.readLocal((ComposeResult) it6, localThemeKey);

@@ -156,7 +156,7 @@ public final class DispatchTask3 implements q81 {
             }
             case 9: {
                 TripViewModel viewModel = (TripViewModel) firstArg;
-                OptionWeight eta = (OptionWeight) secondArg;
+                MapPoint eta = (MapPoint) secondArg;
                 RoadEntry stop = (RoadEntry) thirdArg;
                 Map legs = (Map) fourthArg;
                 // The map uses the eta's coordinates but labels the pin with the stop's name.

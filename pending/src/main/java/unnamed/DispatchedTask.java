@@ -70,7 +70,7 @@ public abstract class DispatchedTask extends TaskBase {
                // Modes 1 and 2 check the job, and only when the state is a success. An exceptional
                // state is delivered even if the job was cancelled.
                if (mode == 1 || mode == 2) {
-                  job = (kotlinx.coroutines.Job)currentContext.get(Job.KEY);
+                  job = (kotlinx.coroutines.Job)currentContext.get(kotlinx.coroutines.Job.Key);
                }
             }
 

@@ -222,8 +222,8 @@ public final class DynamiteModuleLoader implements PlaybackBufferListener, Typef
          }
          if (node instanceof ResettableNode) {
             ((ResettableNode) node).interceptChildEvents();
-         } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingLayoutNode) {
-            for (ModifierNode delegate = ((DelegatingLayoutNode) node).delegate; delegate != null; delegate = delegate.child) {
+         } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
+            for (ModifierNode delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.child) {
                if ((delegate.kindSet & 0x10) != 0) {
                   if (++count == 1) {
                      node = delegate;
@@ -397,8 +397,8 @@ public final class DynamiteModuleLoader implements PlaybackBufferListener, Typef
                            search.depth = search.entries.size - 1;
                            return true;
                         }
-                     } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingLayoutNode) {
-                        ModifierNode delegate = ((DelegatingLayoutNode) node).delegate;
+                     } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
+                        ModifierNode delegate = ((DelegatingNode) node).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x10) != 0) {

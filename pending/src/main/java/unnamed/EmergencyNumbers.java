@@ -141,7 +141,7 @@ public abstract class EmergencyNumbers {
             Object onTab = composer.rememberedValue();
             // The tab handler is rebuilt only when tabNavigator returns a different instance.
             if (navigatorChanged || onTab == empty) {
-                MethodReference reference = new MethodReference(1, navigator, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 25);
+                BoundReference reference = new BoundReference(1, navigator, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 25);
                 composer.updateRememberedValue(reference);
                 onTab = reference;
             }

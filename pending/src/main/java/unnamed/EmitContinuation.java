@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EmitContinuation extends Continuation3 {
    public SharedFlow lock;
-   public ObserverCallback flowCollector;
+   public kotlinx.coroutines.flow.FlowCollector flowCollector;
    public LockState value;
    public Object owner;
    public Object element;

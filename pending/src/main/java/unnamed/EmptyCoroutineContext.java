@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;

@@ -158,13 +158,13 @@ class FlowStepCoroutine : cp3, f91 {
                     }
                 }
                 viewModel.navigator().navigate(Screen.Explore)
-            } catch (e: ServiceException) {
+            } catch (e: ApiException) {
                 errorState.value = if (e.code == "code-expired")
                     "Your code ran out while this screen was open. Go back and ask for a new one."
                 else
-                    ErrorText.describe("Something went wrong on our side. Please try again in a bit.", e)
+                    ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
             } catch (e: Exception) {
-                errorState.value = ErrorText.describe("Something went wrong on our side. Please try again in a bit.", e)
+                errorState.value = ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
             }
         } catch (e: Throwable) {
             // Throwables that aren't Exceptions, and anything rethrown from the catches above,

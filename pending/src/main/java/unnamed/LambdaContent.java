@@ -69,7 +69,7 @@ public final class LambdaContent implements ComposableFunction3 {
     /**
      * Builds kind 5. Notes go into second and the owed state into third.
      */
-    public LambdaContent(TripParticipants draft, TripViewModel repository, MutableMap notes, MutableState owedState) {
+    public LambdaContent(TripParticipants draft, TripViewModel repository, Map notes, MutableState owedState) {
         this.kind = 5;
         this.first = draft;
         this.fourth = repository;
@@ -370,7 +370,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 5: {
                 TripParticipants draft = (TripParticipants) this.first;
                 TripViewModel repository = (TripViewModel) this.fourth;
-                MutableMap notes = (MutableMap) this.second;
+                Map notes = (Map) this.second;
                 MutableState owedState = (MutableState) this.third;
                 ScopeReceiver receiver = (ScopeReceiver) p1;
                 Composer composer = (Composer) p2;

@@ -188,7 +188,7 @@ public final class LegendTagsContent implements ComposeFunction3 {
                                 // branches open a group with a different key.
                                 if (number != null) {
                                     composer.startReplaceableGroup(-748781962);
-                                    ItemSummary role = new ItemSummary(0);
+                                    r63 role = new r63(0);
                                     boolean changed = composer.changedInstance(onSelect) | composer.changed(number);
                                     Object o = composer.rememberedValue();
                                     // The click spec is remembered and rebuilt only when onSelect

@@ -165,7 +165,7 @@ public abstract class Logger2 {
             boolean safetyChanged = $composer.changedInstance(safetyTarget);
             Object safetyRef = $composer.rememberedValue();
             if (safetyChanged || safetyRef == empty) {
-                safetyRef = new MethodRefAction(0, safetyTarget, BackStack.class, "safety", "safety()V", 0, (byte) 3);
+                safetyRef = new BoundReference(0, safetyTarget, BackStack.class, "safety", "safety()V", 0, (byte) 3);
                 $composer.updateRememberedValue(safetyRef);
             }
             Action0 onArrow = (Action0) (CallableRef) safetyRef;
@@ -359,7 +359,7 @@ public abstract class Logger2 {
             boolean safetyChanged = $composer.changedInstance(safetyTarget);
             Object onArrow = $composer.rememberedValue();
             if (safetyChanged || onArrow == empty) {
-                onArrow = new MethodRefAction(0, safetyTarget, BackStack.class, "safety", "safety()V", 0, (byte) 2);
+                onArrow = new BoundReference(0, safetyTarget, BackStack.class, "safety", "safety()V", 0, (byte) 2);
                 $composer.updateRememberedValue(onArrow);
             }
             // ExpenseActions and ExpenseEditor capture the same input states and maps, so values

@@ -758,7 +758,7 @@ fun measureSegments(owner: SegmentOwner, count: Int, options: SegmentOptions, st
 suspend fun scrollByAmount(state: ScrollTarget, distance: Float): Float {
     // consumed is filled by the scroll block and read only after scroll returns.
     val consumed = FloatHolder()
-    state.scroll(ScrollPriority.Default, ScrollByBlock(consumed, distance, null))
+    state.scroll(DragPriority.Default, ScaleAnimationState(consumed, distance, null))
     return consumed.value
 }
 
@@ -767,7 +767,7 @@ suspend fun scrollByAmount(state: ScrollTarget, distance: Float): Float {
  */
 suspend fun animateScrollBy(state: AnimatedScrollTarget, distance: Float, spec: MotionSpec): Float {
     val consumed = FloatHolder()
-    state.scroll(ScrollPriority.Default, AnimateScrollBlock(distance, spec, consumed, null))
+    state.scroll(DragPriority.Default, AnimateScrollBlock(distance, spec, consumed, null))
     return consumed.value
 }
 

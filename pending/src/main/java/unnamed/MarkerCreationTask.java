@@ -106,9 +106,9 @@ public final class MarkerCreationTask implements Function0 {
                     MarkerDelegate binder = MarkerDelegateStub.asInterface(reply.readStrongBinder());
                     reply.recycle();
                     if (binder != null) {
-                        // Priority 1 selects DelegatingNode. Any other value gets a plain
+                        // Priority 1 selects AdvancedMarker. Any other value gets a plain
                         // ProxyMarker.
-                        marker = options.priority == 1 ? new DelegatingNode(binder) : new ProxyMarker(binder);
+                        marker = options.priority == 1 ? new AdvancedMarker(binder) : new ProxyMarker(binder);
                     } else {
                         marker = null;
                     }

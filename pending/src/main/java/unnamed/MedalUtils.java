@@ -218,7 +218,7 @@ public abstract class MedalUtils {
      * description is built from both.
      */
     public static final void drawMedalItem(
-            MedalItem medalItem,
+            QuestMilestone medalItem,
             int progress,
             int goal,
             float size,

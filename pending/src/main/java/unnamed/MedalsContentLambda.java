@@ -53,7 +53,7 @@ public final class MedalsContentLambda implements g91 {
                // Only medals whose isEarned() is true feed the summary and the filtered list. The
                // rest go to the Tags section further down.
                for (Object item : medals) {
-                  if (((Medal)item).isEarned()) {
+                  if (((QuestMilestone) item).isEarned()) {
                      earnedMedals.add(item);
                   }
                }
@@ -62,7 +62,7 @@ public final class MedalsContentLambda implements g91 {
                List earnedRows = new ArrayList(g70.d0(earnedMedals, 10));
 
                for (Object item : earnedMedals) {
-                  Medal m = (Medal)item;
+                  QuestMilestone m = (QuestMilestone) item;
                   il2 counts = state.buildRequest(m);
                   earnedRows.add(new il2(m, counts));
                }
@@ -155,7 +155,7 @@ public final class MedalsContentLambda implements g91 {
                List tagMedals = new ArrayList();
 
                for (Object item : allMedals) {
-                  if (!((Medal)item).isEarned()) {
+                  if (!((QuestMilestone) item).isEarned()) {
                      tagMedals.add(item);
                   }
                }
@@ -163,7 +163,7 @@ public final class MedalsContentLambda implements g91 {
                List tagRows = new ArrayList(g70.d0(tagMedals, 10));
 
                for (Object item : tagMedals) {
-                  Medal m = (Medal)item;
+                  QuestMilestone m = (QuestMilestone) item;
                   il2 tile = state.buildRequest(m);
                   tagRows.add(new il2(m, tile));
                }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes a spot's photo thumbnail with the same summary, icon, accent and size. */
 public final class PhotoThumbnailScope implements Function2 {
     public final SpotSummary summary;
-    public final IconSpec icon;
+    public final rq3 icon;
     public final ButtonStyle accent;
     public final float size;
     public final int changed;
     public final byte kind;
 
-    public PhotoThumbnailScope(SpotSummary summary, IconSpec icon, ButtonStyle accent, float size, int changed, byte kind) {
+    public PhotoThumbnailScope(SpotSummary summary, rq3 icon, ButtonStyle accent, float size, int changed, byte kind) {
         this.summary = summary;
         this.icon = icon;
         this.accent = accent;

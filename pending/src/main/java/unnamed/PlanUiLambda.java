@@ -883,7 +883,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                         TripScreens2.updateIfChangedOrInserting(setDensity, composer, circleLocals);
                         AndroidExt.setKeyHash(circleKey, composer, setCompositeKeyHash, composer);
                         TripScreens2.updateIfChangedOrInserting(setModifier, composer, circleModifier);
-                        IconRes badgeIcon = Icons2.badgeIcon;
+                        rq3 badgeIcon = Icons2.badgeIcon;
                         long onAccent = Colors.ON_ACCENT;
                         TripScreens.IconView(badgeIcon, 18.0F, onAccent, 2.1F, null, composer, 3504, 16);
                         composer.endGroup(true);
@@ -1198,7 +1198,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             TripScreens2.updateIfChangedOrInserting(setCompositeKeyHash, composer, chipKey);
                             TripScreens2.Placeholder(composer);
                             TripScreens2.updateIfChangedOrInserting(setModifier, composer, chipModifier);
-                            IconRes icon = CategoryLabels.labelFor(category);
+                            rq3 icon = CategoryLabels.labelFor(category);
                             long tint;
                             if (isSelected) {
                                 composer.startGroup(672509292);
@@ -1528,7 +1528,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(2112706550);
-                            IconRes peopleIcon = Icons2.peopleIcon;
+                            rq3 peopleIcon = Icons2.peopleIcon;
                             AvatarColor sky = AvatarColor.Sky;
                             TripScreens.Card(null, null, null, CardPadding.DEFAULT,
                                     ComposeLambdas.rememberComposableLambda(306649073,
@@ -1544,7 +1544,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(onJoin);
                         }
                         Callback joinAction = (Callback) onJoin;
-                        IconRes peopleIcon = Icons2.peopleIcon;
+                        rq3 peopleIcon = Icons2.peopleIcon;
                         TripScreens.ActionButton("Join with an invite code", joinAction, ButtonStyle.Soft, peopleIcon, null, composer, 390, 16);
                     } else {
                         composer.skipToGroupEnd();

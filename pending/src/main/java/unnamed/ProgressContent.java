@@ -235,7 +235,7 @@ public final class ProgressContent implements ComposeFunction3 {
                         // step, or the content box and the plan chip will disagree.
                         if (i < 3) {
                             composerE4.startReplaceGroup(1204489078);
-                            IconAsset icon = tripViewModel2.isRider() ? Icons2.Bike : Icons2.Briefcase;
+                            rq3 icon = tripViewModel2.isRider() ? Icons2.Bike : Icons2.Briefcase;
                             AvatarColor avatarColor = AvatarColor.Peach;
                             TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, ComposableLambdas.composableLambda(306649073, new ScreenLambda2(arrayList, tripViewModel2, str4, icon, avatarColor, (byte) 15), composerE4), composerE4, 24576, 7);
                         } else {

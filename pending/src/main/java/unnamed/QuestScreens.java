@@ -891,7 +891,7 @@ public abstract class QuestScreens {
             // Only listed milestones take part. Unlisted ones count neither toward earned nor
             // toward the total shown as "of M".
             for (Object item : medals) {
-                if (((Milestone) item).isListed()) {
+                if (((QuestMilestone) item).isListed()) {
                     listed.add(item);
                 }
             }
@@ -901,7 +901,7 @@ public abstract class QuestScreens {
             while (listedIndex < listedSize) {
                 Object item = listed.get(listedIndex);
                 listedIndex++;
-                Milestone milestone = (Milestone) item;
+                QuestMilestone milestone = (QuestMilestone) item;
                 Pair2 counts = scores.progressOf(milestone);
                 withProgress.add(new Pair2(milestone, counts));
             }
@@ -1017,8 +1017,8 @@ public abstract class QuestScreens {
             RuntimeHelpers.set(setModifier, composer, headerModifier);
             // Tier thresholds by level: 15+ Platinum, 12–14 Diamond, 8–11 Gold, 4–7 Silver, below
             // 4 Bronze. A negative level also gets Bronze but passes false as the earned flag.
-            MedalUtils.RankBadge(level >= 15 ? Medal.Platinum
-                    : level >= 12 ? Medal.Diamond : level >= 8 ? Medal.Gold : level >= 4 ? Medal.Silver : Medal.Bronze,
+            MedalUtils.RankBadge(level >= 15 ? Rarity.Platinum
+                    : level >= 12 ? Rarity.Diamond : level >= 8 ? Rarity.Gold : level >= 4 ? Rarity.Silver : Rarity.Bronze,
                     repository.isRider() ? Category.Bike : Category.Mountain, level >= 0, 0, 0, 62.0F,
                     "Your rank, ".concat(title == null ? "just starting" : title), null, composer, 196608, 152);
             Modifier textWeight = RowScopes.weight(1.0F);
@@ -1187,7 +1187,7 @@ public abstract class QuestScreens {
                 // At most four badges: all earned first, then pending in comparator order, cut at
                 // four. With 3 earned and 5 pending, only one pending shows.
                 for (Pair2 entry : (List<Pair2>) shown) {
-                    Milestone milestone = (Milestone) entry.first;
+                    QuestMilestone milestone = (QuestMilestone) entry.first;
                     Pair2 tally = (Pair2) entry.second;
                     MedalUtils.MedalBadge(milestone, ((Number) tally.first).intValue(), ((Number) tally.second).intValue(), 34.0F, composer, 3072);
                 }
@@ -1633,7 +1633,7 @@ public abstract class QuestScreens {
      * Icon for a collection category. "history" shares the heritage icon, and unknown keys get the
      * info icon.
      */
-    public static final IconSpec categoryIcon(String category) {
+    public static final rq3 categoryIcon(String category) {
         // A switch on a String throws NullPointerException for null, so category must be non-null
         // here and in categoryBackground.
         switch (category) {

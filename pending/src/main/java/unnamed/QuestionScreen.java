@@ -166,7 +166,7 @@ public final class QuestionScreen implements Function3 {
                             composer.updateRememberedValue(action);
                         }
                         Function0 onOpen = (Function0) action;
-                        ImageVector icon = AppIcons.add;
+                        rq3 icon = AppIcons.add;
                         TripScreens.StyledChip("Open the question", onOpen, ButtonStyle.Accent, icon, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -196,8 +196,8 @@ public final class QuestionScreen implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((Member) found).isCurrentUser);
-                        Member self = (Member) found;
+                        } while (!((TripMember) found).isCurrentUser);
+                        TripMember self = (TripMember) found;
                         boolean canEdit;
                         // Any role except "viewer" may edit. With no current member, editing is
                         // off.
@@ -389,7 +389,7 @@ public final class QuestionScreen implements Function3 {
                                         composer.updateRememberedValue(onAdd);
                                     }
                                     Function0 onAddClick = (Function0) onAdd;
-                                    ImageVector icon = AppIcons.add;
+                                    rq3 icon = AppIcons.add;
                                     TripScreens.StyledChip("Add", onAddClick, ButtonStyle.Accent, icon, composer, 390, 0);
                                     // Closes the row opened for organisers.
                                     composer.end(true);

@@ -73,7 +73,7 @@ public final class ReviewSection implements ComposeFunction3 {
                 z.m0(remembered);
             }
             q81 onCheckIn = (q81) remembered;
-            IconType pinIcon = Icons2.PIN;
+            rq3 pinIcon = Icons2.PIN;
             TripScreens.actionButton(str, onCheckIn, ButtonStyle.Accent, pinIcon, z, 384, 0);
             // The photo button is offered unless the visit row's kind is "photo". A null visit row
             // still offers it.

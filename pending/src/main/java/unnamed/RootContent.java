@@ -12,7 +12,7 @@ public final class RootContent implements f91 {
         int changed = (Integer) p1;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
-            xj3 stack = viewModel.getNavigation().stack;
+            SnapshotStateList stack = viewModel.getNavigation().stack;
             BackStackEntry entry = (BackStackEntry) stack.get(stack.size() - 1);
             composer.b0(-1379468812, entry.id);
             show(entry.route, composer);

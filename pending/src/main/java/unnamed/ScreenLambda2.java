@@ -706,7 +706,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         ArrayList trips = (ArrayList) this.state;
         TripViewModel viewModel = (TripViewModel) this.ctx;
         String today = (String) this.data;
-        IconSpec icon = (IconSpec) this.holder;
+        rq3 icon = (rq3) this.holder;
         RowStyle rowStyle = (RowStyle) this.extra;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1218,7 +1218,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         for (RowData filter : (List<RowData>) PlaceScreensKt.FILTERS) {
                             String key = (String) filter.first;
                             String label = (String) filter.second;
-                            IconSpec icon = (IconSpec) filter.third;
+                            rq3 icon = (rq3) filter.third;
                             boolean isSelected = Objects2.equalsSafely((String) filterState.getValue(), key);
                             boolean inputsChanged = composer.changed(filterState) | composer.changed(key);
                             Object onFilter = composer.rememberedValue();
@@ -1398,7 +1398,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Callback0 onButton = (Callback0) onClick;
-                            IconSpec nearMe = Icons2.NEAR_ME;
+                            rq3 nearMe = Icons2.NEAR_ME;
                             TripScreens.actionButton(buttonLabel, onButton, ButtonStyle.Accent, nearMe, composer, 384, 0);
                             // The failure note appears only while the failed state is true.
                             if ((Boolean) failedState.getValue()) {

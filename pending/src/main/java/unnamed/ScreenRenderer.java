@@ -199,14 +199,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     TripScreens2.applyKeyHash(composer);
                     TripScreens2.set(setModifier, composer, materialized);
                     composer.d0(1007707536);
-                    Pair2 bronze = new Pair2(Medal.Bronze, "Tags");
-                    Pair2 silver = new Pair2(Medal.Silver, "Major");
-                    Pair2 gold = new Pair2(Medal.Gold, "Epic");
-                    Pair2 diamond = new Pair2(Medal.Diamond, "Legend");
+                    Pair2 bronze = new Pair2(Rarity.Bronze, "Tags");
+                    Pair2 silver = new Pair2(Rarity.Silver, "Major");
+                    Pair2 gold = new Pair2(Rarity.Gold, "Epic");
+                    Pair2 diamond = new Pair2(Rarity.Diamond, "Legend");
                     // Five columns, one per medal, in this list order. Platinum comes last,
                     // captioned "Still to come".
-                    for (Pair2 entry : (List<Pair2>) ListFactory.listOf(new Pair2[]{bronze, silver, gold, diamond, new Pair2(Medal.Platinum, "Still to come")})) {
-                        Medal medal = (Medal) entry.first;
+                    for (Pair2 entry : (List<Pair2>) ListFactory.listOf(new Pair2[]{bronze, silver, gold, diamond, new Pair2(Rarity.Platinum, "Still to come")})) {
+                        Rarity medal = (Rarity) entry.first;
                         String caption = (String) entry.second;
                         dw1 weight = new dw1(1.0f, true);
                         x70 columnPolicy = ColumnLayout.columnPolicy(columnArrangement, oa3.u, composer, 48);

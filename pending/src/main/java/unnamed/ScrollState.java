@@ -8,7 +8,7 @@ public final class ScrollState {
    public static final Density saver;
    public final MutableFloatState scrollOffset;
    public final MutableFloatState viewportSize;
-   public final MutableIntState itemIndex;
+   public final ParcelableIntState itemIndex;
    public Position bounds;
    public long lastSize;
    public final CountState state;
@@ -24,7 +24,7 @@ public final class ScrollState {
    public ScrollState(Orientation orientation, float initialOffset) {
       this.scrollOffset = new MutableFloatState(initialOffset);
       this.viewportSize = new MutableFloatState(0.0F);
-      this.itemIndex = new MutableIntState(0);
+      this.itemIndex = new ParcelableIntState(0);
       this.bounds = Position.ZERO;
       this.lastSize = Size.UNSPECIFIED;
       this.state = new CountState(orientation, Arrangement.DEFAULT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +23,7 @@ public final class SelectionBoundsMapper implements Function1 {
                 return new SelectionEffect(selection, (byte) 4);
             }
             case 1: {
-                Offsets offset = (Offsets) obj;
+                Offset offset = (Offset) obj;
                 selection.refresh();
                 return Unit.INSTANCE;
             }

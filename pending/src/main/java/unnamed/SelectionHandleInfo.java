@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class SelectionHandleInfo {
 
     public final Handle handle;
@@ -17,8 +19,8 @@ public final class SelectionHandleInfo {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Positions are compared with Offsets.getOffset rather than by raw long equality.
-            return (obj instanceof SelectionHandleInfo) && this.handle == ((SelectionHandleInfo) obj).handle && Offsets.getOffset(this.position, ((SelectionHandleInfo) obj).position) && this.anchor == ((SelectionHandleInfo) obj).anchor && this.visible == ((SelectionHandleInfo) obj).visible;
+            // Positions are compared with Offset.getOffset rather than by raw long equality.
+            return (obj instanceof SelectionHandleInfo) && this.handle == ((SelectionHandleInfo) obj).handle && Offset.getOffset(this.position, ((SelectionHandleInfo) obj).position) && this.anchor == ((SelectionHandleInfo) obj).anchor && this.visible == ((SelectionHandleInfo) obj).visible;
         }
         return true;
     }
@@ -33,8 +35,8 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        // The position is printed through Offsets.toText rather than as a raw long.
-        String strToText = Offsets.toText(this.position);
+        // The position is printed through Offset.toText rather than as a raw long.
+        String strToText = Offset.toText(this.position);
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");

@@ -4,7 +4,7 @@ public final class SerializerHolder10 {
     /**
      * Always returns the same serializer instance for consent bodies.
      */
-    public final SerializerRef serializer() {
+    public final KSerializer2 serializer() {
         return ConsentBodySerializer.INSTANCE;
     }
 }

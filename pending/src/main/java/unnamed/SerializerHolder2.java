@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SerializerHolder2 {
-    public final it1 serializer() {
-        // Always returns the same ModelSerializer instance.
-        return ModelSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        // Always returns the same RefreshRequestSerializer instance.
+        return RefreshRequestSerializer.INSTANCE;
     }
 }

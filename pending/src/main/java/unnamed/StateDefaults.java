@@ -18,7 +18,7 @@ public final class StateDefaults implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SerializerOption(CrewRideInviteDtoSerializer.INSTANCE);
+                return new ElementListSerializer(CrewRideInviteDtoSerializer.INSTANCE);
             // Kinds 1 to 4 and 16 build no state and just return Unit, so they can serve as
             // do-nothing callbacks.
             case 1:
@@ -57,7 +57,7 @@ public final class StateDefaults implements Function0 {
             case 19:
                 return ComposeHelpers.stateOf("");
             case 20:
-                return new SerializerOption(ItemSerializer.INSTANCE);
+                return new ElementListSerializer(ItemSerializer.INSTANCE);
             case 21:
                 return ComposeHelpers.stateOf("days");
             case 22:

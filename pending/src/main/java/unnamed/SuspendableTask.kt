@@ -300,10 +300,10 @@ class SuspendableTask : suspend (Any?) -> Any? {
                             // again.
                             code.value = ""
                         }
-                        else -> error.value = ErrorText.describe("Something went wrong on our side. Please try again in a bit.", e)
+                        else -> error.value = ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
                     }
                 } catch (e: Exception) {
-                    error.value = ErrorText.describe("Something went wrong on our side. Please try again in a bit.", e)
+                    error.value = ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
                 } finally {
                     // Runs on every path, including the adults-only push and navigation.
                     busy.value = false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.graphics.Typeface;
 import android.view.MotionEvent;
 
@@ -732,7 +734,7 @@ public final class SwitchCallback implements Function1 {
                 // that matches the controller's orientation.
                 float scrollToScroll = dragDelta.reverse ? -1.0f : 1.0f;
                 long asVector = dragDelta.position;
-                scrollDispatch.dispatchScroll(1, Offsets.offsetBy(scrollToScroll, scrollFlingController.orientation == Orientation.Horizontal ? Offsets.axisOffset(0.0f, 1, asVector) : Offsets.axisOffset(0.0f, 2, asVector)));
+                scrollDispatch.dispatchScroll(1, Offset.offsetBy(scrollToScroll, scrollFlingController.orientation == Orientation.Horizontal ? Offset.axisOffset(0.0f, 1, asVector) : Offset.axisOffset(0.0f, 2, asVector)));
                 return Unit.INSTANCE;
         }
     }

@@ -1046,7 +1046,7 @@ public final class TripComposable implements g91 {
                     qg0 scope = (qg0) selection;
                     rb2 notice = (rb2) pending;
                     bm3 visibleGroups = (bm3) items;
-                    xj3 seenIds = (xj3) selected;
+                    SnapshotStateList seenIds = (SnapshotStateList) selected;
                     y70 columnScope = (y70) scopeArg;
                     z91 composer = (z91) composerArg;
                     int changed = (Integer) changedArg;
@@ -1693,7 +1693,7 @@ public final class TripComposable implements g91 {
     /**
      * Stage 2: inbox, with trip as the unread id set and selected as the seen ids.
      */
-    public TripComposable(TripViewModel context, Set trip, rb2 text, rb2 picked, rb2 expanded, qg0 selection, rb2 pending, rb2 items, xj3 selected) {
+    public TripComposable(TripViewModel context, Set trip, rb2 text, rb2 picked, rb2 expanded, qg0 selection, rb2 pending, rb2 items, SnapshotStateList selected) {
         this.stage = 2;
         this.context = context;
         this.trip = trip;

@@ -183,7 +183,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             // Only active medals are used from here on; inactive ones never reach the totals, the
             // grid or the count text.
             for (Object item : medals) {
-                if (((Medal) item).isActive()) {
+                if (((QuestMilestone) item).isActive()) {
                     activeMedals.add(item);
                 }
             }
@@ -193,7 +193,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             while (earnedPos < activeCount) {
                 Object item = activeMedals.get(earnedPos);
                 earnedPos++;
-                Medal medal = (Medal) item;
+                QuestMilestone medal = (QuestMilestone) item;
                 medal.getClass();
                 ValuePair counts = progress.medalProgress(medal);
                 // A medal is earned when reached >= needed. For example, (5, 5) and (6, 5) count
@@ -240,7 +240,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             while (unearnedPos < unearnedCount) {
                 Object item = activeMedals.get(unearnedPos);
                 unearnedPos++;
-                if (!earned.contains((Medal) item)) {
+                if (!earned.contains((QuestMilestone) item)) {
                     unearned.add(item);
                 }
             }
@@ -250,7 +250,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             while (pairPos < pairCount) {
                 Object item = unearned.get(pairPos);
                 pairPos++;
-                Medal medal = (Medal) item;
+                QuestMilestone medal = (QuestMilestone) item;
                 ValuePair counts = progress.medalProgress(medal);
                 withProgress.add(new ValuePair(medal, counts));
             }
@@ -270,7 +270,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             Iterable sortedStarted = ListOps.sortedWith(started, new SortComparator((byte) 2));
             ArrayList inProgress = new ArrayList<>(ListSizes.sizeOrDefault(sortedStarted, 10));
             for (ValuePair pair : (Iterable<ValuePair>) sortedStarted) {
-                inProgress.add((Medal) pair.first);
+                inProgress.add((QuestMilestone) pair.first);
             }
             // Grid order is all earned medals, then started ones, then the rest, and take 4 keeps
             // the first four. With 5 earned, the grid shows only earned medals; with none earned
@@ -282,7 +282,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             while (restPos < restCount) {
                 Object item = activeMedals.get(restPos);
                 restPos++;
-                Medal medal = (Medal) item;
+                QuestMilestone medal = (QuestMilestone) item;
                 // rest excludes both earned and started medals, so shown plus rest lists each
                 // active medal once.
                 if (!earned.contains(medal) && !inProgress.contains(medal)) {
@@ -429,7 +429,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             NodeUpdater.syncKeyHash(ui);
             NodeUpdater.set(setModifier, ui, modifier);
             ui.startGroup(1267150818);
-            for (Medal medal : (Iterable<Medal>) medals) {
+            for (QuestMilestone medal : (Iterable<QuestMilestone>) medals) {
                 ValuePair counts = progress.medalProgress(medal);
                 int reached = ((Number) counts.first).intValue();
                 int needed = ((Number) counts.second).intValue();

@@ -35,10 +35,10 @@ public final class TripFormContent implements ComposableFunction3 {
     public final Object extra;
 
     /**
-     * caseIndex 5. subject is the trip id and extra the SafetyAlert. stateA to stateD are not read
+     * caseIndex 5. subject is the trip id and extra the SosDto. stateA to stateD are not read
      * by the block itself, only handed to both SafetyActions.
      */
-    public TripFormContent(TripViewModel onAction, TaskScope modifier, String subject, SafetyAlert extra,
+    public TripFormContent(TripViewModel onAction, TaskScope modifier, String subject, SosDto extra,
             MutableValue stateA, MutableValue stateB, MutableValue stateC, MutableValue stateD) {
         caseIndex = 5;
         this.onAction = onAction;
@@ -75,7 +75,7 @@ public final class TripFormContent implements ComposableFunction3 {
         switch (caseIndex) {
             case 0:
                 {
-                    MeData meData = (MeData) subject;
+                    Me meData = (Me) subject;
                     MutableValue emailInput = (MutableValue) stateA;
                     TaskScope scope = (TaskScope) modifier;
                     MutableValue codeSent = (MutableValue) stateB;
@@ -277,7 +277,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             onChoose = action;
                         }
                         ClickCallback chooseCallback = (ClickCallback) onChoose;
-                        IconGlyph pickIcon = IconType.Pick;
+                        rq3 pickIcon = IconType.Pick;
                         ComposeButtons.StyledChip("Choose", chooseCallback, ButtonStyle.Accent, pickIcon, composer, 390, 0);
                         // Closes the row node started at 171.
                         composer.end(true);
@@ -460,7 +460,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             onSave = action;
                         }
                         ClickCallback saveCallback = (ClickCallback) onSave;
-                        IconGlyph checkIcon = IconType.Check;
+                        rq3 checkIcon = IconType.Check;
                         ComposeButtons.StyledChip("Save", saveCallback, ButtonStyle.Accent, checkIcon, composer, 390, 0);
                         // Remove appears only when a UPI id is already stored. The else branch
                         // still opens a group, so the end(false) at 398 always has a group to
@@ -612,7 +612,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             onRide = action;
                         }
                         ClickCallback rideCallback = (ClickCallback) onRide;
-                        IconGlyph bikeIcon = IconType.Bike;
+                        rq3 bikeIcon = IconType.Bike;
                         ComposeButtons.StyledChip("Make it a ride", rideCallback, ButtonStyle.Accent, bikeIcon, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class TripFormContent implements ComposableFunction3 {
                 {
                     TaskScope scope = (TaskScope) modifier;
                     String tripId = (String) subject;
-                    SafetyAlert alert = (SafetyAlert) extra;
+                    SosDto alert = (SosDto) extra;
                     MutableValue firstState = (MutableValue) stateA;
                     MutableValue secondState = (MutableValue) stateB;
                     MutableValue thirdState = (MutableValue) stateC;
@@ -877,7 +877,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 0. subject may be null, which is treated as unverified. stateA is the email input,
      * stateB the code-sent flag, stateC the code input, stateD busy and extra the error text.
      */
-    public TripFormContent(MeData subject, MutableValue stateA, TaskScope modifier, TripViewModel onAction,
+    public TripFormContent(Me subject, MutableValue stateA, TaskScope modifier, TripViewModel onAction,
             MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue extra) {
         caseIndex = 0;
         this.subject = subject;

@@ -16,10 +16,10 @@ public final class TripItemContent implements Action4 {
     public final ApiClient api;
     public final String primaryId;
     public final String secondaryId;
-    public final ItemSummary summary;
+    public final TripPlan summary;
     public final List extras;
 
-    public TripItemContent(final List plans, final TaskScope scope, final TripViewModel repository, final Integer dayNumber, final ApiClient api, final String primaryId, final String secondaryId, final ItemSummary summary, final List extras) {
+    public TripItemContent(final List plans, final TaskScope scope, final TripViewModel repository, final Integer dayNumber, final ApiClient api, final String primaryId, final String secondaryId, final TripPlan summary, final List extras) {
         this.plans = plans;
         this.scope = scope;
         this.repository = repository;

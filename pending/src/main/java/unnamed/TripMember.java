@@ -10,6 +10,9 @@ public final class TripMember {
     public final boolean hasLeft;
     public final boolean pending;
     public final boolean removed;
+    /** The same flag and state under the names other screens read. */
+    public final boolean isCurrentUser;
+    public final boolean active;
 
     public TripMember(String id, String name, String role, boolean isSelf, boolean hasLeft, boolean pending, boolean removed) {
         this.id = id;
@@ -20,5 +23,7 @@ public final class TripMember {
         this.hasLeft = hasLeft;
         this.pending = pending;
         this.removed = removed;
+        this.isCurrentUser = isSelf;
+        this.active = !hasLeft && !pending && !removed;
     }
 }

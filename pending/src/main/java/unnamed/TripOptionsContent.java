@@ -117,7 +117,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
 
       // First option flagged chosen, or null if none is.
       Iterator optionIterator = bookingCacheData.iterator();
-      ItemSummary optionData;
+      TripPlan optionData;
       while (true) {
         if (!optionIterator.hasNext()) {
           optionData = null;
@@ -125,41 +125,41 @@ public final class TripOptionsContent implements ComposableFunction3 {
         }
 
         Object screenInput = optionIterator.next();
-        if (((ItemSummary) screenInput).chosen) {
-          optionData = ((ItemSummary) screenInput);
+        if (((TripPlan) screenInput).chosen) {
+          optionData = ((TripPlan) screenInput);
           break;
         }
       }
 
-      ItemSummary chosenData = optionData;
+      TripPlan chosenData = optionData;
       // The size of parentsData limits new options to 3 and decides whether the trip's default
       // destination applies.
       ArrayList parentsData = ApiClient2.removeSubplans(bookingCacheData);
       // A null selected id matches no option.
       Iterator selectedIterator = bookingCacheData.iterator();
-      ItemSummary optionData_ = null;
+      TripPlan optionData_ = null;
       while (true) {
         if (!selectedIterator.hasNext()) {
           break;
         }
 
         Object screenInput = selectedIterator.next();
-        if (((ItemSummary) screenInput).id.equals((String) selectedOptionId.getValue())) {
-          optionData_ = ((ItemSummary) screenInput);
+        if (((TripPlan) screenInput).id.equals((String) selectedOptionId.getValue())) {
+          optionData_ = ((TripPlan) screenInput);
           break;
         }
       }
 
-      ItemSummary selectedData = optionData_;
+      TripPlan selectedData = optionData_;
       // Fallback order is the option with the selected id, then the chosen option, then the first
       // option in the list.
       if (selectedData == null) {
         if (chosenData == null) {
-          selectedData = (ItemSummary) CollectionUtils.first(bookingCacheData);
+          selectedData = (TripPlan) CollectionUtils.first(bookingCacheData);
         }
 
         else {
-          ItemSummary cachedData = chosenData;
+          TripPlan cachedData = chosenData;
           selectedData = cachedData;
         }
       }
@@ -188,7 +188,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
         String isSyncing_ = selectedData.id;
         $composer.startReplaceableGroup(25599681);
         $composer.endGroup(false);
-        ItemSummary priceData = ApiClient2.resolveParent(bookingCacheData, selectedData);
+        TripPlan priceData = ApiClient2.resolveParent(bookingCacheData, selectedData);
         ArrayList typeData = ApiClient2.filterChildren(bookingCacheData, priceData);
         boolean isDue = false;
         if (isOnline) {

@@ -97,7 +97,7 @@ public final class TripPlanContent implements g91 {
             String label,
             rb2 fromState,
             rb2 toState,
-            xj3 people,
+            SnapshotStateList people,
             rb2 pnrState,
             rb2 noteState,
             rb2 transportState,
@@ -588,7 +588,7 @@ public final class TripPlanContent implements g91 {
                     GeoPoint point = (GeoPoint) payload;
                     String cacheKey = (String) key;
                     String planId = (String) label;
-                    xj3 selectedIds = (xj3) people;
+                    SnapshotStateList selectedIds = (SnapshotStateList) people;
                     bm3 groupIdState = (bm3) bodyState;
                     z91 composer = (z91) composerArg;
                     int changed = (Integer) changedArg;

@@ -74,7 +74,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                 // 3 = 6.
                 int hiddenCount = labels.size() - 1 - i;
                 Object lastLabel = CollectionUtils.last(labels);
-                Object lastValue = CollectionUtils.last(Milestones.VALUES);
+                Object lastValue = CollectionUtils.last(TravelCatalog.distanceSteps);
                 TripScreens.bodyText(hiddenCount + " more above, up to " + lastLabel + " at " + lastValue, TextComposeUtils.captionStyle(composer), null, 0, composer, 0, 12);
                 String seeAll = AndroidExt.concatWithInt("See all ", labels.size());
                 boolean stateChanged = composer.changed(showAll);
@@ -128,11 +128,11 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                 TripScreens2.applySetter(setLocalMap, composer, locals);
                 AndroidExt.updateCompositeKeyHash((int) (hash ^ (hash >>> 32)), composer, setCompositeKeyHash, composer);
                 TripScreens2.applySetter(setModifier, composer, materialized);
-                // Milestones.VALUES must have an entry at every index drawn, or get(i) throws. The
+                // TravelCatalog.distanceSteps must have an entry at every index drawn, or get(i) throws. The
                 // value is shown truncated to an int in a 44-wide column. Levels before the
                 // current one use the success colour, the current one its own colour, and later
                 // ones the muted colour.
-                TripScreens.styledText(String.valueOf(((Number) Milestones.VALUES.get(i)).intValue()), TextComposeUtils.emphasisStyle(composer),
+                TripScreens.styledText(String.valueOf(((Number) TravelCatalog.distanceSteps.get(i)).intValue()), TextComposeUtils.emphasisStyle(composer),
                         i <= current && !isCurrent ? StatusColors.SUCCESS : isCurrent ? ColorUtils.fromArgb(4286197248L) : palette.muted, SizeModifiers.width(companion, 44.0f), 0,
                         new TextAlignment(6), composer, 3072, 16);
                 String label = (String) labels.get(i);
@@ -241,7 +241,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                   int flags = (Integer) flagsArg;
                   scope.getClass();
                   if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                      Icon icon = Icons2.OFFLINE;
+                      rq3 icon = Icons2.OFFLINE;
                       TripScreens.sectionHeader("Not on this phone yet", icon, composer, 6, 0);
                       TripScreens.titleText(AndroidExt.concat3("We couldn't get ", place.cityName, "'s places"), null, 0, composer, 0, 6);
                       TripScreens.bodyText("Needs the internet the first time.", null, null, 0, composer, 6, 14);
@@ -541,7 +541,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                               if (cat != null) {
                                   category = cat;
                               }
-                              Icon iconType = PlaceUi.placeIconType(category);
+                              rq3 iconType = PlaceUi.placeIconType(category);
                               AvatarColor sky = AvatarColor.Sky;
                               Objects2.showSpotSummary(spotSummary, iconType, sky, composer, 392);
                               WeightedFill weightedFill = new WeightedFill(1.0f, true);
@@ -625,7 +625,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                               TripScreens2.applySetter(setLocalMap, composer, locals);
                               AndroidExt.updateCompositeKeyHash((int) (hash ^ (hash >>> 32)), composer, setCompositeKeyHash, composer);
                               TripScreens2.applySetter(setModifier, composer, c3);
-                              Icon infoIcon = Icons2.INFO;
+                              rq3 infoIcon = Icons2.INFO;
                               AvatarColor colorToken = AvatarColor.Sand;
                               TripScreens.iconBadge(infoIcon, colorToken, composer, 48);
                               // Shows the description, falling back to the name and then to the
@@ -718,7 +718,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                                   composer.updateRememberedValue(rememberedValue);
                               }
                               Function0 action = (Function0) rememberedValue;
-                              Icon icon3 = Icons2.CHECK;
+                              rq3 icon3 = Icons2.CHECK;
                               TripScreens.actionButton("Use it on this plan", action, ButtonStyle.Accent, icon3, null, composer, 390, 16);
                           } else {
                               composer.startReplaceGroup(654271657);
@@ -850,8 +850,8 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                           // Joins whichever of the distance and the kind label are present with "
                           // · ". For example, "3 km in · Museum", or just one part.
                           String subtitle = CollectionUtils.joinText(ArrayUtils.filterNotNull(new String[]{distanceText, kindLabel}), " \u00b7 ", null, null, null, 62);
-                          ComposableLambda leading = ComposableLambdas.composableLambda(-1174702505, new StopRowAction(isFuel, stop2, rememberState2), composer);
-                          ComposableLambda trailing = ComposableLambdas.composableLambda(1663851736, new RevealAction((byte) 6, revealable), composer);
+                          hb0 leading = ComposableLambdas.composableLambda(-1174702505, new StopRowAction(isFuel, stop2, rememberState2), composer);
+                          hb0 trailing = ComposableLambdas.composableLambda(1663851736, new RevealAction((byte) 6, revealable), composer);
                           boolean changed4 = composer.changedBoolean(revealable) | composer.changedInstance(vm) | composer.changedInstance(stop2);
                           Object rememberedValue4 = composer.nextSlot();
                           if (changed4 || rememberedValue4 == empty) {

@@ -552,7 +552,7 @@ public final class TripPlanContent3 implements g91 {
          // Only planners, or whoever added the journey, may change or remove it.
          if (!trip.isPlanner) {
             String addedBy = journey.addedBy;
-            Member me = trip.me;
+            TripMember me = trip.me;
             if (!oo1.g(addedBy, me != null ? me.id : null)) {
                composer.d0(1980551587);
                composer.q(false);
@@ -631,7 +631,7 @@ public final class TripPlanContent3 implements g91 {
          Iterable members = trip.members;
          composer.d0(-980514463);
          composer.q(false);
-         Member me = trip.me;
+         TripMember me = trip.me;
          String myId;
          if (me != null) {
             myId = me.id;
@@ -648,7 +648,7 @@ public final class TripPlanContent3 implements g91 {
          ArrayList activeMembers = new ArrayList<>();
          // Only active members' ids go into the settlement suggestions.
          for (Object member : members) {
-            if (((Member) member).active) {
+            if (((TripMember) member).active) {
                activeMembers.add(member);
             }
          }
@@ -658,7 +658,7 @@ public final class TripPlanContent3 implements g91 {
          while (activeIndex < activeCount) {
             Object member = activeMembers.get(activeIndex);
             activeIndex++;
-            activeIds.add(((Member) member).id);
+            activeIds.add(((TripMember) member).id);
          }
          Set activeIdSet = f70.Q0(activeIds);
          Iterator memberIterator = members.iterator();
@@ -671,8 +671,8 @@ public final class TripPlanContent3 implements g91 {
                break;
             }
             found = memberIterator.next();
-         } while (!((Member) found).role.equals("organiser"));
-         Member organiser = (Member) found;
+         } while (!((TripMember) found).role.equals("organiser"));
+         TripMember organiser = (TripMember) found;
          ArrayList settlements = Settlements.suggest(balanceMap, activeIdSet, organiser != null ? organiser.id : null);
          boolean nothingToSettle = settlements.isEmpty();
          TripViewModel actions = this.actions;

@@ -423,7 +423,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     composer.endReplaceableGroup(false);
                 }
                 String title = plan.title;
-                IconContent icon = PlanIcons.copy;
+                rq3 icon = PlanIcons.copy;
                 // Each card's callback captures its plan, so changedInstance(plan) keeps one
                 // callback per card.
                 boolean changed = composer.changedInstance(scope) | composer.changed(onCopied)
@@ -1128,7 +1128,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 saveValue = action;
             }
             Function0 onSave = (Function0) saveValue;
-            IconImage saveIcon = Icons2.save;
+            rq3 saveIcon = Icons2.save;
             // Save is always shown. Checks on the input happen inside SaveContactAction, which
             // reports through formError.
             TripScreens.ActionSection("Save", onSave, ButtonStyle.Accent, saveIcon, composer, 390, 0);
@@ -1845,7 +1845,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     AndroidExt.applyKeyHash(distanceKeyHash, composer, setKeyHash, composer);
                     TripScreens2.updateIfChangedOrInserting(setModifier, composer, distanceModifier);
                     // A known road distance shows the car icon, otherwise the place icon.
-                    IconImage distanceIcon = stats.roadKm != null ? Icons2.car : Icons2.place;
+                    rq3 distanceIcon = stats.roadKm != null ? Icons2.car : Icons2.place;
                     CompositionLocalKey colors = LocalColors.current;
                     TripScreens.Icon(distanceIcon, 14.0F, ((ColorPalette) composer.consume(colors)).muted, 0.0F, null,
                             composer, 48, 24);
@@ -1953,7 +1953,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     TripScreens2.updateIfChangedOrInserting(setCompositionLocals, composer, buttonsLocals);
                     AndroidExt.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                     TripScreens2.updateIfChangedOrInserting(setModifier, composer, buttonsModifier);
-                    IconImage planIcon = Icons2.plan;
+                    rq3 planIcon = Icons2.plan;
                     // Plan is the accented primary action and Look the secondary one.
                     TripScreens.ActionSection("Plan it here", onPlan, ButtonStyle.Accent, planIcon, composer, 390, 0);
                     TripScreens.ActionSection("Look first", onLook, null, Icons2.open, composer, 6, 4);

@@ -349,7 +349,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function02 = (Function0) rememberedValue;
-                        IconType rq1 = Icons2.SEND;
+                        rq3 rq1 = Icons2.SEND;
                         TripScreens.chip("Send to chat", function02, ButtonStyle.Accent, rq1, composer, 390, 0);
                     } else {
                         composer.startReplaceGroup(-2067992053);
@@ -362,7 +362,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action = (Function0) rememberedValue2;
-                    IconType s = Icons2.MAP;
+                    rq3 s = Icons2.MAP;
                     TripScreens.chip("Map", action, null, s, composer, 6, 4);
                     String str2 = wd.phone;
                     if (str2 == null) {
@@ -376,7 +376,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 action2 = (Function0) rememberedValue3;
-                        IconType rq12 = Icons2.CALL;
+                        rq3 rq12 = Icons2.CALL;
                         TripScreens.chip("Call", action2, null, rq12, composer, 6, 4);
                     }
                     composer.end(false);
@@ -408,7 +408,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                     for (PackInvite packInvite : (Iterable<PackInvite>) iterable) {
                         Composable.separator(flagHolder, composer);
                         boolean g = Objects2.areEqual(packInvite.type, "pack");
-                        IconType e = Icons2.GROUP;
+                        rq3 e = Icons2.GROUP;
                         AvatarColor avatarColor = AvatarColor.Lilac;
                         String packName = packInvite.name;
                         String s2 = g ? "Join the pack" : "Join the crew";
@@ -440,7 +440,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                     composer.startReplaceGroup(-1987431396);
                     for (Invite invite : (Iterable<Invite>) iterable2) {
                         Composable.separator(flagHolder, composer);
-                        IconType b2 = Icons2.TRIP;
+                        rq3 b2 = Icons2.TRIP;
                         AvatarColor avatarColor2 = AvatarColor.Peach;
                         String s = invite.inviterName + " \u00b7 " + invite.tripName;
                         // Only the takeLast(2, …) part of the phone is placed in the subtitle.
@@ -499,7 +499,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         // shown as a crew ride, and g2 is passed into the callbacks so they know
                         // which one it is.
                         boolean g2 = Objects2.areEqual(gi.type, "pack");
-                        IconType b3 = g2 ? Icons2.TRIP : Icons2.RIDE;
+                        rq3 b3 = g2 ? Icons2.TRIP : Icons2.RIDE;
                         AvatarColor avatarColor3 = AvatarColor.Sky;
                         String s6 = gi.name + " \u00b7 " + gi.date;
                         String s7 = g2 ? "Pack trip" : "Crew ride";
@@ -626,7 +626,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function0 action = (Function0) rememberedValue7;
-                    IconType i0 = Icons2.KITTY;
+                    rq3 i0 = Icons2.KITTY;
                     TripScreens.chip("Start a kitty", action, ButtonStyle.Accent, i0, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -828,7 +828,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue62);
                         }
                         Function0 action3 = (Function0) rememberedValue62;
-                        IconType rq14 = Icons2.JOIN;
+                        rq3 rq14 = Icons2.JOIN;
                         TripScreens.button(s7, action3, zs1, rq14, null, composer, 384, 16);
                         composer.end(false);
                     } else {
@@ -856,7 +856,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         Function0 onPrimary = (Function0) rememberedValue6;
-                        IconType rq13 = Icons2.JOIN;
+                        rq3 rq13 = Icons2.JOIN;
                         TripScreens.button(h2, onPrimary, zs1, rq13, null, composer, 384, 16);
                         composer.end(false);
                     }

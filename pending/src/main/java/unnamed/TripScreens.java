@@ -4289,4 +4289,20 @@ public abstract class TripScreens {
             scope.d = new aa0(text, usedIcon, usedTone, maxLines, changed, defaults);
         }
     }
+
+    // AppText under the names other files call it; their composer is the z91 and their style a gu3.
+    public static void StyledText(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+            Composer composer, int changed, int defaults) {
+        AppText(text, (gu3) style, color, modifier, maxLines, textAlign, (z91) composer, changed, defaults);
+    }
+
+    public static void text(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+            Composer composer, int changed, int defaults) {
+        AppText(text, (gu3) style, color, modifier, maxLines, textAlign, (z91) composer, changed, defaults);
+    }
+
+    public static void styledText(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+            Composer composer, int changed, int defaults) {
+        AppText(text, (gu3) style, color, modifier, maxLines, textAlign, (z91) composer, changed, defaults);
+    }
 }

@@ -172,7 +172,7 @@ public final class TripScreens1 implements g91 {
                         // Members whose role is "viewer" get no chip. A null role throws
                         // NullPointerException from equals.
                         for (Object element : members) {
-                            if (!((Member) element).role.equals("viewer")) {
+                            if (!((TripMember) element).role.equals("viewer")) {
                                 visible.add(element);
                             }
                         }
@@ -181,7 +181,7 @@ public final class TripScreens1 implements g91 {
                         while (position < size) {
                             Object item = visible.get(position);
                             position++;
-                            Member member = (Member) item;
+                            TripMember member = (TripMember) item;
                             String name = roster.nameOf(member.id);
                             boolean selected = oo1.g(selectedId, member.id);
                             boolean scopeChanged = composer.i(scope);

@@ -226,7 +226,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                                 composer.updateRememberedValue(onSave);
                             }
                             Function0 saveAction = (Function0) onSave;
-                            ImageVector checkIcon = Icons2.Check;
+                            rq3 checkIcon = Icons2.Check;
                             TripScreens.StyledChip(saveLabel, saveAction, ButtonStyle.Accent, checkIcon, composer, 384, 0);
                             // Cancel appears only in edit mode. Its action captures the edit,
                             // name, url and message states and is rebuilt when any of the first
@@ -444,7 +444,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableState2 statusState = this.linkNameState;
-                        SafetyStatus status = (SafetyStatus) statusState.getValue();
+                        TripSafetyDto status = (TripSafetyDto) statusState.getValue();
                         MutableState2 failedSinceState = this.linkUrlState;
                         String failedSince = (String) failedSinceState.getValue();
                         // A recorded failure time shows a warning that the data below may be out

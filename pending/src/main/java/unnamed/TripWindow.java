@@ -234,7 +234,7 @@ public abstract class TripWindow {
             if (zChangedInstance15 || objRememberedValue20 == arrangement) {
                 // A reference to navigation.safety(). It is rebuilt when getNavigation returns a
                 // different BackStack instance.
-                objRememberedValue20 = new MethodReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 16);
+                objRememberedValue20 = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 16);
                 composer.updateRememberedValue(objRememberedValue20);
             }
             // The scaffold gets the title "Trip", the palette, the back and safety actions, the
@@ -664,7 +664,7 @@ public abstract class TripWindow {
             if (zChangedInstance6 || objRememberedValue7 == arrangement) {
                 // The safety action is a reference to navigation.safety(), rebuilt when the
                 // BackStack instance changes.
-                objRememberedValue7 = new MethodReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 17);
+                objRememberedValue7 = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Action0 safetyAction = (Action0) (CallableRef) objRememberedValue7;
@@ -675,7 +675,7 @@ public abstract class TripWindow {
             if (zChangedInstance7 || objRememberedValue8 == arrangement) {
                 // A one-argument reference to navigation.tab. The scaffold calls it with the tab
                 // to switch to.
-                objRememberedValue8 = new MethodReference1(1, navigation2, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 4);
+                objRememberedValue8 = new BoundReference(1, navigation2, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 4);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             // Unlike the setup screen, this scaffold passes no back action. It passes

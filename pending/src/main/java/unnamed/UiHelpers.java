@@ -709,7 +709,7 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(openNearby);
                     }
                     Lambda0 onNearby = (Lambda0) openNearby;
-                    IconRes nearbyIcon = Icons2.nearby;
+                    rq3 nearbyIcon = Icons2.nearby;
                     TripScreens.linkButton(nearbyLabel, onNearby, ButtonStyle.Accent, nearbyIcon, composer, 384, 0);
                     // Urgent actions add an emergency-numbers button and a caption saying the
                     // message calls nobody.
@@ -723,7 +723,7 @@ public abstract class UiHelpers {
                             composer.updateRememberedValue(showNumbers);
                         }
                         Lambda0 onEmergency = (Lambda0) showNumbers;
-                        IconRes emergencyIcon = Icons2.emergency;
+                        rq3 emergencyIcon = Icons2.emergency;
                         TripScreens.linkButton("Emergency numbers", onEmergency, ButtonStyle.Red, emergencyIcon, composer, 390, 0);
                     } else {
                         composer.startReplaceGroup(2124779542);
@@ -1351,7 +1351,7 @@ public abstract class UiHelpers {
             boolean tabInvalid = composer.changedInstance(tabStack);
             Object tabReference = composer.rememberedValue();
             if (tabInvalid || tabReference == empty) {
-                tabReference = new MethodReference(1, tabStack, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 29);
+                tabReference = new BoundReference(1, tabStack, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 29);
                 composer.updateRememberedValue(tabReference);
             }
             CallableRef selectTab = (CallableRef) tabReference;
@@ -1621,7 +1621,7 @@ public abstract class UiHelpers {
      * resolver all match. Otherwise it builds a new entry and stores it as last. The font resolver
      * is compared by identity.
      */
-    public static TextLayoutCache cacheTextLayout(TextLayoutCache cached, LayoutDir layoutDirection, TextStyle2 textStyle, Density2 density, FontResolver fontResolver) {
+    public static TextLayoutCache cacheTextLayout(TextLayoutCache cached, LayoutDirection layoutDirection, TextStyle2 textStyle, Density2 density, FontResolver fontResolver) {
         if (cached != null && layoutDirection == cached.direction && TextMeasures.resolveDefaults(textStyle, layoutDirection).equals(cached.style) && density.getDensity() == cached.densityPair.density && fontResolver == cached.fontResolver) {
             return cached;
         }

@@ -35,6 +35,21 @@ public final class Offset {
         return a == b;
     }
 
+    /** The same test under the name the selection code calls. */
+    public static boolean getOffset(long a, long b) {
+        return equalsOffset(a, b);
+    }
+
+    /** copy(x, y) with defaults: mask bit 1 keeps the offset's x, bit 2 its y; the rest take value. */
+    public static long axisOffset(float value, int mask, long packed) {
+        return pack((mask & 1) != 0 ? x(packed) : value, (mask & 2) != 0 ? y(packed) : value);
+    }
+
+    /** The offset scaled by factor. */
+    public static long offsetBy(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
     public static String toText(long packed) {
         return packed == UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + x(packed) + ", " + y(packed) + ")";
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The glyph a medal shows, picked from its slug; the order is the one drawCategoryIcon switches on. */
+public enum MedalCategory {
+    Paw, Lamp, Train, Moon, Arch, Dome, Temple, Flag, Fort, Wave, Mountain, Bike, Compass, Star
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A key of SchedulerConfig's delay table. */
-public interface SchedulerKey {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The axis a scroller moves along. */
-public enum ScrollOrientation {
-    Vertical,
-    Horizontal
-}

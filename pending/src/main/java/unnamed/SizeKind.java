@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Which intrinsic size is asked for. */
-public enum SizeKind {
-    Min,
-    Max
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Which intrinsic size is asked for (second form). */
-public enum SizeMode {
-    Min,
-    Max
-}
