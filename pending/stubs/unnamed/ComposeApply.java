@@ -434,6 +434,9 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         if (index == 0) {
             canvas.save();
             canvas.translate(level.x, level.y);
+            if (level.layout != null && level.layout.isClipped()) {
+                canvas.clipRect(0, 0, level.width, level.height);
+            }
         }
         if (index < level.draws.size()) {
             DrawNode node = level.draws.get(index);

@@ -9,4 +9,9 @@ public final class ComposeSupport {
     public static void syncNode(Composer composer) {
         NodeUpdater.syncKeyHash(composer);
     }
+
+    /** produceState(initial, key1, key2, producer) (the runtime's; see StateProducers). */
+    public static xl2 produceState(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return StateProducers.produceStateFor(initial, key1, key2, producer, composer, changed);
+    }
 }

@@ -158,7 +158,7 @@ public final class ActionRunner implements Function0 {
                 Iterable rows = (List) this.payload;
                 // Synced visits are replaced; pending ones are kept.
                 visitStore.database.execute("DELETE FROM visit WHERE pending = 0", DefaultValues.EMPTY_ARGS);
-                for (MemberRow row : (Iterable<MemberRow>) rows) {
+                for (VisitResult row : (Iterable<VisitResult>) rows) {
                     // OR IGNORE skips a row that breaks a table constraint instead of failing the
                     // loop. Inserted rows are marked pending 0.
                     visitStore.database.execute("INSERT OR IGNORE INTO visit (kind, ref, level, day, option, pending) VALUES (?, ?, ?, ?, ?, 0)", ListFactory.listOf(row.kind, row.ref, row.level, row.day, row.option));

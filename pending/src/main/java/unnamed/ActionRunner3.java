@@ -164,7 +164,7 @@ public final class ActionRunner3 implements b91 {
                 // span starts at maxSize minus the picked years, so 40 and 5 give 35.
                 if (!list.isEmpty()) {
                     result = MapUtils.computeHistogram(Category.KIDS, this.maxSize, assume, amount,
-                            new IntSpan(this.maxSize - ((Number) CollectionUtils.pickElement(list)).intValue(), this.maxSize, i3));
+                            new IntProgression(this.maxSize - ((Number) CollectionUtils.pickElement(list)).intValue(), this.maxSize, i3));
                 } else {
                     CoroutineErrors.fail("at least one child");
                 }

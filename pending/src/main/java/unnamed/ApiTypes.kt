@@ -279,7 +279,7 @@ class VaultDto(val version: Long, val items: JsonObject) {
 }
 
 /** API response: a visit as the server stored it. */
-class VisitResult(val kind: String, val ref: Int, val level: String, val day: String?, val option: String?) {
+class VisitResult(@JvmField val kind: String, @JvmField val ref: Int, @JvmField val level: String, @JvmField val day: String?, @JvmField val option: String?) {
     companion object {
         private val s = ApiSerializer<VisitResult>(
             "VisitResult",

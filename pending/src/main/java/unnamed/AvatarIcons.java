@@ -308,7 +308,7 @@ public abstract class AvatarIcons {
             float step = (size - faceSize) / (kinds.size() - 1);
             // Faces are emitted in the comparator's order, not list order. Each face's x offset
             // still comes from its list index.
-            Iterable order = CollectionOps.toList(CollectionOps.sortedWith(new IntSpan(0, kinds.size() - 1, 1), new IndexComparator(kinds, (byte) 0)));
+            Iterable order = CollectionOps.toList(CollectionOps.sortedWith(new IntProgression(0, kinds.size() - 1, 1), new IndexComparator(kinds, (byte) 0)));
             composer.startReplaceGroup(-1352218208);
             for (Number number : (Iterable<Number>) order) {
                 int index = number.intValue();

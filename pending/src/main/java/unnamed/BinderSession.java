@@ -30,7 +30,7 @@ public final class BinderSession implements ServiceLifecycle {
     public final void subscribe() {
         CallbackAdapter callback = new CallbackAdapter(this);
         Dispatcher connection = this.connection;
-        DelegateProxy delegate = connection.delegate;
+        BinderProxy delegate = connection.delegate;
         try {
             if (false) {
                 throw (RemoteException) null;

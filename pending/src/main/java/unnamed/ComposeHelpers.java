@@ -1163,7 +1163,7 @@ public abstract class ComposeHelpers {
                 picksValue = picks;
             }
             List picks = (List) picksValue;
-            IconRef icon = IconLookup.named("sambhar");
+            PangongPlace icon = Images.named("sambhar");
             boolean backChanged = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -1861,12 +1861,12 @@ public abstract class ComposeHelpers {
 
         // Start mode scans runs from first to last, and end mode scans from last to first, so the
         // first hit found is returned.
-        IndexProgression indices;
+        IntProgression indices;
         if (start) {
-            indices = new IndexRange(0, runs.length - 1, 1);
+            indices = new IntRange(0, runs.length - 1, 1);
         } else {
             int lastRun = runs.length - 1;
-            indices = new IndexProgression(lastRun, 0, -1);
+            indices = new IntProgression(lastRun, 0, -1);
         }
         int runIndex = indices.first;
         int lastIndex = indices.last;
@@ -2699,7 +2699,7 @@ public abstract class ComposeHelpers {
 				z.updateValue(draftInit);
 			}
 			MutableState2 draft = (MutableState2) ProducerStates.rememberCopy(new Object[0], (Action0) draftInit, z, 48);
-			IconRef icon = IconLoader.load("palolem");
+			PangongPlace icon = Images.named("palolem");
 			boolean vmChanged = z.changedInstance(vm);
 			Object o11 = z.rememberedValue();
 			if (vmChanged || o11 == structural) {

@@ -4,7 +4,7 @@ public final class ConstrainedScope {
     public final Density2 density;
     public final long constraints;
 
-    public ConstrainedScope(DensityImpl density, long constraints) {
+    public ConstrainedScope(Density2 density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

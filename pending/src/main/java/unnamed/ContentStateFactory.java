@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 public final class ContentStateFactory implements Function0 {
    public final ViewState state;
    public final SessionExecutor executor;
-   public final DisplayDensity density;
+   public final Density2 density;
    public final ContentDirection direction;
 
-   public ContentStateFactory(ViewState state, SessionExecutor executor, DisplayDensity density, ContentDirection direction) {
+   public ContentStateFactory(ViewState state, SessionExecutor executor, Density2 density, ContentDirection direction) {
       this.state = state;
       this.executor = executor;
       this.density = density;

@@ -13,7 +13,7 @@ public final class CoordinateContinuation extends ContinuationBase {
     public int label;
     public final CatalogRepository repository;
     public List members;
-    public CrewMember member;
+    public GeoPoint member;
     public ArrayList results;
     public Iterator iterator;
     public ArrayList pending;

@@ -127,8 +127,8 @@ public final class CrewScreenContent implements Function3 {
                             Iterator iterator = crews.iterator();
                             while (iterator.hasNext()) {
                                 // Intrinsics.areEqual is used so a null role simply does not
-                                // match. Every element must be a CrewMember or the cast fails.
-                                if (Intrinsics.areEqual(((CrewMember) iterator.next()).role, "owner")) {
+                                // match. Every element must be a CrewDto or the cast fails.
+                                if (Intrinsics.areEqual(((CrewDto) iterator.next()).role, "owner")) {
                                     hideStart = true;
                                     break;
                                 }

@@ -115,13 +115,13 @@ public final class DefaultProvider implements Function0 {
                     {
                         StringSerializer keySerializer = StringSerializer.INSTANCE;
                         BooleanSerializer valueSerializer = BooleanSerializer.INSTANCE;
-                        return new MapSerializer(keySerializer, valueSerializer);
+                        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
                     }
                 case 20:
                     {
                         StringSerializer keySerializer = StringSerializer.INSTANCE;
                         AppReleaseSerializer valueSerializer = AppReleaseSerializer.INSTANCE;
-                        return new MapSerializer(keySerializer, valueSerializer);
+                        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
                     }
                 case 21:
                     {

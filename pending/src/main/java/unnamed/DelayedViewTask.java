@@ -29,7 +29,7 @@ public final class DelayedViewTask implements Runnable {
                 int unusedValue = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             case 1:
-                ObjectVector views = TripView.instances;
+                NodeList views = TripView.instances;
                 // The instances lock is held for the whole pass. size and content are read once
                 // under it.
                 synchronized (views) {

@@ -4,7 +4,7 @@ public final class DelegatingNode2 extends ModifierNode implements Emitter {
     public Action1 delegate;
 
     @Override
-    public final void emit(EmitEvent event) {
+    public final void emit(qv1 event) {
         this.delegate.invoke(event);
     }
 

@@ -315,7 +315,7 @@ public final class DispatchLambda implements f91 {
                     List members = team.members;
                     // Active teams pick from f70.k0(members, 1) instead of the full list; with no
                     // rider the thumbnail id stays null.
-                    GeoPoint rider = (GeoPoint) f70.o0(active ? f70.k0(members, 1) : members);
+                    TripMember rider = (TripMember) f70.o0(active ? f70.k0(members, 1) : members);
                     if (rider != null) {
                         thumbnailId = rider.id;
                         empty = thumbnailId;

@@ -17,7 +17,7 @@ public abstract class EmergencyNumbers {
         composer.startRestartGroup(404746560);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             TripViewModel appState = (TripViewModel) composer.consume(AppLocals.localAppState);
-            ImageAsset image = Images.named("chandratal");
+            PangongPlace image = Images.named("chandratal");
             boolean stateChanged = composer.changedInstance(appState);
             Object action = composer.rememberedValue();
             // The back action is rebuilt only on first composition or when a different appState
@@ -112,7 +112,7 @@ public abstract class EmergencyNumbers {
         int dirty = changed | (composer.changedFlag(asTab) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TripViewModel appState = (TripViewModel) composer.consume(AppLocals.localAppState);
-            ImageAsset image = Images.named("chandratal");
+            PangongPlace image = Images.named("chandratal");
             Object empty = ComposerDefaults.EMPTY;
             Tab selectedTab = null;
             Function0 onBack;

@@ -12,7 +12,7 @@ public final class EventEmitter implements Function0 {
     public final Object invoke() {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final CrewMember state = this.state;
+        final GeoPoint state = this.state;
         final TripViewModel host = this.host;
         // Kinds 0 to 4 and any other value navigate to a Route for state.id. Only kind 5 also
         // passes state.destination as the "destination" argument.
@@ -48,9 +48,9 @@ public final class EventEmitter implements Function0 {
         }
     }
 
-    public final CrewMember state;
+    public final GeoPoint state;
 
-    public EventEmitter(TripViewModel host, CrewMember state, byte kind) {
+    public EventEmitter(TripViewModel host, GeoPoint state, byte kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

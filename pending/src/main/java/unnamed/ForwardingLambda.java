@@ -8,10 +8,10 @@ public final class ForwardingLambda implements f91 {
 
     public final byte mode;
     public final String tag;
-    public final ls0 scope;
+    public final GeoPoint scope;
     public final int index;
 
-    public ForwardingLambda(ls0 scope, String tag, int index, int i, byte b) {
+    public ForwardingLambda(GeoPoint scope, String tag, int index, int i, byte b) {
         this.mode = b;
         this.scope = scope;
         this.tag = tag;
@@ -26,12 +26,12 @@ public final class ForwardingLambda implements f91 {
         if (mode == 0) {
             z91 composer = (z91) obj;
             ((Number) obj2).intValue();
-            PlaceScreensKt.showMapSection((ls0) this.scope, (String) this.tag, this.index, composer, TripScreens2.spreadBits(1));
+            PlaceScreensKt.showMapSection((GeoPoint) this.scope, (String) this.tag, this.index, composer, TripScreens2.spreadBits(1));
             return i44.a;
         } else {
             z91 composer2 = (z91) obj;
             ((Number) obj2).intValue();
-            PlaceScreensKt.showMapSection((ls0) this.scope, (String) this.tag, this.index, composer2, TripScreens2.spreadBits(1));
+            PlaceScreensKt.showMapSection((GeoPoint) this.scope, (String) this.tag, this.index, composer2, TripScreens2.spreadBits(1));
             return i44.a;
         }
     }

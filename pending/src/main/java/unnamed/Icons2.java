@@ -111,6 +111,7 @@ public final class Icons2 {
     public static final TextStyleSpec Sun = IconType.SUN;
     public static final TextStyleSpec TRIP = IconType.MAP;
     public static final TextStyleSpec Ticket = IconType.TICKET;
+    public static final TextStyleSpec User = IconType.USER;
     public static final TextStyleSpec Users = IconType.USERS;
     public static final TextStyleSpec Votes = square();
     public static final TextStyleSpec WARNING = IconType.WARNING;

@@ -58,7 +58,7 @@ public final class LambdaContent implements ComposableFunction3 {
     /**
      * Builds kind 6. The repository goes into fourth and the member into first.
      */
-    public LambdaContent(TripViewModel repository, CrewMember member, MutableState tripsState, ListState visitedState) {
+    public LambdaContent(TripViewModel repository, GeoPoint member, MutableState tripsState, ListState visitedState) {
         this.kind = 6;
         this.fourth = repository;
         this.first = member;
@@ -184,7 +184,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        CrewMember crewMember = (CrewMember) item;
+                        GeoPoint crewMember = (GeoPoint) item;
                         if (index > 0) {
                             ComposerSpacer.divider(composer, 459717856, composer, 0, false);
                         } else {
@@ -279,7 +279,7 @@ public final class LambdaContent implements ComposableFunction3 {
             }
             case 3: {
                 Location2 here = (Location2) this.first;
-                CrewMember nearby = (CrewMember) this.second;
+                GeoPoint nearby = (GeoPoint) this.second;
                 ListState monthsFor = (ListState) this.third;
                 TripViewModel repo = (TripViewModel) this.fourth;
                 ColumnScope row = (ColumnScope) p1;
@@ -305,7 +305,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                CrewMember crewMember = (CrewMember) this.first;
+                GeoPoint crewMember = (GeoPoint) this.first;
                 int crewId = crewMember.id;
                 CrewEntry entry = (CrewEntry) this.second;
                 ListState monthsFor = (ListState) this.third;
@@ -431,7 +431,7 @@ public final class LambdaContent implements ComposableFunction3 {
             }
             case 6: {
                 TripViewModel repository = (TripViewModel) this.fourth;
-                CrewMember crewMember = (CrewMember) this.first;
+                GeoPoint crewMember = (GeoPoint) this.first;
                 ListState tripsState = (MutableState) this.second;
                 ListState visitedState = (ListState) this.third;
                 ColumnScope row = (ColumnScope) p1;
@@ -624,7 +624,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        CrewMember crewMember = (CrewMember) item;
+                        GeoPoint crewMember = (GeoPoint) item;
                         if (index > 0) {
                             ComposerSpacer.divider(composer, 1957274722, composer, 0, false);
                         } else {
@@ -775,7 +775,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        CrewMember crewMember = (CrewMember) item;
+                        GeoPoint crewMember = (GeoPoint) item;
                         if (index > 0) {
                             ComposerSpacer.divider(composer, -1045346083, composer, 0, false);
                         } else {

@@ -77,7 +77,7 @@ public final class LocationContent implements g91 {
                 n = (Integer) p3;
                 boolean changed = (n & 0x11) != 16;
                 if (composer.U(n & 1, changed)) {
-                    TripScreens.IconCaption("Where you are", Icons5.Compass, composer, 6, 0);
+                    TripScreens.IconCaption("Where you are", Icons2.Compass, composer, 6, 0);
                     // getLocation() is read afresh at each use below, and the nearest-town text is
                     // built only when it is non-null.
                     String prompt = app.getLocation() != null ? "You are not in a town we list" : "Answer for the town you are in";
@@ -114,7 +114,7 @@ public final class LocationContent implements g91 {
                             composer.m0(cacheValue);
                         }
                         q81 locationAction = (q81) cacheValue;
-                        TripScreens.StyledChip(label, locationAction, ButtonStyle.Accent, Icons5.Compass, composer, 384, 0);
+                        TripScreens.StyledChip(label, locationAction, ButtonStyle.Accent, Icons2.Compass, composer, 384, 0);
                         if (((Boolean) failed.getValue()).booleanValue()) {
                             composer.d0(-721587356);
                             TripScreens.Caption("We couldn't tell where you are. Check location is on.", TextComposeUtils.errorTextColor(composer), x52.E(t82.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, composer, 390, 8);
@@ -138,7 +138,7 @@ public final class LocationContent implements g91 {
                 n = (Integer) p3;
                 boolean changed = (n & 0x11) != 16;
                 if (composer.U(n & 1, changed)) {
-                    TripScreens.IconCaption("Your name", Icons5.User, composer, 6, 0);
+                    TripScreens.IconCaption("Your name", Icons2.User, composer, 6, 0);
                     TripScreens.VerticalSpacer(8.0f, composer, 6, 0);
                     String name = (String) state.getValue();
                     // The setter is rebuilt only when state reports a change, while the Save
@@ -159,7 +159,7 @@ public final class LocationContent implements g91 {
                         composer.m0(cacheValue2);
                     }
                     q81 locationAction = (q81) cacheValue2;
-                    TripScreens.StyledChip("Save", locationAction, ButtonStyle.Accent, Icons5.Check, composer, 390, 0);
+                    TripScreens.StyledChip("Save", locationAction, ButtonStyle.Accent, Icons2.Check, composer, 390, 0);
                 } else {
                     composer.X();
                 }

@@ -123,7 +123,7 @@ public final class NearbyPlaces {
         SequenceStage inCategory = new SequenceStage(sequence, predicate, (byte) 0);
         SwitchLambda lambda = new SwitchLambda((byte) 21);
         SequenceStep step = new SequenceStep(inCategory, lambda, (byte) 1);
-        DistanceFunction distance = new DistanceFunction(latitude, longitude);
+        HaversineDistance distance = new HaversineDistance(latitude, longitude);
         SequenceStage withDistance = new SequenceStage(step, distance, (byte) 1);
         CategoryFunction categoryFunction = new CategoryFunction(category, (byte) 2);
         // At most limit places are returned.

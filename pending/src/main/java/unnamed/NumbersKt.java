@@ -184,8 +184,8 @@ public final class NumbersKt {
                         int i6 = iArr[i] - (jArr[i] == 0 ? 1 : 0);
                         Iterator it = RangeUtils.until(0, size).iterator();
                         while (true) {
-                            IntRangeIterator rangeIterator = (IntRangeIterator) it;
-                            if (!rangeIterator.hasNext) {
+                            rn1 rangeIterator = (rn1) it;
+                            if (!rangeIterator.hasNext()) {
                                 // Not reached: the maximum in the DP was reached by removing some
                                 // member of the mask.
                                 Errors.fail("Collection contains no element matching the predicate.");

@@ -11,7 +11,7 @@ public final class OptionalFieldReader {
     public OptionalFieldReader(SerialDescriptor descriptor) {
         // Bound to this instance; the name and signature strings describe readIfAbsent taking a
         // descriptor and an int.
-        FunctionReference readIfAbsent = new FunctionReference(2, this,
+        BoundReference readIfAbsent = new BoundReference(2, this,
                 OptionalFieldReader.class, "readIfAbsent",
                 "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0,
                 (byte) 4);

@@ -99,7 +99,7 @@ public final class PhotoCreditsLambda implements g91 {
                         }
                         bm3 destinationState = qt1.T(null, key, version, (f91) loader, composer, 6);
                         AppComponents.Divider(composer, 0);
-                        CrewMember destination = (CrewMember) destinationState.getValue();
+                        GeoPoint destination = (GeoPoint) destinationState.getValue();
                         // While the loaded value is null, the row shows a placeholder title
                         // instead of a name.
                         String title = destination != null ? destination.name : "A saved destination";

@@ -173,15 +173,15 @@ public abstract class PlaceScreensKt {
                     break;
                 }
                 found = iterator.next();
-                int placeId = ((CrewMember)found).id;
+                int placeId = ((GeoPoint)found).id;
                 Integer rememberedId = (Integer)rememberedId$delegate.getValue();
                 if(rememberedId != null && placeId == ((int)rememberedId)) {
                     break;
                 }
             }
-            CrewMember supportSpot = (CrewMember)found;
+            GeoPoint supportSpot = (GeoPoint)found;
             if(supportSpot == null) {
-                supportSpot = (CrewMember)CollectionUtils.firstOrNull(((List)places$delegate.getValue()));
+                supportSpot = (GeoPoint)CollectionUtils.firstOrNull(((List)places$delegate.getValue()));
             }
             String label = (String)label$delegate.getValue();
             Integer spotId = supportSpot == null ? null : Integer.valueOf(supportSpot.id);
@@ -296,7 +296,7 @@ public abstract class PlaceScreensKt {
         }
     }
 
-    public static final void showMapSection(CrewMember supportSpot, String category, int radiusKm, Composer composer, int changed) {
+    public static final void showMapSection(GeoPoint supportSpot, String category, int radiusKm, Composer composer, int changed) {
         composer.e0(466669342);
         // Flag slots: supportSpot bits 1–3, category bits 4–6, radiusKm bits 7–9. The skip test
         // (0x93 masked equals 146) means all three are same with bit 0 clear.

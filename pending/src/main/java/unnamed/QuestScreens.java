@@ -841,7 +841,7 @@ public abstract class QuestScreens {
             boolean tabNavigatorChanged = composer.changedInstance(tabNavigator);
             Object tabRef = composer.rememberedValue();
             if (tabNavigatorChanged || tabRef == empty) {
-                FunctionReference reference = new FunctionReference(1, tabNavigator, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 24);
+                BoundReference reference = new BoundReference(1, tabNavigator, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 24);
                 composer.updateRememberedValue(reference);
                 tabRef = reference;
             }

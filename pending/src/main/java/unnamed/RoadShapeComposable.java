@@ -42,8 +42,8 @@ public final class RoadShapeComposable implements ComposeFunction3 {
                     // otherwise up to 12.
                     Iterator iterator = new IntProgression(1, ((Number) mutableState2.getValue()).intValue() == this.key ? this.limit : 12, 1).iterator();
                     while (true) {
-                        IntStepIterator stepIterator = (IntStepIterator) iterator;
-                        if (!stepIterator.hasMore) {
+                        rn1 stepIterator = (rn1) iterator;
+                        if (!stepIterator.hasNext()) {
                             return Unit.INSTANCE;
                         }
                         int month = stepIterator.nextInt();

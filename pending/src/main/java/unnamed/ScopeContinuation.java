@@ -7,8 +7,8 @@ public final class ScopeContinuation extends ContinuationBase {
     public final ScopeOwner owner;
 
     public ScopeContinuation(ScopeOwner owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -228,7 +228,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // Bound reference to the model's chooseRider, which takes a boolean. It is
                     // rebuilt when the model instance changes, so it does not keep calling a
                     // replaced model.
-                    chooseRider = new FunctionReference(1, model, TripViewModel.class, "chooseRider", "chooseRider(Z)V", 0, (byte) 21);
+                    chooseRider = new BoundReference(1, model, TripViewModel.class, "chooseRider", "chooseRider(Z)V", 0, (byte) 21);
                     composer.updateRememberedValue(chooseRider);
                 }
                 Components.ChoiceList(rider, (Function1) (ReferenceFunction) chooseRider, composer, 0);

@@ -97,7 +97,7 @@ public final class SelectionBoundsMapper implements Function1 {
                         float fMax2 = Math.max(Float.intBitsToFloat((int) (startHandle & 4294967295L)), Float.intBitsToFloat((int) (endHandle & 4294967295L)));
                         // The bottom is the lower handle y plus 25 scaled by density. For example,
                         // density 2 adds 50.
-                        float bottom = ((DensityHolder) layoutState.delegate.density).density() * 25.0f + fMax2;
+                        float bottom = ((Density2) layoutState.delegate.density).density() * 25.0f + fMax2;
                         bounds = new Position(fMin, fMin2, fMax, bottom);
                     } else {
                         bounds = result;

@@ -27,7 +27,7 @@ public final class SendEventAction implements Function0 {
             case 1 -> {
                 // Needs at least one member. The team name is passed through StringCodec.truncate
                 // with 60.
-                this.viewModel.getNavigation().navigate(new PlaceRoute(22, ((GeoPoint)this.state.members.get(0)).id, null, null, StringCodec.truncate(60, this.state.name), null));
+                this.viewModel.getNavigation().navigate(new PlaceRoute(22, ((TripMember)this.state.members.get(0)).id, null, null, StringCodec.truncate(60, this.state.name), null));
                 yield Unit.INSTANCE;
             }
             default -> {

@@ -58,7 +58,7 @@ public final class SortComparator2 implements Comparator {
                 Team left = (Team) a;
                 String memberId = (String) source;
                 int leftRank;
-                if (memberId != null && left.isActive() && ((GeoPoint) CollectionUtils.first(left.members)).id.equals(memberId)) {
+                if (memberId != null && left.isActive() && ((TripMember) CollectionUtils.first(left.members)).id.equals(memberId)) {
                     leftRank = 0;
                 } else {
                     boolean leftMember = false;
@@ -67,7 +67,7 @@ public final class SortComparator2 implements Comparator {
                         if (!members.isEmpty()) {
                             Iterator it = members.iterator();
                             while (it.hasNext()) {
-                                if (((GeoPoint) it.next()).id.equals(memberId)) {
+                                if (((TripMember) it.next()).id.equals(memberId)) {
                                     leftMember = true;
                                     break;
                                 }
@@ -78,14 +78,14 @@ public final class SortComparator2 implements Comparator {
                 }
                 Integer leftValue = leftRank;
                 Team right = (Team) b;
-                if (memberId == null || !right.isActive() || !((GeoPoint) CollectionUtils.first(right.members)).id.equals(memberId)) {
+                if (memberId == null || !right.isActive() || !((TripMember) CollectionUtils.first(right.members)).id.equals(memberId)) {
                     boolean rightMember = false;
                     if (memberId != null) {
                         List members = right.members;
                         if (!members.isEmpty()) {
                             Iterator it = members.iterator();
                             while (it.hasNext()) {
-                                if (((GeoPoint) it.next()).id.equals(memberId)) {
+                                if (((TripMember) it.next()).id.equals(memberId)) {
                                     rightMember = true;
                                     break;
                                 }

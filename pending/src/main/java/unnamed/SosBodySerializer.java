@@ -6,7 +6,7 @@ public final class SosBodySerializer implements KSerializer2 {
 
     @Override
     public SerialCodec[] childSerializers() {
-        return new SerialCodec[]{AppUtils.nullable(DoubleCodec.INSTANCE), AppUtils.nullable(DoubleCodec.INSTANCE), AppUtils.nullable(IntCodec.INSTANCE), AppUtils.nullable(IntCodec.INSTANCE)};
+        return new SerialCodec[]{AppUtils.nullable(DoubleCodec.INSTANCE), AppUtils.nullable(DoubleCodec.INSTANCE), AppUtils.nullable(vn1.a), AppUtils.nullable(vn1.a)};
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class SosBodySerializer implements KSerializer2 {
                 lon = (Double) d.decodeNullableSerializableElement(descriptor2, 1, DoubleCodec.INSTANCE, lon);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                accuracyM = (Integer) d.decodeNullableSerializableElement(descriptor2, 2, IntCodec.INSTANCE, accuracyM);
+                accuracyM = (Integer) d.decodeNullableSerializableElement(descriptor2, 2, vn1.a, accuracyM);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                batteryPct = (Integer) d.decodeNullableSerializableElement(descriptor2, 3, IntCodec.INSTANCE, batteryPct);
+                batteryPct = (Integer) d.decodeNullableSerializableElement(descriptor2, 3, vn1.a, batteryPct);
                 i |= 8;
             } else {
                 IteratorUtil.unknownIndex(decodeElementIndex);
@@ -62,10 +62,10 @@ public final class SosBodySerializer implements KSerializer2 {
             c.encodeNullableSerializableElement(descriptor2, 1, DoubleCodec.INSTANCE, value.lon);
         }
         if (c.shouldEncodeElementDefault(descriptor2) || value.accuracyM != null) {
-            c.encodeNullableSerializableElement(descriptor2, 2, IntCodec.INSTANCE, value.accuracyM);
+            c.encodeNullableSerializableElement(descriptor2, 2, vn1.a, value.accuracyM);
         }
         if (c.shouldEncodeElementDefault(descriptor2) || value.batteryPct != null) {
-            c.encodeNullableSerializableElement(descriptor2, 3, IntCodec.INSTANCE, value.batteryPct);
+            c.encodeNullableSerializableElement(descriptor2, 3, vn1.a, value.batteryPct);
         }
         c.endStructure(descriptor2);
     }

@@ -289,7 +289,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 try {
                     // Navigation happens only after verifyCode returns without throwing.
                     app.verifyCode(request.destination, code.value as String, null)
-                    app.navigator().navigate(Screen.Explore)
+                    app.navigator().navigate(ExploreRoute.INSTANCE)
                 } catch (e: ApiException) {
                     when (e.reason) {
                         "code-expired" -> error.value = "That code no longer works. Go back and ask for a new one."

@@ -223,7 +223,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 onLevel = new NavLambda(repository, (byte) 12);
                 ui.updateRememberedValue(onLevel);
             }
-            Ui.card(null, null, (Action0) onLevel, new Insets(16.0F, 4.0F, 16.0F, 4.0F),
+            Ui.card(null, null, (Action0) onLevel, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     UiOps.rememberLambda(-1531856509, new ProgressLambda(progress, (byte) 10), ui), ui, 27648, 3);
             // Counts earned against active medals, e.g. 3 earned of 10 active reads "3 of 10".
             String countText = earned.size() + " of " + activeMedals.size();
@@ -355,7 +355,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 ui.updateRememberedValue(onAll);
             }
             Ui.sectionHeader(headerText, "All collections", (Action0) onAll, ui, 48, 0);
-            Ui.card(null, null, null, new Insets(16.0F, 4.0F, 16.0F, 4.0F),
+            Ui.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     UiOps.rememberLambda(-2072286015, new TripContentLambda(keepGoing, suggestions, (byte) 19), ui), ui, 27648, 7);
             Ui.sectionHeader("Browse", null, null, ui, 6, 6);
             // Riders get the category list re-sorted; everyone else keeps the Levels.CATEGORIES
@@ -377,10 +377,10 @@ public final class TripContentLambda implements ComposableFunction3 {
                     }
                 }
             }
-            Ui.card(null, null, null, new Insets(16.0F, 4.0F, 16.0F, 4.0F),
+            Ui.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     UiOps.rememberLambda(-195017120, new BrowseLambda(browsable, progress, repository, (byte) 0), ui), ui, 27648, 7);
             Ui.spacer(0.0F, ui, 0, 1);
-            Ui.card(null, null, null, new Insets(16.0F, 4.0F, 16.0F, 4.0F),
+            Ui.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     UiOps.rememberLambda(1682251775, new RepositoryContentLambda(repository, (byte) 4), ui), ui, 27648, 7);
             ProgressUi.footer(ui, 0);
             return done;

@@ -255,7 +255,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
           $composer.updateRememberedValue(itemRowUtility);
         }
 
-        // Holds a CrewMember (read below) and starts null. Keyed on startData_ and endData.
+        // Holds a GeoPoint (read below) and starts null. Keyed on startData_ and endData.
         MutableState endData_2 = Checks.rememberKeyedState(null,
             startData_, endData, (Function2) itemRowUtility, $composer, 6);
         // True only when a destination is set and the geocoder cache already has it.
@@ -484,7 +484,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
           }
 
           List countryData = (List) tripPlanEvent.getValue();
-          CrewMember statusValue = (CrewMember) endData_2.getValue();
+          GeoPoint statusValue = (GeoPoint) endData_2.getValue();
           // Passes the crew member's name, or null while none is loaded.
           ComposeHelpers.drawOptionEditor(explorePlan, plansData,
               travellerData, countryData, isPaying_,

@@ -203,7 +203,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
             // Radius options in km. 0 means no nearby summary.
             Iterable radii = ListFactory.listOf(new Integer[]{0, 25, 50, 100});
             String selectedLabel = ((RangeChoice) rangeChoice.getValue()).label;
-            ChoiceEntries choices = RangeChoice.entries;
+            EntryList choices = RangeChoice.entries;
             ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
             for (RangeChoice choice : (Iterable<RangeChoice>) choices) {
                 labels.add(choice.label);
@@ -695,7 +695,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         layoutScope.getClass();
         if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
             String selectedLabel = ((StartChoice) startChoice.getValue()).label;
-            ChoiceEntries choices = StartChoice.entries;
+            EntryList choices = StartChoice.entries;
             ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
             for (StartChoice choice : (Iterable<StartChoice>) choices) {
                 labels.add(choice.label);
@@ -1303,10 +1303,10 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     // Hour options offered in the bar. The labels below are built from this list
                     // in the same order.
                     Iterable hourOptions = ListFactory.listOf(new Integer[]{3, 5, 8, 12});
-                    String selectedLabel = ((DurationChoice) durationChoice.getValue()).label;
-                    ChoiceEntries choices = DurationChoice.entries;
+                    String selectedLabel = ((SortMode) durationChoice.getValue()).label;
+                    EntryList choices = SortMode.entries;
                     ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
-                    for (DurationChoice choice : (Iterable<DurationChoice>) choices) {
+                    for (SortMode choice : (Iterable<SortMode>) choices) {
                         labels.add(choice.label);
                     }
 
@@ -1341,7 +1341,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     // The effect restarts whenever any key changes. That includes a new catalog
                     // version even when seed, hours, choice and the drive-time map stay the same.
                     Object[] keys = {seed, ((Number) hours.getValue()).intValue(),
-                            (DurationChoice) durationChoice.getValue(), (Map) driveTimes.getValue(),
+                            (SortMode) durationChoice.getValue(), (Map) driveTimes.getValue(),
                             catalog.currentVersion()};
                     // Lists every value the loader captures. If one is left out, the loader keeps
                     // running against old state.

@@ -118,8 +118,8 @@ public final class TripScreens1 implements g91 {
                     z91 composer = (z91) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        // Every item of all is cast to EntryRow, so both lists may hold only
-                        // EntryRow values.
+                        // Every item of all is cast to CrewRideInvite, so both lists may hold only
+                        // CrewRideInvite values.
                         ArrayList all = f70.D0(first, second);
                         int size = all.size();
                         int index = 0;
@@ -135,7 +135,7 @@ public final class TripScreens1 implements g91 {
                                 fe4.W();
                                 throw null;
                             }
-                            EntryRow entry = (EntryRow) item;
+                            CrewRideInvite entry = (CrewRideInvite) item;
                             // A gap goes before every entry except the first, so three entries get
                             // two gaps.
                             if (index > 0) {
@@ -158,7 +158,7 @@ public final class TripScreens1 implements g91 {
                 }
             case 2:
                 {
-                    MemberRoster roster = (MemberRoster) subject;
+                    TripParticipants roster = (TripParticipants) subject;
                     String selectedId = (String) primary;
                     qg0 scope = (qg0) context;
                     MemberHandler handler = (MemberHandler) secondary;
@@ -539,7 +539,7 @@ public final class TripScreens1 implements g91 {
      * Variant 2 is the member chips. selectedId goes into primary, handler into secondary, label
      * into tertiary and host into detail.
      */
-    public TripScreens1(MemberRoster roster, String selectedId, qg0 scope, boolean compact, MemberHandler handler,
+    public TripScreens1(TripParticipants roster, String selectedId, qg0 scope, boolean compact, MemberHandler handler,
             String label, MemberHost host, TripViewModel viewModel) {
         variant = 2;
         this.subject = roster;
@@ -554,7 +554,7 @@ public final class TripScreens1 implements g91 {
 
     /**
      * Variant 1 is the entry list. first goes into subject and second into detail, and both must
-     * hold only EntryRow items.
+     * hold only CrewRideInvite items.
      */
     public TripScreens1(ArrayList first, ArrayList second, qg0 scope, TripViewModel viewModel, boolean compact,
             rb2 primaryState, rb2 secondaryState, rb2 tertiaryState) {

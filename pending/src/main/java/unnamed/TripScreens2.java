@@ -1437,7 +1437,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 statsSlot = StatsBuilder.buildMonthStats(state, (List) entries.getValue(), kind, today);
                 composer.m0(statsSlot);
             }
-            MonthStats monthStats = (MonthStats) statsSlot;
+            Estimate monthStats = (Estimate) statsSlot;
             Object[] firstInputs = new Object[0];
             Object firstFactory = composer.R();
             if (firstFactory == empty) {

@@ -1632,7 +1632,7 @@ public abstract class UiHelpers {
         TextStyle2 resolvedStyle = TextMeasures.resolveDefaults(textStyle, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityPair densityPair = new DensityPair(densityValue, fontScale);
+        DensitySpec densityPair = new DensitySpec(densityValue, fontScale);
         return TextLayoutCache.last = new TextLayoutCache(layoutDirection, resolvedStyle, densityPair, fontResolver);
     }
 
@@ -1645,7 +1645,7 @@ public abstract class UiHelpers {
      * totalWidth: left 100, inset 5, width 400 gives 295..300, against 100..105 in LTR. With no
      * tab positions the selection is untouched and Position.ZERO is used.
      */
-    public static final Position computeIndicatorBounds(DensityOwner densityOwner, int i, IndicatorState indicatorState, TabPositions tabPositions, boolean rtl, int totalWidth) {
+    public static final Position computeIndicatorBounds(Density2 densityOwner, int i, IndicatorState indicatorState, TabPositions tabPositions, boolean rtl, int totalWidth) {
         Position position;
         if (tabPositions != null) {
             indicatorState.selection.select(i);

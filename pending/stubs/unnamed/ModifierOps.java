@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose foundation's scroll modifiers reached under this name (see ScrollElement; the flag says the axis is vertical). */
+public final class ModifierOps {
+    public static w82 verticalScroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return ScrollElement.scroll(modifier, state, vertical);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollElement.remember(composer);
+    }
+}
