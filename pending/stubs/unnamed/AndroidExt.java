@@ -186,4 +186,16 @@ public final class AndroidExt {
     public static void restoreCanvas(DrawingContext context, long size) {
         StringBuilderUtil.restore(context, size);
     }
+
+    // ---- load keys: the installed catalogue's version, so loads keyed on it rerun when a new
+    // catalogue is installed
+
+    public static Integer currentTripId(TripViewModel viewModel) {
+        return viewModel.catalog().version();
+    }
+
+    public static Integer tripIdOf(TripViewModel viewModel) { return currentTripId(viewModel); }
+    public static Integer placeVersion(TripViewModel viewModel) { return currentTripId(viewModel); }
+    public static Integer versionCode(TripViewModel viewModel) { return currentTripId(viewModel); }
+    public static Integer tripKey(TripViewModel viewModel) { return currentTripId(viewModel); }
 }

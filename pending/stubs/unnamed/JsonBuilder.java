@@ -1,13 +1,11 @@
 // Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder.element extension with its
-// defaults (no annotations, not optional), as the JSON element serializer's descriptor uses it.
+// defaults (no annotations, not optional), over the copied descriptor builder (DescriptorBuilder).
 package unnamed;
 
 import java.util.Collections;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonBuilder {
-    public static void element(ClassSerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
+    public static void element(DescriptorBuilder builder, String name, DeferredDescriptor descriptor) {
         builder.element(name, descriptor, Collections.emptyList(), false);
     }
 }

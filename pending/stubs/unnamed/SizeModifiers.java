@@ -34,6 +34,14 @@ public final class SizeModifiers {
         return size(modifier, size);
     }
 
+    public static w82 size(Modifier modifier, float width, float height) {
+        return ((w82) modifier).e(new Sized(width, width, height, height));
+    }
+
+    public static w82 squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static w82 width(Modifier modifier, float width) {
         return ((w82) modifier).e(new Sized(width, width, UNSPECIFIED, UNSPECIFIED));
     }

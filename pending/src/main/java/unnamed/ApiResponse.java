@@ -41,7 +41,7 @@ public final class ApiResponse {
     }
     public final boolean isOrganiser() {
         // Exact, case-sensitive match; a null role returns false.
-        return EqualityUtils.areEqual(myRole, "organiser");
+        return Objects2.areEqual(myRole, "organiser");
     }
 
     /**
@@ -68,19 +68,19 @@ public final class ApiResponse {
         if (this == other) return true;
         if (!(other instanceof ApiResponse)) return false;
         ApiResponse that = (ApiResponse) other;
-        return this.id.equals(that.id) && this.title.equals(that.title) && EqualityUtils.areEqual(this.destinationId, that.destinationId)
-                && EqualityUtils.areEqual(this.startDate, that.startDate) && EqualityUtils.areEqual(this.endDate, that.endDate)
-                && this.state.equals(that.state) && this.version == that.version && EqualityUtils.areEqual(this.myMemberId, that.myMemberId)
-                && this.waiting == that.waiting && EqualityUtils.areEqual(this.myRole, that.myRole);
+        return this.id.equals(that.id) && this.title.equals(that.title) && Objects2.areEqual(this.destinationId, that.destinationId)
+                && Objects2.areEqual(this.startDate, that.startDate) && Objects2.areEqual(this.endDate, that.endDate)
+                && this.state.equals(that.state) && this.version == that.version && Objects2.areEqual(this.myMemberId, that.myMemberId)
+                && this.waiting == that.waiting && Objects2.areEqual(this.myRole, that.myRole);
     }
 
     public final int hashCode() {
         // Folds the same ten fields that equals compares, in the same order, using multiplier 31.
         // Any field added to equals must also be added here.
-        int result = HashCodes.mix(this.id.hashCode() * 31, 31, this.title);
+        int result = HashUtils.mix(this.id.hashCode() * 31, 31, this.title);
         result = (result + (this.destinationId == null ? 0 : this.destinationId.hashCode())) * 31;
         result = (result + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31;
-        result = (HashCodes.mix((result + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31, 31, this.state) + this.version) * 31;
+        result = (HashUtils.mix((result + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31, 31, this.state) + this.version) * 31;
         // 1231 and 1237 are the Boolean hash codes for true and false.
         result = ((result + (this.myMemberId == null ? 0 : this.myMemberId.hashCode())) * 31 + (this.waiting ? 1231 : 1237)) * 31;
         return result + (this.myRole != null ? this.myRole.hashCode() : 0);

@@ -69,7 +69,7 @@ public abstract class AvatarIcons {
         int dirty = changed | 0x30 | (composer.changedObject(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).contentColor;
-            UiModifier sized = Sizing.size(modifier, 0.6666667F * size, size);
+            UiModifier sized = SizeModifiers.size(modifier, 0.6666667F * size, size);
             composer.startReplaceGroup(-1321902131);
             composer.end(false);
             UiModifier combined = sized.then(EmptyModifier.INSTANCE);
@@ -148,7 +148,7 @@ public abstract class AvatarIcons {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
-            UiModifier sized = Sizing.squareSize(actualModifier, size);
+            UiModifier sized = SizeModifiers.squareSize(actualModifier, size);
             // The toggle draw block is rebuilt only when the color or active slot reports changed,
             // or on first composition.
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
@@ -215,7 +215,7 @@ public abstract class AvatarIcons {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             FacePaths paths = (FacePaths) MapHelpers.valueFor(kind, avatarIcons);
-            UiModifier sized = Sizing.squareSize(actualModifier, size);
+            UiModifier sized = SizeModifiers.squareSize(actualModifier, size);
             // The kind is compared through its paths instance. Size only feeds the modifier, so a
             // size change alone keeps the cached draw block.
             boolean invalid = composer.changedInstance(paths) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
@@ -280,7 +280,7 @@ public abstract class AvatarIcons {
             // Two faces each take 0.66 of size, and three or more take 0.6. For example, size 60
             // with three faces gives faceSize 36.
             float faceSize = size * (kinds.size() == 2 ? 0.66F : 0.6F);
-            UiModifier sized = Sizing.squareSize(empty, size);
+            UiModifier sized = SizeModifiers.squareSize(empty, size);
             LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(SharedConstants.outerAlignment, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its two halves.
@@ -409,7 +409,7 @@ public abstract class AvatarIcons {
             }
             // One side is five sixths of size and the other is size, so size 24 gives sides of 20
             // and 24.
-            UiModifier sized = Sizing.size(actualModifier, 0.8333333F * size, size);
+            UiModifier sized = SizeModifiers.size(actualModifier, 0.8333333F * size, size);
             // The draw block is rebuilt when the fill, accent or line slot reports changed. Size
             // only affects the modifier.
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x380) != 256 ? 0 : changedFlag);

@@ -6,6 +6,9 @@ import java.io.File
 
 /** A catalogue pack opened read-only: an SQLite file the catalogue queries. */
 class CatalogDatabase(@JvmField val connection: SQLiteDatabase) {
+    /** The connection under the name the Java callers close it by. */
+    @JvmField val handle: SQLiteDatabase = connection
+
     /** Runs a query with string-bound arguments (null stays null) and maps every row. */
     fun <T> query(sql: String, args: List<Any?>, mapper: (CursorReader) -> T): List<T> =
         connection.rawQuery(sql, args.map { it?.toString() }.toTypedArray()).use { cursor ->

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Parcel;
@@ -169,7 +170,7 @@ public abstract class ComposeHelpers {
             // The nearby list starts empty. Its keys are the current origin, radius and catalog
             // version, so moving the radius or loading the origin reloads the list. Each entry is
             // a Pair2 whose second value is a GeoPoint.
-            MutableState nearbyEntries = MapUtils.produceStateWithKeys(EmptyList.INSTANCE, originValue, radiusValue,
+            MutableState nearbyEntries = MapUtils.produceStateWithKeys(DefaultValues.INSTANCE, originValue, radiusValue,
                     tripsVersion2, (Callback2) nearbyLoader, composer);
             Integer effectKey = originId;
             List nearbyList = (List) nearbyEntries.getValue();
@@ -342,7 +343,7 @@ public abstract class ComposeHelpers {
             }
             // Comments reload whenever the trip id or the offline pending count changes, and start
             // as an empty list.
-            Iterable allComments = (List) MapUtils.produceState(EmptyList.INSTANCE, tripId, pendingCount,
+            Iterable allComments = (List) MapUtils.produceState(DefaultValues.INSTANCE, tripId, pendingCount,
                     (Callback2) commentsLoader, composer, 6).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object comment : allComments) {
@@ -441,7 +442,7 @@ public abstract class ComposeHelpers {
             ButtonStyle red = ButtonStyle.Red;
             // Red items get the red background; all other tints share one fixed ARGB color.
             long background = tint == red ? Colors.RED : ColorUtils.fromArgb(620756991);
-            FillShape rectangle = GraphicsModifiers.RECTANGLE;
+            RectangleShape rectangle = GraphicsModifiers.RECTANGLE;
             w82 filled = Backgrounds.background(clipped, background, rectangle);
             BoxAlignment center = ComposeObject.CENTER;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -2471,7 +2472,7 @@ public abstract class ComposeHelpers {
 		Iterable list = StringHelpers.splitOn(StringHelpers.replaceChar(StringHelpers.trimmed(value).toString(), '-'), new char[]{'.'});
 		ArrayList values = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(list, 10));
 		for (String part : (Iterable<String>) list) {
-			Integer valueOf = IntParser.parseOrNull(part);
+			Integer valueOf = Integers.parseOrNull(part);
 			values.add(Integer.valueOf(valueOf != null ? valueOf.intValue() : 0));
 		}
 		return values;

@@ -1355,7 +1355,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
             val memberIterator = members!!.iterator()
             others = 0
             while (memberIterator.hasNext()) {
-                val member = memberIterator.next() as GroupMember
+                val member = memberIterator.next() as TripMember
                 if (!member.isExcluded && !member.isCurrentUser && ++others < 0) {
                     ComposeUtils.indexOverflow()
                     throw NullPointerException()
@@ -1371,8 +1371,8 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                 break
             }
             candidate = iterator.next()
-        } while (!(candidate as GroupMember).isCurrentUser)
-        val self = candidate as GroupMember?
+        } while (!(candidate as TripMember).isCurrentUser)
+        val self = candidate as TripMember?
         val stepKeyChanged = composer.changed(groupId)
         var rememberedStep = composer.rememberedValue()
         if (stepKeyChanged || rememberedStep == empty) {
@@ -1700,7 +1700,7 @@ fun AccountScreen(composer: Composer, changed: Int) {
         composer.endReplaceableGroup(false)
         Screens.ScreenScaffold(
             title, tag, backAction, null,
-            ComposableLambdas.rememberLambda(-1953982817, AccountHeader(viewModel, 8.toByte()), composer),
+            ComposableLambdas.rememberLambda(-1953982817, ScreenContent(viewModel, 8.toByte()), composer),
             null, null, null, null, false, false,
             ComposableLambdas.rememberLambda(
                 -1759662149,

@@ -236,14 +236,14 @@ public final class CrewScreenContent implements Function3 {
                                         preferredTags = ListBuilders.listOfAll(new String[]{"friends", "adventure", "party"});
                                         break;
                                     default:
-                                        preferredTags = EmptyList.INSTANCE;
+                                        preferredTags = DefaultValues.INSTANCE;
                                         break;
                                 }
                             } else {
-                                preferredTags = EmptyList.INSTANCE;
+                                preferredTags = DefaultValues.INSTANCE;
                             }
                             Iterable plans = (List) plansState.getValue();
-                            ArrayList categories = new ArrayList<>(IterableSizes.sizeOrDefault(plans, 10));
+                            ArrayList categories = new ArrayList<>(Iterables.sizeOrDefault(plans, 10));
                             for (ReadyPlan plan : (Iterable<ReadyPlan>) plans) {
                                 categories.add(plan.category);
                             }
@@ -259,7 +259,7 @@ public final class CrewScreenContent implements Function3 {
                             // leaves nothing to choose between.
                             if (size > 1) {
                                 composer.d0(1579324169);
-                                FlowRows.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                                LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                         new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                         ComposableLambdas.remember(-2113759812,
                                                 new ChipRowContent(filterState, tags, preferredTags, (byte) 10), composer),

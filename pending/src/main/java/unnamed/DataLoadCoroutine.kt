@@ -52,7 +52,7 @@ class DataLoadCoroutine constructor(
         )
     }
 
-    suspend fun loadDestinationRow(target: ProduceStateScope<DestinationRow?>) {
+    suspend fun loadDestinationRow(target: ProduceStateScope<Destination?>) {
         target.value = database.geocoder.loadDestinationRow(id)
     }
 

@@ -77,7 +77,7 @@ public final class ExpenseSplitter implements q81 {
         for (Object o : b) {
             Object o1;
             Object o2 = o1 = o;
-            String a1 = ((GroupMember) o1).id;
+            String a1 = ((TripMember) o1).id;
             // Only members whose entry is exactly TRUE are included; a missing entry means
             // excluded.
             if (Objects2.equal(this.includedMap.get(a1), Boolean.TRUE)) {
@@ -90,7 +90,7 @@ public final class ExpenseSplitter implements q81 {
         while (i < size) {
             Object o = arrayList.get(i);
             i++;
-            arrayList2.add(((GroupMember) o).id);
+            arrayList2.add(((TripMember) o).id);
         }
         MutableState2 k = this.methodState;
         MutableState2 l1 = this.payerState;
@@ -106,7 +106,7 @@ public final class ExpenseSplitter implements q81 {
                 if (arrayList2.isEmpty()) {
                     // No included members gives an empty map, which reports the "choose at least
                     // one person" error.
-                    hashMap = EmptyMaps.EMPTY;
+                    hashMap = EmptyLines.INSTANCE;
                 } else {
                     long l2 = longValue / (long) arrayList2.size();
                     long l3 = longValue % (long) arrayList2.size();
@@ -169,7 +169,7 @@ public final class ExpenseSplitter implements q81 {
                         d = number.doubleValue() + d;
                     }
                     if (hashMap4.isEmpty() || d <= 0.0) {
-                        hashMap = EmptyMaps.EMPTY;
+                        hashMap = EmptyLines.INSTANCE;
                     } else {
                         Map hashMap5 = new LinkedHashMap<>(
                                 MathUtilsKt.mapCapacity(hashMap4.size()));

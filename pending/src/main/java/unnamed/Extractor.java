@@ -61,7 +61,7 @@ public final class Extractor implements Mapper {
                 return Boolean.valueOf('0' <= c && c < ':');
             }
             case 10: {
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder elements = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
+                DescriptorBuilder elements = (DescriptorBuilder) p1;
                 elements.getClass();
                 JsonBuilder.element(elements, "JsonPrimitive", new DeferredDescriptor(new Handler((byte) 16)));
                 JsonBuilder.element(elements, "JsonNull", new DeferredDescriptor(new Handler((byte) 17)));

@@ -644,7 +644,7 @@ class FlowStepCoroutine : cp3, f91 {
                 val googleMap = map as lb1
                 val cameraState = arg1 as l32
                 val tagData = mapView.tag as x42
-                val applier = e32(googleMap, mapView, cameraState, tagData.c)
+                val applier = MapApplier(googleMap, mapView, cameraState, tagData.c)
                 val parent = arg2 as x91
                 val composition = sc0(parent, applier)
                 try {

@@ -5,4 +5,53 @@ public final class Icons {
     public static void Text(String text, Composer composer, int changed) {
         TripScreens.StyledText(text, null, 0L, null, 0, null, composer, changed & 0xe, 62);
     }
+
+    /** Text under its minified name: every default. */
+    public static void g(String text, Composer composer, int changed) {
+        Text(text, composer, changed);
+    }
+
+    public static void text(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+            Composer composer, int changed, int defaults) {
+        TripScreens.text(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
+    }
+
+    /** The icon shown where a place has no photo yet. */
+    public static final TextStyleSpec PLACEHOLDER = IconType.IMAGE;
+
+    /** The empty stack trace a light exception takes when its kind has none of its own. */
+    public static final StackTraceElement[] FALLBACK_STACK_TRACE = new StackTraceElement[0];
+
+    /** A colour from its 0xAARRGGBB value. */
+    public static long colorOf(long argb) {
+        return Color.fromArgb((int) argb);
+    }
+
+    public static long argb(long argb) {
+        return colorOf(argb);
+    }
+
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
+    /** Kotlin's collection-to-array helpers, used by collections that implement toArray. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] target) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, target);
+    }
+
+    /** Throws unless offset and byteCount lie within size (okio's bounds check). */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -30,7 +30,7 @@ public final class InputStreamSource implements Source {
                 // without consuming input.
                 timeout.throwIfReached();
                 // This asks for a tail segment with room for at least one byte.
-                Segment tail = sink.writableSegment(1);
+                Segment2 tail = sink.writableSegment(1);
                 // Reads at most the free space left in the tail segment.
                 int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
                 int bytesRead = input.read(tail.data, tail.limit, maxToCopy);

@@ -64,7 +64,7 @@ public final class InviteRequestPageSerializer implements KSerializer2 {
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = InviteRequestPage.childSerializers;
         // "items" is skipped while it still holds its default empty list
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(items, DefaultValues.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -100,9 +100,9 @@ public final class LiveAllowanceDto {
                 return false;
             } else if (searchesPerPlan != that.searchesPerPlan) {
                 return false;
-            } else if (!EqualityUtils.areEqual(resetsOn, that.resetsOn)) {
+            } else if (!Objects2.areEqual(resetsOn, that.resetsOn)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(plans, that.plans)) {
+            } else if (!Objects2.areEqual(plans, that.plans)) {
                 return false;
             } else {
                 return paused == that.paused;

@@ -103,7 +103,7 @@ public final class LivePlaceDto {
       }
       // An absent hours element becomes an empty list rather than null, so hashCode can call
       // hours.hashCode directly.
-      this.hours = (mask & 0x1000) == 0 ? EmptyListValue.INSTANCE : hours;
+      this.hours = (mask & 0x1000) == 0 ? DefaultValues.INSTANCE : hours;
    }
 
    @Override

@@ -91,8 +91,8 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(thirdProducer);
             }
             Action2 lookupProducer = (Action2) thirdProducer;
-            // This load starts from EmptyLookup.INSTANCE rather than DefaultValues.
-            ValueState thirdLoad = Checks.produceState(EmptyLookup.INSTANCE, chatId, thirdKey, lookupProducer, $composer, produceFlags);
+            // This load starts from EmptyLines.INSTANCE (the empty map) rather than DefaultValues.
+            ValueState thirdLoad = Checks.produceState(EmptyLines.INSTANCE, chatId, thirdKey, lookupProducer, $composer, produceFlags);
             Integer fourthKey = revision;
             boolean fourthChanged = $composer.changedInstance(apiClient) | chatIdBits == 4;
             Object fourthProducer = $composer.rememberedValue();

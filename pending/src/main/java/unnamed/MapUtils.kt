@@ -1131,7 +1131,7 @@ fun roundedCard(content: ContentLambda, composer: TreeComposer, changed: Int) {
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val modifier = LayoutOps.paddingSymmetric(
             Backgrounds.background(
-                ComposableOps.clip(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0f), Corners.rounded(22.0f)),
+                ComposableOps.clip(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f), Corners.rounded(22.0f)),
                 ThemeColors.card, LayoutKit.rectangle
             ),
             18.0f, 16.0f

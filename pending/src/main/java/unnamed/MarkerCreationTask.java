@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * a null marker.
  */
 public final class MarkerCreationTask implements Function0 {
-    public final MapView mapView;
+    public final MapApplier mapView;
     public final MarkerOwner markerOwner;
     public final PositionProvider positionProvider;
     public final Function1 infoWindowProvider;
@@ -27,7 +27,7 @@ public final class MarkerCreationTask implements Function0 {
     public final String markerSnippet;
     public final boolean draggable;
 
-    public MarkerCreationTask(MapView mapView, MarkerOwner markerOwner, PositionProvider positionProvider,
+    public MarkerCreationTask(MapApplier mapView, MarkerOwner markerOwner, PositionProvider positionProvider,
             Function1 infoWindowProvider, Function1 iconProvider, Function1 titleProvider, Function1 clickListener,
             String markerTitle, float rotation, long anchorOffset, IconHolder icon,
             long infoAnchor, String markerSnippet, boolean draggable) {
@@ -49,7 +49,7 @@ public final class MarkerCreationTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        MapView mapView = this.mapView;
+        MapApplier mapView = this.mapView;
         if (mapView != null) {
             Dispatcher dispatcher = mapView.dispatcher;
             if (dispatcher != null) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Sends an {@link ExpenseKey} for the given id and entry through the repository's navigation. */
-public final class MessageSendAction implements Function0 {
+public final class MessageSendAction implements Function0, Callback0 {
 
   public final byte variant;
   public final TripViewModel cal;

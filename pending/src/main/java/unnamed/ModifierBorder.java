@@ -558,7 +558,7 @@ public abstract class ModifierBorder implements BaseContract {
             // Ordered sections reserve 44 at the top and 8 at the bottom over the map. Other
             // sections use no padding.
             PaddingValues contentPadding = ordered ? new PaddingValues(0.0F, 44.0F, 0.0F, 8.0F) : zeroPadding();
-            MapPropertiesSpec properties = new MapPropertiesSpec(506);
+            MapProperties properties = new MapProperties(506);
             MapUiSpec uiSettings = new MapUiSpec(754);
             Object onMapClick = composer.rememberedValue();
             if (onMapClick == empty) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ParticipantsLambda implements ComposeFunction3 {
     public final byte variant;
-    public final ObservableState listState;
+    public final State listState;
     public final MutableState invitedIds;
     public final boolean canEdit;
     public final CoroutineScope navigator;
@@ -26,7 +26,7 @@ public final class ParticipantsLambda implements ComposeFunction3 {
      * Putting invitedIds before canEdit selects variant 1. The other constructor, with the order
      * swapped, selects variant 0.
      */
-    public ParticipantsLambda(ObservableState listState, MutableState invitedIds, boolean canEdit, CoroutineScope navigator, MutableState onAddInvite, TripViewModel viewModel, String userId, MutableState onRetry, MutableState onEdit, MutableState onRemove) {
+    public ParticipantsLambda(State listState, MutableState invitedIds, boolean canEdit, CoroutineScope navigator, MutableState onAddInvite, TripViewModel viewModel, String userId, MutableState onRetry, MutableState onEdit, MutableState onRemove) {
         this.variant = 1;
         this.listState = listState;
         this.invitedIds = invitedIds;
@@ -40,7 +40,7 @@ public final class ParticipantsLambda implements ComposeFunction3 {
         this.onRemove = onRemove;
     }
 
-    public ParticipantsLambda(ObservableState listState, boolean canEdit, MutableState invitedIds, CoroutineScope navigator, MutableState onAddInvite, TripViewModel viewModel, String userId, MutableState onRetry, MutableState onEdit, MutableState onRemove) {
+    public ParticipantsLambda(State listState, boolean canEdit, MutableState invitedIds, CoroutineScope navigator, MutableState onAddInvite, TripViewModel viewModel, String userId, MutableState onRetry, MutableState onEdit, MutableState onRemove) {
         this.variant = 0;
         this.listState = listState;
         this.canEdit = canEdit;

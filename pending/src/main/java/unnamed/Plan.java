@@ -42,7 +42,7 @@ public final class Plan {
     public final int hashCode() {
         // Chains fields in declaration order with multiplier 31. Only season may be null, and a
         // null season adds 0.
-        int g = HashUtil.mix(HashUtil.mix((HashUtil.mix(id * 31, 31, title) + days) * 31, 31, style), 31, budget);
+        int g = HashUtils.mix(HashUtils.mix((HashUtils.mix(id * 31, 31, title) + days) * 31, 31, style), 31, budget);
         String str = season;
         int i = (g + (str == null ? 0 : str.hashCode())) * 31;
         return travelMode.hashCode() + i;

@@ -55,7 +55,7 @@ public final class PublicProfileDto {
         if (this == other) return true;
         if (!(other instanceof PublicProfileDto)) return false;
         PublicProfileDto that = (PublicProfileDto) other;
-        return this.enabled == that.enabled && this.showPlaces == that.showPlaces && EqualityUtils.areEqual(this.username, that.username) && EqualityUtils.areEqual(this.url, that.url) && EqualityUtils.areEqual(this.style, that.style);
+        return this.enabled == that.enabled && this.showPlaces == that.showPlaces && Objects2.areEqual(this.username, that.username) && Objects2.areEqual(this.url, that.url) && Objects2.areEqual(this.style, that.style);
     }
 
     public final int hashCode() {

@@ -652,7 +652,7 @@ public abstract class QuestScreens {
             // The places list starts empty and reloads when the id or repository cache key
             // changes. dirty << 3 & 0x70 moves this function's id bits into the slot of the second
             // argument; for example 4 becomes 32.
-            MutableState places = Checks.produceState2(Empties.list, idKey, repositoryKey, loadPlaces, composer, dirty << 3 & 0x70 | 6);
+            MutableState places = Checks.produceState2(DefaultValues.emptyList, idKey, repositoryKey, loadPlaces, composer, dirty << 3 & 0x70 | 6);
             QuestCatalog quests;
             Iterable collections;
             Label label;

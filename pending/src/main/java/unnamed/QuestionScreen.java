@@ -99,12 +99,12 @@ public final class QuestionScreen implements Function3 {
                                 Intrinsics.areEqual((String) kind.getValue(), "plan") ? "Which plan do we follow?" : "When do we go?",
                                 null, composer, 6, 88);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
-                        FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
+                        LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
                                 ComposableLambdas.composableLambda(192108802, new OptionsContent(options, this.members, this.items, this.flagState, kind), composer), composer, 1573296, 57);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         TripScreens.Caption("Voting stays open for \u00b7 then you choose", TextComposeUtils.subtitleStyle(composer), null, 0, composer, 6, 12);
                         MutableState draft = this.draftText;
-                        FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
+                        LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
                                 ComposableLambdas.composableLambda(-1067101525, new PlaceFilterLambda(draft, (byte) 1), composer), composer, 1573296, 57);
                         TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -312,7 +312,7 @@ public final class QuestionScreen implements Function3 {
                                 TripScreens.VerticalSpacer(14.0F, composer, 6, 0);
                                 TripScreens.Caption("Who's coming", TextComposeUtils.subtitleStyle(composer), null, 0, composer, 6, 12);
                                 TripScreens.VerticalSpacer(6.0F, composer, 6, 0);
-                                FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
+                                LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
                                         ComposableLambdas.composableLambda(487091986, new AudienceChips(audience, viewModel, isOrganiser, audienceCodes, tripId), composer), composer, 1573296, 57);
                                 TripScreens.VerticalSpacer(14.0F, composer, 6, 0);
                                 // Index 0 is Simple and 1 is Detailed. The selected index lives in

@@ -36,7 +36,7 @@ public final class ReportSheet implements ComposableFunction3 {
         Object empty = ComposerEmpty.EMPTY;
         switch (this.filterType) {
             case (byte) 0: {
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                ScopeReceiver flowRowScope = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 flowRowScope.getClass();

@@ -57,7 +57,7 @@ public final class RoadIssueSerializer implements KSerializer2 {
     public final ValueSerializer[] childSerializers() {
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // The order must match element indices 0, 1 and 2.
-        return new ValueSerializer[]{stringSerializer, IntegerSerializer.INSTANCE, AppUtils.nullable(stringSerializer)};
+        return new ValueSerializer[]{stringSerializer, vn1.a, AppUtils.nullable(stringSerializer)};
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ScalableNode extends LayoutNodeBase implements DrawingNode {
     public float elevation;
     public final DrawDelegateNode layoutNode;
     public LayoutState layoutState;
-    public ShapeSpec shape;
+    public ShapeState shape;
 
-    public ScalableNode(float elevation, ShapeSpec shape, BorderSpec border) {
+    public ScalableNode(float elevation, ShapeState shape, BorderSpec border) {
         this.elevation = elevation;
         this.shape = shape;
         this.border = border;

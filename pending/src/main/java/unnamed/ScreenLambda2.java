@@ -249,8 +249,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 String subtitle = CollectionUtils.joinToString(ArrayUtils.toList(new String[]{expense.fromKitty ? "From the kitty" : participants.displayNameOf(expense.paidBy).concat(" paid"),
                         KeyBuilder.surround(expense.splitAmong.size(), "split ", " ways"), expense.disputed ? "figures in dispute" : null,
                         !expense.pendingSend && expense.serverId != 0 ? null : "not sent yet"}), " \u00b7 ", null, null, null, 62);
-                LambdaSlot leading = ComposableLambdas.rememberLambda(950242307, new ExpenseRowParts(expense, (byte) 0), composer);
-                LambdaSlot trailing = ComposableLambdas.rememberLambda(291176226, new ExpenseRowParts(expense, (byte) 1), composer);
+                LambdaSlot leading = ComposableLambdas.rememberLambda(950242307, new ScreenContentLambda(expense, (byte) 0), composer);
+                LambdaSlot trailing = ComposableLambdas.rememberLambda(291176226, new ScreenContentLambda(expense, (byte) 1), composer);
                 // Only editable rows get a click handler. For other rows onClick stays null and no
                 // remembered value is read, but a replace group with its own key is still opened.
                 if (editable != 0) {
@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(tripId) | composer.changedInstance(expense);
                     Object onEdit = composer.rememberedValue();
                     if (inputsChanged || onEdit == ComposerSentinel.EMPTY) {
-                        onEdit = new ExpenseEditAction(viewModel, tripId, expense, (byte) 0);
+                        onEdit = new MessageSendAction(viewModel, tripId, expense, (byte) 0);
                         composer.updateRememberedValue(onEdit);
                     }
                     onClick = (Callback0) onEdit;
@@ -319,7 +319,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             ComposeHelpers.updateIfChangedOrInserting(setModifier, composer, headerModifier);
             // The badge is a 52-unit circle filled with the style tint, with the rank icon centred
             // in it.
-            Modifier3 badgeModifier = BoxLayouts.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 52.0F), Shapes.CIRCLE), style.tint, FlowLayouts.RECTANGLE);
+            Modifier3 badgeModifier = BoxLayouts.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 52.0F), Shapes.CIRCLE), style.tint, LayoutKit.RECTANGLE);
             BoxMeasure badgeMeasure = BoxLayout.boxMeasurePolicy(AlignmentSpec.CENTER, false);
             long badgeKey = composer.compoundKeyHash;
             int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
@@ -687,7 +687,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 // Plan chips for this trip wrap in a flow row with 6-unit gaps in both directions.
                 // The chips are built by a remembered lambda that carries the trip, the user id
                 // and the plans state.
-                FlowLayouts.flowRow(ModifierBorder.paddingEachDefault(EmptyModifier.INSTANCE, 52.0F, 0.0F, 0.0F, 12.0F, 6), new SpacedArrangement(6.0F, new Logger4((byte) 1)),
+                LayoutKit.flowRow(ModifierBorder.paddingEachDefault(EmptyModifier.INSTANCE, 52.0F, 0.0F, 0.0F, 12.0F, 6), new SpacedArrangement(6.0F, new Logger4((byte) 1)),
                         new SpacedArrangement(6.0F, new Logger4((byte) 1)), null, 0, 0,
                         ComposableLambdas.rememberLambda(975492341, new PlanUiLambda((byte) 17, trip, userId, plansState, false), composer), composer, 1573302, 56);
                 index = nextIndex;
@@ -1184,7 +1184,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         if (((List) areasState.getValue()).size() > 1) {
                             composer.startReplaceGroup(1104347285);
                             TripScreens.bodyText("Around", TextComposeUtils.labelStyle(composer), null, 0, composer, 6, 12);
-                            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new Logger4((byte) 1)), new SpacedArrangement(8.0F, new Logger4((byte) 1)), null, 0, 0,
+                            LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new Logger4((byte) 1)), new SpacedArrangement(8.0F, new Logger4((byte) 1)), null, 0, 0,
                                     ComposableLambdas.rememberLambda(-1112310400, new PlanUiLambda(areasState, center, areaState, (byte) 4), composer), composer, 1573296, 57);
                             TripScreens.spacer(10.0F, composer, 6, 0);
                             composer.endGroup(false);
@@ -1231,7 +1231,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         TripScreens.spacer(10.0F, composer, 6, 0);
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new Logger4((byte) 1)), new SpacedArrangement(8.0F, new Logger4((byte) 1)), null, 0, 0,
+                        LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new Logger4((byte) 1)), new SpacedArrangement(8.0F, new Logger4((byte) 1)), null, 0, 0,
                                 ComposableLambdas.rememberLambda(2075654651, new PlaceFilterLambda(optionsState, (byte) 3), composer), composer, 1573296, 57);
                     } else {
                         composer.skipToGroupEnd();

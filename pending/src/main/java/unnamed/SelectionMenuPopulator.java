@@ -40,7 +40,7 @@ public final class SelectionMenuPopulator {
         int groupId = 1;
         // order counts only added items. Separators only bump groupId.
         for (int index = 0; index < size; index++) {
-            ContextMenuComponent component = (ContextMenuComponent) list.get(index);
+            MenuComponent component = (MenuComponent) list.get(index);
             int nextOrder;
             if (component instanceof TextContextMenuItem) {
                 nextOrder = order + 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder3 {
-    public final DataSerializer serializer() {
+    public final ka1 serializer() {
         return LiveSearchBodySerializer.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ public final class Settlement2 {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelper.combine(HashHelper.combine(this.id.hashCode() * 31, 31, this.from), 31, this.to);
+        int hash = HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.from), 31, this.to);
         long amount = this.amountPaise;
         // The amount is folded like Long.hashCode, so 5000 hashes to 5000. 1231 and 1237 match
         // Boolean.hashCode.
-        int partial = (HashHelper.combine((hash + (int) (amount ^ (amount >>> 32))) * 31, 31, this.method) + (this.confirmed ? 1231 : 1237)) * 31;
+        int partial = (HashUtils.combine((hash + (int) (amount ^ (amount >>> 32))) * 31, 31, this.method) + (this.confirmed ? 1231 : 1237)) * 31;
         String reverses = this.reversesId;
         // Null reversesId contributes 0. Keep this method in step with equals when adding fields.
         return (partial + (reverses == null ? 0 : reverses.hashCode())) * 31 + (this.waiting ? 1231 : 1237);

@@ -32,6 +32,6 @@ public final class ShowKeyboardTask extends Task implements Runnable {
 
     @Override
     public final void run() {
-        KeyboardUtils.reprocessAndRestoreSelection(viewRef.get(), 1);
+        EmojiTextWatcher.reprocessAndRestoreSelection(viewRef.get(), 1);
     }
 }

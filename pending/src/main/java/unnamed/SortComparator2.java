@@ -140,7 +140,7 @@ public final class SortComparator2 implements Comparator {
                 return compareTo10 == 0 ? Integer.valueOf(((Player) a).order).compareTo(Integer.valueOf(((Player) b).order)) : compareTo10;
             }
             case 14: {
-                int compareTo11 = ((OrderComparator) source).compare(a, b);
+                int compareTo11 = ((java.util.Comparator) source).compare(a, b);
                 return compareTo11 == 0 ? Boolean.valueOf(((Player) b).pinned).compareTo(Boolean.valueOf(((Player) a).pinned)) : compareTo11;
             }
             case 15: {

@@ -159,7 +159,7 @@ public final class SosDtoSerializer implements KSerializer2 {
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || endedAt != null) {
             encoder2.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, endedAt);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(seenBy, EmptyCollections.EMPTY_LIST)) {
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(seenBy, DefaultValues.EMPTY_LIST)) {
             encoder2.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), seenBy);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || mine) {

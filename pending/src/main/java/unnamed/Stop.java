@@ -23,7 +23,7 @@ public final class Stop {
 
     @Override
     public final int hashCode() {
-        int g = HashUtil.mix(this.id.hashCode() * 31, 31, this.name);
+        int g = HashUtils.mix(this.id.hashCode() * 31, 31, this.name);
         Integer num = this.start;
         // Each nullable field adds 0 when null before the next multiply by 31, keeping the hash
         // consistent with equals.

@@ -160,7 +160,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                         UiKit.verticalSpace(10.0F, composer, 6, 0);
                         // The chips use the same count, state and handler as the stepper, plus
                         // auxValue.
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                        LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                 ComposableLambdas.rememberLambda(-1494595891,
                                         new DayChipsContent(count, auxValue, dayState, dayHandler), composer),

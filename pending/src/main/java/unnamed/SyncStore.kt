@@ -85,7 +85,7 @@ class SyncStore(
                     "SELECT id, entity, record_id, trip_id, op, base_version, changed_at, data FROM outbox WHERE state = 'pending' ORDER BY n",
                     emptyList(),
                 ) { row ->
-                    OutboxChange(
+                    ChangeOut(
                         row.getString(0)!!,
                         row.getString(1)!!,
                         row.getString(2)!!,
@@ -93,7 +93,7 @@ class SyncStore(
                         row.getString(4)!!,
                         row.getInt(5),
                         row.getString(6)!!,
-                        row.getString(7),
+                        row.getString(7)?.let { SigningUtils.printer.decodeFromString(JsonObject.serializer(), it) },
                     )
                 }
                 // Every pending row is the set just selected, because both statements share one

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-public final class TextClassificationMenuItem extends ContextMenuItem {
+public final class TextClassificationMenuItem extends MenuComponent {
     public final int index;
     public final Drawable icon;
     public final TextClassification textClassification;

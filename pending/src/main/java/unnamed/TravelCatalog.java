@@ -394,7 +394,7 @@ public final class TravelCatalog {
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 
-        } else if (criterion instanceof IntWrapper) {
+        } else if (criterion instanceof UtsRule) {
             // Counts visited union territories only, never states.
             int visitedCount = 0;
             if (!(set2 instanceof Collection) || !((Collection) set2).isEmpty()) {
@@ -407,7 +407,7 @@ public final class TravelCatalog {
                 }
             }
 
-            int limit = ((IntWrapper) criterion).target;
+            int limit = ((UtsRule) criterion).target;
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 

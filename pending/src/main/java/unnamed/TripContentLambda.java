@@ -115,7 +115,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             // Fold the 64-bit group key hash into an int.
             int keyHash = (int) (hash ^ hash >>> 32);
             LocalMap locals = ui.currentLocals();
-            UiModifier modifier = CoreUtils.materialize(ui, ModifierRoot.INSTANCE);
+            UiModifier modifier = CoreUtils.materialize(ui, ModifierCompanion.INSTANCE);
             UiNodeCompanion.INSTANCE.getClass();
             // This node is closed by endGroup(true) at the end of the row, after the inner group
             // is closed with endGroup(false).
@@ -324,7 +324,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             // Suggestions and keepGoing are never both non-empty: starters are built only when
             // nothing is in progress, and the header text follows the same test.
             if (!keepGoing.isEmpty()) {
-                suggestions = EmptyList.INSTANCE;
+                suggestions = DefaultValues.INSTANCE;
             } else {
                 // Starter ids missing from collectionsById are skipped. The fourth id depends on
                 // isRider, and the take of 3 below means it shows only if one of the first three
@@ -405,7 +405,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         int flags = (Integer) changed;
         column.getClass();
         if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier fullWidth = Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            UiModifier fullWidth = Sizes.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
@@ -475,7 +475,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     ui.startGroup(1467563065);
                     weightSource = TextStyles.captionStyle(ui);
                 }
-                FontWeightValue fontWeight = weightSource.spanStyle.fontWeight;
+                FontWeight fontWeight = weightSource.spanStyle.fontWeight;
                 ui.endGroup(false);
                 Ui.text(name, TextStyleSpec.copy(caption, 0L, 0L, fontWeight, 0L, null, 0, 0L, 16777211), 0L, null, 2,
                         new TextAlignValue(3), ui, 24576, 12);
@@ -519,7 +519,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             long hash = ui.currentKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             LocalMap locals = ui.currentLocals();
-            UiModifier modifier = CoreUtils.materialize(ui, ModifierRoot.INSTANCE);
+            UiModifier modifier = CoreUtils.materialize(ui, ModifierCompanion.INSTANCE);
             UiNodeCompanion.INSTANCE.getClass();
             ui.startNode();
             if (ui.inserting) {
@@ -568,7 +568,7 @@ public final class TripContentLambda implements ComposableFunction3 {
      */
     private final Object renderTripInfo(Object scope, Object composer, Object changed) {
         Stop stop = (Stop) this.first;
-        ObservableValue details = (ObservableValue) this.second;
+        State details = (State) this.second;
         FlowReceiver flow = (FlowReceiver) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -668,7 +668,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             stored = new ComputedState(target);
             ui.updateRememberedValue(stored);
         }
-        ObservableValue targetState = (ObservableValue) stored;
+        State targetState = (State) stored;
         Object animatorValue = ui.rememberedValue();
         // The animator starts from the target's value at first composition, with the
         // AnimationDefaults threshold.
@@ -716,20 +716,20 @@ public final class TripContentLambda implements ComposableFunction3 {
         int start = (Integer) composer;
         int end = (Integer) changed;
         FontFamilyRef family = spec.family;
-        FontWeightValue weight = spec.weight;
+        FontWeight weight = spec.weight;
         // A missing weight falls back to NORMAL, a missing style to 0 and a missing synthesis to
         // 65535 before the resolver is asked.
-        FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
-        FontStyleValue style = spec.style;
+        FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
+        FontStyle style = spec.style;
         int styleValue = style != null ? style.value : 0;
-        FontSynthesisValue synthesis = spec.synthesis;
+        FontSynthesisMode synthesis = spec.synthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         TypefaceCache cache = (TypefaceCache) context.cache;
-        TypefaceResult result = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+        bm3 result = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         // Non-fixed results are pushed onto cache.lastResult, linked to the previous entry, and
         // the typeface is read from that new entry's value.
-        if (!(result instanceof FixedTypeface)) {
+        if (!(result instanceof SimpleState)) {
             CacheEntry previous = cache.lastResult;
             Object value = (cache.lastResult = new CacheEntry(result, previous)).value;
             // getClass() acts as a null check here: a null value throws NullPointerException
@@ -737,7 +737,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             value.getClass();
             typeface = (Typeface) value;
         } else {
-            Object value = ((FixedTypeface) result).value;
+            Object value = ((SimpleState) result).value;
             value.getClass();
             typeface = (Typeface) value;
         }
@@ -771,7 +771,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         byte variant = this.variant;
         VerticalArrangement top = Arrangements.TOP;
         NodeFactory factory = LayoutNodes.CONSTRUCTOR;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        ModifierRoot root = ModifierCompanion.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         Object second = this.second;
@@ -876,7 +876,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             case 2:
                 {
                     DayPlan plan = (DayPlan) first;
-                    ObservableValue dayCounts = (ObservableValue) second;
+                    State dayCounts = (State) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -1471,7 +1471,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 return renderNextStep(scope, composer, changed);
             default:
                 {
-                    ObservableValue origin = (ObservableValue) first;
+                    State origin = (State) first;
                     MutableValue maxHours = (MutableValue) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;

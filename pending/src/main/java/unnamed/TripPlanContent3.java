@@ -741,7 +741,7 @@ public final class TripPlanContent3 implements g91 {
          } else {
             composer.d0(-980373479);
             cl2 cardPadding = Paddings.card;
-            ExpenseListContent expenseList = new ExpenseListContent(expenses, myId, trip, actions, tripId, (byte) 10);
+            ScreenLambda2 expenseList = new ScreenLambda2(expenses, myId, trip, actions, tripId, (byte) 10);
             Ui.card(null, null, null, cardPadding, no1.P(1093235683, expenseList, composer), composer, 27648, 7);
             composer.q(false);
          }

@@ -110,7 +110,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                         MyReport selection = page.selection;
                         // A row is selected when its key equals the page's selection key. With no
                         // selection, only a null key could match.
-                        boolean selected = EqualityUtils.areEqual(selection != null ? selection.key : null, key);
+                        boolean selected = Objects2.areEqual(selection != null ? selection.key : null, key);
                         MutableState stateHolderRef = this.stateHolder;
                         boolean changed1 = pages.changed(stateHolderRef);
                         CoroutineScope scopeRef = this.scope;

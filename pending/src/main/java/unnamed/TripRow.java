@@ -31,7 +31,7 @@ public final class TripRow {
 
     @Override
     public int hashCode() {
-        int h = HashCodes.combine(trip.hashCode() * 31, 31, lastText);
+        int h = HashUtils.combine(trip.hashCode() * 31, 31, lastText);
         // at is folded to 32 bits by XORing its high and low halves; e.g. at = 1L << 32
         // contributes 1.
         h = (h + (int) (at ^ (at >>> 32))) * 31 + people;

@@ -134,7 +134,7 @@ object TripTimelineLoader {
         val today = localDateOf(clock.now()) ?: clip(10, clock.now())
         val townNames = runCatching { viewModel.api().townNames() }.getOrDefault(emptyMap())
         val directory = runCatching { viewModel.api().placeDirectory() }.getOrNull()
-        val rows = ArrayList<OverviewRow>()
+        val rows = ArrayList<ActionLabel>()
         val started = viewModel.trips().filter { trip ->
             val start = trip.startDate
             // Trips without a start date are left out, which is why start can be unwrapped below.
@@ -161,11 +161,11 @@ object TripTimelineLoader {
             // Missing town, range or place parts are dropped along with their separator.
             val subtitle = listOfNotNull(town, range, placesText).joinToString(" \u00b7 ")
             val badge = if (trip.isOngoing(today)) {
-                Pair("On now", Tint.Peach)
+                Pair2("On now", Tint.Peach)
             } else {
-                Pair("Trip", Tint.Sky)
+                Pair2("Trip", Tint.Sky)
             }
-            rows.add(OverviewRow(trip.startDate, trip.title, subtitle, badge, trip.id))
+            rows.add(ActionLabel(trip.startDate, trip.title, subtitle, badge, trip.id))
         }
         val visitStore = viewModel.visitStore()
         val visits = visitStore.read { visitStore.all() }
@@ -189,11 +189,11 @@ object TripTimelineLoader {
             val date = visit.date
             val dateText = if (date == null) null else if (fullDate) formatDay(date) else formatMonth(date)
             val badge = when (visit.status) {
-                "verified" -> Pair("Verified", Tint.Mint)
-                "photo" -> Pair("By photo", Tint.Mint)
+                "verified" -> Pair2("Verified", Tint.Mint)
+                "photo" -> Pair2("By photo", Tint.Mint)
                 else -> null
             }
-            rows.add(OverviewRow(date, name, dateText, badge, null))
+            rows.add(ActionLabel(date, name, dateText, badge, null))
         }
         value = rows
     }

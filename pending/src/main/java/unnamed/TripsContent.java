@@ -292,7 +292,7 @@ public final class TripsContent implements ComposeFunction3 {
             onFewer = new StateLambda(mutableState2, (byte) 27);
             composer.updateRememberedValue(onFewer);
         }
-        IconButtonStyle solid = IconButtonStyle.Solid;
+        IconButtonVariant solid = IconButtonVariant.Solid;
         TripScreens.iconButton(removeIcon, "One fewer a year", (Function0) onFewer, solid, 0, composer, 3120, 48);
         TripScreens.text(String.valueOf(((Number) mutableState2.getValue()).intValue()), TextComposeUtils.counterStyle(composer), 0L, null, 0, null, composer, 0, 60);
         rq3 addIcon = Icons2.add;

@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
             }
             Lambda2 setProducer = (Lambda2) setLoader;
             // This producer starts from an empty map rather than an empty list.
-            MutableState2 fetchedSet = StateProducers.produceStateWith(EmptyMapHolder.EMPTY, tripId, setKey, setProducer, composer, producerFlags);
+            MutableState2 fetchedSet = StateProducers.produceStateWith(EmptyLines.INSTANCE, tripId, setKey, setProducer, composer, producerFlags);
             Integer feedKey = pendingCount;
             boolean feedInvalid = composer.changedInstance(syncStore) | tripIdDirty == 4;
             Object feedLoader = composer.rememberedValue();

@@ -46,7 +46,7 @@ public class p91 extends sv implements Sized2, zs1, n91 {
     public final int hashCode() {
         f();
         // Uses f(), j and k, which equals also compares, so equal objects always hash alike.
-        return HashCodes.combine(f().hashCode() * 31, 31, this.j) + this.k.hashCode();
+        return HashUtils.combine(f().hashCode() * 31, 31, this.j) + this.k.hashCode();
     }
 
     @Override

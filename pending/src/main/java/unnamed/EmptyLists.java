@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The empty set (Kotlin's EmptySet) under the names the files read, with the list helpers kept
+ * beside it: report reasons, word capitals and a bullet line.
+ */
+public final class EmptyLists extends AbstractSet implements Serializable {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+    public static final EmptyLists EMPTY = INSTANCE;
+    public static final EmptyLists EMPTY_SET = INSTANCE;
+    /** The empty list. */
+    public static final DefaultValues empty = DefaultValues.DEFAULT;
+    /** Reasons offered when reporting a review, as key and label. */
+    public static final List reportReasons = PlaceUi.REPORT_REASONS;
+
+    private EmptyLists() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    public static String capitalizeWords(String text) {
+        return PlaceUi.capitalizeWords(text);
+    }
+
+    /** One line of a bulleted list. */
+    public static void showBulletLine(String line, Composer composer, int changed) {
+        ComposeButtons.StyledText("\u2022 " + line, TextComposeUtils.bodyStyle(composer), 0L, null, 0, null, composer, changed, 60);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A stop in visiting order, with the travel minutes from the stop before it (null for a day's first). */
+public final class OrderedStop {
+    public final String poiId;
+    public final Integer travelMinutes;
+
+    public OrderedStop(String poiId, Integer travelMinutes) {
+        this.poiId = poiId;
+        this.travelMinutes = travelMinutes;
+    }
+}
