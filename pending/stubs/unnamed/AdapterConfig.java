@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdapterConfig {
-    AdapterConfig registerAdapter(Class type, ObjectAdapter adapter);
+    AdapterConfig registerAdapter(Class type, ObjectEncoder adapter);
 }

@@ -1,4 +1,5 @@
-// Stands in for the library's diagnostics: a warning to the log, and the failure of a when with no matching branch.
+// Stands in for the library's diagnostics: a warning to the log, a broken state reported by
+// throwing, and the failure of a when with no matching branch.
 package unnamed;
 
 import android.util.Log;
@@ -10,6 +11,10 @@ public final class Diagnostics {
 
     public static void warn(String message) {
         Log.w("Diagnostics", message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void noBranchMatched() {

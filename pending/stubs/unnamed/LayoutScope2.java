@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose foundation's RowScope/ColumnScope/LayoutScope2: the receiver of a layout's content. */
+/** Stands in for Compose foundation's RowScope/ColumnScope/BoxScope: the receiver of a layout's content. */
 public interface LayoutScope2 {
 }

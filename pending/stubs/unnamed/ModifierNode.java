@@ -15,6 +15,15 @@ public abstract class ModifierNode {
     public boolean t;
     /** The layout node whose chain holds this node. */
     public ComposeApply owner;
+    private ScopeHolder scope;
+
+    /** The node's coroutine scope: the main thread, cancelled when the node detaches. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = new ScopeHolder(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return scope;
+    }
 
     /** Attached to its layout node; onStart is the same news under the other name the files override. */
     public void onAttach() {
@@ -43,6 +52,10 @@ public abstract class ModifierNode {
         if (isAttached) {
             onDetach();
             isAttached = t = false;
+            if (scope != null) {
+                kotlinx.coroutines.JobKt.cancel(scope.context, null);
+                scope = null;
+            }
         }
     }
 }

@@ -33,4 +33,9 @@ public interface PointerInputNode {
     /** The density or view configuration changed: drop any gesture in progress. */
     default void onResetState() {
     }
+
+    /** Resets the pointer input handler: the gesture in progress is cancelled. */
+    default void resetNode() {
+        onCancel();
+    }
 }

@@ -15,7 +15,7 @@ public abstract class ApiHelper {
         return new Notification.Builder(context, str);
     }
 
-    public static void markImportantForAutofill(InputView view) {
+    public static void markImportantForAutofill(android.view.View view) {
         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
         view.setImportantForAutofill(1);
     }

@@ -504,7 +504,7 @@ public final class ComposeContent implements ComposeFunction3 {
                 return unit;
             }
             case 13: {
-                ((Job2) this.target).cancel();
+                ((kotlinx.coroutines.Job) this.target).cancel(null);
                 return unit;
             }
             case 14: {

@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                         merged = ListUtils.listOfAll(new Set[]{(Set) previous, changes});
                     } else {
                         if (!(previous instanceof List)) {
-                            ErrorReporter.report("Unexpected notification");
+                            Diagnostics.report("Unexpected notification");
                             Unreachable.fail();
                             return result;
                         }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class ContinuationState extends Continuation3 {
     public boolean started;
-    public Model model;
+    public Meta model;
     public String key;
     public LinkedHashMap firstMap;
     public LinkedHashMap secondMap;

@@ -55,7 +55,7 @@ public final class CoroutineDispatch implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                MatchHolder w = (MatchHolder) obj;
+                Match w = (Match) obj;
                 w.getClass();
                 Map replacements = CrewTerms.wordReplacements;
                 String group = w.match.group();

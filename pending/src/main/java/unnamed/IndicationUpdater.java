@@ -24,7 +24,7 @@ public final class IndicationUpdater implements Function0 {
             case 0: {
                 IndicationFactory current = (IndicationFactory) NodeLocals.currentValueOf(pressableNode, StyleDefaults.sharedStyle);
                 if (!(current instanceof IndicationFactory)) {
-                    ErrorUtils.illegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + current);
+                    ErrorReports.report("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + current);
                 }
                 IndicationFactory previous = pressableNode.indication;
                 pressableNode.indication = current;

@@ -22,7 +22,7 @@ public final class LongSet {
 
   public LongSet(int capacity) {
     if (capacity < 0) {
-      Exceptions.throwIllegalArgument("Capacity must be a positive value.");
+      ErrorReports.report("Capacity must be a positive value.");
       throw null;
     }
 

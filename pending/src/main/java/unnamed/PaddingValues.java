@@ -29,8 +29,8 @@ public final class PaddingValues {
         if (other instanceof PaddingValues) {
             PaddingValues padding = (PaddingValues) other;
             float otherStart = padding.start;
-            if (DpValues.equal(this.start, otherStart) && DpValues.equal(this.top, padding.top)
-                    && DpValues.equal(this.end, padding.end) && DpValues.equal(this.bottom, padding.bottom)) {
+            if (DpMath.equal(this.start, otherStart) && DpMath.equal(this.top, padding.top)
+                    && DpMath.equal(this.end, padding.end) && DpMath.equal(this.bottom, padding.bottom)) {
                 return true;
             }
         }
@@ -48,10 +48,10 @@ public final class PaddingValues {
 
     @Override
     public final String toString() {
-        String startText = DpValues.asString(this.start);
-        String topText = DpValues.asString(this.top);
-        String endText = DpValues.asString(this.end);
-        String bottomText = DpValues.asString(this.bottom);
+        String startText = DpMath.asString(this.start);
+        String topText = DpMath.asString(this.top);
+        String endText = DpMath.asString(this.end);
+        String bottomText = DpMath.asString(this.bottom);
         return StringJoin.append4(AndroidExt.builder("PaddingValues(start=", startText, ", top=", topText, ", end="),
                 endText, ", bottom=", bottomText, ")");
     }

@@ -670,7 +670,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 // row.
                 if (startDate != null) {
                     String endDate = trip.endDate;
-                    dates = DateRanges.format(DateRanges.defaultFormatter(), startDate, endDate);
+                    dates = DateFormats.range(DateFormats.current(), startDate, endDate);
                 }
                 // The subtitle is kind, ownership and dates joined with a middle dot, for example
                 // "Ride · yours · " followed by the formatted dates.
@@ -751,7 +751,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 String dates;
                 if (startDate != null) {
                     String endDate = trip.endDate;
-                    dates = DateRanges.format(DateRanges.defaultFormatter(), startDate, endDate);
+                    dates = DateFormats.range(DateFormats.current(), startDate, endDate);
                 } else {
                     dates = null;
                 }
@@ -1503,7 +1503,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             String dates;
                             if (startDate != null) {
                                 String endDate = trip.endDate;
-                                dates = DateRanges.format(DateRanges.defaultFormatter(), startDate, endDate);
+                                dates = DateFormats.range(DateFormats.current(), startDate, endDate);
                             } else {
                                 // Trips without a start date show "Dates not set" instead of an
                                 // empty subtitle.

@@ -227,14 +227,14 @@ public final class TravelCatalog {
                 }
             }
 
-            int limit = ((IntValue) criterion).target;
+            int limit = ((IntValue) criterion).value;
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 
         } else if (criterion instanceof IntValueHolder) {
             // Counts accrued town ids not present in minus, with no check against any region set.
             int visitedCount = SetUtils.minus(set, (minus != null) ? minus.townIds : EmptyLists.EMPTY).size();
-            int limit = ((IntValueHolder) criterion).target;
+            int limit = ((IntValueHolder) criterion).value;
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 

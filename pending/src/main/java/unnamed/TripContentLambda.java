@@ -542,14 +542,14 @@ public final class TripContentLambda implements ComposableFunction3 {
             ui.endGroup(true);
             Ui.spacer(8.0F, ui, 6, 0);
             // Zero spare minutes still counts as finishing in light. Only a negative value shows
-            // the after-dark badge, and that negative value goes to Durations.format as is.
+            // the after-dark badge, and that negative value goes to ComposeHelpers.formatDuration as is.
             if (spareMinutes >= 0) {
                 ui.startGroup(-2014510282);
-                Ui.badge(Durations.format(spareMinutes).concat(" of light to spare"), ButtonStyle.Mint, AppIcons.CHECK, null, ui, 48, 8);
+                Ui.badge(ComposeHelpers.formatDuration(spareMinutes).concat(" of light to spare"), ButtonStyle.Mint, AppIcons.CHECK, null, ui, 48, 8);
                 ui.endGroup(false);
             } else {
                 ui.startGroup(-2014507213);
-                Ui.badge(InlineHelpers.concat("About ", Durations.format(spareMinutes), " after dark"), ButtonStyle.Red,
+                Ui.badge(InlineHelpers.concat("About ", ComposeHelpers.formatDuration(spareMinutes), " after dark"), ButtonStyle.Red,
                         AppIcons.NIGHT, null, ui, 48, 8);
                 ui.endGroup(false);
             }

@@ -561,10 +561,10 @@ abstract public class TripDisplay {
      */
     public static final String parseDateTimeInput(String str, String str2) {
         Pattern dateRegex = Pattern.compile("^(\\d{1,2})[-/. ](\\d{1,2})[-/. ](\\d{4})$");
-        MatchResult4 dateMatch = RegexUtils.find(dateRegex.matcher(StringCodec.trim(str).toString()), 0, StringCodec.trim(str).toString());
+        Match dateMatch = RegexUtils.find(dateRegex.matcher(StringCodec.trim(str).toString()), 0, StringCodec.trim(str).toString());
         if (dateMatch != null) {
             Pattern timeRegex = Pattern.compile("^(\\d{1,2})[:.](\\d{2})$");
-            MatchResult4 timeMatch = RegexUtils.find(timeRegex.matcher(StringCodec.trim(str2).toString()), 0, StringCodec.trim(str2).toString());
+            Match timeMatch = RegexUtils.find(timeRegex.matcher(StringCodec.trim(str2).toString()), 0, StringCodec.trim(str2).toString());
             if (timeMatch != null) {
                 String day = (String) dateMatch.groups().get(1);
                 String month = (String) dateMatch.groups().get(2);
@@ -619,7 +619,7 @@ abstract public class TripDisplay {
      */
     public static final String formatDateTimeDisplay(String str) {
         Pattern regex = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2})$");
-        MatchResult4 match = str != null ? RegexUtils.find(regex.matcher(str), 0, str) : null;
+        Match match = str != null ? RegexUtils.find(regex.matcher(str), 0, str) : null;
         if (match == null) {
             return null;
         }

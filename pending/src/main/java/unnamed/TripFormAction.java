@@ -78,7 +78,7 @@ public final class TripFormAction implements Action0 {
                 // Departure is optional. It is parsed only when the date or the time is filled in,
                 // and a null from parseDateTime stops with a message.
                 if (!StringCodec.isBlank((String) this.dateOrName.getValue()) || !StringCodec.isBlank((String) this.timeOrError.getValue())) {
-                    start = DateDisplay.parseDateTime((String) this.dateOrName.getValue(), (String) this.timeOrError.getValue());
+                    start = TripDisplay.parseDateTimeInput((String) this.dateOrName.getValue(), (String) this.timeOrError.getValue());
                     if (start == null) {
                         this.stopTime.setValue("Write when it leaves as a date like 24-12-2026 and a time like 06:10, or leave both empty.");
                         return done;
@@ -94,7 +94,7 @@ public final class TripFormAction implements Action0 {
                         arrivalDate = (String) this.dateOrName.getValue();
                     }
 
-                    localArrival = DateDisplay.parseDateTime(arrivalDate, (String) this.arrivalTimeOrCost.getValue());
+                    localArrival = TripDisplay.parseDateTimeInput(arrivalDate, (String) this.arrivalTimeOrCost.getValue());
                     if (localArrival == null) {
                         this.stopTime.setValue("Write when it arrives as a date like 24-12-2026 and a time like 07:15, or leave both empty.");
                         return done;

@@ -251,7 +251,7 @@ public final class TripPlanContent3 implements g91 {
          String bookingRef = journey.bookingRef;
          String departure = journey.departure;
          String journeyId = journey.id;
-         rq3 kindIcon = JourneyUi.kindIcon(kind);
+         rq3 kindIcon = TripDisplay.transportIcon(kind);
          AvatarColor mint = AvatarColor.Mint;
          Ui.toneIcon(kindIcon, mint, composer, 48);
          w82 fillWidth = fg2.r(1.0F);
@@ -286,8 +286,8 @@ public final class TripPlanContent3 implements g91 {
             Ui.text(service, TextStyles.body(composer), null, 1, composer, 3072, 4);
          }
          composer.q(false);
-         String departs = JourneyUi.formatWhen(departure);
-         String arrives = JourneyUi.formatWhen(arrival);
+         String departs = TripDisplay.formatDateTimeDisplay(departure);
+         String arrives = TripDisplay.formatDateTimeDisplay(arrival);
          int nextDay;
          // A trip counts as next-day only when both departure and arrival exist and arrival's
          // en3.H0(10, …) value sorts after departure's. The comparison is String.compareTo, so the
@@ -420,7 +420,7 @@ public final class TripPlanContent3 implements g91 {
          // both ends included. Outside that window the whole block, including any stored status
          // and note, is not shown.
          if (isFlight && number != null && departureDay != null && !unsent
-               && (departureDay.compareTo(Dates.shiftDays(-2, today)) >= 0 && departureDay.compareTo(Dates.shiftDays(1, today)) <= 0)) {
+               && (departureDay.compareTo(TimeFormatter.addDays(-2, today)) >= 0 && departureDay.compareTo(TimeFormatter.addDays(1, today)) <= 0)) {
             composer.d0(1977046045);
             Ui.spacer(10.0F, composer, 6, 0);
             FlightStatus flightStatus = (FlightStatus) flightStatuses.get(journeyId);
@@ -699,7 +699,7 @@ public final class TripPlanContent3 implements g91 {
          } else {
             composer.d0(-328433903);
             Ui.spacer(8.0F, composer, 6, 0);
-            ErrorBanner.show(errorText, composer, 0);
+            ErrorMessage.show(errorText, composer, 0);
             composer.q(false);
          }
          Iterable recordedPayments = (List) payments.getValue();

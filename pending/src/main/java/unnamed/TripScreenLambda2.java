@@ -452,7 +452,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         // passed as-is and may be null.
                         if (str3 != null) {
                             String endDate = invite.endDate;
-                            u = Formatting.dateRange(Formatting.defaultLocale(), str3, endDate);
+                            u = DateFormats.range(DateFormats.defaultLocale(), str3, endDate);
                         } else {
                             u = null;
                         }

@@ -329,7 +329,7 @@ public final class TripScreens1 implements g91 {
                             // is not read.
                             if (startDate != null) {
                                 String endDate = trip.endDate;
-                                dates = DateText.range(DateText.formatter(), startDate, endDate);
+                                dates = DateFormats.range(DateFormats.current(), startDate, endDate);
                             } else {
                                 dates = "Dates not set";
                             }

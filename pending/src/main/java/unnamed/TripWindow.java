@@ -562,7 +562,7 @@ public abstract class TripWindow {
             rq3 remove = ButtonStyles.remove;
             // The chip uses the Accent color and the remove button style, and runs the cached add
             // action when pressed.
-            TripScreens.StatusChip("Add this option", function0, StringLiteral.Accent, remove, null, composer, 390, 16);
+            TripScreens.StatusChip("Add this option", function0, ButtonStyle.Accent, remove, null, composer, 390, 16);
             // The reuse section appears only when the trip's plan list has items. Its content gets
             // the view model, scope, plans state, callback, store, trip id and participants.
             if (!((List) rememberKeyedEffect2.getValue()).isEmpty()) {

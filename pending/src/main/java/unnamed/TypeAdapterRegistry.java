@@ -38,7 +38,7 @@ public final class TypeAdapterRegistry implements AdapterConfig {
     /**
      * Returns this so calls can be chained.
      */
-    public final AdapterConfig registerAdapter(Class type, ObjectAdapter adapter) {
+    public final AdapterConfig registerAdapter(Class type, ObjectEncoder adapter) {
         this.typeFactories  .put(type, adapter);
         this.typeAdapters  .remove(type);
         return this;

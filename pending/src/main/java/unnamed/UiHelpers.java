@@ -544,7 +544,7 @@ public abstract class UiHelpers {
                 AvatarColor avatarColor = WolfPhotoKt.colorForIndex(memberIndex);
                 String displayName = tripParticipants.displayNameOf(author);
                 NearbyPlaces nearbyPlaces = NearbyPlaces.INSTANCE;
-                Ignore2 location = NearbyPlaces.parseLocation(text);
+                GeoShare location = NearbyPlaces.parseGeoShare(text);
                 Share3 shareResult;
                 // Share parsing runs only when the text holds no location, so at most one of the
                 // two is non-null.

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Small helpers the files reach under this name: radix and model checks, suppressed errors, a node's view, local providers. */
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** Whether two packed colour models are the same model. */
+    public static boolean isUnspecified(long model, long other) {
+        return model == other;
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static void attachSuppressed(Throwable error, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    /** The Android view hosting the node's layout tree. */
+    public static View asView(ModifierNode node) {
+        return node.owner.owner();
+    }
+
+    public static View findView(ModifierNode node) {
+        return asView(node);
+    }
+
+    /** Composes content with the given locals provided. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ((Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
+
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        provideLocals(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** A handler on the looper whose messages are not held back by sync barriers. */
+    public static Handler handlerFor(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

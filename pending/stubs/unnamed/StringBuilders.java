@@ -1,0 +1,4 @@
+// Stands in for a Kotlin text helper holder of the minified build; see StringHelpers.
+package unnamed;
+
+public final class StringBuilders extends StringHelpers {}
