@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name the files give it; handle and apply are invoke.
+// Stands in for kotlin.jvm.functions.Function1 under the name ActionHandler (a subtype of
+// Action1). Implementations write the operation under one of its names, invoke, apply or handle;
+// the other two reach it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ActionHandler extends Function1 {
+public interface ActionHandler extends Action1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

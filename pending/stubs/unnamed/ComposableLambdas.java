@@ -17,7 +17,7 @@ public final class ComposableLambdas {
             lambda = (hb0) stored;
             lambda.update(block);
         } else {
-            lambda = new hb0(key, true, block);
+            lambda = new ClickAction(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         return (T) lambda;

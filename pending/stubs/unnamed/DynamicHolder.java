@@ -9,11 +9,11 @@ public final class DynamicHolder implements StateHolder {
         this.state = state;
     }
 
-    public void setState(HolderState state) {
-        this.state = (CountState) state;
+    public void setState(CountState state) {
+        this.state = state;
     }
 
-    public HolderState getState() {
-        return (HolderState) state;
+    public CountState getState() {
+        return state;
     }
 }

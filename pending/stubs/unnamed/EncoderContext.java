@@ -4,5 +4,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface EncoderContext {
-    EncoderContext add(FieldKey field, Object value) throws IOException;
+    EncoderContext add(FieldDescriptor field, Object value) throws IOException;
 }

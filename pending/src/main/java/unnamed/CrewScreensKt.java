@@ -610,7 +610,7 @@ public abstract class CrewScreensKt {
             // Row node with the mode options and the close button
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row spaces its children 8 apart and centres them vertically.
-            BoxMeasurePolicy rowPolicy = BoxBuilder.box(new SpacingModifier(8.0F, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+            BoxMeasurePolicy rowPolicy = BoxBuilder.box(new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             ComposeResult rowLocalMap = composer.currentCompositionLocalMap();
@@ -798,7 +798,7 @@ public abstract class CrewScreensKt {
                 composer.startReplaceGroup(1107925623);
                 boolean isPack = Objects2.equalsValue(group.type, "pack");
                 TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
-                WrapLayout.layout(null, new SpacingModifier(6.0F, new CoroutineErrors((byte) 1)), new SpacingModifier(6.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
+                WrapLayout.layout(null, new PaddingSpec(6.0F, new CoroutineErrors((byte) 1)), new PaddingSpec(6.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                         ComposableLambdas.composableLambda(-476018394, new RideSettingsContent(tripViewModel, group, roleAssignment, composableFunction3, isPack), composer), composer, 1573296, 57);
                 composer.end(false);
             } else {
@@ -809,7 +809,7 @@ public abstract class CrewScreensKt {
             // example, a non-pending "member" role shows it.
             if (!roleAssignment.isPending && !Objects2.equalsValue(roleAssignment.role, "owner")) {
                 TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
-                WrapLayout.layout(null, new SpacingModifier(8.0F, new CoroutineErrors((byte) 1)), new SpacingModifier(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
+                WrapLayout.layout(null, new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                         ComposableLambdas.composableLambda(1957692939, new RideInvitesContent(isOwner, roleAssignment, composableFunction3, tripViewModel, group, str, function1), composer), composer, 1573296, 57);
             }
             composer.end(false);

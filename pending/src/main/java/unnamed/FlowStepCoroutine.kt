@@ -219,7 +219,7 @@ class FlowStepCoroutine : cp3, f91 {
                 step.arg2 = value
                 return step
             }
-            1 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as Poll?, arg2 as Itinerary?, arg3 as String?, holder as TripViewModel?, continuation, 1.toByte())
+            1 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as Poll?, arg2 as TripPlan?, arg3 as String?, holder as TripViewModel?, continuation, 1.toByte())
             2 -> return FlowStepCoroutine(holder as ArrayList<*>?, arg1 as SyncStore?, arg2 as Poll?, arg3 as TripViewModel?, continuation, 2.toByte())
             3 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as Poll?, arg2 as String?, arg3 as String?, holder as TripViewModel?, continuation, 3.toByte())
             4 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as PollOption?, arg2 as String?, arg3 as String?, holder as TripViewModel?, continuation, 4.toByte())
@@ -396,7 +396,7 @@ class FlowStepCoroutine : cp3, f91 {
                     val store = service as SyncStore
                     val tripId = request as String
                     val pollId = (arg1 as Poll).id
-                    val itinerary = arg2 as Itinerary
+                    val itinerary = arg2 as TripPlan
                     val title = itinerary.title
                     val memberId = arg3 as String?
                     val itineraryId = itinerary.id

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class JsonObjectTypeDescriptor implements TypeDescriptor {
     public static final JsonObjectTypeDescriptor INSTANCE = new JsonObjectTypeDescriptor();
-    public final MapShapeDescriptor elementsDescriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor elementsDescriptor;
     public static final String serialName = "kotlinx.serialization.json.JsonObject";
 
     @Override
@@ -24,7 +24,7 @@ public final class JsonObjectTypeDescriptor implements TypeDescriptor {
     public JsonObjectTypeDescriptor() {
         ElementSerializer kSerializerEntry = StringValueSerializer.INSTANCE;
         ElementSerializer jsonElementSerializer = JsonElementValueSerializer.INSTANCE;
-        this.elementsDescriptor = new MapShapeDescriptor(kSerializerEntry.getDescriptor(), jsonElementSerializer.getDescriptor());
+        this.elementsDescriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.mapSerialDescriptor(kSerializerEntry.getDescriptor(), jsonElementSerializer.getDescriptor());
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class JsonObjectTypeDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int index) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
         return elementsDescriptor.getElementDescriptor(index);
     }
 

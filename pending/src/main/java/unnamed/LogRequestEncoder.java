@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class LogRequestEncoder implements ValueEncoder {
    public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
-   public static final FieldKey LOG_REQUEST_KEY = FieldKey.of("logRequest");
+   public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.of("logRequest");
 
    @Override
    public final void encode(Object value, Object target) throws IOException {

@@ -1043,8 +1043,8 @@ fun placeSearch(query: String, onPick: Callback2, composer: TreeComposer, change
         }
         val error = errorHolder as MutableValue
         Widgets.spacer(8.0f, composer, 6, 0)
-        val horizontalSpacing = Spacing(8.0f, Support(1.toByte()))
-        val verticalSpacing = Spacing(8.0f, Support(1.toByte()))
+        val horizontalSpacing = PaddingSpec(8.0f, CoroutineErrors(1.toByte()))
+        val verticalSpacing = PaddingSpec(8.0f, CoroutineErrors(1.toByte()))
         val searchBar = PlaceSearchBar(loading, error, coroutineScope, app, trimmed, results, onPick)
         LayoutKit.flowRow(
             null, horizontalSpacing, verticalSpacing, null, 0, 0,

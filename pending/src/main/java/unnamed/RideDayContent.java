@@ -417,7 +417,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         ComposeButtons.VerticalSpacer(10.0F, composer, 6, 0);
                         // The heading switches to "Change your bike" once the member has a bike.
                         ComposeButtons.Caption(ownBike == null ? "Your bike" : "Change your bike", ComposeFont.subtitleStyle(composer), null, 0, composer, 0, 12);
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(8.0F, new FailureBanner((byte) 1)), Alignments.rowAlignment, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), Alignments.rowAlignment, composer, 6);
                         long rowKey = composer.T;
                         // Folds the 64-bit composer.T into an int by XOR of its two halves; for
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3. The name and km columns

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Read and replace access to a single HolderState value.
+ * Read and replace access to a single CountState value.
  */
 public interface StateHolder {
 
-    void setState(HolderState state);
+    void setState(CountState state);
 
-    HolderState getState();
+    CountState getState();
 
 }

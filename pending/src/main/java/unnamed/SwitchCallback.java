@@ -107,14 +107,14 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Subscription subscription = (Subscription) this.receiver;
-                Spacing spacing = (Spacing) this.payload;
+                PaddingSpec spacing = (PaddingSpec) this.payload;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 layoutScope.open();
                 RowSpacers.rowSpacer(layoutScope, subscription, spacing, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 6:
                 SpacingHost spacingHost = (SpacingHost) this.receiver;
-                Spacing spacing2 = (Spacing) this.payload;
+                PaddingSpec spacing2 = (PaddingSpec) this.payload;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 layoutScope2.open();
                 RowSpacers.rowSpacer(layoutScope2, spacingHost.subscription, spacing2, 0.0f, null, 60);
@@ -287,7 +287,7 @@ public final class SwitchCallback implements Function1 {
                 return unit;
             case 10:
                 LoadingHost loadingHost = (LoadingHost) this.receiver;
-                Spacing spacing3 = (Spacing) this.payload;
+                PaddingSpec spacing3 = (PaddingSpec) this.payload;
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 layoutScope3.open();
                 // The overlay shows while loading or while empty, and is absent only when both are

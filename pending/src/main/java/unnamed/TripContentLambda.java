@@ -771,7 +771,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         byte variant = this.variant;
         VerticalArrangement top = Arrangements.TOP;
         NodeFactory factory = LayoutNodes.CONSTRUCTOR;
-        ModifierRoot root = ModifierCompanion.INSTANCE;
+        ModifierCompanion root = ModifierCompanion.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         Object second = this.second;

@@ -210,7 +210,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centered = Alignments.ROW_CENTER;
                         // This row holds a column of caption text and, after it, the Choose chip.
-                        RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingSpec(10.0F, new SpacingAlignment((byte) 1)),
+                        RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingSpec(10.0F, new CoroutineErrors((byte) 1)),
                                 centered, composer, 54);
                         long rowKey = composer.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XOR-ing the high half into
@@ -344,7 +344,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             if (draft.canEdit) {
                                 composer.startGroup(837656957);
                                 RowMeasurePolicy rowPolicy = RowLayout.row(
-                                        new PaddingSpec(8.0F, new SpacingAlignment((byte) 1)), Alignments.ROW_TOP, composer, 6);
+                                        new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), Alignments.ROW_TOP, composer, 6);
                                 long rowKey = composer.compoundKeyHash;
                                 LocalMap rowLocals = composer.currentLocals();
                                 UiModifier rowModifier = ListUtils.modifierOf(composer, emptyModifier);
@@ -426,7 +426,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         ComposeTextFields.textField("UPI id", upi, (ValueCallback) onUpiChange, 6, null, "name@bank", null,
                                 composer, 199686, 80);
                         ComposeButtons.VerticalSpacer(8.0F, composer, 6, 0);
-                        RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingSpec(8.0F, new SpacingAlignment((byte) 1)),
+                        RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.ROW_TOP, composer, 6);
                         long rowKey = composer.compoundKeyHash;
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -502,7 +502,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingSpec(8.0F, new SpacingAlignment((byte) 1)),
+                        RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.ROW_TOP, composer, 6);
                         long rowKey = composer.compoundKeyHash;
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -739,7 +739,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         }
                         composer.end(false);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.column(
-                                new PaddingSpec(12.0F, new SpacingAlignment((byte) 1)), Alignments.COLUMN_START, composer, 6);
+                                new PaddingSpec(12.0F, new CoroutineErrors((byte) 1)), Alignments.COLUMN_START, composer, 6);
                         long columnKey = composer.compoundKeyHash;
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         LocalMap columnLocals = composer.currentLocals();

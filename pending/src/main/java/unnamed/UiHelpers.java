@@ -413,7 +413,7 @@ public abstract class UiHelpers {
             // The mark-read effect is keyed on whether the list can scroll. Its lambda is rebuilt
             // when the scroll state, messages, view model or tripId change.
             Effects.launchedEffect((Lambda2) markReadEffect, composer, canScroll);
-            RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F, new CoroutineErrors((byte) 1)), rowCenter, composer, 54);
+            RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), rowCenter, composer, 54);
             long headerHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash into an int by xoring its halves; e.g.
             // 0x0000000100000002 gives 3.
@@ -830,7 +830,7 @@ public abstract class UiHelpers {
             if (tripParticipants.isParticipant) {
                 composer.startReplaceGroup(1447290704);
                 TripScreens.spacer(10.0F, composer, 6, 0);
-                RowPolicy inputRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F, new CoroutineErrors((byte) 1)), rowCenter, composer, 54);
+                RowPolicy inputRowPolicy = RowLayouts.rowMeasurePolicy(new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), rowCenter, composer, 54);
                 int inputRowKey = KeyBuilder.hashInt(Checks.currentKeyHash(composer));
                 ComposeResult inputRowLocals = composer.localsMap();
                 Modifier3 inputRowModifier = ListFactory.materializeModifier(composer, emptyModifier);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FetchResult's companion object. */
+public final class FetchResultCompanion {
+}
