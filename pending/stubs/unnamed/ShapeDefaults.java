@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose foundation's RoundedCornerShape(dp) under the names the files call. */
+/** Stands in for Compose foundation's RoundedCornerShape(dp) and CircleShape under the names the files call. */
 public final class ShapeDefaults {
+    public static final c73 CIRCLE = d73.a;
+    public static final c73 circle = CIRCLE;
+
     public static c73 rounded(float radius) {
         return d73.a(radius);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,9 +87,9 @@ public final class ActionRunner6 implements q81 {
     }
 
     /**
-     * Stage 13 puts a ks1 in store and a b91 in scope. That b91 may be null.
+     * Stage 13 puts a JsonObject in store and a b91 in scope. That b91 may be null.
      */
-    public ActionRunner6(SyncStore firstState, String secondState, String thirdState, String fourthState, String fifthState, ks1 store, b91 scope) {
+    public ActionRunner6(SyncStore firstState, String secondState, String thirdState, String fourthState, String fifthState, JsonObject store, b91 scope) {
         this.stage = (byte) 13;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -439,13 +441,13 @@ public final class ActionRunner6 implements q81 {
                 String entity = (String) thirdState;
                 String recordId = (String) fourthState;
                 String parentId = (String) fifthState;
-                ks1 data = (ks1) store;
+                JsonObject data = (JsonObject) store;
                 b91 done = (b91) scope;
                 // Insert or update the record, then queue the change for sync.
                 TripDatabase database = syncStore.database;
                 List query = database.query("SELECT version FROM rec WHERE id = ?", fe4.F(recordId), new CursorMapper((byte) 7));
                 Integer version = (Integer) f70.o0(query);
-                String json = ie.a.b((it1) ks1.Companion.serializer(), data);
+                String json = ie.a.b((it1) JsonObject.Companion.serializer(), data);
                 // version decides the path. A new record starts at version 0. An existing one
                 // keeps its version, gets new parent_id and data, and has deleted reset to 0. Its
                 // trip_id and entity stay as first stored.

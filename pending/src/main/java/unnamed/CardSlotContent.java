@@ -57,7 +57,7 @@ public final class CardSlotContent implements Function2 {
                     f = 96.0f;
                 }
             }
-            w82 paddingEach = ModifierBorder.paddingEach(modifierChain, 20.0f, 4.0f, 20.0f, f);
+            Modifier3 paddingEach = ModifierBorder.paddingEach(modifierChain, 20.0f, 4.0f, 20.0f, f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.horizontalDefault, Alignments.verticalDefault, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.

@@ -895,13 +895,13 @@ class CatalogRepository(
       // Unknown types give null; a missing need defaults to 1 and "whole" defaults its min to 5. A
       // missing required field throws.
       return when (jsonString(obj, "type")) {
-        "states-of" -> StatesOfRule(obj["states"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet(), need ?: 1)
+        "states-of" -> TagsCriterion(obj["states"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet(), need ?: 1)
         "whole-in" -> WholeRule(1, jsonString(obj, "category"))
         "collection" -> parseCollectionRule(obj)
         "new-towns" -> IntValueHolder(need ?: 1)
         "groups" -> GroupsRule(need ?: 1, jsonString(obj, "slug")!!)
         "in-one" -> MinCriterion(need ?: 1, jsonString(obj, "category")!!)
-        "states" -> StatesRule(need ?: 1)
+        "states" -> IntValue2(need ?: 1)
         "new-states" -> IntValue(need ?: 1)
         "uts" -> UtsRule(need ?: 1)
         "each" -> EachRule(obj["each"]!!.jsonArray.map { parseCollectionRule(it.jsonObject) })

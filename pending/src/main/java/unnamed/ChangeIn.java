@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ChangeIn {
     public static final ChangeInCompanion Companion = new ChangeInCompanion();
-    public final ks1 data;
+    public final JsonObject data;
     public final String entity;
     public final String op;
     public final String recordId;
     public final String tripId;
     public final int version;
 
-    public ChangeIn(int i, String str, String str2, String str3, String str4, int i2, ks1 data) {
+    public ChangeIn(int i, String str, String str2, String str3, String str4, int i2, JsonObject data) {
         // 27 is bits 1, 2, 8 and 16, so entity, recordId, op and version are required. If any of
         // them is missing, construction does not complete.
         if (27 != (i & 27)) {
@@ -55,7 +57,7 @@ public final class ChangeIn {
         int iM = HashUtils.mixHash(this.entity.hashCode() * 31, 31, this.recordId);
         String tripId = this.tripId;
         int iM2 = (HashUtils.mixHash((iM + (tripId == null ? 0 : tripId.hashCode())) * 31, 31, this.op) + this.version) * 31;
-        ks1 data = this.data;
+        JsonObject data = this.data;
         return iM2 + (data == null ? 0 : data.g.hashCode());
     }
 

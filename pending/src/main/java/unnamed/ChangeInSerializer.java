@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -52,7 +54,7 @@ public final class ChangeInSerializer implements GeneratedSerializer<ChangeIn> {
         String tripId = null;
         String op = null;
         int version = 0;
-        ks1 data = null;
+        JsonObject data = null;
         for (int index = in.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = in.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0 -> {
@@ -76,7 +78,7 @@ public final class ChangeInSerializer implements GeneratedSerializer<ChangeIn> {
                     seen |= 16;
                 }
                 case 5 -> {
-                    data = (ks1) in.decodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, null);
+                    data = (JsonObject) in.decodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, null);
                     seen |= 32;
                 }
                 default -> throw new UnknownFieldException(index);

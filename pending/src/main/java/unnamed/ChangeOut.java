@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ChangeOut {
     public static final ChangeOutCompanion Companion = new ChangeOutCompanion();
     public final String changedAt;
-    public final ks1 data;
+    public final JsonObject data;
     public final String entity;
     public final String id;
     public final String op;
@@ -15,7 +17,7 @@ public final class ChangeOut {
      * Used by deserialization. Bit i of the mask marks which fields arrived, numbered in parameter
      * order: id 1, entity 2, recordId 4, tripId 8, op 16, baseVersion 32, changedAt 64, data 128.
      */
-    public ChangeOut(int i, String id, String entity, String recordId, String tripId, String op, Integer baseVersion, String changedAt, ks1 data) {
+    public ChangeOut(int i, String id, String entity, String recordId, String tripId, String op, Integer baseVersion, String changedAt, JsonObject data) {
         // 87 = 1 + 2 + 4 + 16 + 64, so id, entity, recordId, op and changedAt are required. If any
         // is missing, zt1.X is called and the constructor never returns normally.
         if (87 != (i & 87)) {
@@ -48,7 +50,7 @@ public final class ChangeOut {
     /**
      * Direct construction takes every field as given, with no mask check.
      */
-    public ChangeOut(String id, String entity, String recordId, String tripId, String op, Integer baseVersion, String changedAt, ks1 data) {
+    public ChangeOut(String id, String entity, String recordId, String tripId, String op, Integer baseVersion, String changedAt, JsonObject data) {
         this.id = id;
         this.entity = entity;
         this.recordId = recordId;
@@ -81,7 +83,7 @@ public final class ChangeOut {
         int hash2 = KeyBuilder.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.op);
         Integer num = this.baseVersion;
         int hash3 = KeyBuilder.combine((hash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.changedAt);
-        ks1 jsonObject = this.data;
+        JsonObject jsonObject = this.data;
         return hash3 + (jsonObject != null ? jsonObject.g.hashCode() : 0);
     }
 

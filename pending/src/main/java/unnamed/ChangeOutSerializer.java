@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Eight elements in fixed index order. The indices here, in b(), in decoding and in encoding must
  * stay aligned.
@@ -35,7 +37,7 @@ public final class ChangeOutSerializer implements ka1 {
         String op = null;
         Integer baseVersion = null;
         String changedAt = null;
-        ks1 data = null;
+        JsonObject data = null;
         // Each decoded element sets its bit in "seen".
         while (more != 0) {
             int index = input.i(descriptor);
@@ -74,7 +76,7 @@ public final class ChangeOutSerializer implements ka1 {
                     seen |= 64;
                     continue;
                 case 7:
-                    data = (ks1) input.h(descriptor, 7, ns1.a, data);
+                    data = (JsonObject) input.h(descriptor, 7, ns1.a, data);
                     seen |= 128;
                     continue;
                 default:
@@ -105,7 +107,7 @@ public final class ChangeOutSerializer implements ka1 {
         bg3 descriptor = ChangeOutSerializer.descriptor;
         vm3 output = encoder.a(descriptor);
         String id = change.id;
-        ks1 data = change.data;
+        JsonObject data = change.data;
         Integer baseVersion = change.baseVersion;
         String tripId = change.tripId;
         // Required elements are always written, in index order.

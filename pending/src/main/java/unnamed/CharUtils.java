@@ -32,22 +32,27 @@ public final class CharUtils {
     }
 
     /** The Android view hosting the node's layout tree. */
-    public static View asView(ModifierNode node) {
-        return node.owner.owner();
+    public static View asView(Object node) {
+        return ((ModifierNode) node).owner.owner();
     }
 
-    public static View findView(ModifierNode node) {
+    public static View findView(Object node) {
         return asView(node);
     }
 
     /** Composes content with the given locals provided. */
-    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedValue[] values, Object content, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startProviders(values);
         ((Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
     }
 
-    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedValue value, Object content, Object composer, int changed) {
+        provideLocals(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
         provideLocals(new ProvidedValue[] {value}, content, composer, changed);
     }
 

@@ -9,9 +9,48 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection extensions as the files call them (joinToString with its default mask, take, plus, ...). */
-public final class CollectionUtils {
-    private CollectionUtils() {
+/**
+ * Kotlin's collection extensions as the files call them (joinToString with its default mask, take,
+ * plus, ...); the other names the files give this holder extend it.
+ */
+public class CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    /** The initial capacity for a list made from an iterable: its size when it is a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return Iterables.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int collectionSizeOr(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void checkWindowSize(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
     }
 
     /**
@@ -89,8 +128,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
-        return CollectionsKt.plus(items, more);
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        ArrayList<T> result = new ArrayList<>(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static <T> List<T> plus(Collection<? extends T> items, T element) {

@@ -126,7 +126,7 @@ public class ComposeButtons {
 
     /** A card: modifier, fill, click, padding, content. */
     public static void card(Object modifier, Object fill, Object onClick, Object padding, Object content, Composer composer, int changed, int defaults) {
-        TripScreens.AppCard((w82) modifier, (CardFill) fill, (q81) onClick, (cl2) padding, (hb0) content, (z91) composer, changed, defaults);
+        TripScreens.AppCard((w82) modifier, (CardFill) fill, (q81) onClick, (PaddingValues) padding, (hb0) content, (z91) composer, changed, defaults);
     }
 
     public static void ContentBox(Object modifier, Object fill, Object onClick, Object padding, Object content, Composer composer, int changed, int defaults) {

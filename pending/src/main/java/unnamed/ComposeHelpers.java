@@ -244,7 +244,7 @@ public abstract class ComposeHelpers {
                 safetyRef = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 5);
                 composer.updateRememberedValue(safetyRef);
             }
-            FunctionHandle back = (FunctionHandle) safetyRef;
+            CallableRef back = (CallableRef) safetyRef;
             TripInfo info;
             String subtitle;
             // The breadcrumb subtitle needs both the trip and its info; while the trip is still

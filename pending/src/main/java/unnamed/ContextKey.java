@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class ContextKey {
     public final Context context;
-    public final cl2 scope;
+    public final PaddingValues scope;
     public final yr0 settings;
     public final long timestamp;
 
-    public ContextKey(Context context, yr0 density2, long j, cl2 paddingValues) {
+    public ContextKey(Context context, yr0 density2, long j, PaddingValues paddingValues) {
         this.context = context;
         this.settings = density2;
         this.timestamp = j;

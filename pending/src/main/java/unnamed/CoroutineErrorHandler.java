@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineErrorHandler extends ContextElement implements ExceptionHandler {
+public final class CoroutineErrorHandler extends ContextElementBase implements ExceptionHandler {
    public final byte kind;
 
    /**

@@ -772,7 +772,7 @@ public abstract class CrewScreensKt {
             // isOwner comes from the group's own role, not from roleAssignment; it is handed to
             // the invites content.
             boolean isOwner = Objects2.equalsValue(group.role, "owner");
-            w82 paddedModifier = ModifierBorder.paddingEachDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier3 paddedModifier = ModifierBorder.paddingEachDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ (keyHash >>> 32));

@@ -34,7 +34,7 @@ public abstract class DateUtils {
         Matcher matcher = pattern.matcher(str);
         Match findAt = RegexUtil.findMatch(matcher, 0, str);
         if (findAt != null) {
-            return Long.valueOf(toEpochDay(Integer.parseInt((String) ((GroupList) findAt.groups()).get(1)), Integer.parseInt((String) ((GroupList) findAt.groups()).get(2)), Integer.parseInt((String) ((GroupList) findAt.groups()).get(3))));
+            return Long.valueOf(toEpochDay(Integer.parseInt((String) ((List) findAt.groups()).get(1)), Integer.parseInt((String) ((List) findAt.groups()).get(2)), Integer.parseInt((String) ((List) findAt.groups()).get(3))));
         }
         return null;
     }

@@ -97,7 +97,7 @@ public final class EpisodeListContent implements ComposeFunction3 {
                                 composer.d0(543633011);
                             } else {
                                 composer.d0(543633012);
-                                w82 paddingEachDefault = ModifierBorder.paddingEachDefault(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                                Modifier3 paddingEachDefault = ModifierBorder.paddingEachDefault(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                                 TripScreens.Caption(str, TextComposeUtils.smallStyle(composer), paddingEachDefault, 0, composer, 384, 8);
                             }
                             composer.q(false);
@@ -130,7 +130,7 @@ public final class EpisodeListContent implements ComposeFunction3 {
                                 for (String str6 : (List<String>) CollectionUtils.firstItems(thing.sources, 3)) {
                                     String str7 = "Source: ".concat(StringCodec.truncate(60, StringCodec.stripPrefix(str6, "https://")));
                                     gu3 footnoteStyle = TextComposeUtils.footnoteStyle(composer);
-                                    w82 padded = ModifierBorder.paddingEachDefault(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                                    Modifier3 padded = ModifierBorder.paddingEachDefault(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                                     // The click action is remembered and only rebuilt when its inputs change.
                                     boolean changed = composer.i(tripViewModel) | composer.g(str6);
                                     Object action = composer.R();
@@ -140,7 +140,7 @@ public final class EpisodeListContent implements ComposeFunction3 {
                                         action = new NavigationAction(tripViewModel, str6, (byte) 0);
                                         composer.m0(action);
                                     }
-                                    w82 clickableModifier = ModifierBorder.clickableModifier(padded, false, null, null, (q81) action, 15);
+                                    Modifier3 clickableModifier = ModifierBorder.clickableModifier(padded, false, null, null, (q81) action, 15);
                                     TripScreens.Caption(str7, footnoteStyle, clickableModifier, 0, composer, 0, 8);
                                 }
                             } else {

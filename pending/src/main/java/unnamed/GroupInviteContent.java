@@ -136,7 +136,7 @@ public final class GroupInviteContent implements g91 {
                 z91 composer = (z91) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : always)) {
-                    TripScreens.ContentBox(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+                    TripScreens.ContentBox(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                             no1.P(-1701628742, new GroupInviteContent(state, repository, (byte) 1), composer), composer,
                             27648, 7);
                 } else {

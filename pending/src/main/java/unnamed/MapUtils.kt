@@ -757,7 +757,7 @@ fun measureSegments(owner: SegmentOwner, count: Int, options: SegmentOptions, st
  */
 suspend fun scrollByAmount(state: ScrollTarget, distance: Float): Float {
     // consumed is filled by the scroll block and read only after scroll returns.
-    val consumed = FloatHolder()
+    val consumed = FloatValue()
     state.scroll(DragPriority.Default, ScaleAnimationState(consumed, distance, null))
     return consumed.value
 }
@@ -766,7 +766,7 @@ suspend fun scrollByAmount(state: ScrollTarget, distance: Float): Float {
  * Animates a scroll of [state] by [distance] with [spec] and returns the distance actually consumed.
  */
 suspend fun animateScrollBy(state: AnimatedScrollTarget, distance: Float, spec: MotionSpec): Float {
-    val consumed = FloatHolder()
+    val consumed = FloatValue()
     state.scroll(DragPriority.Default, AnimateScrollBlock(distance, spec, consumed, null))
     return consumed.value
 }

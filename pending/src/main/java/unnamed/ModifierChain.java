@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -245,7 +247,7 @@ public final class ModifierChain implements q81 {
                     hr1 json = AppJson.json;
                     String geometryJson = repository.geometryJson;
                     if (geometryJson != null) {
-                        ks1 geometry = wr1.h(json.c(geometryJson));
+                        JsonObject geometry = wr1.h(json.c(geometryJson));
                         vr1 coordinates = (vr1) geometry.get("coordinates");
                         if (coordinates != null) {
                             jr1 coordinateArray = wr1.g(coordinates);

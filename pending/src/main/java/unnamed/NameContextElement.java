@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine context element carrying a name, found under KEY.
  */
-public final class NameContextElement extends ContextElement {
+public final class NameContextElement extends ContextElementBase {
     public static final ProfileKind KEY = new ProfileKind((byte) 26);
     public final String name;
 

@@ -6,7 +6,7 @@ public final class OwnerRunContinuation extends ContinuationBase {
     public int label;
     public final SuspendOwner owner;
 
-    public OwnerRunContinuation(SuspendOwner owner, ContinuationHandle completion) {
+    public OwnerRunContinuation(SuspendOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

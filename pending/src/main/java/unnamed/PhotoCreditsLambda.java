@@ -130,7 +130,7 @@ public final class PhotoCreditsLambda implements g91 {
                     AppComponents.Caption("The map's state borders: India boundaries by the DataMeet India community, CC BY 4.0 (github.com/datameet/maps), simplified.", Tooltips.footnoteStyle(composer2), null, 0, composer2, 6, 12);
                     AppComponents.VerticalSpacer(14.0f, composer2, 6, 0);
                     // The embedded list is built from the same four values that this screen holds.
-                    AppComponents.ContentBox(null, null, null, new cl2(16.0f, 4.0f, 16.0f, 4.0f), no1.P(947615810, new PhotoCreditsLambda(routeState, savedIds, photos, repository), composer2), composer2, 27648, 7);
+                    AppComponents.ContentBox(null, null, null, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), no1.P(947615810, new PhotoCreditsLambda(routeState, savedIds, photos, repository), composer2), composer2, 27648, 7);
                     AppComponents.VerticalSpacer(0.0f, composer2, 0, 1);
                     // Dispatch on the route: "bg" shows the catalog panels, "index" shows a grid
                     // of the destination photos, and a route starting with "d" shows one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -52,7 +54,7 @@ public abstract class PlaceUi {
     /**
      * Any mode not listed gets the road glyph. A null mode throws NullPointerException.
      */
-    public static final Glyph transportGlyph(String mode) {
+    public static final rq3 transportGlyph(String mode) {
         switch (mode) {
             case "train_bus":
                 return IconType.trainBus;
@@ -66,7 +68,7 @@ public abstract class PlaceUi {
     }
 
     /** The string under {@code key}, or null when it is missing or not a usable value. */
-    public static final String stringField(ks1 json, String key) {
+    public static final String stringField(JsonObject json, String key) {
         // A value that is not a qs1, or a qs1 that is also an hs1, yields null.
         Object element = json.get(key);
         qs1 primitive;
@@ -104,7 +106,7 @@ public abstract class PlaceUi {
                 }
                 return;
             }
-            ComposeButtons.card(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+            ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     no1.P(550609275, new c00(options, onPick, (byte) 0), composer), composer, 27648, 7);
         } else {
             composer.X();
@@ -308,7 +310,7 @@ public abstract class PlaceUi {
                 composer.m0(loader);
             }
             rb2 saved = qt1.S(rz0.g, refreshKey, (f91) loader, composer, 6);
-            ComposeButtons.card(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+            ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     no1.P(1479008399, new vz(items, onPick, saved, viewModel, (byte) 0), composer), composer, 27648, 7);
         } else {
             composer.X();
@@ -946,7 +948,7 @@ public abstract class PlaceUi {
                 composer.q(false);
             } else {
                 composer.d0(976188599);
-                ComposeButtons.card(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+                ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                         no1.P(-1147197578, new y00(visiblePlaces, shownCount, listKey, viewModel, destinationId,
                                 distances), composer), composer, 27648, 7);
                 composer.q(false);
@@ -1229,7 +1231,7 @@ public abstract class PlaceUi {
             while (visibleIndex < visibleCount) {
                 Review review = (Review) visible.get(visibleIndex);
                 ComposeButtons.spacer(8.0F, composer, 6, 0);
-                ComposeButtons.card(null, null, null, new cl2(14.0F, 14.0F, 14.0F, 14.0F),
+                ComposeButtons.card(null, null, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
                         no1.P(1603669217, new k00(review, reporting, reportSent, coroutineScope, viewModel, hiddenIds),
                                 composer), composer, 27648, 7);
                 visibleIndex++;
@@ -1427,7 +1429,7 @@ public abstract class PlaceUi {
             }
             composer.d0(-429087658);
             composer.q(false);
-            ComposeButtons.card(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+            ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     no1.P(-988062019, new v00(matching, viewModel, destIndex), composer), composer, 27648, 7);
         } else {
             composer.X();
@@ -1480,7 +1482,7 @@ public abstract class PlaceUi {
             }
             composer.d0(1781389644);
             composer.q(false);
-            ComposeButtons.card(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+            ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     no1.P(-211493339, new a20(rideList, selected), composer), composer, 27648, 7);
         } else {
             composer.X();
@@ -1612,7 +1614,7 @@ public abstract class PlaceUi {
                 String key = (String) entry.getKey();
                 List group = (List) entry.getValue();
                 ComposeButtons.groupTitle(categoryLabel(key), null, composer, 0, 2);
-                ComposeButtons.card(null, null, null, new cl2(16.0F, 12.0F, 16.0F, 12.0F),
+                ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F),
                         no1.P(-44348516, new j00(group, viewModel, (byte) 0), composer), composer, 27648, 7);
                 ComposeButtons.spacer(16.0F, composer, 6, 0);
             }
@@ -1670,7 +1672,7 @@ public abstract class PlaceUi {
         return hours + " h " + rest + " min";
     }
 
-    public static final Glyph placeKindGlyph(String kind) {
+    public static final rq3 placeKindGlyph(String kind) {
         // The worship kinds break out of the switch to the shared return at the end. Unlisted
         // kinds get the pin.
         switch (kind) {

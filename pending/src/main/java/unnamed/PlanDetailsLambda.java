@@ -306,7 +306,7 @@ public final class PlanDetailsLambda implements ComposeFunction3 {
                                 composer.q(false);
                             } else {
                                 composer.d0(1004053056);
-                                TripScreens.ContentBox(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+                                TripScreens.ContentBox(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                         no1.P(203778183, new TripComposable(tripViewModel, shownEntries, calculator,
                                                 (MutableState2) this.cardState, navigator, selectedPlace,
                                                 (MutableState2) this.memberState, (MutableState2) this.answerState,

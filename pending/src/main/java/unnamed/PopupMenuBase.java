@@ -21,12 +21,12 @@ public abstract class PopupMenuBase implements ListPopup, MenuPresenter, Adapter
     }
 
     @Override
-    public final boolean onOpenSubMenu(SubMenuBuilder menu) {
+    public final boolean onOpenSubMenu(xn3 menu) {
         return false;
     }
 
     @Override
-    public final boolean onCloseSubMenu(SubMenuBuilder menu) {
+    public final boolean onCloseSubMenu(xn3 menu) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class RecordEntity {
 
     public final String recordId;
@@ -10,7 +12,7 @@ public final class RecordEntity {
 
     public final String parentId;
 
-    public final ks1 data;
+    public final JsonObject data;
 
     public final int version;
 
@@ -19,7 +21,7 @@ public final class RecordEntity {
     public final long timestamp;
 
     public RecordEntity(String recordId, String tripId, String entity,
-                 String parentId, ks1 data, int version,
+                 String parentId, JsonObject data, int version,
                  boolean waiting, long timestamp) {
         this.recordId = recordId;
         this.tripId = tripId;

@@ -7,6 +7,6 @@ public final class SerializerProvider {
      * Always hands back the shared ItemSerializer instance. No new serializer is built per call.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return EmailBodySerializer.instance;
     }
 }

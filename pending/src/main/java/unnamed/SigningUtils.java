@@ -83,16 +83,16 @@ public abstract class SigningUtils {
     }
 
     /**
-     * Only ConflictException is inspected. The checks run in order: offline, unavailable or
+     * Only ApiException is inspected. The checks run in order: offline, unavailable or
      * live-month-used (non-blank message or a stock text), status 500 or above, then the non-blank
      * message. Anything else gets the fallback.
      */
     public static final String userFacingMessage(String fallback, Throwable t) {
         fallback.getClass();
-        if (!(t instanceof ConflictException)) {
+        if (!(t instanceof ApiException)) {
             return fallback;
         }
-        ConflictException apiError = (ConflictException) t;
+        ApiException apiError = (ApiException) t;
         String code = apiError.code;
         if (code.equals("offline")) {
             return "You seem to be offline. Connect to the internet and try again.";

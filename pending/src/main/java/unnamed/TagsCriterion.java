@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 /** A quest criterion met by visiting target of the named places. */
-public final class TagsCriterion implements Criterion {
+public final class TagsCriterion implements QuestRule {
     public final Collection names;
     public final int target;
 

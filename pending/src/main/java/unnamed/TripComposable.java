@@ -1063,7 +1063,7 @@ public final class TripComposable implements g91 {
                                 composer.q(false);
                             } else {
                                 composer.d0(645951093);
-                                TripScreens.ContentBox(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+                                TripScreens.ContentBox(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                         no1.P(1520339951, new LambdaContent(prefs, scope, viewModel, prefsState, (byte) 7, false), composer), composer, 27648, 7);
                                 composer.q(false);
                             }

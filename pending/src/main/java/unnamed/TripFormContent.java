@@ -119,7 +119,7 @@ public final class TripFormContent implements ComposableFunction3 {
                                     onEmailChange = new TextFieldLambda(emailInput, (byte) 0);
                                     composer.updateRememberedValue(onEmailChange);
                                 }
-                                ComposeTextFields.textField("Email address", email, (ValueCallback) onEmailChange, 6, null,
+                                ComposeTextFields.textField("Email address", email, (b91) onEmailChange, 6, null,
                                         "you@example.com", null, composer, 199686, 80);
                                 ComposeButtons.VerticalSpacer(10.0F, composer, 6, 0);
                                 // busy only changes the label, so the chip stays wired to the same
@@ -150,7 +150,7 @@ public final class TripFormContent implements ComposableFunction3 {
                                     onCodeChange = new TextFieldLambda(codeInput, (byte) 1);
                                     composer.updateRememberedValue(onCodeChange);
                                 }
-                                ComposeTextFields.textField("6-digit code", code, (ValueCallback) onCodeChange, 3, null, null,
+                                ComposeTextFields.textField("6-digit code", code, (b91) onCodeChange, 3, null, null,
                                         null, composer, 3078, 112);
                                 ComposeButtons.VerticalSpacer(10.0F, composer, 6, 0);
                                 String label = ((Boolean) busy.getValue()).booleanValue() ? "Checking\u2026" : "Confirm";
@@ -423,7 +423,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             onUpiChange = new NewTripScreenAction(upiInput, errorState, (byte) 20);
                             composer.updateRememberedValue(onUpiChange);
                         }
-                        ComposeTextFields.textField("UPI id", upi, (ValueCallback) onUpiChange, 6, null, "name@bank", null,
+                        ComposeTextFields.textField("UPI id", upi, (b91) onUpiChange, 6, null, "name@bank", null,
                                 composer, 199686, 80);
                         ComposeButtons.VerticalSpacer(8.0F, composer, 6, 0);
                         RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)),
@@ -551,7 +551,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             onDistanceChange = new NewTripScreenAction(distanceInput, error, (byte) 27);
                             composer.updateRememberedValue(onDistanceChange);
                         }
-                        ComposeTextFields.textField("Distance, km", distance, (ValueCallback) onDistanceChange, 3, null, "240",
+                        ComposeTextFields.textField("Distance, km", distance, (b91) onDistanceChange, 3, null, "240",
                                 null, composer, 199686, 80);
                         // Closes the distance column before the hours column opens. The two
                         // end(true) calls at 492 and 493 then close the hours column and the row,
@@ -580,7 +580,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             onHoursChange = new NewTripScreenAction(hoursInput, error, (byte) 28);
                             composer.updateRememberedValue(onHoursChange);
                         }
-                        ComposeTextFields.textField("Riding hours", hours, (ValueCallback) onHoursChange, 9, null, "5.5", null,
+                        ComposeTextFields.textField("Riding hours", hours, (b91) onHoursChange, 9, null, "5.5", null,
                                 composer, 199686, 80);
                         composer.end(true);
                         composer.end(true);

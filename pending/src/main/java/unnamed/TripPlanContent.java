@@ -799,7 +799,7 @@ public final class TripPlanContent implements g91 {
                                 } else {
                                     if (!found.isEmpty()) {
                                         composer.d0(-422830508);
-                                        AppComponents.InsetCard(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F),
+                                        AppComponents.InsetCard(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                                 no1.P(1007360597, new TripScreenLambda2(found, category, selectedIds,
                                                         context, groupIdState, this.operatorState), composer),
                                                 composer, 27648, 7);

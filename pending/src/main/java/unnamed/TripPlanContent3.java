@@ -682,7 +682,7 @@ public final class TripPlanContent3 implements g91 {
          if (!nothingToSettle) {
             composer.d0(-330498720);
             Ui.sectionTitle("To settle up", null, null, composer, 6, 6);
-            cl2 cardPadding = Paddings.card;
+            PaddingValues cardPadding = Paddings.card;
             SettleUpContent settleUp = new SettleUpContent(actions, scope, error, upiAccounts, trip, api, myId, tripId, settlements);
             Ui.card(null, null, null, cardPadding, no1.P(518124069, settleUp, composer), composer, 27648, 7);
             Ui.text("\"I've paid\" records what you say. The other person confirms when the money arrives.", TextStyles.caption(composer),
@@ -740,7 +740,7 @@ public final class TripPlanContent3 implements g91 {
             composer.q(false);
          } else {
             composer.d0(-980373479);
-            cl2 cardPadding = Paddings.card;
+            PaddingValues cardPadding = Paddings.card;
             ScreenLambda2 expenseList = new ScreenLambda2(expenses, myId, trip, actions, tripId, (byte) 10);
             Ui.card(null, null, null, cardPadding, no1.P(1093235683, expenseList, composer), composer, 27648, 7);
             composer.q(false);
@@ -771,7 +771,7 @@ public final class TripPlanContent3 implements g91 {
          if (!((List) payments.getValue()).isEmpty()) {
             composer.d0(-325805568);
             Ui.sectionTitle("Payments recorded", null, null, composer, 6, 6);
-            cl2 cardPadding = Paddings.card;
+            PaddingValues cardPadding = Paddings.card;
             SectionContent paymentList = new SectionContent(payments, trip, myId, scope, api, tripId, actions);
             Ui.card(null, null, null, cardPadding, no1.P(165675146, paymentList, composer), composer, 27648, 7);
             composer.q(false);
@@ -1361,7 +1361,7 @@ public final class TripPlanContent3 implements g91 {
                   vt1.u0(setModifier, composer, overlayNodeModifier);
                   if (selectedDestination != null) {
                      composer.d0(-740333842);
-                     Ui.card(null, null, null, new cl2(14.0F, 14.0F, 14.0F, 14.0F),
+                     Ui.card(null, null, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
                            no1.P(459469609, new DestinationCardContent(actions, selectedDestination, visits, visitedIds), composer), composer, 27648, 7);
                      composer.q(false);
                   } else {
@@ -1378,7 +1378,7 @@ public final class TripPlanContent3 implements g91 {
                               }
                            } while (((Visit) visitIterator.next()).place == null);
                            composer.d0(-740303883);
-                           Ui.card(null, null, null, new cl2(12.0F, 12.0F, 12.0F, 12.0F),
+                           Ui.card(null, null, null, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
                                  no1.P(-192823520, new SectionContent(visits, palette, selectedId, destinations, zoom, pan, viewport), composer), composer, 27648, 7);
                            // This path returns early, so it repeats the two q(true) calls that the
                            // normal exit below makes. Both exits must keep the same count.

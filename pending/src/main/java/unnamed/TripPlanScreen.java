@@ -457,7 +457,7 @@ public final class TripPlanScreen implements g91 {
                             composer.m0(modeRemembered);
                         }
                         rb2 tripModeState = (rb2) modeRemembered;
-                        cl2 contentPadding = ExpenseScreens.contentPadding;
+                        PaddingValues contentPadding = ExpenseScreens.contentPadding;
                         TripScreens.ContentBox(null, null, null, contentPadding, no1.P(549545744, new LambdaContent(tripModeState, scope, tripViewModel, tripId, (byte) 13, false), composer), composer, 24576, 7);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         boolean eventChanged = composer.i(tripViewModel) | composer.g(tripId);
@@ -941,7 +941,7 @@ public final class TripPlanScreen implements g91 {
                         composer.u();
                     } else {
                         composer.d0(1515639634);
-                        cl2 contentPadding = ExpenseScreens.contentPadding;
+                        PaddingValues contentPadding = ExpenseScreens.contentPadding;
                         // The options content gets both the filtered options and the full plan
                         // list, the chosen plan and its parent, the organiser flag and the
                         // selection range holders, so it can show and change selections per

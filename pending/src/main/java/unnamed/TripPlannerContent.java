@@ -135,7 +135,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         this.stateA = themeState; this.stateB = busyState; this.stateC = errorState;
     }
 
-    public TripPlannerContent(MutableState settlements, HyperParticipants participants,
+    public TripPlannerContent(MutableState settlements, TripParticipants participants,
                               String userId, CoroutineScope scope, SyncStore syncStore,
                               String tripKey, TripViewModel context) {
         // Kind 6. The participants object goes to stateA and tripKey to stateE.
@@ -152,7 +152,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         this.stateC = stats; this.stateD = onPlan; this.stateE = onLook;
     }
 
-    public TripPlannerContent(TripRide ride, HyperParticipants participants, TripViewModel context,
+    public TripPlannerContent(TripRide ride, TripParticipants participants, TripViewModel context,
                               CoroutineScope scope, SyncStore syncStore, String tripKey, MutableState2 hoursText) {
         // Kind 11 (ridingTimeSection). hoursText goes to stateA and the ride to stateB.
         kind = 11;
@@ -160,7 +160,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         this.stateD = syncStore; this.stateE = tripKey; this.stateA = hoursText;
     }
 
-    public TripPlannerContent(ArrayList comments, HyperParticipants participants,
+    public TripPlannerContent(ArrayList comments, TripParticipants participants,
                               MutableState2 commentText, CoroutineScope scope,
                               SyncStore syncStore, String tripKey, TripViewModel context) {
         // Kind 8 (sentMessagesSection). commentText goes to stateA and comments to stateB.
@@ -318,7 +318,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
      */
     private final Object sentMessagesSection(Object p1, Object p2, Object p3) {
         ArrayList comments = (ArrayList) this.stateB;
-        HyperParticipants participants = (HyperParticipants) this.stateC;
+        TripParticipants participants = (TripParticipants) this.stateC;
         MutableState2 commentText = (MutableState2) this.stateA;
         CoroutineScope scope = (CoroutineScope) this.payload;
         SyncStore syncStore = (SyncStore) this.stateD;
@@ -351,8 +351,8 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 TripScreens.VerticalSpacer(6.0F, composer, 6, 0);
             }
             composer.endReplaceableGroup(false);
-            // Only participants with canPost see the input and the Post button.
-            if (participants.canPost) {
+            // Only participants (not viewers) see the input and the Post button.
+            if (participants.isParticipant) {
                 composer.startReplaceableGroup(1677348722);
                 String text = (String) commentText.getValue();
                 boolean changed = composer.changed(commentText);
@@ -396,7 +396,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         Function1 onCopied = (Function1) this.stateB;
         SyncStore syncStore = (SyncStore) this.stateC;
         String tripKey = (String) this.stateD;
-        HyperParticipants participants = (HyperParticipants) this.stateE;
+        TripParticipants participants = (TripParticipants) this.stateE;
         TripViewModel viewModel = (TripViewModel) this.context;
         LayoutScope2 layoutScope = (LayoutScope2) p1;
         Composer composer = (Composer) p2;
@@ -505,7 +505,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
      */
     private final Object ridingTimeSection(Object p1, Object p2, Object p3) {
         TripRide ride = (TripRide) this.stateB;
-        HyperParticipants participants = (HyperParticipants) this.stateC;
+        TripParticipants participants = (TripParticipants) this.stateC;
         TripViewModel viewModel = (TripViewModel) this.context;
         CoroutineScope scope = (CoroutineScope) this.payload;
         SyncStore syncStore = (SyncStore) this.stateD;
@@ -519,7 +519,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
             String startTime = ride.startTime;
             // A ride without a start time is shown and computed as 06:30.
             String start = startTime == null ? "06:30" : startTime;
-            boolean organizer = participants.isOrganizer;
+            boolean organizer = participants.isOrganiser;
             // Only the organizer gets the start-time chips. Others get an empty group in their
             // place.
             if (organizer) {
@@ -1623,7 +1623,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
 
             case 6: {
                 MutableState settlements = (MutableState) this.stateD;
-                HyperParticipants responses = (HyperParticipants) this.stateA;
+                TripParticipants responses = (TripParticipants) this.stateA;
                 String userId = (String) this.stateB;
                 CoroutineScope scope = (CoroutineScope) this.payload;
                 SyncStore syncStore = (SyncStore) this.stateC;
@@ -1687,7 +1687,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                         undoGroup: {
                             // An undo is itself never undoable. The undoesId == null check keeps
                             // undo chains one level deep.
-                            if ((settlement.fromId.equals(userId) || toId.equals(userId) || responses.isOrganizer)
+                            if ((settlement.fromId.equals(userId) || toId.equals(userId) || responses.isOrganiser)
                                     && undoesId == null) {
                                 List existingSettlements = (List) settlements.getValue();
                                 notUndone: {

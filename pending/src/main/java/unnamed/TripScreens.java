@@ -2498,7 +2498,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void AppCard(w82 modifier, CardFill fill, q81 onClick, cl2 padding, hb0 content,
+    public static final void AppCard(w82 modifier, CardFill fill, q81 onClick, PaddingValues padding, hb0 content,
             z91 composer, int changed, int defaults) {
         CardFill usedFill = fill;
         composer.e0(-941476894);
@@ -2533,7 +2533,7 @@ public abstract class TripScreens {
             action = onClick;
         }
         int paddingDefault = defaults & 8;
-        cl2 usedPadding;
+        PaddingValues usedPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             usedPadding = padding;
@@ -2559,7 +2559,7 @@ public abstract class TripScreens {
             }
             if (paddingDefault != 0) {
                 // The default padding is 16 on every side.
-                usedPadding = new cl2(16.0F, 16.0F, 16.0F, 16.0F);
+                usedPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             }
             c73 shape = d73.a(22.0F);
             // The fill decides the background: PlainFill gives Palette.surface, TonedFill gives
@@ -3830,7 +3830,7 @@ public abstract class TripScreens {
         if (composer.U(dirty & 1, (dirty & 3) != 2 ? true : skipDefault)) {
             // Defaults 7 leave modifier, fill and onClick to AppCard, and the padding is 16, 4,
             // 16, 4.
-            AppCard(null, null, null, new cl2(16.0F, 4.0F, 16.0F, 4.0F), no1.P(-137412420, new ew(rows, (byte) 2),
+            AppCard(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F), no1.P(-137412420, new ew(rows, (byte) 2),
                     composer), composer, 27648, 7);
         } else {
             composer.X();

@@ -940,7 +940,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             int tripIdChanged = tripIdBits == 4 ? 1 : 0;
             Object storedWhoSlot = composer.R();
             if (tripIdChanged != 0 || storedWhoSlot == empty) {
-                Storage app = state.app;
+                TripNotifier app = state.app;
                 String key = "checklist.who.".concat(tripId);
                 storedWhoSlot = stateOf(app.prefs.getString(key, null));
                 composer.m0(storedWhoSlot);
@@ -962,7 +962,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             if (navigationChanged || safetySlot == empty) {
                 // Wraps navigation's safety() method as a callback. It is rebuilt when the
                 // navigation instance differs, so it never keeps an older BackStack.
-                safetySlot = new FunctionReferenceAdapter(0, navigation, BackStack.class, "safety", "safety()V", 0,
+                safetySlot = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0,
                         (byte) 12);
                 composer.m0(safetySlot);
             }
@@ -1475,7 +1475,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean navigationChanged = composer.i(navigation);
             Object safetySlot = composer.R();
             if (navigationChanged || safetySlot == empty) {
-                safetySlot = new FunctionReferenceAdapter(0, navigation, BackStack.class, "safety", "safety()V", 0,
+                safetySlot = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0,
                         (byte) 22);
                 composer.m0(safetySlot);
             }
@@ -1574,7 +1574,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean navigationChanged = composer.i(navigation);
             Object safetySlot = composer.R();
             if (navigationChanged || safetySlot == empty) {
-                safetySlot = new FunctionReferenceAdapter(0, navigation, BackStack.class, "safety", "safety()V", 0,
+                safetySlot = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0,
                         (byte) 20);
                 composer.m0(safetySlot);
             }

@@ -21,7 +21,7 @@ public final class TripSyncContinuation extends ContinuationBase {
     public Iterator iterator;
     public List dayIds;
 
-    public TripSyncContinuation(ContinuationFrame completion) {
+    public TripSyncContinuation(ContinuationBase completion) {
         super(completion);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TripViewModelContinuation extends ContinuationFrame {
+public final class TripViewModelContinuation extends ContinuationBase {
     public TripViewModel spilledFirst;
     public TripViewModel spilledSecond;
     public Object result;
     public int labelBits;
     public final TripViewModel owner;
 
-    public TripViewModelContinuation(TripViewModel owner, ContinuationFrame completion) {
+    public TripViewModelContinuation(TripViewModel owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

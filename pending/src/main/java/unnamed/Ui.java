@@ -19,12 +19,21 @@ public final class Ui {
         return onClick == null || onClick instanceof q81 ? (q81) onClick : ((Function0) onClick)::invoke;
     }
 
-    /** A tone as a ButtonStyle; an AvatarColor maps to the style of the same name (Own to Primary). */
+    /**
+     * A tone as a ButtonStyle; another tone enum (AvatarColor, a badge colour) maps to the style of
+     * the same name, the user's own tint (Own) to Primary and a name with no such style to Soft.
+     */
     static ButtonStyle tone(Object tone) {
-        if (tone instanceof AvatarColor avatar) {
-            return avatar == AvatarColor.Own ? ButtonStyle.Primary : ButtonStyle.valueOf(avatar.name());
+        if (tone == null || tone instanceof ButtonStyle) {
+            return (ButtonStyle) tone;
         }
-        return (ButtonStyle) tone;
+        String name = ((Enum) tone).name();
+        for (ButtonStyle style : ButtonStyle.values()) {
+            if (style.name().equals(name)) {
+                return style;
+            }
+        }
+        return name.equals("Own") ? ButtonStyle.Primary : ButtonStyle.Soft;
     }
 
     public static void spacer(float height, z91 composer, int changed, int defaults) {
@@ -80,7 +89,7 @@ public final class Ui {
 
     public static void card(w82 modifier, CardFill fill, Object onClick, Object padding, Object content, z91 composer,
             int changed, int defaults) {
-        TripScreens.AppCard(modifier, fill, click(onClick), (cl2) padding, (hb0) content, composer, changed, defaults);
+        TripScreens.AppCard(modifier, fill, click(onClick), (PaddingValues) padding, (hb0) content, composer, changed, defaults);
     }
 
     public static void badge(String text, Object tone, Object icon, Object onClick, z91 composer, int changed, int defaults) {

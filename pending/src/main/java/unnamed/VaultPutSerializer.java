@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class VaultPutSerializer implements KSerializer2 {
     public static final VaultPutSerializer INSTANCE = new VaultPutSerializer();
     private static final bg3 descriptor;
@@ -18,7 +20,7 @@ public final class VaultPutSerializer implements KSerializer2 {
         CompositeDecoder2 encoder = decoder.beginStructure(desc);
         boolean playbackState = true;
         long index = 0;
-        ks1 me = null;
+        JsonObject me = null;
         // Collects one bit per element read, 1 for baseVersion and 2 for data. VaultPut gets the
         // mask, so it can tell which fields were present.
         int targetClass = 0;
@@ -35,7 +37,7 @@ public final class VaultPutSerializer implements KSerializer2 {
                     index = encoder.decodeLongElement(desc, 0);
                     targetClass |= 1;
                 } else if (mode == 1) {
-                    me = (ks1) encoder.decodeSerializableElement(desc, 1, ObjectNodeSerializer.INSTANCE, me);
+                    me = (JsonObject) encoder.decodeSerializableElement(desc, 1, ObjectNodeSerializer.INSTANCE, me);
                     targetClass |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected here.

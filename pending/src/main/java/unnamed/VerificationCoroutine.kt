@@ -38,7 +38,7 @@ class VerificationCoroutine(
             // The reported accuracy widens each radius, by at most 5 km.
             val slack = ((acc ?: 0) / 1000.0).coerceAtMost(5.0)
             candidates.map {
-                val distance = Geo.distanceKm(lat, lon, it.latitude!!, it.longitude!!)
+                val distance = TravelCatalog.haversineKm(lat, lon, it.latitude!!, it.longitude!!)
                 // Only the closest candidate's radius decides, even if a farther candidate with a
                 // larger radius would accept.
                 Pair(distance, distance <= it.radiusKm + slack)
@@ -105,7 +105,7 @@ class VerificationCoroutine(
         val near = if (candidates.isEmpty()) null else candidates.any {
             // Any candidate within reach counts: 25 km normally, or 75 km when its kind or
             // category is wide-area.
-            Geo.distanceKm(lat, lon, it.latitude!!, it.longitude!!) <=
+            TravelCatalog.haversineKm(lat, lon, it.latitude!!, it.longitude!!) <=
                 (if (!Geo.wideAreaKinds.contains(it.kind) && !Geo.wideAreaCategories.contains(it.category)) 25.0 else 75.0)
         }
         // This compares with false because null (no candidate has coordinates) must pass.

@@ -113,12 +113,12 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
   }
 
   // Sends a checked-in visit and stores the server's answer.
-  suspend fun verifyVisit(kind: String, ref: Int, location: GeoFix) {
+  suspend fun verifyVisit(kind: String, ref: Int, location: LocationInfo) {
     val result = repository.updateVisit(
       kind, ref,
       VisitBody(
         level = "verified", option = null,
-        latitude = location.latitude, longitude = location.longitude, accuracy = location.accuracy,
+        latitude = location.latitude, longitude = location.longitude, accuracy = location.accuracyMeters,
       ),
     )
     transaction {

@@ -8,7 +8,7 @@ import java.util.Objects
 import org.w3c.dom.Element
 
 class XmlChildNodeWalker(private val element: ElementNode) {
-    suspend fun walk(collector: FlowCollector2) {
+    suspend fun walk(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val node = element.node
         val count = node.childNodes.length
         for (index in 0 until count) {

@@ -7,12 +7,12 @@ public final class q90 implements f91 {
     public final w82 modifier;
     public final CardFill fill;
     public final q81 onClick;
-    public final cl2 padding;
+    public final PaddingValues padding;
     public final hb0 content;
     public final int changed;
     public final int defaults;
 
-    public q90(w82 modifier, CardFill fill, q81 onClick, cl2 padding, hb0 content, int changed, int defaults) {
+    public q90(w82 modifier, CardFill fill, q81 onClick, PaddingValues padding, hb0 content, int changed, int defaults) {
         this.modifier = modifier;
         this.fill = fill;
         this.onClick = onClick;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CollectionUtils under a second name. */
+public final class CollectionUtil extends CollectionUtils {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tab a crew screen opens on. */
+public enum CrewTab {
+    DEFAULT
+}

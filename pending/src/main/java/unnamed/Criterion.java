@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A quest or tier criterion; TravelCatalog.computeRange tells the kinds apart. */
+public interface Criterion {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared widgets reached under this name: the text field (ComposeTextFields.textField), a notice
+ * banner and a card (Ui's), a border modifier, and the picture recorder the graphics layer draws
+ * its block into, made once and reused.
+ */
+public final class Widgets {
+    public static PictureRecorder recorder;
+
+    private Widgets() {
+    }
+
+    /** A change callback as the b91 the text field takes; another Function1 is adapted. */
+    static b91 change(Object onChange) {
+        return onChange == null || onChange instanceof b91 ? (b91) onChange : ((Function1) onChange)::invoke;
+    }
+
+    public static void textField(String label, String value, Object onChange, int keyboard, String prefix,
+            String placeholder, Object trailing, z91 composer, int changed, int defaults) {
+        ComposeTextFields.textField(label, value, change(onChange), keyboard, prefix, placeholder, trailing, composer,
+                changed, defaults);
+    }
+
+    public static void TextInput(String label, String value, Object onChange, int keyboard, String prefix,
+            String placeholder, Object trailing, z91 composer, int changed, int defaults) {
+        textField(label, value, onChange, keyboard, prefix, placeholder, trailing, composer, changed, defaults);
+    }
+
+    public static void banner(String text, Object icon, Object tone, int maxLines, z91 composer, int changed, int defaults) {
+        Ui.notice(text, icon, tone, maxLines, composer, changed, defaults);
+    }
+
+    public static void container(w82 modifier, CardFill fill, Object onClick, Object padding, Object content,
+            z91 composer, int changed, int defaults) {
+        Ui.card(modifier, fill, onClick, padding, content, composer, changed, defaults);
+    }
+
+    /** A border of the width and colour along the shape's outline. */
+    public static w82 border(w82 modifier, float width, long color, Object shape) {
+        return bh4.m(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the minified copy of okio's Timeout as sinks hand it out.
+package unnamed;
+
+public class jv3 extends Timeout {
+}
