@@ -271,12 +271,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         Level level = new Level();
         list.add(level);
         for (Object o : chain) {
-            if (o instanceof DrawNode) {
-                level.draws.add((DrawNode) o);
-            }
-            if (o instanceof PointerInputNode) {
-                level.pointerNodes.add((PointerInputNode) o);
-            }
+            collect(o, level);
             if (o instanceof LayoutModifierNode) {
                 level.layout = (LayoutModifierNode) o;
                 level.inner = new Level();
@@ -284,6 +279,27 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
             }
         }
         outer = list.get(0);
+    }
+
+    /** A node's draw and pointer-input parts, then those of its delegates, go on its level. */
+    private static void collect(Object o, Level level) {
+        if (o instanceof Emitter) {
+            level.draws.add((Emitter) o);
+        }
+        if (o instanceof PointerInputNode) {
+            level.pointerNodes.add((PointerInputNode) o);
+        }
+        if (o instanceof BaseModifierNode) {
+            for (ModifierNode delegate : ((BaseModifierNode) o).delegates) {
+                collect(delegate, level);
+            }
+        }
+    }
+
+    /** A node's delegates changed: its level lists are made again. */
+    final void rebuildLevels() {
+        buildLevels();
+        invalidate();
     }
 
     @Override
@@ -349,7 +365,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
      */
     final class Level extends LayoutChild implements Measurable, MeasureScope {
         LayoutModifierNode layout;
-        final ArrayList<DrawNode> draws = new ArrayList<>();
+        final ArrayList<Emitter> draws = new ArrayList<>();
         final ArrayList<PointerInputNode> pointerNodes = new ArrayList<>();
         Level inner;
         int x;
@@ -439,9 +455,9 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
             }
         }
         if (index < level.draws.size()) {
-            DrawNode node = level.draws.get(index);
+            Emitter node = level.draws.get(index);
             long size = (long) Float.floatToRawIntBits(level.width) << 32 | (Float.floatToRawIntBits(level.height) & 0xffffffffL);
-            scope.run(size, () -> node.draw(scope), () -> drawLevel(level, index + 1, canvas, scope));
+            scope.run(size, () -> node.emit(scope), () -> drawLevel(level, index + 1, canvas, scope));
         } else if (level.inner != null) {
             drawLevel(level.inner, 0, canvas, scope);
         } else {

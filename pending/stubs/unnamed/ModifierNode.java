@@ -45,11 +45,21 @@ public abstract class ModifierNode {
         if (!isAttached) {
             isAttached = t = true;
             onAttach();
+            if (this instanceof BaseModifierNode) {
+                for (ModifierNode delegate : ((BaseModifierNode) this).delegates) {
+                    delegate.attach(layoutNode);
+                }
+            }
         }
     }
 
     final void detach() {
         if (isAttached) {
+            if (this instanceof BaseModifierNode) {
+                for (ModifierNode delegate : ((BaseModifierNode) this).delegates) {
+                    delegate.detach();
+                }
+            }
             onDetach();
             isAttached = t = false;
             if (scope != null) {

@@ -5,4 +5,5 @@ public final class SemanticsKeys {
     public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
     public static final SemanticsKey Role = new SemanticsKey("Role");
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey Focused = new SemanticsKey("Focused");
 }

@@ -79,5 +79,29 @@ public class StringHelpers {
     public static String appendAll(StringBuilder sb, Object... parts) { return append(sb, parts).toString(); }
     public static String appendAndFinish(StringBuilder sb, Object... parts) { return append(sb, parts).toString(); }
 
+    // Further names of the same template joins (the StringBuilderUtil holder's).
+    public static String m(Object... parts) { return concat(parts); }
+    public static String concat3(Object... parts) { return concat(parts); }
+    public static String concatAll(Object... parts) { return concat(parts); }
+    public static String join3(Object... parts) { return concat(parts); }
+    public static String join4(Object... parts) { return concat(parts); }
+    public static String joinText(Object... parts) { return concat(parts); }
+    public static String joinWith(Object... parts) { return concat(parts); }
+    public static String format(Object... parts) { return concat(parts); }
+    public static String formatWithNumber(Object... parts) { return concat(parts); }
+    public static String formatCount(Object... parts) { return concat(parts); }
+    public static String countLabel(Object... parts) { return concat(parts); }
+    public static String countWithSuffix(Object... parts) { return concat(parts); }
+    public static String concatCount(Object... parts) { return concat(parts); }
+    public static String joinCount(Object... parts) { return concat(parts); }
+    public static String intWithSuffix(Object... parts) { return concat(parts); }
+    public static String joinIntText(Object... parts) { return concat(parts); }
+    public static String numbered(Object... parts) { return concat(parts); }
+    public static String clip(int n, String s) { return take(n, s); }
+    public static StringBuilder build(Object... parts) { return of(parts); }
+    public static StringBuilder builderOf(Object... parts) { return of(parts); }
+    public static StringBuilder appendParts(StringBuilder sb, Object... parts) { return append(sb, parts); }
+    public static String concatTo(StringBuilder sb, Object... parts) { return append(sb, parts).toString(); }
+
     public static List<String> listWith(String s) { List<String> l = new ArrayList<>(); l.add(s); return l; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Compose draw style: fill (SingletonObject.INSTANCE, a bh4) or a stroke (StrokeStyle). */
-public abstract class Stroke {
+/** Stands in for the Compose draw style (Icons in some files): fill (SingletonObject.INSTANCE, a bh4) or a stroke (StrokeStyle). */
+public abstract class Stroke extends Icons {
 }

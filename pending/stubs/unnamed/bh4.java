@@ -5,6 +5,11 @@ package unnamed;
  * SingletonObject), and static helpers: f() packs an ARGB color, m() the border modifier.
  */
 public abstract class bh4 extends Stroke {
+    /** Channel(capacity) with the default overflow and no undelivered-element handler (defaults 6). */
+    public static final g30 b(int capacity, int defaults, Object onUndelivered) {
+        return new g30(capacity);
+    }
+
     public static final long f(long argb) {
         return Color.fromArgb((int) argb);
     }

@@ -4,11 +4,12 @@ package unnamed;
  * Stands in for the Compose rounded corner shape: a rectangle with corners of one radius in dp,
  * or of a percent (0..100) of the shorter side.
  */
-public final class c73 implements ShapeState {
+public final class c73 extends CornerShape {
     public final float radius;
     public final boolean percent;
 
     public c73(float radius, boolean percent) {
+        super(new CornerSize(radius), new CornerSize(radius), new CornerSize(radius), new CornerSize(radius));
         this.radius = radius;
         this.percent = percent;
     }

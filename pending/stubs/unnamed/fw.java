@@ -18,8 +18,9 @@ public class fw extends CancellableContinuationImpl<Object> implements Continuat
         return B();
     }
 
+    /** A ResultFailure (the files' Result.Failure) resumes with its exception. */
     public final void g(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof ResultFailure f ? kotlin.ResultKt.createFailure(f.exception) : result);
     }
 
     public final void v() {

@@ -81,7 +81,7 @@ public abstract class AvatarIcons {
                 drawBlock = new ColorDrawBlock(color, (byte) 4);
                 composer.updateRememberedValue(drawBlock);
             }
-            AxisAlignerBase.drawCanvas(combined, (UnaryCallback) drawBlock, composer, 0);
+            AxisAlignerBase.drawCanvas(combined, (b91) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +157,7 @@ public abstract class AvatarIcons {
                 drawBlock = new ToggleDrawBlock(active, color, (byte) 1);
                 composer.updateRememberedValue(drawBlock);
             }
-            AxisAlignerBase.drawCanvas(sized, (UnaryCallback) drawBlock, composer, 0);
+            AxisAlignerBase.drawCanvas(sized, (b91) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +225,7 @@ public abstract class AvatarIcons {
                 composer.updateRememberedValue(faceDrawBlock);
                 drawBlock = faceDrawBlock;
             }
-            AxisAlignerBase.drawCanvas(sized, (UnaryCallback) drawBlock, composer, 0);
+            AxisAlignerBase.drawCanvas(sized, (b91) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public abstract class AvatarIcons {
                 composer.updateRememberedValue(faceDrawBlock);
                 drawBlock = faceDrawBlock;
             }
-            AxisAlignerBase.drawCanvas(sized, (UnaryCallback) drawBlock, composer, 0);
+            AxisAlignerBase.drawCanvas(sized, (b91) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

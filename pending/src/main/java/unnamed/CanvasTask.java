@@ -13,7 +13,7 @@ public final class CanvasTask implements b91 {
      * Tag is fixed at 4, which reaches the default branch. path is stored as firstArg and density
      * as secondArg, and that branch reads them from those same slots.
      */
-    public CanvasTask(zl0 density, jb2 outline, ct3 path, uw1 brush, ik3 style) {
+    public CanvasTask(zl0 density, jb2 outline, ct3 path, uw1 brush, BrushBase style) {
         this.tag = 4;
         this.secondArg = density;
         this.thirdArg = outline;
@@ -123,7 +123,7 @@ public final class CanvasTask implements b91 {
                 jb2 outline = (jb2) thirdArg;
                 ct3 path = (ct3) firstArg;
                 uw1 brush = (uw1) fourthArg;
-                ik3 style = (ik3) fifthArg;
+                BrushBase style = (BrushBase) fifthArg;
                 qv1 cacheScope = (qv1) receiver;
                 cacheScope.a();
                 lw color = cacheScope.g;

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class CatalogRepository(
     private val appConfig: ApiClient,
     httpClient: HttpClientEngine,
-    private val fileStore: PackStorage,
+    @JvmField val fileStore: PackStorage,
     private val downloader: TripNotifier,
     private val settings: (String) -> String?,
     private val prefsStore: (String, String) -> Unit,
@@ -97,7 +97,7 @@ class CatalogRepository(
     return queryDb(sql, args) { row -> Photo(row.getBlob(0), row.getText(1), row.getText(2), row.getText(3)) }.firstOrNull()
   }
 
-  suspend fun findNearbyDrives(origin: Destination, radiusKm: Int, limit: Int): List<DriveHit> {
+  suspend fun findNearbyDrives(origin: GeoPoint, radiusKm: Int, limit: Int): List<DriveHit> {
     val drives = queryDb(
         "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack, r.distance_m, r.duration_s FROM drive r JOIN destination d ON d.id = r.to_id WHERE r.from_id = ? AND r.distance_m <= ? AND d.has_pack = 1 AND d.places > 0 ORDER BY r.distance_m LIMIT 60",
         listOf(origin.id.toString(), (radiusKm * 1600).toString()),
@@ -117,7 +117,7 @@ class CatalogRepository(
     return flat.take(limit)
   }
 
-  suspend fun findNearest(lat: Double, lon: Double): Pair<Destination, Double>? {
+  suspend fun findNearest(lat: Double, lon: Double): Pair<GeoPoint, Double>? {
     val candidates = queryDb(
         "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM destination d WHERE EXISTS (SELECT 1 FROM drive r WHERE r.from_id = d.id)", emptyList(),
         ::dest,
@@ -264,12 +264,12 @@ class CatalogRepository(
               if (rule == null) {
                 null
               } else {
-                YearOption(element.jsonObject["label"]!!.jsonPrimitive.content, rule)
+                NamedSetting(element.jsonObject["label"]!!.jsonPrimitive.content, rule)
               }
             }
-            YearCategory(row[2] as String, row[3] as String, options)
+            NamedItems(row[2] as String, row[3] as String, options as ArrayList<Any?>)
           }
-          .filter { it.options.isNotEmpty() }
+          .filter { it.items.isNotEmpty() }
       QuestYear(newest[0] as Int, newest[3] as String, categories)
     } else {
       null
@@ -463,7 +463,7 @@ class CatalogRepository(
 
   suspend fun findGroupById(id: Int): Circuit? = loadCircuits().firstOrNull { it.id == id }
 
-  suspend fun searchDestinations(limit: Int, text: String): List<Destination> {
+  suspend fun searchDestinations(limit: Int, text: String): List<GeoPoint> {
     val q = text.trim().lowercase().replace("\\", "").replace("%", "").replace("_", " ")
     if (q.length < 2) return emptyList()
     // The aka table is optional; the alternate-name clauses appear only when it exists.
@@ -627,7 +627,7 @@ class CatalogRepository(
   suspend fun loadDestinationList(): Map<Int, String?> =
       queryDb("SELECT id, name FROM destination", emptyList()) { row -> Pair(row.getInt(0), row.getText(1)) }.toMap()
 
-  suspend fun loadDestinationRow(id: Int): Destination? {
+  suspend fun loadDestinationRow(id: Int): GeoPoint? {
     val sql = "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM destination d WHERE d.id = ?"
     return queryDb(sql, listOf(id.toString()), ::dest).firstOrNull()
   }
@@ -772,7 +772,7 @@ class CatalogRepository(
         .sortedBy { it.second }
         .take(2)
         .map { it.first }
-    val destinations = ArrayList<Destination>()
+    val destinations = ArrayList<GeoPoint>()
     val spots = ArrayList<HelpSpot>()
     for (dest in closest) {
       if (!isReady(dest.id)) continue
@@ -813,7 +813,7 @@ class CatalogRepository(
     db.query(sql, args, mapper)
   }
 
-  suspend fun loadDestinationsFor(region: Region, limit: Int): List<Destination> =
+  suspend fun loadDestinationsFor(region: Region, limit: Int): List<GeoPoint> =
       if (region.kind == "district")
           queryDb(
           "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM destination d JOIN district t ON t.destination_id = d.id WHERE t.name = ? AND coalesce(d.state, '') = ? ORDER BY d.plans DESC, d.tier, d.places DESC LIMIT " + limit,
@@ -842,11 +842,7 @@ class CatalogRepository(
     return photos + thumbs
   }
 
-  private fun dest(row: PackRow, at: Int = 0): Destination = Destination(
-      row.getInt(at), row.getText(at + 1)!!, row.getText(at + 2)!!, row.getText(at + 3)!!, row.getInt(at + 4),
-      row.getInt(at + 5) == 1, row.getText(at + 6), row.getDouble(at + 7), row.getDouble(at + 8), row.getText(at + 9),
-      row.getInt(at + 10), row.getInt(at + 11), row.getInt(at + 12), row.getInt(at + 13), row.getInt(at + 14) == 1,
-  )
+  private fun dest(row: PackRow, at: Int = 0): GeoPoint = readDestinationRow(row, at)
 
   private fun place(t: PackRow): Place = Place(
       t.getInt(0), t.getText(1)!!, t.getText(2)!!, t.getText(3), t.getText(4), readNullableInt(t, 5),
@@ -874,6 +870,13 @@ class CatalogRepository(
         "Delhi", "Jammu and Kashmir", "Ladakh", "Lakshadweep", "Puducherry",
     )
 
+    /** A destination row whose 15 columns (id, slug, name, kind, tier, is_home_city, state, lat, lon, summary, places, things, plans, rides, has_pack) start at column at. */
+    @JvmStatic fun readDestinationRow(row: PackRow, at: Int): GeoPoint = GeoPoint(
+        row.getInt(at), row.getText(at + 1)!!, row.getText(at + 2)!!, row.getText(at + 3)!!, row.getInt(at + 4),
+        row.getInt(at + 5) == 1, row.getText(at + 6), row.getDouble(at + 7), row.getDouble(at + 8), row.getText(at + 9),
+        row.getInt(at + 10), row.getInt(at + 11), row.getInt(at + 12), row.getInt(at + 13), row.getInt(at + 14) == 1,
+    )
+
     @JvmStatic fun readNullableInt(t: PackRow, i: Int): Int? {
       if (t.isNull(i)) return null
       return t.getInt(i)
@@ -896,7 +899,7 @@ class CatalogRepository(
       // missing required field throws.
       return when (jsonString(obj, "type")) {
         "states-of" -> TagsCriterion(obj["states"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet(), need ?: 1)
-        "whole-in" -> WholeRule(1, jsonString(obj, "category"))
+        "whole-in" -> RatioCriterion(1, jsonString(obj, "category"))
         "collection" -> parseCollectionRule(obj)
         "new-towns" -> IntValueHolder(need ?: 1)
         "groups" -> GroupsRule(need ?: 1, jsonString(obj, "slug")!!)
@@ -908,7 +911,7 @@ class CatalogRepository(
         "category" -> CategoryRule(need ?: 1, jsonString(obj, "category")!!)
         "towns" -> TownsRule(need ?: 1)
         "union" -> UnionRule(obj["slugs"]!!.jsonArray.map { it.jsonPrimitive.content }, need ?: 1)
-        "whole" -> WholeRule(jsonString(obj, "min")?.toIntOrNull() ?: 5, null)
+        "whole" -> RatioCriterion(jsonString(obj, "min")?.toIntOrNull() ?: 5, null)
         else -> null
       }
     }

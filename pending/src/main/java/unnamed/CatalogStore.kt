@@ -34,6 +34,11 @@ class PackStorage(context: Context) {
 
     fun file(name: String): File = File(dir, name)
 
+    /** The packs folder and a pack's file, under the names the pack downloader uses. */
+    @JvmField val directory: File = dir
+
+    fun packFile(name: String): File = file(name)
+
     fun open(name: String): CatalogDatabase =
         CatalogDatabase(SQLiteDatabase.openDatabase(file(name).path, null, SQLiteDatabase.OPEN_READONLY))
 }

@@ -5,7 +5,7 @@ package unnamed;
  * heights after Compose Material 3's default scale; colour is left to the text composables, except
  * for the error style.
  */
-public final class ColorSchemeHelper {
+public class ColorSchemeHelper {
     static final long ERROR_RED = Color.fromArgb(0xFFB3261E);
     static final gu3 TITLE = style(22, 28, FontWeight.Bold, Color.g);
     static final gu3 LARGE = style(24, 32, FontWeight.Normal, Color.g);
@@ -18,7 +18,7 @@ public final class ColorSchemeHelper {
     static final gu3 META = style(11, 16, FontWeight.n, Color.g);
     static final gu3 ERROR = style(12, 16, FontWeight.Normal, ERROR_RED);
 
-    private ColorSchemeHelper() {
+    protected ColorSchemeHelper() {
     }
 
     static gu3 style(float size, float lineHeight, FontWeight weight, long color) {

@@ -181,12 +181,13 @@ public class ComposeButtons {
         Divider(composer, changed);
     }
 
+    /** The default gap between items. */
     public static void SectionGap(Composer composer, int changed) {
-        Divider(composer, changed);
+        TripScreens.VerticalSpace(0.0F, (z91) composer, changed, 1);
     }
 
     public static void itemSpacer(Composer composer, int changed) {
-        Divider(composer, changed);
+        SectionGap(composer, changed);
     }
 
     /** An icon on a tile in a tone. */
@@ -254,5 +255,47 @@ public class ComposeButtons {
     /** The rider/driver switch. */
     public static void ChoiceList(boolean rider, Object onChange, Composer composer, int changed) {
         TripScreens.RoleSwitch(rider, (b91) onChange, (z91) composer, changed);
+    }
+
+    public static void Gap(float height, Composer composer, int changed, int defaults) {
+        VerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void note(String text, Object style, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
+        Caption(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void subtitle(String text, Object style, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
+        Caption(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void title(String text, Object modifier, Composer composer, int changed) {
+        TagLabel(text, modifier, composer, changed);
+    }
+
+    public static void Title(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+            Composer composer, int changed, int defaults) {
+        StyledText(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String label, Object onClick, Object style, Object icon, Composer composer, int changed, int defaults) {
+        StyledChip(label, onClick, style, icon, composer, changed, defaults);
+    }
+
+    public static void Chip(String label, boolean selected, Object onClick, Object icon, Composer composer, int changed, int defaults) {
+        OptionItem(label, selected, onClick, icon, composer, changed, defaults);
+    }
+
+    public static void LinkText(String label, Object onClick, Composer composer, int changed) {
+        IconLabel(label, onClick, composer, changed);
+    }
+
+    public static void StrokeIcon(Object icon, float size, long tint, float strokeWidth, Object modifier, Composer composer, int changed, int defaults) {
+        icon(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
+
+    /** Items in a grid: count, columns, spacing, item content. */
+    public static void itemColumn(int count, int columns, float spacing, Object item, Composer composer, int changed, int defaults) {
+        TripScreens.ItemGrid(count, columns, spacing, (hb0) item, (z91) composer, changed, defaults);
     }
 }

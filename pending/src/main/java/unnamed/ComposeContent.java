@@ -357,7 +357,7 @@ public final class ComposeContent implements ComposeFunction3 {
                         while (iterator.hasNext()) {
                             // Only visits with a date are counted. The ++i < 0 check throws once
                             // the count would wrap past Integer.MAX_VALUE.
-                            if (((VisitRow) iterator.next()).date != null && ++i < 0) {
+                            if (((VisitRow) iterator.next()).visitedOn != null && ++i < 0) {
                                 ComposeUtils.throwCountOverflow();
                                 throw null;
                             }

@@ -437,7 +437,7 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             updateIfChangedOrInserting(setModifier, composer, rowModifier);
             w82 circleSize = SizeModifiers.size(modifier, 46.0F);
-            ClipShape circle = ClipShapes.CIRCLE;
+            c73 circle = ClipShapes.CIRCLE;
             w82 clipped = ComposeLambdas.clip(circleSize, circle);
             ButtonStyle red = ButtonStyle.Red;
             // Red items get the red background; all other tints share one fixed ARGB color.
@@ -570,7 +570,7 @@ public abstract class ComposeHelpers {
                 spotLoader = loader;
             }
             LoadedState spot = StringHelpers.rememberLoaded(spotKey, (Callback1) spotLoader, composer);
-            ClipShape rounded = ClipShapes.rounded(14.0F);
+            c73 rounded = ClipShapes.rounded(14.0F);
             // The summary stays null until loading finishes, and the placeholder icon is shown
             // until then.
             SpotSummary spotSummary = (SpotSummary) spot.getValue();
@@ -1777,7 +1777,7 @@ public abstract class ComposeHelpers {
     }
 
     // Finds the first (start) or last (!start) offset on the line whose word bounds pass inclusionTest against rectF
-    public static final int findOffsetForHorizontalRange(TextLineInfo textLineInfo, Layout textLayout, BidiLines bidiLines, int line, RectF rectF, WordBoundaries wordBoundaries, DispatchLambda inclusionTest, boolean start) {
+    public static final int findOffsetForHorizontalRange(TextLineInfo textLineInfo, Layout textLayout, BidiLines bidiLines, int line, RectF rectF, android.text.SegmentFinder wordBoundaries, DispatchLambda inclusionTest, boolean start) {
         // The line's top and bottom become the vertical extent of every word rectangle passed to
         // inclusionTest. Only horizontal positions are computed per character.
         int lineTop = textLayout.getLineTop(line);
@@ -2434,7 +2434,7 @@ public abstract class ComposeHelpers {
 			}
 			Action0 fq = (Action0) cc;
 			rq3 rq = AppIcons.SHARE;
-			TripScreens.StyledChip(t2, fq, ChipStyle.Accent, rq, z, 384, 0);
+			TripScreens.StyledChip(t2, fq, ButtonStyle.Accent, rq, z, 384, 0);
 			if ((Boolean) sent.getValue()) {
 				// The shown and hidden branches use distinct replace-group keys, so the composer
 				// keeps their contents apart.
@@ -2533,7 +2533,7 @@ public abstract class ComposeHelpers {
 			Placeholder(z);
 			updateIfChangedOrInserting(ComposeNodeProperties.Modifier, z, v);
 			InviteLinkDto myCode = (InviteLinkDto) code.getValue();
-			ChipStyle zs = ChipStyle.Accent;
+			ButtonStyle zs = ButtonStyle.Accent;
 			if (myCode == null) {
 				z.startReplaceGroup(-1632038784);
 				String t2 = ((Boolean) creating.getValue()).booleanValue() ? "Making a code\u2026" : "Make an invite code";

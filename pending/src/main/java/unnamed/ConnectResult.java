@@ -12,7 +12,7 @@ public final class ConnectResult {
 
     public final Throwable throwable;
 
-    public ConnectResult(HttpCall2 httpCall2, ConnectPlan connectPlan, Throwable th) {
+    public ConnectResult(HttpCall2 httpCall2, HttpCall2 connectPlan, Throwable th) {
         this.plan = httpCall2;
         this.nextPlan = connectPlan;
         this.throwable = th;

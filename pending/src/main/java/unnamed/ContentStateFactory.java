@@ -6,9 +6,9 @@ public final class ContentStateFactory implements Function0 {
    public final ViewState state;
    public final SessionExecutor executor;
    public final Density2 density;
-   public final ContentDirection direction;
+   public final LayoutDirection direction;
 
-   public ContentStateFactory(ViewState state, SessionExecutor executor, Density2 density, ContentDirection direction) {
+   public ContentStateFactory(ViewState state, SessionExecutor executor, Density2 density, LayoutDirection direction) {
       this.state = state;
       this.executor = executor;
       this.density = density;
@@ -18,6 +18,6 @@ public final class ContentStateFactory implements Function0 {
    @Override
    public final Object invoke() {
       ViewState current = this.state;
-      return new BinderSession(this.executor, (CameraState)current.cameraState.getValue(), (String)current.label.getValue(), this.density, this.direction, (ContentPadding)current.padding.getValue());
+      return new BinderSession(this.executor, (CameraState)current.cameraState.getValue(), (String)current.label.getValue(), this.density, this.direction, (PaddingValues)current.padding.getValue());
    }
 }

@@ -312,7 +312,7 @@ public abstract class CrewScreensKt {
             if (navigationChanged || safetyValue == empty) {
                 // A member reference to BackStack.safety on the current navigation object, rebuilt
                 // only when getNavigation returns a different instance.
-                safetyValue = new Clock(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 16);
+                safetyValue = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 16);
                 composer.updateRememberedValue(safetyValue);
             }
             // CrewContentLambda receives every state created above, so the content reads and
@@ -475,7 +475,7 @@ public abstract class CrewScreensKt {
             boolean navigationChanged = composer.changedInstance(navigation);
             Object safetyValue = composer.rememberedValue();
             if (navigationChanged || safetyValue == empty) {
-                safetyValue = new Clock(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 17);
+                safetyValue = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 17);
                 composer.updateRememberedValue(safetyValue);
             }
             BoundReference safetyReference = (BoundReference) safetyValue;

@@ -52,7 +52,7 @@ class DataLoadCoroutine constructor(
         )
     }
 
-    suspend fun loadDestinationRow(target: ProduceStateScope<Destination?>) {
+    suspend fun loadDestinationRow(target: ProduceStateScope<GeoPoint?>) {
         target.value = database.geocoder.loadDestinationRow(id)
     }
 

@@ -21,7 +21,7 @@ public final class DispatchFunction3 implements UnaryFunction {
     public final Object invoke(Object p) {
         switch (this.kind) {
             case 0:
-                GeoRecord it = (GeoRecord) p;
+                GeoPoint it = (GeoPoint) p;
                 return it.label;
             case 1:
                 DisposableSlot it2 = (DisposableSlot) p;
@@ -132,7 +132,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 return UnitResult.INSTANCE;
             case 19:
                 ValuePair pair = (ValuePair) p;
-                return ((GeoRecord) pair.second).label;
+                return ((GeoPoint) pair.second).label;
             case 20:
                 Tracker it14 = (Tracker) p;
                 return UnitResult.INSTANCE;

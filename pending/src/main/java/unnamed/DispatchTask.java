@@ -200,7 +200,7 @@ public final class DispatchTask implements Function0 {
                     scopeState.token = token;
                     Slot previousSlot = composer.slot;
                     int[] iArr = composer.marks;
-                    SparseArray2 sparseArray2 = composer.table;
+                    androidx.collection.MutableIntObjectMap sparseArray2 = composer.table;
                     // Marks and table are nulled only for the reset and restored in finally, even
                     // if reset throws.
                     composer.marks = null;

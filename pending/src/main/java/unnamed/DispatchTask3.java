@@ -278,10 +278,10 @@ public final class DispatchTask3 implements q81 {
                         context.startActivity(intent);
                         result = unit;
                     } catch (Throwable error) {
-                        result = new l43(error);
+                        result = new ResultFailure(error);
                     }
                     // The send counts as done only when startActivity did not throw.
-                    sent = !(result instanceof l43);
+                    sent = !(result instanceof ResultFailure);
                 }
                 // str is still null here, so a successful send clears the message. With no valid
                 // numbers, the failure text is shown.

@@ -33,7 +33,7 @@ public final class DisposeActions implements EffectHandle {
                 }
             case 1:
                 {
-                    ((CallbackRegistry) first).callbacks.remove((UnaryCallback) second);
+                    ((CallbackRegistry) first).callbacks.remove((b91) second);
                     return;
                 }
             // Every kind other than 0 and 1 lands here.

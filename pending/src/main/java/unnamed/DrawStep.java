@@ -48,7 +48,7 @@ public final class DrawStep implements b91 {
                 return done;
             }
             case 2:
-                ((PayloadWriter) receiver).write(SelectionHandles.TAG, new se3(HandleKind.Cursor, arg, HandleAnchor.Middle, true));
+                ((PayloadWriter) receiver).write(SelectionHandles.TAG, new SelectionHandleInfo(Handle.Cursor, arg, HandleAnchor.Middle, true));
                 return done;
             case 3:
                 ((ValueStore) receiver).putLong(StoreKeys.mainKey, arg);

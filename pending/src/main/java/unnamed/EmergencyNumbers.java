@@ -54,7 +54,7 @@ public abstract class EmergencyNumbers {
                 describe = new ContactAction(accessibilityLabel, (byte) 14);
                 composer.updateRememberedValue(describe);
             }
-            UiModifier padded = ModifierBorder.padding(ModifierUtils.semantics(card, (TriggeredEvent) describe), 20.0F, 14.0F);
+            UiModifier padded = ModifierBorder.padding(ModifierUtils.semantics(card, (Action1) describe), 20.0F, 14.0F);
             VerticalAlignment alignment = UiConstants.centerVertically;
             RowPolicy policy = BoxBuilder.rowPolicy(new SpacedArrangement(14.0F, new Logger4((byte) 1)), alignment, composer, 54);
             long keyHash = composer.compoundKeyHash;

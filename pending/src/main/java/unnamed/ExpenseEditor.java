@@ -187,7 +187,7 @@ public final class ExpenseEditor implements ComposeFunction3 {
                     $composer.startReplaceableGroup(180678471);
 
                     // Emits a row node holding the confirm and cancel chips.
-                    LayoutMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(Arrangements.spacedBy(8.0f), ConstantHolder.TOP, $composer, 6);
+                    LayoutMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(Arrangements.spacedBy(8.0f), Alignments.top, $composer, 6);
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     long keyHash = $composer.compoundKeyHash;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FailedCall implements HttpCall2 {
-    public final f93 delegate;
+    public final ConnectResult delegate;
 
     /**
-     * Both connect steps return the same f93 built from the throwable. retry, cancel and complete
+     * Both connect steps return the same ConnectResult built from the throwable. retry, cancel and complete
      * always throw IllegalStateException.
      */
     public FailedCall(Throwable throwable) {
-        this.delegate = new f93(this, throwable, 2);
+        this.delegate = new ConnectResult(this, null, throwable);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class FailedCall implements HttpCall2 {
     }
 
     @Override
-    public final f93 startConnect() {
+    public final ConnectResult startConnect() {
         return this.delegate;
     }
 
@@ -38,7 +38,7 @@ public final class FailedCall implements HttpCall2 {
     }
 
     @Override
-    public final f93 finishConnect() {
+    public final ConnectResult finishConnect() {
         return this.delegate;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FlowContinuation3 extends jf0 {
-    public FlowSink sink;
+    public kotlinx.coroutines.flow.FlowCollector sink;
     public Object result;
     public int flags;
-    public final FlowSource flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public FlowContinuation3(FlowSource flow, hf0 continuation) {
+    public FlowContinuation3(kotlinx.coroutines.flow.Flow flow, hf0 continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -679,7 +679,7 @@ class FlowStepCoroutine : cp3, f91 {
                             iv1.D(result)
                             members = result
                         } catch (e: Throwable) {
-                            return@resolve l43(e)
+                            return@resolve ResultFailure(e)
                         }
                     } else {
                         lateinit var viewModel: TripViewModel
@@ -696,7 +696,7 @@ class FlowStepCoroutine : cp3, f91 {
                                 iv1.D(result)
                                 loaded = result
                             } catch (e: Throwable) {
-                                return@resolve l43(e)
+                                return@resolve ResultFailure(e)
                             }
                         } else {
                             scope = arg2 as yv2
@@ -713,7 +713,7 @@ class FlowStepCoroutine : cp3, f91 {
                                     return suspended
                                 }
                             } catch (e: Throwable) {
-                                return@resolve l43(e)
+                                return@resolve ResultFailure(e)
                             }
                         }
                         try {
@@ -736,18 +736,18 @@ class FlowStepCoroutine : cp3, f91 {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            return@resolve l43(e)
+                            return@resolve ResultFailure(e)
                         }
                     }
                     try {
                         AccessRules.resolve(rules, profile, members as List<*>, 12).granted
                     } catch (e: Throwable) {
-                        l43(e)
+                        ResultFailure(e)
                     }
                 }
-                // Any l43 failure value counts as no result, so failures caught above don't leave
+                // Any ResultFailure failure value counts as no result, so failures caught above don't leave
                 // this step; scope.value falls back to vz0.g instead.
-                val granted = (if (outcome !is l43) outcome else null) as Set<*>?
+                val granted = (if (outcome !is ResultFailure) outcome else null) as Set<*>?
                 scope.value = granted ?: vz0.g
                 return unit
             }

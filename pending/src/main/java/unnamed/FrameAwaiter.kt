@@ -41,7 +41,7 @@ class FrameAwaiter : CoroutineContext.Element {
      * Stored under FrameClockKey, so a context holds at most one frame clock.
      */
     override val key: CoroutineContext.Key<*>
-        get() = FrameClockKey
+        get() = androidx.compose.runtime.MonotonicFrameClock.Key
 
     private suspend fun <R> awaitChoreographerFrame(onFrame: (Long) -> R): R {
         val dispatcher = state as ChoreographerDispatcher

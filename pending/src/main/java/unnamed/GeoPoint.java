@@ -1,69 +1,94 @@
 package unnamed;
 
 /**
- * A catalogue destination row (CatalogRepository.readDestinationRow): a town or place with its
- * coordinates and counts. h/level are latitude and i/location longitude under their other names;
- * c is the label.
+ * A catalogue destination row (CatalogRepository.readDestinationRow): id, slug, name, kind, tier,
+ * home-city flag, state, lat, lon, summary and its counts of places, things to do, plans and rides,
+ * and whether it has a downloadable pack. The files read some columns under other names: label,
+ * cityName, localName and altName are the name; region is the state; description and caption the
+ * summary; value and destination the slug (thumbnails are keyed by it); placeCount, activityCount,
+ * planCount (= readyPlans) and rideCount the counts; listed and enabled the pack flag; saves and
+ * index the tier; h/level the latitude, i/location the longitude; lat, lon (lng) and hasPack are the
+ * columns under the repository's own names.
  */
 public final class GeoPoint {
     public final int id;
+    public final String slug;
     public final String name;
-    public final String label;
-    public final String localName;
-    public final String altName;
-    public final String cityName;
+    public final String kind;
+    public final int tier;
+    public final boolean homeCity;
     public final String region;
-    public final String description;
-    public final String caption;
-    public final String destination;
     public final Double latitude;
     public final Double longitude;
-    public final int tier;
-    public final int planCount;
-    public final int activityCount;
+    public final String description;
     public final int placeCount;
-    public final int readyPlans;
+    public final int activityCount;
+    public final int planCount;
     public final int rideCount;
+    public final boolean listed;
+    public final String label;
+    public final String cityName;
+    public final String localName;
+    public final String altName;
+    public final String caption;
+    public final String value;
+    public final String destination;
+    public final int readyPlans;
+    public final boolean enabled;
     public final int saves;
     public final int index;
-    public final boolean listed;
-    public final boolean enabled;
-    public final int value;
     public final String c;
     public final Double h;
     public final Double level;
     public final Double i;
     public final Double location;
+    public final double lat;
+    public final double lon;
+    public final double lng;
+    public final boolean hasPack;
 
-    public GeoPoint(int id, String name, String label, String localName, String altName, String cityName,
-                    String region, String description, String caption, String destination, Double latitude,
-                    Double longitude, int tier, int planCount, int activityCount, int placeCount, int readyPlans,
-                    int rideCount, int saves, int index, boolean listed, boolean enabled) {
+    public GeoPoint(int id, String slug, String name, String kind, int tier, boolean homeCity, String state, double lat,
+                    double lon, String summary, int places, int things, int plans, int rides, boolean hasPack) {
         this.id = id;
+        this.slug = slug;
         this.name = name;
-        this.label = label;
-        this.localName = localName;
-        this.altName = altName;
-        this.cityName = cityName;
-        this.region = region;
-        this.description = description;
-        this.caption = caption;
-        this.destination = destination;
-        this.latitude = latitude;
-        this.longitude = longitude;
+        this.kind = kind;
         this.tier = tier;
-        this.planCount = planCount;
-        this.activityCount = activityCount;
-        this.placeCount = placeCount;
-        this.readyPlans = readyPlans;
-        this.rideCount = rideCount;
-        this.saves = saves;
-        this.index = index;
-        this.listed = listed;
-        this.enabled = enabled;
-        this.value = id;
-        this.c = label;
-        this.h = this.level = latitude;
-        this.i = this.location = longitude;
+        this.homeCity = homeCity;
+        this.region = state;
+        this.latitude = lat;
+        this.longitude = lon;
+        this.description = summary;
+        this.placeCount = places;
+        this.activityCount = things;
+        this.planCount = plans;
+        this.rideCount = rides;
+        this.listed = hasPack;
+        this.label = this.cityName = this.localName = this.altName = this.c = name;
+        this.caption = summary;
+        this.value = this.destination = slug;
+        this.readyPlans = plans;
+        this.enabled = hasPack;
+        this.saves = this.index = tier;
+        this.h = this.level = this.latitude;
+        this.i = this.location = this.longitude;
+        this.lat = lat;
+        this.lon = this.lng = lon;
+        this.hasPack = hasPack;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GeoPoint && ((GeoPoint) o).id == id && java.util.Objects.equals(((GeoPoint) o).slug, slug);
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "GeoPoint(id=" + id + ", name=" + name + ")";
     }
 }

@@ -123,9 +123,9 @@ public final class HomeActionLambda implements q81 {
                     // rejects. Any missing or unknown name falls back to SUGGESTED.
                     placeSort = PlaceSort.valueOf(sortName == null ? "" : sortName);
                 } catch (Throwable th) {
-                    placeSort = new l43(th);
+                    placeSort = new ResultFailure(th);
                 }
-                return TripScreens2.stateOf(placeSort instanceof l43 ? PlaceSort.SUGGESTED : placeSort);
+                return TripScreens2.stateOf(placeSort instanceof ResultFailure ? PlaceSort.SUGGESTED : placeSort);
             case 22:
                 // The distance stays 0 when the key is missing or not an integer.
                 int km = 0;

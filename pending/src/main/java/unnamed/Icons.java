@@ -1,9 +1,17 @@
 package unnamed;
 
-/** The screens' composables reached under this name; Text is TripScreens.AppText with every default (theme style and color). */
-public final class Icons {
+/**
+ * The screens' composables reached under this name; Text is TripScreens.AppText with every default
+ * (theme style and color). The minified class is also Compose's DrawStyle (Stroke extends it).
+ */
+public abstract class Icons {
     public static void Text(String text, Composer composer, int changed) {
         TripScreens.StyledText(text, null, 0L, null, 0, null, composer, changed & 0xe, 62);
+    }
+
+    /** A vertical gap of the given height: TripScreens.VerticalSpace. */
+    public static void Gap(float height, Composer composer, int changed, int defaults) {
+        TripScreens.VerticalSpace(height, (z91) composer, changed, defaults);
     }
 
     /** Text under its minified name: every default. */

@@ -13,7 +13,7 @@ public abstract class Logger2 {
     /**
      * Shared constant holding the four floats 16, 4, 16, 4 in that order.
      */
-    public static final Color2 contentPadding = new Color2(16.0F, 4.0F, 16.0F, 4.0F);
+    public static final PaddingValues contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
     /**
      * Accepts only a 24-hour time with a two-digit hour and minute, from 00:00 to 23:59. "09:30"
      * and "23:59" match, while "9:30" (one hour digit) and "24:00" (hour out of range) fail.

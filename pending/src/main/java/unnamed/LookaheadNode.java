@@ -167,7 +167,7 @@ public abstract class LookaheadNode extends PlaceableBase implements MeasuredNod
     }
 
     @Override
-    public final UiDirection getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return wrapped.node.layoutDirection;
     }
 
@@ -182,7 +182,7 @@ public abstract class LookaheadNode extends PlaceableBase implements MeasuredNod
     }
 
     @Override
-    public final CoordinatesView getDelegateScope() {
+    public final LookaheadCoordinates getDelegateScope() {
         return delegate;
     }
 

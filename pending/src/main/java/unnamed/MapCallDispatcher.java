@@ -359,7 +359,7 @@ public final class MapCallDispatcher implements f91 {
                         gh4.d(parcel, null);
                         api.d(parcel, 18);
                     } else {
-                        uj1 icon = wrapper.a;
+                        ViewHandle icon = wrapper.a;
                         le4 api = (ng4) inner;
                         Parcel parcel = api.c();
                         gh4.d(parcel, icon);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MetricsHolder {
-    public static final SparseArray2 CONVERTERS;
+    public static final androidx.collection.MutableIntObjectMap CONVERTERS;
 
     static {
         ColorSpaceModel defaultSpace = ColorSpaceIds.defaultSpace;
@@ -12,10 +12,10 @@ public abstract class MetricsHolder {
         int key3 = otherSpace.id;
         SpaceConverter converter = new SpaceConverter(defaultSpace, otherSpace, 0);
         SpaceConverter converter2 = new SpaceConverter(otherSpace, defaultSpace, 0);
-        SparseArray2 array = ColorSchemeHelper.EMPTY;
+        androidx.collection.MutableIntObjectMap array = ColorSchemeHelper.EMPTY;
         // Packed keys stay distinct only while ids are below 64, e.g. ids 1 and 2 give 2 << 6 | 1
         // = 129.
-        SparseArray2 result = new SparseArray2();
+        androidx.collection.MutableIntObjectMap result = new androidx.collection.MutableIntObjectMap();
         // Keys pack both space ids, six bits apart
         result.put((key2 << 6) | key1, identity);
         // The second constructor space fills the high bits: SpaceConverter(default, other) is

@@ -567,7 +567,7 @@ public abstract class ModifierBorder implements BaseContract {
             }
             // flags >> 3 & 14 moves modifier3's change bits into the first-parameter slot of
             // googleMap's change mask.
-            MapComposables.googleMap(modifier3, false, cameraState, null, properties, uiSettings, null, (NoArgFunction) onMapClick, contentPadding, null, null,
+            MapComposables.googleMap(modifier3, false, cameraState, null, properties, uiSettings, null, (q81) onMapClick, contentPadding, null, null,
                     ComposableLambdaFactory.rememberLambda(1638272582, new MapContentLambda(selectionConfig, cameraValue), composer), composer,
                     flags >> 3 & 14 | 4096);
         } else {

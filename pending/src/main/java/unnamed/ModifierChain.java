@@ -138,7 +138,7 @@ public final class ModifierChain implements q81 {
                     // as both codes.
                     connection.C.j(2, 0, false);
                 } catch (IOException e) {
-                    h01 errorCode = h01.PROTOCOL_ERROR;
+                    StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
                     connection.b(errorCode, errorCode, e);
                 }
                 return unit;
@@ -321,10 +321,10 @@ public final class ModifierChain implements q81 {
                         parsed = empty;
                     }
                 } catch (Throwable e) {
-                    parsed = new l43(e);
+                    parsed = new ResultFailure(e);
                 }
-                // A caught error is wrapped in l43 and then swapped for the empty value.
-                return (List) (!(parsed instanceof l43) ? parsed : empty);
+                // A caught error is wrapped in ResultFailure and then swapped for the empty value.
+                return (List) (!(parsed instanceof ResultFailure) ? parsed : empty);
             }
             case 28: {
                 pa3 state = (pa3) target;

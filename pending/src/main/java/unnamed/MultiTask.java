@@ -73,7 +73,7 @@ public final class MultiTask implements q81 {
             return descriptors;
          case 3:
             gg1 connection = (gg1)target;
-            h01 errorCode = (h01)id;
+            StreamErrorCode errorCode = (StreamErrorCode)id;
 
             // An IOException from n closes the connection, with PROTOCOL_ERROR as both codes.
             try {
@@ -83,7 +83,7 @@ public final class MultiTask implements q81 {
 
                connection.C.n(kittyPrice, errorCode);
             } catch (IOException e) {
-               h01 protocolError = h01.PROTOCOL_ERROR;
+               StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
                connection.b(protocolError, protocolError, e);
             }
 
@@ -123,7 +123,7 @@ public final class MultiTask implements q81 {
                String endDate = (String)row.get(2);
                Object tripState = row.get(3);
                tripState.getClass();
-               UpsertPayload payload = new UpsertPayload(
+               kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(
                   SyncStore.tripFields(tripTitle, destinationId, startDate, endDate, (String)tripState, (Integer)row.get(4))
                );
                store.enqueueOp("trip", tripId, tripId, "upsert", tripVersion, payload);

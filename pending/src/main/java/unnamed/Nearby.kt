@@ -3,5 +3,5 @@ package unnamed
 /** Help spots (fuel, repair, hospital...) of the nearest downloaded destinations, and those destinations. */
 data class Nearby(
     @JvmField val spots: List<HelpSpot>,
-    @JvmField val destinations: List<Destination>,
+    @JvmField val destinations: List<GeoPoint>,
 )

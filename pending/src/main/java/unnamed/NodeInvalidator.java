@@ -21,7 +21,7 @@ public final class NodeInvalidator {
      */
     public final void scheduleInvalidation() {
         if (!this.invalidated) {
-            Clock invalidate = new Clock(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 23);
+            BoundReference invalidate = new BoundReference(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 23);
             InvalidationQueue invalidationQueue = this.host.invalidationQueue;
             if (!invalidationQueue.contains(invalidate)) {
                 invalidationQueue.add(invalidate);

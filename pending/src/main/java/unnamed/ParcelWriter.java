@@ -18,10 +18,10 @@ public final class ParcelWriter extends s74 {
     public final int start;
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new gm(0), new gm(0), new gm(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public ParcelWriter(Parcel parcel, int start, int end, String prefix, gm arrayMap, gm arrayMap2, gm arrayMap3) {
+    public ParcelWriter(Parcel parcel, int start, int end, String prefix, ArrayMap arrayMap, ArrayMap arrayMap2, ArrayMap arrayMap3) {
         super(arrayMap, arrayMap2, arrayMap3);
         this.parcel = parcel;
         this.start = start;

@@ -13,9 +13,9 @@ public final class PhotoCreditsLambda implements g91 {
     public final rb2 routeState;
     public final List savedIds;
     public final bm3 photos;
-    public final Callback2 repository;
+    public final CatalogRepository repository;
 
-    public PhotoCreditsLambda(rb2 routeState, List savedIds, bm3 photos, Callback2 repository) {
+    public PhotoCreditsLambda(rb2 routeState, List savedIds, bm3 photos, CatalogRepository repository) {
         this.kind = (byte) 0;
         this.routeState = routeState;
         this.savedIds = savedIds;
@@ -26,7 +26,7 @@ public final class PhotoCreditsLambda implements g91 {
     /**
      * The parameter order alone chooses kind 1. The other constructor chooses kind 0.
      */
-    public PhotoCreditsLambda(Callback2 repository, rb2 routeState, List savedIds, rb2 photos) {
+    public PhotoCreditsLambda(CatalogRepository repository, rb2 routeState, List savedIds, rb2 photos) {
         this.kind = (byte) 1;
         this.repository = repository;
         this.routeState = routeState;
@@ -42,7 +42,7 @@ public final class PhotoCreditsLambda implements g91 {
         bm3 photos = this.photos;
         List savedIds = this.savedIds;
         rb2 routeState = this.routeState;
-        Callback2 repository = this.repository;
+        CatalogRepository repository = this.repository;
         switch (kind) {
             case 0:
                 z91 composer = (z91) composerArg;

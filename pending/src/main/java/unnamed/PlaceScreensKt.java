@@ -208,7 +208,7 @@ public abstract class PlaceScreensKt {
             boolean safetyChanged = composer.i(task$ref);
             Object safetyRef = composer.R();
             if(safetyChanged || safetyRef == empty) {
-                safetyRef = new Clock(0, task$ref, BackStack.class, "safety", "safety()V", 0, (byte)27);
+                safetyRef = new BoundReference(0, task$ref, BackStack.class, "safety", "safety()V", 0, (byte)27);
                 composer.m0(safetyRef);
             }
             Function0 onSafety = (Function0)(FunctionReferenceImpl)safetyRef;
@@ -351,7 +351,7 @@ public abstract class PlaceScreensKt {
             }
             else {
                 composer.d0(-261984305);
-                ComposeButtons.ContentBox(null, null, null, new Color2(16.0f, 4.0f, 16.0f, 4.0f), ComposeLambdas.composableLambda(-2054958640, new PlanUiLambda(nearby, streetCategory, repo, (byte)3), composer), composer, 0x6C00, 7);
+                ComposeButtons.ContentBox(null, null, null, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposeLambdas.composableLambda(-2054958640, new PlanUiLambda(nearby, streetCategory, repo, (byte)3), composer), composer, 0x6C00, 7);
                 ComposeButtons.Caption("From OpenStreetMap, not checked by us: a place may have closed or moved.", ColorSchemeHelper.footnoteStyle(composer), ModifierBorder.padding(BaseModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0, composer, 390, 8);
                 composer.q(false);
             }

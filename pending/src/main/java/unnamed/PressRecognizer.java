@@ -61,7 +61,7 @@ public final class PressRecognizer extends PressableNode {
                     iterator++;
                     continue;
                 }
-                float radius = ((ViewSettings) Icons.currentValue(this, CompositionKeys.VIEW_SETTINGS)).touchSlop();
+                float radius = ((GestureConfiguration) Icons.currentValue(this, CompositionKeys.VIEW_SETTINGS)).touchSlop();
                 int index = 0;
                 int size1 = changes.size();
                 while (index < size1) {

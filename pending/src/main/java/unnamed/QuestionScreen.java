@@ -100,16 +100,16 @@ public final class QuestionScreen implements Function3 {
                                 Intrinsics.areEqual((String) kind.getValue(), "plan") ? "Which plan do we follow?" : "When do we go?",
                                 null, composer, 6, 88);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
-                        LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
+                        LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                 ComposableLambdas.composableLambda(192108802, new OptionsContent(options, this.members, this.items, this.flagState, kind), composer), composer, 1573296, 57);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         TripScreens.Caption("Voting stays open for \u00b7 then you choose", TextComposeUtils.subtitleStyle(composer), null, 0, composer, 6, 12);
                         MutableState draft = this.draftText;
-                        LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
+                        LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                 ComposableLambdas.composableLambda(-1067101525, new PlaceFilterLambda(draft, (byte) 1), composer), composer, 1573296, 57);
                         TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new CommonLambdas((byte) 1)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         // Folds the 64-bit key hash into an int by XORing its high and low halves,
                         // e.g. 0x0000000100000002 gives 3.
@@ -285,7 +285,7 @@ public final class QuestionScreen implements Function3 {
                                 if (!visible.isEmpty()) {
                                     composer.startReplaceGroup(139880456);
                                     TripScreens.VerticalSpacer(8.0F, composer, 6, 0);
-                                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), Alignments.top, composer, 6);
+                                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), Alignments.top, composer, 6);
                                     long keyHash = composer.compoundKeyHash;
                                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                                     CompositionLocalMap locals = composer.currentLocals();
@@ -303,7 +303,7 @@ public final class QuestionScreen implements Function3 {
                                     // With 3 of 5 done the chip reads "3 of 5 done" in Sky, and
                                     // all done switches it to Mint. The list is non-empty here, so
                                     // "0 of 0" never shows.
-                                    TripScreens.StatusChip(doneCount + " of " + visible.size() + " done", doneCount == visible.size() ? ChipTone.Mint : ChipTone.Sky,
+                                    TripScreens.StatusChip(doneCount + " of " + visible.size() + " done", doneCount == visible.size() ? ButtonStyle.Mint : ButtonStyle.Sky,
                                             AppIcons.checklist, null, composer, 0, 8);
                                     composer.end(true);
                                 } else {
@@ -313,7 +313,7 @@ public final class QuestionScreen implements Function3 {
                                 TripScreens.VerticalSpacer(14.0F, composer, 6, 0);
                                 TripScreens.Caption("Who's coming", TextComposeUtils.subtitleStyle(composer), null, 0, composer, 6, 12);
                                 TripScreens.VerticalSpacer(6.0F, composer, 6, 0);
-                                LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), null, 0, 0,
+                                LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                         ComposableLambdas.composableLambda(487091986, new AudienceChips(audience, viewModel, isOrganiser, audienceCodes, tripId), composer), composer, 1573296, 57);
                                 TripScreens.VerticalSpacer(14.0F, composer, 6, 0);
                                 // Index 0 is Simple and 1 is Detailed. The selected index lives in
@@ -337,7 +337,7 @@ public final class QuestionScreen implements Function3 {
                                     composer.startReplaceGroup(141059014);
                                     VerticalAlignment bottom = Alignments.bottom;
                                     modeState = mode;
-                                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CommonLambdas((byte) 1)), bottom, composer, 54);
+                                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), bottom, composer, 54);
                                     long keyHash = composer.compoundKeyHash;
                                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                                     CompositionLocalMap locals = composer.currentLocals();

@@ -40,9 +40,9 @@ public final class ReadTask implements SuspendedTask {
         Object failure;
         Continuation2 task = getTask();
         if (th != null) {
-            // A failure resumes the task with the throwable wrapped in l43. Success resumes it
+            // A failure resumes the task with the throwable wrapped in ResultFailure. Success resumes it
             // with unit.
-            failure = new l43(th);
+            failure = new ResultFailure(th);
         } else {
             failure = i44.a;
         }

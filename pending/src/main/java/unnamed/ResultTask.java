@@ -4,10 +4,10 @@ package unnamed;
  * Runs work once and passes its result to collector.
  */
 public final class ResultTask extends iq3 {
-    public final g93 work;
+    public final HttpCall2 work;
     public final m11 collector;
 
-    public ResultTask(String taskName, g93 work, m11 collector) {
+    public ResultTask(String taskName, HttpCall2 work, m11 collector) {
         super(taskName, true);
         this.work = work;
         this.collector = collector;
@@ -16,12 +16,12 @@ public final class ResultTask extends iq3 {
     @Override
     public final long a() {
         try {
-            g93 work = this.work;
-            f93 result;
+            HttpCall2 work = this.work;
+            ConnectResult result;
             try {
-                result = work.g();
+                result = work.startConnect();
             } catch (Throwable err) {
-                result = new f93(work, err, 2);
+                result = new ConnectResult(work, null, err);
             }
             m11 collector = this.collector;
             // Only report the result while the attempt is still tracked.

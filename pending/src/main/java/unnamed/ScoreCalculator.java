@@ -22,7 +22,7 @@ public final class ScoreCalculator {
         // Sized from entries, one Tag per row in the same order.
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         for (VisitRow row : entries) {
-            arrayList.add(new Tag(row.rideId, row.name, row.totalWait, row.waitCategory));
+            arrayList.add(new Tag(row.kind, row.placeId, row.status, row.visitedOn));
         }
         this.entryList = arrayList;
         final TravelCatalog catalog = TravelCatalog.INSTANCE;

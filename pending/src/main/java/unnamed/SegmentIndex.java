@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class SegmentIndex {
     public final LazyValue segments;
     public final int startIndex;
-    public final SparseArray2 offsetIndex = new SparseArray2();
+    public final androidx.collection.MutableIntObjectMap offsetIndex = new androidx.collection.MutableIntObjectMap();
     public final ArrayList<Segment> mSegments;
     public final ArrayList items;
     public int activeSegmentIndex;
@@ -43,7 +43,7 @@ public final class SegmentIndex {
             entry.length = newLength;
             if (shift != 0) {
                 Object[] array = this.offsetIndex.values;
-                long[] metadata = this.offsetIndex.control;
+                long[] metadata = this.offsetIndex.metadata;
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;

@@ -6,10 +6,10 @@ public final class SelectionHandleInfo {
 
     public final Handle handle;
     public final long position;
-    public final Anchor anchor;
+    public final HandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(Handle handle, long position, Anchor anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, HandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

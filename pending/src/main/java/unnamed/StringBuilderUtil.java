@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Static helpers the files call under this name. */
-public final class StringBuilderUtil {
+public final class StringBuilderUtil extends StringHelpers {
     /** True when events can be handed to the lifecycle directly, that is, when it is a registry. */
     public static boolean canDispatch(Object lifecycle) {
         return lifecycle instanceof LifecycleRegistry;

@@ -77,7 +77,7 @@ public final class StyledTextPaint extends TextPaint {
                     this.shaderBrush = brush;
                     this.shaderSize = new PackedSize(size);
                     ShaderProducer producer = new ShaderProducer(brush, size);
-                    StatePolicy policy = StatePolicies.DEFAULT;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     this.shaderState = new ComputedValue(producer);
                 }
             }

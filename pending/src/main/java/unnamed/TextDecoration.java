@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class TextDecoration {
-  public static final SparseArray2 flagToDecoration;
+  public static final androidx.collection.MutableIntObjectMap flagToDecoration;
   public static final InsetKind[] decorationList;
 
   static {
     // Maps each single-bit flag (1, 2, 4 ... 128) to one inset kind.
-    SparseArray2 byFlag = new SparseArray2(8);
+    androidx.collection.MutableIntObjectMap byFlag = new androidx.collection.MutableIntObjectMap(8);
     InsetKind.Companion.getClass();
     InsetKindImpl statusBars = InsetKinds.statusBars;
     byFlag.put(1, statusBars);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda with seven bodies chosen by caseIndex (0 to 5, anything else runs the last one).
@@ -140,7 +141,7 @@ public final class TripActionCoroutine extends SuspendLambda implements Function
             }
             case 1: {
                ComposeHelpers.throwOnFailure(outcome);
-               FileStore store = ((CatalogRepository) this.state).fileStore;
+               PackStorage store = ((CatalogRepository) this.state).fileStore;
                String name = (String) first;
                byte[] bytes = (byte[]) second;
                // Each getClass call throws NullPointerException if its value is null, before any

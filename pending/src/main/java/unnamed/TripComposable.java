@@ -1455,7 +1455,7 @@ public final class TripComposable implements g91 {
                                     boolean changedUpi = composer.i(viewModel) | composer.g(payeeUpi) | composer.i(participants) | composer.i(settlement);
                                     Object onUpi = composer.R();
                                     if (changedUpi || onUpi == empty) {
-                                        onUpi = new UpiOpenAction(viewModel, payeeUpi, participants, settlement, this.text, (byte) 6);
+                                        onUpi = new CoroutineAction(viewModel, participants, settlement, payeeUpi, this.text, (byte) 6);
                                         composer.m0(onUpi);
                                     }
                                     q81 upiAction = (q81) onUpi;

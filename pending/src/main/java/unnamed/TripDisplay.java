@@ -417,7 +417,7 @@ abstract public class TripDisplay {
             // A new bound reference to Navigation's safety method is built when i(nav) is true, or
             // on the first pass.
             if (navChanged || navRef == empty) {
-                Clock clock = new Clock(0, nav, BackStack.class, "safety", "safety()V", 0, (byte) 26);
+                BoundReference clock = new BoundReference(0, nav, BackStack.class, "safety", "safety()V", 0, (byte) 26);
                 composer.m0(clock);
                 navRef = clock;
             }

@@ -323,7 +323,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                         composer_id.updateRememberedValue(makeAction);
                                     }
                                     TripScreens.StyledChip("Make their code", (Function0) makeAction,
-                                            ChipStyle.Accent, Icons2.Plus, composer_id, 390, 0);
+                                            ButtonStyle.Accent, Icons2.Plus, composer_id, 390, 0);
                                     composer_id.endGroup(false);
                                 } else {
                                     composer_id.startGroup(975103877);
@@ -335,7 +335,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                         composer_id.updateRememberedValue(shareAction);
                                     }
                                     TripScreens.StyledChip("Share it", (Function0) shareAction,
-                                            ChipStyle.Accent, Icons2.Share, composer_id, 390, 0);
+                                            ButtonStyle.Accent, Icons2.Share, composer_id, 390, 0);
                                     composer_id.endGroup(false);
                                 }
                                 // A member with no name gives Remove this person.
@@ -465,7 +465,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                 yesAction = new MemberAction(removalState, vmTrip, tripId, m3, store, membersStore);
                                 composer_id.updateRememberedValue(yesAction);
                             }
-                            TripScreens.StyledChip("Yes, remove", (Function0) yesAction, ChipStyle.Red, null,
+                            TripScreens.StyledChip("Yes, remove", (Function0) yesAction, ButtonStyle.Red, null,
                                     composer_id, 390, 8);
                             Object keepAction = composer_id.rememberedValue();
                             // No inputs are checked, so the Keep action is built once for this

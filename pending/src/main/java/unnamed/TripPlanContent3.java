@@ -423,7 +423,7 @@ public final class TripPlanContent3 implements g91 {
                && (departureDay.compareTo(TimeFormatter.addDays(-2, today)) >= 0 && departureDay.compareTo(TimeFormatter.addDays(1, today)) <= 0)) {
             composer.d0(1977046045);
             Ui.spacer(10.0F, composer, 6, 0);
-            FlightStatus flightStatus = (FlightStatus) flightStatuses.get(journeyId);
+            FlightStatusDto flightStatus = (FlightStatusDto) flightStatuses.get(journeyId);
             if (flightStatus != null) {
                composer.d0(-1875884660);
                JourneyUi.flightStatus(flightStatus, composer, 0);

@@ -10,7 +10,7 @@ public final class UiElements {
     }
 
     public static long colorOf(long argb) {
-        return Icons.colorOf(argb);
+        return bh4.f(argb);
     }
 
     public static void TextField(String label, String value, Object onChange, int keyboard, String prefix,

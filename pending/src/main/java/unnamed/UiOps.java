@@ -11,7 +11,7 @@ public final class UiOps {
     }
 
     /** The modifier clipping its content (and what follows) to the shape. */
-    public static w82 clip(w82 modifier, Object shape) {
+    public static w82 clip(w82 modifier, c73 shape) {
         return no1.B(modifier, shape);
     }
 }

@@ -83,7 +83,7 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
         VisitRow(row[0] as String, (row[1] as Number).toInt(), row[2] as String, row[3] as String?)
       }
     }.map { row ->
-      Tag(row.kind, row.ref, row.level, row.day)
+      Tag(row.kind, row.placeId, row.status, row.visitedOn)
     }
 
   // Flags the row for `(dayLabel, level)` for deletion on the server.

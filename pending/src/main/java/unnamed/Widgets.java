@@ -39,7 +39,7 @@ public final class Widgets {
     }
 
     /** A border of the width and colour along the shape's outline. */
-    public static w82 border(w82 modifier, float width, long color, Object shape) {
+    public static w82 border(w82 modifier, float width, long color, c73 shape) {
         return bh4.m(modifier, width, color, shape);
     }
 }

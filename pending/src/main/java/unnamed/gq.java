@@ -10,7 +10,7 @@ public abstract class gq {
     * selection and composition stay in remembered state. changed, changed1 and defaults are
     * per-parameter bit masks.
     */
-   public static final void a(String text, b91 onTextChange, w82 modifier, boolean enabled, gu3 style, au1 options, yt1 actions, boolean singleLine, int maxLines, int minLines, tx3 transformation, b91 onLayout, ik3 brush, g91 decoration, z91 composer, int changed, int changed1, int defaults) {
+   public static final void a(String text, b91 onTextChange, w82 modifier, boolean enabled, gu3 style, au1 options, yt1 actions, boolean singleLine, int maxLines, int minLines, tx3 transformation, b91 onLayout, BrushBase brush, g91 decoration, z91 composer, int changed, int changed1, int defaults) {
       composer.e0(2026950908);
       int dirty;
       // Each parameter owns a 3-bit group in changed or changed1. A group that arrives as zero is

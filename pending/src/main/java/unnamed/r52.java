@@ -71,8 +71,8 @@ public class r52 extends AbstractSafeParcelable {
         // Field numbers jump from 15 to 17, and 16 is never written.
         iu1.L(out, 17, 4);
         out.writeInt(uValue);
-        // v is wrapped in a new qg2 even when it is null.
-        iu1.F(out, 18, new qg2(v));
+        // v is wrapped in a new ObjectWrapper even when it is null.
+        iu1.F(out, 18, new ObjectWrapper(v));
         int wValue = w;
         iu1.L(out, 19, 4);
         out.writeInt(wValue);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeButtons under a second name. */
+public final class ComposableKit extends ComposeButtons {
+}

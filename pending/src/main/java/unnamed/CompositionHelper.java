@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screen scaffold every full screen is composed in (also reached as Screen, ScreenHeader and
+ * TripSection), and the one-slot card the screens wrap panels in.
+ */
+public final class CompositionHelper {
+    private CompositionHelper() {
+    }
+
+    /**
+     * A screen: its backdrop image, the top bar (back, section label over the title, actions), the
+     * content in a scrolling padded column, then the bottom slot and the tab bar when given.
+     * Parameters: title, palette or backdrop image, onBack, onSafety, bottom slot, selected tab,
+     * onTab, section label, actions, two flags, content; defaults bit i marks parameter i unset.
+     */
+    public static void screen(String title, Object image, Object onBack, Object onSafety, Object bottom, Object tab,
+            Object onTab, String section, Object actions, boolean flag9, boolean flag10, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1466020314);
+        column(SizeModifiers.fillMax(EmptyModifier.INSTANCE), composer);
+        if (image instanceof PangongPlace) {
+            TripScreens.ScreenBackdrop((PangongPlace) image, (z91) composer, 0);
+        }
+        Object usedActions = actions != null ? actions
+                : ComposableLambdas.composableLambda(-1466020315, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer);
+        TripScreens.TopBar(title, (q81) onBack, section, (hb0) usedActions, (z91) composer, 0);
+        Modifier body = ModifierUtils.padding(BoxLayouts.verticalScroll(new WeightModifier(1.0F, true),
+                ModifierExt.rememberScrollState(composer), true), 16.0F, 8.0F, 0);
+        column(body, composer);
+        ((Function3) content).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
+        composer.endNode();
+        if (bottom != null) {
+            ((Function2) bottom).invoke(composer, Integer.valueOf(0));
+        }
+        if (tab != null) {
+            TripScreens.BottomNavBar((Tab) tab, (b91) onTab, (z91) composer, 0);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    public static void Screen(String title, Object image, Object onBack, Object onSafety, Object bottom, Object tab,
+            Object onTab, String section, Object actions, boolean flag9, boolean flag10, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        screen(title, image, onBack, onSafety, bottom, tab, onTab, section, actions, flag9, flag10, content, composer, changed, changed1, defaults);
+    }
+
+    public static void ScreenHeader(String title, Object image, Object onBack, Object onSafety, Object bottom, Object tab,
+            Object onTab, String section, Object actions, boolean flag9, boolean flag10, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        screen(title, image, onBack, onSafety, bottom, tab, onTab, section, actions, flag9, flag10, content, composer, changed, changed1, defaults);
+    }
+
+    public static void TripSection(String title, Object image, Object onBack, Object onSafety, Object bottom, Object tab,
+            Object onTab, String section, Object actions, boolean flag9, boolean flag10, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        screen(title, image, onBack, onSafety, bottom, tab, onTab, section, actions, flag9, flag10, content, composer, changed, changed1, defaults);
+    }
+
+    /** Starts a column node (children follow; the caller ends the node). */
+    static void column(Modifier modifier, Composer composer) {
+        w82 materialized = ModifierUtils.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.isInserting()) {
+            composer.createNode(ComposeApply.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, new RowPolicy(true, Arrangement.top, Alignment.start, null));
+        NodeUpdater.syncKeyHash(composer);
+        NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
+    }
+
+    /** A plain card around the content, with the card's default padding. */
+    public static void content(Object content, Composer composer, int changed) {
+        TripScreens.AppCard(null, null, null, null, (hb0) content, (z91) composer, (changed & 0xe) << 12, 15);
+    }
+
+    public static void surface(Object content, Composer composer, int changed) {
+        content(content, composer, changed);
+    }
+
+    public static void filterBar(Object content, Composer composer, int changed) {
+        content(content, composer, changed);
+    }
+
+    public static void provide(Object content, Composer composer, int changed) {
+        content(content, composer, changed);
+    }
+
+    public static void Container(Object content, Composer composer, int changed) {
+        content(content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a ConfigHolder is built from. */
+public interface ConfigData {
+}

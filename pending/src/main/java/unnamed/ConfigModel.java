@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration an item buffer pages with (ProfileKind is one). */
+public interface ConfigModel {
+}

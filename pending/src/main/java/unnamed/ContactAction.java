@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The safety and navigation callbacks of the screens, one per kind: open the safety tab (its
+ * emergency numbers, contacts and nearby help), go back, dial 112, start a new trip, or (kind 14
+ * with a label) describe a contact card to accessibility services.
+ */
+public final class ContactAction implements q81, Lambda0, Action1 {
+    public final Object target;
+    public final byte kind;
+
+    public ContactAction(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    private BackStack navigation() {
+        return target instanceof BackStack ? (BackStack) target : ((TripViewModel) target).getNavigation();
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0:
+                // The search text of the conditions list starts empty.
+                return TripScreens2.stateOf("");
+            case 1:
+                navigation().navigate(HelpRoute.INSTANCE);
+                break;
+            case 10:
+                ((TripViewModel) target).app.dialPhone("112");
+                break;
+            case 9:
+            case 14:
+            case 17:
+            case 29:
+                navigation().back();
+                break;
+            case 25:
+                navigation().navigate(new Route(0, null, null, null, null, null));
+                break;
+            default:
+                // 3, 4, 5, 6, 7, 11, 18, 21, 23: the safety tab holds the numbers, the message to
+                // the emergency contacts and the nearby hospitals, police and services.
+                navigation().goToSafety();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsProps.setDescription((PayloadWriter) receiver, (String) target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value handed to content through the composition locals (ContentWrapper provides it). */
+public interface ContentProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GmtDate's companion object. */
+public final class GmtDateCompanion {
+}

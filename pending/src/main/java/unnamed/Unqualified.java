@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The qualifier a component key has when it names no qualifier. */
+public @interface Unqualified {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A request body's media type, such as application/json: type and subtype. */
+public final class VisitOption {
+    public final String contentType;
+    public final String contentSubtype;
+
+    public VisitOption(String contentType, String contentSubtype) {
+        this.contentType = contentType;
+        this.contentSubtype = contentSubtype;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VisitOption o && o.contentType.equalsIgnoreCase(contentType)
+                && o.contentSubtype.equalsIgnoreCase(contentSubtype);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentType.toLowerCase().hashCode() * 31 + contentSubtype.toLowerCase().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return contentType + "/" + contentSubtype;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** The throw an exhaustive `when` ends with when no branch matched. */
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,25 @@
+// The minified recompose block (restart lambda) of TripScreens.IconLabel: it calls the composable again with the
+// same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ja0 implements Function2 {
+    private final Object[] args;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ja0(String a0, rq3 a1, int changed, int defaults) {
+        this.args = new Object[]{a0, a1};
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        TripScreens.IconLabel((String) args[0], (rq3) args[1], (z91) composer, ComposeHelpers.spreadBits(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Navigation actions of the quest screens, by kind: 7 to 10 go back, 16 returns to the Quests tab,
+ * 17 opens the sheet and 18 the sharing route (as QuestActionTask numbers them).
+ */
+public final class nf2 implements q81 {
+    public final TripViewModel a;
+    public final byte b;
+
+    public nf2(TripViewModel repository, byte kind) {
+        a = repository;
+        b = kind;
+    }
+
+    public Object b() {
+        BackStack nav = a.getNavigation();
+        switch (b) {
+            case 16 -> nav.selectTab(Tab.Quests);
+            case 17 -> nav.open(SheetEvent.INSTANCE);
+            case 18 -> nav.open(ShareEvent.INSTANCE);
+            default -> nav.back();
+        }
+        return i44.a;
+    }
+}

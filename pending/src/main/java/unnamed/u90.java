@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart block of TripScreens.VerticalSpace. */
+public final class u90 implements f91 {
+    public final float a;
+    public final int b;
+    public final int c;
+
+    public u90(float height, int changed, int defaults) {
+        a = height;
+        b = changed;
+        c = defaults;
+    }
+
+    public Object i(Object composer, Object ignored) {
+        TripScreens.VerticalSpace(a, (z91) composer, vt1.w0(b | 1), c);
+        return i44.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart block of PlaceUi.showNearbyPlaces (kinds 0 to 2 are its exits). */
+public final class w00 implements f91 {
+    public final JsonBuffer a;
+    public final String b;
+    public final int c;
+    public final byte d;
+
+    public w00(JsonBuffer destination, String listKey, int changed, byte kind) {
+        a = destination;
+        b = listKey;
+        c = changed;
+        d = kind;
+    }
+
+    public Object i(Object composer, Object ignored) {
+        PlaceUi.showNearbyPlaces(a, b, (z91) composer, vt1.w0(c | 1));
+        return i44.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's FocusState as a focus event node receives it.
+package unnamed;
+
+public interface FocusEvent {
+    boolean isFocused();
+}

@@ -1,0 +1,5 @@
+// Stands in for a Firebase component factory: what builds the component of a registration.
+package unnamed;
+
+public interface SyncHandler {
+}

@@ -1,0 +1,20 @@
+// Stands in for the minified copy of kotlinx.coroutines' buffered channel as the files call it:
+// trySend(element) offers without suspending, k(continuation) receives (the callers' hand-written
+// state machines pass their continuation). bh4.b(capacity, ...) makes one.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+
+class g30(capacity: Int) {
+    @JvmField
+    val channel: Channel<Any?> = Channel(capacity)
+
+    fun trySend(element: Any?): Boolean = channel.trySend(element).isSuccess
+
+    fun k(continuation: Continuation<Any?>): Any? {
+        val receive: suspend () -> Any? = { channel.receive() }
+        return receive.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the Maps SDK's IMarkerDelegate interface.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface qg4 extends IInterface {
+}
