@@ -103,5 +103,12 @@ public class StringHelpers {
     public static StringBuilder appendParts(StringBuilder sb, Object... parts) { return append(sb, parts); }
     public static String concatTo(StringBuilder sb, Object... parts) { return append(sb, parts).toString(); }
 
+    public static String appendAndBuild(StringBuilder sb, Object... parts) { return append(sb, parts).toString(); }
+    public static String appendWords(StringBuilder sb, Object... parts) { return append(sb, parts).toString(); }
+    public static StringBuilder appendFour(StringBuilder sb, Object... parts) { return append(sb, parts); }
+    /** One step of a data class hashCode over a packed long (a colour): hash * factor + its hash. */
+    public static int e(int hash, int factor, long value) { return hash * factor + Long.hashCode(value); }
+    public static int mixLong(int hash, int factor, long value) { return e(hash, factor, value); }
+
     public static List<String> listWith(String s) { List<String> l = new ArrayList<>(); l.add(s); return l; }
 }

@@ -64,6 +64,11 @@ public final class TaskImpl extends TaskResult {
         flushIfComplete();
     }
 
+    /** setException under the short name some callers use. */
+    public final void j(Exception e) {
+        setException(e);
+    }
+
     public final void setException(Exception e) {
         synchronized (lock) {
             if (complete) {

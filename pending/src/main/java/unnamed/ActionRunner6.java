@@ -445,7 +445,7 @@ public final class ActionRunner6 implements q81 {
                 b91 done = (b91) scope;
                 // Insert or update the record, then queue the change for sync.
                 TripDatabase database = syncStore.database;
-                List query = database.query("SELECT version FROM rec WHERE id = ?", fe4.F(recordId), new CursorMapper((byte) 7));
+                List query = database.query("SELECT version FROM rec WHERE id = ?", fe4.F(recordId), new RowConverter((byte) 7));
                 Integer version = (Integer) f70.o0(query);
                 String json = ie.a.b((it1) JsonObject.Companion.serializer(), data);
                 // version decides the path. A new record starts at version 0. An existing one

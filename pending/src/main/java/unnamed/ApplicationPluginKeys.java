@@ -4,10 +4,10 @@ package unnamed;
  * The key is built once, at class load, for gd0.
  */
 public abstract class ApplicationPluginKeys {
-    public static final bn KEY;
+    public static final AttributeKey KEY;
 
     static {
-        bn key;
+        AttributeKey key;
 
         ClassReferenceImpl kClass = e23.a(gd0.class);
 
@@ -20,7 +20,7 @@ public abstract class ApplicationPluginKeys {
         }
         // type stays null when the lookup above threw.
         k24 info = new k24(kClass, false, type);
-        key = new bn("ApplicationPluginRegistry", info);
+        key = new AttributeKey("ApplicationPluginRegistry", info);
         KEY = key;
     }
 

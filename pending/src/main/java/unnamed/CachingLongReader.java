@@ -13,7 +13,7 @@ public final class CachingLongReader implements fu2 {
     }
 
     @Override
-    public final long b(tn1 source, long j, LayoutDirection codec, long j2) {
+    public final long b(Rect source, long j, LayoutDirection codec, long j2) {
         pn1 packedPoint = this.lastResult;
         if (packedPoint != null) {
             xn1 longKey = this.lastKey;

@@ -67,7 +67,7 @@ public final class CarouselPager implements ComposableFunction3 {
             ComposeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNodeFactory factory = ComposeApply.constructor;
+            ComposeUpdate factory = ComposeApply.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -842,7 +842,7 @@ class CatalogRepository(
     return photos + thumbs
   }
 
-  private fun dest(row: PackRow, at: Int = 0): GeoPoint = readDestinationRow(row, at)
+  fun dest(row: PackRow, at: Int = 0): GeoPoint = readDestinationRow(row, at)
 
   private fun place(t: PackRow): Place = Place(
       t.getInt(0), t.getText(1)!!, t.getText(2)!!, t.getText(3), t.getText(4), readNullableInt(t, 5),
@@ -887,10 +887,10 @@ class CatalogRepository(
       return t.getDouble(i)
     }
 
-    fun parseCollectionRule(obj: JsonObject): CollectionRule {
+    fun parseCollectionRule(obj: JsonObject): LabelCount {
       val slug = obj["slug"]!!.jsonPrimitive.content
       val need = obj["need"]?.jsonPrimitive?.content?.toIntOrNull()
-      return CollectionRule(slug, need)
+      return LabelCount(slug, need)
     }
 
     fun parseRule(obj: JsonObject): QuestRule? {
@@ -908,7 +908,7 @@ class CatalogRepository(
         "new-states" -> IntValue(need ?: 1)
         "uts" -> UtsRule(need ?: 1)
         "each" -> EachRule(obj["each"]!!.jsonArray.map { parseCollectionRule(it.jsonObject) })
-        "category" -> CategoryRule(need ?: 1, jsonString(obj, "category")!!)
+        "category" -> LabelledCode(need ?: 1, jsonString(obj, "category")!!)
         "towns" -> TownsRule(need ?: 1)
         "union" -> UnionRule(obj["slugs"]!!.jsonArray.map { it.jsonPrimitive.content }, need ?: 1)
         "whole" -> RatioCriterion(jsonString(obj, "min")?.toIntOrNull() ?: 5, null)

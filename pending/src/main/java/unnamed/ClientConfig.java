@@ -5,7 +5,7 @@ public abstract class ClientConfig {
     public static final NameContextElement CALL_CONTEXT_KEY = new NameContextElement("call-context");
 
     static {
-        ClassRef kotlinClass = ReflectionHelper.kotlinClass(RetryListener.class);
+        ReflectedType kotlinClass = ReflectionHelper.kotlinClass(RetryListener.class);
         TypeRef type = null;
         // Any failure is swallowed so class initialisation cannot fail here. ClassInfo then
         // receives a null type.

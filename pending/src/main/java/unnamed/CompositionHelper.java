@@ -12,8 +12,9 @@ public final class CompositionHelper {
     }
 
     /**
-     * A screen: its backdrop image, the top bar (back, section label over the title, actions), the
-     * content in a scrolling padded column, then the bottom slot and the tab bar when given.
+     * A screen: its backdrop image, the top bar (back, section label over the title, actions and the
+     * safety button), the content in a scrolling padded column, then the bottom slot and the tab bar
+     * when given.
      * Parameters: title, palette or backdrop image, onBack, onSafety, bottom slot, selected tab,
      * onTab, section label, actions, two flags, content; defaults bit i marks parameter i unset.
      */
@@ -22,23 +23,34 @@ public final class CompositionHelper {
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1466020314);
         column(SizeModifiers.fillMax(EmptyModifier.INSTANCE), composer);
+        composer.startReplaceGroup(image instanceof PangongPlace ? -1466020316 : -1466020317);
         if (image instanceof PangongPlace) {
             TripScreens.ScreenBackdrop((PangongPlace) image, (z91) composer, 0);
         }
-        Object usedActions = actions != null ? actions
-                : ComposableLambdas.composableLambda(-1466020315, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer);
+        composer.endReplaceGroup();
+        boolean actionsChanged = composer.changed(actions) | composer.changed(onSafety);
+        Object block = composer.rememberedValue();
+        if (actionsChanged || block == ComposerConstants.EMPTY) {
+            block = new TopBarActions(actions, onSafety);
+            composer.updateRememberedValue(block);
+        }
+        Object usedActions = ComposableLambdas.composableLambda(-1466020315, block, composer);
         TripScreens.TopBar(title, (q81) onBack, section, (hb0) usedActions, (z91) composer, 0);
         Modifier body = ModifierUtils.padding(BoxLayouts.verticalScroll(new WeightModifier(1.0F, true),
                 ModifierExt.rememberScrollState(composer), true), 16.0F, 8.0F, 0);
         column(body, composer);
         ((Function3) content).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();
+        composer.startReplaceGroup(bottom != null ? -1466020320 : -1466020321);
         if (bottom != null) {
             ((Function2) bottom).invoke(composer, Integer.valueOf(0));
         }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(tab != null ? -1466020322 : -1466020323);
         if (tab != null) {
             TripScreens.BottomNavBar((Tab) tab, (b91) onTab, (z91) composer, 0);
         }
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endReplaceGroup();
     }
@@ -94,5 +106,32 @@ public final class CompositionHelper {
 
     public static void Container(Object content, Composer composer, int changed) {
         content(content, composer, changed);
+    }
+
+    /** The top bar's actions: the screen's own, then the safety button when the screen has one. */
+    static final class TopBarActions implements Function3 {
+        final Object actions;
+        final Object onSafety;
+
+        TopBarActions(Object actions, Object onSafety) {
+            this.actions = actions;
+            this.onSafety = onSafety;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            composer.startReplaceGroup(actions != null ? -1466020324 : -1466020325);
+            if (actions != null) {
+                ((Function3) actions).invoke(scope, composer, Integer.valueOf(0));
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(onSafety != null ? -1466020326 : -1466020327);
+            if (onSafety != null) {
+                TripScreens.BadgeIconButton(Icons2.ShieldCheck, "Safety", (q81) onSafety, null, 0, (z91) composer, 0, 56);
+            }
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -101,7 +101,7 @@ public final class CrewScreenContent implements Function3 {
                         List crews = (List) crewsState.getValue();
                         CommonUi.spacer(16.0F, composer, 6, 0);
                         TripViewModel viewModel = this.viewModel;
-                        CommonUi.section(CrewWording.adapt("Your crews", travelMode), null, null,
+                        CommonUi.section(CrewTerms.applyTerms("Your crews", travelMode), null, null,
                                 ComposableLambdas.remember(-2102486721,
                                         new CrewListContent(crews, textState, travelMode, viewModel), composer),
                                 composer, 3072, 6);
@@ -112,7 +112,7 @@ public final class CrewScreenContent implements Function3 {
                         if (!noDeleted) {
                             composer.d0(1278038113);
                             CommonUi.spacer(16.0F, composer, 6, 0);
-                            CommonUi.section(CrewWording.adapt("Deleted crews", travelMode), null, null,
+                            CommonUi.section(CrewTerms.applyTerms("Deleted crews", travelMode), null, null,
                                     ComposableLambdas.remember(1157042820, new DeletedCrewsContent(crews, deletedState,
                                             viewModel, scope, travelMode, firstState, textState, secondState), composer),
                                     composer, 3072, 6);
@@ -140,7 +140,7 @@ public final class CrewScreenContent implements Function3 {
                         } else {
                             composer.d0(1278920063);
                             CommonUi.spacer(16.0F, composer, 6, 0);
-                            String startTitle = CrewWording.adapt("Start a crew", travelMode);
+                            String startTitle = CrewTerms.applyTerms("Start a crew", travelMode);
                             StartCrewContent startContent = new StartCrewContent((byte) 0, viewModel, scope, startState,
                                     firstState, textState, secondState, id, travelMode);
                             CommonUi.section(startTitle, null, null,
@@ -149,12 +149,12 @@ public final class CrewScreenContent implements Function3 {
                         }
                         CommonUi.spacer(16.0F, composer, 6, 0);
                         // The join section is always shown, whatever the crews hold.
-                        CommonUi.section(CrewWording.adapt("Join a crew", travelMode), null, null,
+                        CommonUi.section(CrewTerms.applyTerms("Join a crew", travelMode), null, null,
                                 ComposableLambdas.remember(-753940184, new JoinCrewContent(joinState, scope, travelMode,
                                         viewModel, moreState, firstState, textState, secondState, (byte) 0), composer),
                                 composer, 3072, 6);
                         CommonUi.spacer(16.0F, composer, 6, 0);
-                        CommonUi.note(CrewWording.adapt("The others in a crew see your name, your rank and roles there, and the medals you hold, nothing else.",
+                        CommonUi.note(CrewTerms.applyTerms("The others in a crew see your name, your rank and roles there, and the medals you hold, nothing else.",
                                 travelMode), TextStyles.caption, null, 0, composer, 0, 12);
                     } else {
                         composer.X();

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class DualEntry implements Map.Entry, EntryView {
     // 0: entry of a StringKeyMap, 1: entry handed out by an im3 iterator
     public final byte kind;
-    public final bt1 owner;
+    public final kotlin.jvm.internal.markers.KMappedMarker owner;
     public Object key;
     public Object value;
 
@@ -83,7 +83,7 @@ public final class DualEntry implements Map.Entry, EntryView {
 
     @Override
     public final Object setValue(Object object) {
-        bt1 owner = this.owner;
+        kotlin.jvm.internal.markers.KMappedMarker owner = this.owner;
         switch (this.kind) {
             default: {
                 Object object2 = this.value;

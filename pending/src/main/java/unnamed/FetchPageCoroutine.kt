@@ -29,3 +29,19 @@ private suspend fun FetchPageCoroutine(
     // Cleared on both success and failure so the form never stays locked.
     isSubmitting.value = false
 }
+
+/** The launched form markReported builds: runs the submit-or-delete above with its arguments (the continuation argument is unused). */
+class FetchPageCoroutine(
+    private val reportText: String?,
+    private val vm: TripViewModel,
+    private val shareId: String,
+    private val timeMs: Int,
+    private val authorName: String?,
+    private val reportsData: MutableState2<ReportsData?>,
+    private val hasError: MutableState2<Boolean>,
+    private val isSubmitting: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        FetchPageCoroutine(reportText, vm, shareId, timeMs, authorName, reportsData, hasError, isSubmitting)
+}

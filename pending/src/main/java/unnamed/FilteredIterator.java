@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Yields only the source elements for which source.transform returns true. The source is read
  * lazily, one match at a time.
  */
-public final class FilteredIterator implements Iterator, bt1 {
+public final class FilteredIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator sourceIterator;
     public Object nextItem;
     /**

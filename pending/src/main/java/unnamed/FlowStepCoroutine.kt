@@ -263,7 +263,7 @@ class FlowStepCoroutine : cp3, f91 {
                 step.arg1 = value
                 return step
             }
-            17 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as ChecklistItem?, arg2 as String?, arg3 as TripMember?, holder as TripViewModel?, continuation, 17.toByte())
+            17 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as Item?, arg2 as String?, arg3 as TripMember?, holder as TripViewModel?, continuation, 17.toByte())
             else -> {
                 val step = FlowStepCoroutine(service as SyncStore?, request as String?, arg2 as String?, arg3 as TripViewModel?, holder as rb2?, continuation, 18.toByte())
                 step.arg1 = value
@@ -784,7 +784,7 @@ class FlowStepCoroutine : cp3, f91 {
                         iv1.D(result)
                     } else {
                         iv1.D(result)
-                        val job = (arg2 as qg0).b().n(kd1.w) as jq1
+                        val job = (arg2 as qg0).b().n(kd1.w) as kotlinx.coroutines.Job
                         val priority = ub2.Default
                         mutator = wb2(priority, job)
                         // mutator is handed to mutex.a before lock.d is awaited; mutex, block,
@@ -859,7 +859,7 @@ class FlowStepCoroutine : cp3, f91 {
                     val block: b91
                     if (label == 0) {
                         iv1.D(result)
-                        val job = (arg2 as qg0).b().n(kd1.w) as jq1
+                        val job = (arg2 as qg0).b().n(kd1.w) as kotlinx.coroutines.Job
                         mutator = xb2(job)
                         val current = mutex.a
                         // Takes the slot, interrupting whichever mutation held it.
@@ -1335,7 +1335,7 @@ class FlowStepCoroutine : cp3, f91 {
                     iv1.D(result)
                     val store = service as SyncStore
                     val tripId = request as String
-                    val checklistId = (arg1 as ChecklistItem).id
+                    val checklistId = (arg1 as Item).id
                     val value = arg2 as String?
                     val assignee = arg3 as TripMember?
                     if (assignee != null) {

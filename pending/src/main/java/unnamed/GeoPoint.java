@@ -7,8 +7,8 @@ package unnamed;
  * cityName, localName and altName are the name; region is the state; description and caption the
  * summary; value and destination the slug (thumbnails are keyed by it); placeCount, activityCount,
  * planCount (= readyPlans) and rideCount the counts; listed and enabled the pack flag; saves and
- * index the tier; h/level the latitude, i/location the longitude; lat, lon (lng) and hasPack are the
- * columns under the repository's own names.
+ * index the tier; h/level the latitude, i/location the longitude; lat, lon (lng), state, summary,
+ * places, things, plans, rides and hasPack are the columns under the repository's own names.
  */
 public final class GeoPoint {
     public final int id;
@@ -46,6 +46,12 @@ public final class GeoPoint {
     public final double lon;
     public final double lng;
     public final boolean hasPack;
+    public final String state;
+    public final String summary;
+    public final int places;
+    public final int things;
+    public final int plans;
+    public final int rides;
 
     public GeoPoint(int id, String slug, String name, String kind, int tier, boolean homeCity, String state, double lat,
                     double lon, String summary, int places, int things, int plans, int rides, boolean hasPack) {
@@ -75,6 +81,12 @@ public final class GeoPoint {
         this.lat = lat;
         this.lon = this.lng = lon;
         this.hasPack = hasPack;
+        this.state = state;
+        this.summary = summary;
+        this.places = places;
+        this.things = things;
+        this.plans = plans;
+        this.rides = rides;
     }
 
     @Override

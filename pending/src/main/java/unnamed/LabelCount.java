@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelCount implements Criterion {
+public final class LabelCount implements QuestRule {
     public final Integer count;
     public final String label;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelledCode implements Criterion {
+public final class LabelledCode implements QuestRule {
     public final String code;
     public final int rank;
 

@@ -32,7 +32,7 @@ public final class MeasureBlock extends MeasureBase {
             return measureScope.layout(LayoutUnits.minWidth(j), LayoutUnits.minHeight(j), noLines, new DispatchFunction3((byte) 29));
         }
         if (list.size() == 1) {
-            final Placeable placeableMeasure0 = ((ChildMeasurable) list.get(0)).measure(j);
+            final Placeable placeableMeasure0 = ((Measurable) list.get(0)).measure(j);
             return measureScope.layout(SizeConstraints.widthConstraint(placeableMeasure0.width, j), SizeConstraints.heightConstraint(placeableMeasure0.height, j), noLines, new PlaceSingle(placeableMeasure0, (byte) 6));
         }
         // Every child is measured with the same constraints. Children of 30 × 10 and 20 × 40 give

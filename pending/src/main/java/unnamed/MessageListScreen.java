@@ -320,10 +320,10 @@ public final class MessageListScreen implements f91 {
                 c73 shapeDefaults = d73.a;
                 w82 cardBase =
                         no1.B(heightLimited,
-                                new c73(new su0(topRadius),
-                                        new su0(bottomRadius),
-                                        new su0(18.0F),
-                                        new su0(18.0F)));
+                                new c73(new CornerSize(topRadius),
+                                        new CornerSize(bottomRadius),
+                                        new CornerSize(18.0F),
+                                        new CornerSize(18.0F)));
                 long bg;
                 // Own bubbles use the fixed j31.a colour. Others' bubbles follow the author's
                 // avatar colour, so each member keeps one tint.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import android.app.Activity;
@@ -94,14 +96,14 @@ public final class ModifierChain implements q81 {
                         // keeps the height from sign-extending. Example: 1080 x 2400 gives (1080L
                         // << 32) | 2400.
                         long sizePx = 0xffffffffL & metrics.a().height() | (long) width << 32;
-                        ds0 density = dn1.g(context);
+                        Density density = dn1.g(context);
                         long sizeDp = ko0.q(im0.W(sizePx), density);
                         return new hs0(sizePx, sizeDp);
                     }
                     // With no owning context, the screen size in dp from the configuration is used
                     // and then converted to pixels.
                     Configuration configuration = viewContext.getResources().getConfiguration();
-                    ds0 density = dn1.g(viewContext);
+                    Density density = dn1.g(viewContext);
                     long sizeDp = no1.h(configuration.screenWidthDp, configuration.screenHeightDp);
                     long scaled = ko0.s(sizeDp, density);
                     // Each half of scaled holds float bits. Each half is cast to int, which drops
@@ -110,12 +112,12 @@ public final class ModifierChain implements q81 {
                     long sizePx = 0xffffffffL & (int) Float.intBitsToFloat((int) (scaled & 0xffffffffL)) | (long) width << 32;
                     return new hs0(sizePx, sizeDp);
                 }
-                ds0 density = dn1.g(view.getContext());
+                Density density = dn1.g(view.getContext());
                 long sizeDp = ko0.q(im0.W(0L), density);
                 return new hs0(0L, sizeDp);
             }
             case 7: {
-                mj2 source = (mj2) target;
+                Orientation source = (Orientation) target;
                 return new ms3(source, 0.0F);
             }
             case 8:
@@ -248,17 +250,17 @@ public final class ModifierChain implements q81 {
                     String geometryJson = repository.geometryJson;
                     if (geometryJson != null) {
                         JsonObject geometry = wr1.h(json.c(geometryJson));
-                        vr1 coordinates = (vr1) geometry.get("coordinates");
+                        JsonElement coordinates = (JsonElement) geometry.get("coordinates");
                         if (coordinates != null) {
-                            jr1 coordinateArray = wr1.g(coordinates);
-                            vr1 type = (vr1) geometry.get("type");
+                            JsonArray coordinateArray = wr1.g(coordinates);
+                            JsonElement type = (JsonElement) geometry.get("type");
                             List lines;
                             // For a MultiLineString, the positions of every line are flattened
                             // into one list. Otherwise coordinates is read as a single list of
                             // positions.
-                            if (oo1.g(type != null ? wr1.i(type).a() : null, "MultiLineString")) {
+                            if (oo1.g(type != null ? wr1.i(type).getContent() : null, "MultiLineString")) {
                                 lines = new ArrayList<>();
-                                for (vr1 line : (List<vr1>) coordinateArray.g) {
+                                for (JsonElement line : coordinateArray) {
                                     k70.f0(lines, wr1.g(line));
                                 }
                             } else {
@@ -268,17 +270,17 @@ public final class ModifierChain implements q81 {
                             ArrayList points = new ArrayList<>();
                             Iterator iterator = lines.iterator();
                             while (iterator.hasNext()) {
-                                jr1 position = wr1.g((vr1) iterator.next());
+                                JsonArray position = wr1.g((JsonElement) iterator.next());
                                 // Positions with fewer than two numbers are skipped. A non-numeric
                                 // value makes parseDouble throw, which discards the whole result.
-                                if (position.g.size() < 2) {
+                                if (position.size() < 2) {
                                     position = null;
                                 }
                                 il2 point;
                                 if (position != null) {
-                                    List values = position.g;
-                                    Double lat = Double.parseDouble(wr1.i((vr1) values.get(1)).a());
-                                    Double lon = Double.parseDouble(wr1.i((vr1) values.get(0)).a());
+                                    List values = position;
+                                    Double lat = Double.parseDouble(wr1.i((JsonElement) values.get(1)).getContent());
+                                    Double lon = Double.parseDouble(wr1.i((JsonElement) values.get(0)).getContent());
                                     point = new il2(lat, lon);
                                 } else {
                                     point = null;

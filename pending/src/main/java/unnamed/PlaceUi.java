@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,20 +71,20 @@ public abstract class PlaceUi {
 
     /** The string under {@code key}, or null when it is missing or not a usable value. */
     public static final String stringField(JsonObject json, String key) {
-        // A value that is not a qs1, or a qs1 that is also an hs1, yields null.
+        // A value that is not a JsonPrimitive, or a JsonPrimitive that is JsonNull, yields null.
         Object element = json.get(key);
-        qs1 primitive;
-        if (element instanceof qs1) {
-            primitive = (qs1) element;
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            if (primitive instanceof hs1) {
+            if (primitive instanceof JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
-                return primitive.a();
+                return primitive.getContent();
             }
         }
         return null;

@@ -8,7 +8,7 @@ public abstract class ProgressAttributeKeys {
     static {
         // Both keys carry the same listener type and differ only in name, so upload and download
         // listeners are stored under separate keys.
-        ClassReference uploadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
+        ReflectedType uploadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
         TypeReference downloadType = null;
         TypeReference uploadType = null;
         try {
@@ -18,7 +18,7 @@ public abstract class ProgressAttributeKeys {
         }
         TypeDescriptor uploadInfo = new TypeDescriptor(uploadClass, false, uploadType);
         uploadProgressKey = new TypedAttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
-        ClassReference downloadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
+        ReflectedType downloadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
         try {
             downloadType = ReflectionHelper.typeNoArgs(TransferProgressListener.class);
         } catch (Throwable e) {

@@ -255,7 +255,7 @@ public final class QuestionScreen implements Function3 {
                                 // and list below.
                                 ArrayList visible = new ArrayList<>();
                                 for (Object item : itemValues) {
-                                    ChecklistItem checklistItem = (ChecklistItem) item;
+                                    Item checklistItem = (Item) item;
                                     if (!viewModel.hiddenItemIds().contains(checklistItem.id)) {
                                         visible.add(item);
                                     }
@@ -272,7 +272,7 @@ public final class QuestionScreen implements Function3 {
                                         index++;
                                         // Counts done items. The check throws if the count wraps
                                         // past Integer.MAX_VALUE to a negative value.
-                                        if (((ChecklistItem) element).done && ++doneCount < 0) {
+                                        if (((Item) element).done && ++doneCount < 0) {
                                             Helpers.throwCountOverflow();
                                             throw null;
                                         }
@@ -437,7 +437,7 @@ public final class QuestionScreen implements Function3 {
                                     while (index < size) {
                                         Object element = visible.get(index);
                                         index++;
-                                        ChecklistItem checklistItem = (ChecklistItem) element;
+                                        Item checklistItem = (Item) element;
                                         List allCategories = ChecklistCatalog.categories;
                                         String title = checklistItem.title;
                                         // Presets are searched from presets1 through presets5, and
@@ -476,7 +476,7 @@ public final class QuestionScreen implements Function3 {
                                             while (categoryIndex < categorySize) {
                                                 Object element = inCategory.get(categoryIndex);
                                                 categoryIndex++;
-                                                if (((ChecklistItem) element).done && ++categoryDone < 0) {
+                                                if (((Item) element).done && ++categoryDone < 0) {
                                                     Helpers.throwCountOverflow();
                                                     throw null;
                                                 }

@@ -5,18 +5,18 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class ReflectionHelper {
-    public static final f23 FACTORY;
+    public static final kotlin.jvm.internal.ReflectionFactory FACTORY;
 
     static {
-        f23 factory = null;
+        kotlin.jvm.internal.ReflectionFactory factory = null;
         try {
             // The factory is loaded by name, so this class also works when that implementation is
             // absent or of another type.
-            factory = (f23) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            factory = (kotlin.jvm.internal.ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             // falls back to the default factory below
         }
-        FACTORY = factory == null ? new f23() : factory;
+        FACTORY = factory == null ? new kotlin.jvm.internal.ReflectionFactory() : factory;
     }
 
     public static ClassReferenceImpl kotlinClass(Class cls) {
@@ -29,7 +29,7 @@ public abstract class ReflectionHelper {
      * keeps the first list.
      */
     public static void setUpperBounds(m24 parameter, n24 bound) {
-        f23 factory = FACTORY;
+        kotlin.jvm.internal.ReflectionFactory factory = FACTORY;
         List list = Collections.singletonList(bound);
         factory.getClass();
         list.getClass();

@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class ResponseAdapterKeys {
 
-    public static final bn KEY;
+    public static final AttributeKey KEY;
 
     static {
-        bn key;
+        AttributeKey key;
 
         ClassReferenceImpl kClass = e23.a(f43.class);
 
@@ -21,7 +21,7 @@ public abstract class ResponseAdapterKeys {
         }
         // type stays null when the lookup above threw.
         k24 info = new k24(kClass, false, type);
-        key = new bn("ResponseAdapterAttributeKey", info);
+        key = new AttributeKey("ResponseAdapterAttributeKey", info);
         KEY = key;
     }
 

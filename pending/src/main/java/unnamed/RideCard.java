@@ -18,11 +18,11 @@ public final class RideCard {
     public final String kind;
     public final Integer days;
     public final String summary;
-    public final Destination origin;
+    public final GeoPoint origin;
 
     public RideCard(int id, String title, boolean mustDo, Double distanceKm, Double hours, Integer climbM,
             Integer maxElevationM, String difficulty, List bikeTypes, String bestMonths, Integer driveSeconds,
-            String kind, Integer days, String summary, Destination origin) {
+            String kind, Integer days, String summary, GeoPoint origin) {
         this.id = id;
         this.title = title;
         this.mustDo = mustDo;

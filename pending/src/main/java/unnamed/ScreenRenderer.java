@@ -379,7 +379,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 retryScope.getClass();
                 request.getClass();
                 cause.getClass();
-                bn unused = ri1.a;
+                AttributeKey unused = ri1.a;
                 // The type checks use the unwrapped cause, but the CancellationException test
                 // looks at the raw cause. Every other throwable gives true.
                 Throwable unwrapped = ListFactory.unwrap(cause);

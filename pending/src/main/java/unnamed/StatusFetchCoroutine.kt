@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class StatusFetchCoroutine(
     val viewModel: TripViewModel,
     val tripId: String,
-    val query: StatusQuery,
-    val results: StateMap<String, Any>,
-    val errors: StateMap<String, String>,
+    val query: Journey,
+    val results: Cache,
+    val errors: Cache,
     val loading: MutableState<Any?>,
     val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {

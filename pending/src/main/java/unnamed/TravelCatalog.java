@@ -317,8 +317,8 @@ public final class TravelCatalog {
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 
-        } else if (criterion instanceof CompositeCriterion) {
-            List subCriteria = ((CompositeCriterion) criterion).parts;
+        } else if (criterion instanceof EachRule) {
+            List subCriteria = ((EachRule) criterion).rules;
             ArrayList subCounters = new ArrayList(IterableUtils.collectionSizeOrDefault(subCriteria, 10));
             for (Object item : subCriteria) {
                 // Each part is cast to LabelCount, so any other criterion type in parts throws

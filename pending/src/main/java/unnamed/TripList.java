@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Combines List with bt1 and adds no members of its own.
+ * Combines List with kotlin.jvm.internal.markers.KMappedMarker and adds no members of its own.
  */
-public interface TripList extends List, bt1 {
+public interface TripList extends List, kotlin.jvm.internal.markers.KMappedMarker {
 }

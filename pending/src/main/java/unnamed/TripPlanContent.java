@@ -810,7 +810,7 @@ public final class TripPlanContent implements g91 {
                                         // selection order rather than result order.
                                         ListIterator selected = selectedIds.listIterator();
                                         while (true) {
-                                            de1 iterator = (de1) selected;
+                                            Iterator iterator = (Iterator) selected;
                                             if (!iterator.hasNext()) {
                                                 break;
                                             }

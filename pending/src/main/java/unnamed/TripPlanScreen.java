@@ -924,7 +924,7 @@ public final class TripPlanScreen implements g91 {
                     composer.d0(-1619231245);
                     Iterator cardIterator = builtCards.iterator();
                     while (true) {
-                        de1 cards = (de1) cardIterator;
+                        Iterator cards = (Iterator) cardIterator;
                         if (!cards.hasNext()) {
                             break;
                         }

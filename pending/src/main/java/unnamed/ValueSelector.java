@@ -184,7 +184,7 @@ public final class ValueSelector implements b91 {
                 // picks Vertical) and item 0 a Float; a null item throws.
                 Object o1 = list.get(1);
                 o1.getClass();
-                mj2 mj = ((Boolean) o1).booleanValue() ? mj2.Vertical : mj2.Horizontal;
+                Orientation mj = ((Boolean) o1).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object o2 = list.get(0);
                 o2.getClass();
                 float floatValue = (Float) o2;

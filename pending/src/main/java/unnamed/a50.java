@@ -6,5 +6,5 @@ package unnamed;
 public interface a50 extends wt0 {
     boolean b(Throwable th);
 
-    jq1 getParent();
+    kotlinx.coroutines.Job getParent();
 }

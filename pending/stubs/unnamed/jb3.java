@@ -1,0 +1,5 @@
+// Stands in for the minified marker interface EmptyMarker implements.
+package unnamed;
+
+public interface jb3 {
+}

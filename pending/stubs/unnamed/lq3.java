@@ -1,0 +1,11 @@
+// Stands in for the minified Play services TaskCompletionSource: a is the task it completes,
+// a(result) completes it with a result.
+package unnamed;
+
+public final class lq3 {
+    public final TaskImpl a = new TaskImpl();
+
+    public final void a(Object result) {
+        a.setResult(result);
+    }
+}

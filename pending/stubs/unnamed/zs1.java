@@ -1,0 +1,5 @@
+// Stands in for the minified kotlin.reflect.KCallable: what a callable reference reflects to.
+package unnamed;
+
+public interface zs1 {
+}
