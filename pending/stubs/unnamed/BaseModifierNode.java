@@ -21,6 +21,12 @@ public abstract class BaseModifierNode extends ModifierNode {
         return node;
     }
 
+    public final <T extends ModifierNode> T attachChild(T node) {
+        return attachNode(node);
+    }
+    public final void detachNode(ModifierNode node) {
+        undelegate(node);
+    }
     public final void undelegate(ModifierNode node) {
         if (delegates.remove(node)) {
             node.detach();

@@ -30,7 +30,7 @@ public final class ClickableElement extends ModifierNodeElement {
 
     @Override
     public void update(ModifierNode node) {
-        ((PressRecognizer) node).update(interactionSource, indication, enabled, label, role, (Lambda0) onClick);
+        ((PressRecognizer) node).update(interactionSource, indication, enabled, label, role, onClick::invoke);
     }
 
     public boolean equals(Object o) {

@@ -11,6 +11,9 @@ public interface JobHandle {
         return job().isActive();
     }
 
+    default void cancel() {
+        cancel(null);
+    }
     default void cancel(CancellationException cause) {
         job().cancel(cause);
     }

@@ -36,6 +36,10 @@ public final class Objects2 {
         return areEqual(a, b);
     }
 
+    /** The pointer went down in this event and nothing consumed it yet (changedToDown). */
+    public static boolean isNewPress(PointerChange change) {
+        return !change.consumed && change.pressed && !change.previousPressed;
+    }
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }

@@ -52,10 +52,16 @@ public final class TouchDispatcher {
                 before == null ? Float.floatToRawIntBits(event.getY(i)) : before[2]};
         }
         int n = targets.size();
+        // one set of change objects per node for the whole event, so a node sees the same change in each pass
+        Object[][] forms = new Object[n][];
         for (int pass = 0; pass < 3; pass++) {
             for (int k = 0; k < n; k++) {
-                TouchTarget target = (TouchTarget) targets.get(pass == 1 ? n - 1 - k : k);
-                send(target, pass, type, event.getEventTime(), now, consumed);
+                int index = pass == 1 ? n - 1 - k : k;
+                TouchTarget target = (TouchTarget) targets.get(index);
+                if (forms[index] == null) {
+                    forms[index] = changes(target, event.getEventTime(), now);
+                }
+                send(target, pass, type, forms[index], consumed);
             }
         }
         for (long[] p : now) {
@@ -72,7 +78,7 @@ public final class TouchDispatcher {
         return n > 0;
     }
 
-    static void send(TouchTarget target, int pass, int type, long time, long[][] now, boolean[] consumed) {
+    static Object[] changes(TouchTarget target, long time, long[][] now) {
         List pointer = new ArrayList();
         List touch = new ArrayList();
         for (long[] p : now) {
@@ -81,16 +87,29 @@ public final class TouchDispatcher {
             pointer.add(new PointerChange(p[0], time, position, p[3] != 0, previous, p[4] != 0));
             touch.add(new TouchChange(p[0], position, p[3] != 0, p[4] != 0));
         }
-        for (int i = 0; i < now.length; i++) {
-            ((PointerChange) pointer.get(i)).consumed = consumed[i];
-            ((TouchChange) touch.get(i)).consumed = consumed[i];
-        }
+        return new Object[]{pointer, touch};
+    }
+
+    /** Sends one pass in the three forms; what one form consumes the next form sees consumed. */
+    static void send(TouchTarget target, int pass, int type, Object[] forms, boolean[] consumed) {
+        List pointer = (List) forms[0];
+        List touch = (List) forms[1];
         PointerInputNode node = target.node;
+        sync(pointer, touch, consumed);
         node.onPointerEvent(new PointerInputEvent(type, pointer), PointerPass.values()[pass], target.size);
-        node.onPointerEvent(new PointerFrame(pointer), EventPass.values()[pass]);
+        sync(pointer, touch, consumed);
         node.onTouchEvent(new TouchFrame(touch), EventPass.values()[pass], target.size);
-        for (int i = 0; i < now.length; i++) {
-            consumed[i] |= ((PointerChange) pointer.get(i)).consumed || ((TouchChange) touch.get(i)).consumed;
+        sync(pointer, touch, consumed);
+        node.onPointerEvent(new PointerFrame(pointer), EventPass.values()[pass]);
+        sync(pointer, touch, consumed);
+    }
+
+    static void sync(List pointer, List touch, boolean[] consumed) {
+        for (int i = 0; i < consumed.length; i++) {
+            PointerChange p = (PointerChange) pointer.get(i);
+            TouchChange t = (TouchChange) touch.get(i);
+            consumed[i] |= p.consumed || t.consumed;
+            p.consumed = t.consumed = consumed[i];
         }
     }
 }

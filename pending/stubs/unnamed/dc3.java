@@ -20,6 +20,26 @@ public class dc3 extends ContextChild {
         return KEY;
     }
 
+    @Override
+    public final hg0 j(hg0 context) {
+        return ComposeTextFields.plusContext(this, context);
+    }
+
+    @Override
+    public final CoroutineElement n(CoroutineKey key) {
+        return ComposeTextFields.getElement(this, key);
+    }
+
+    @Override
+    public final Object r(f91 operation, Object initial) {
+        return operation.i(initial, this);
+    }
+
+    @Override
+    public final hg0 v(CoroutineKey key) {
+        return ComposeTextFields.minusKey(this, key);
+    }
+
     public boolean handleException(Throwable throwable) {
         return false;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class il2 implements Serializable {
+public class il2 implements Serializable {
     public final Object g;
     public final Object h;
 

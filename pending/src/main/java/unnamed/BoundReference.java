@@ -37,6 +37,20 @@ public final class BoundReference extends p91 implements CallableRef, b91, q81, 
         throw new NoSuchMethodError(owner.getName() + "." + method);
     }
 
+    /** The referenced reader called with a key, under the name the vault sync calls it (pref). */
+    public String getString(String key) {
+        return (String) call(key);
+    }
+
+    /** The referenced time function's value (nowIso), under the names the stores call it. */
+    public String now() {
+        return (String) call();
+    }
+
+    public String nowIso() {
+        return now();
+    }
+
     @Override
     public Object invoke() {
         return call();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The screens' text, button, card and row composables reached under these names: each is one of
  * TripScreens' composables (StyledText is TripScreens.AppText; a caption is SecondaryText, a chip
@@ -25,6 +27,29 @@ public class ComposeButtons {
         TripScreens.StyledText(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
     }
 
+    /** A text style as the text composables take it: a TextStyle of another kind is copied unchanged into one. */
+    static gu3 style(Object style) {
+        return style == null || style instanceof gu3 ? (gu3) style : TextStyle.copy((TextStyle) style, 0L, 0L, null, 0L, null, 0, 0L, -1);
+    }
+
+    /** A click as the composables take it: a Function0 of another kind is wrapped. */
+    static q81 click(Object onClick) {
+        return onClick == null || onClick instanceof q81 ? (q81) onClick : () -> ((Function0) onClick).invoke();
+    }
+
+    /** A tone as the composables take it: a tint of another enum (AvatarColor) is the tone of the same name, if any. */
+    static ButtonStyle tone(Object tone) {
+        if (tone == null || tone instanceof ButtonStyle) {
+            return (ButtonStyle) tone;
+        }
+        for (ButtonStyle style : ButtonStyle.values()) {
+            if (style.name().equals(((Enum) tone).name())) {
+                return style;
+            }
+        }
+        return null;
+    }
+
     /** A vertical gap of the given height. */
     public static void VerticalSpacer(float height, Composer composer, int changed, int defaults) {
         TripScreens.VerticalSpace(height, (z91) composer, changed, defaults);
@@ -40,7 +65,7 @@ public class ComposeButtons {
 
     /** Secondary text: text, style, modifier, max lines. */
     public static void Caption(String text, Object style, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
-        TripScreens.SecondaryText(text, (gu3) style, (w82) modifier, maxLines, (z91) composer, changed, defaults);
+        TripScreens.SecondaryText(text, style(style), (w82) modifier, maxLines, (z91) composer, changed, defaults);
     }
 
     public static void smallText(String text, Object style, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
@@ -53,7 +78,7 @@ public class ComposeButtons {
 
     /** A notice: text with an icon, in a tone. */
     public static void LabeledIcon(String text, Object icon, Object tone, int maxLines, Composer composer, int changed, int defaults) {
-        TripScreens.InfoBanner(text, (rq3) icon, (ButtonStyle) tone, maxLines, (z91) composer, changed, defaults);
+        TripScreens.InfoBanner(text, (rq3) icon, tone(tone), maxLines, (z91) composer, changed, defaults);
     }
 
     public static void Message(String text, Object icon, Object tone, int maxLines, Composer composer, int changed, int defaults) {
@@ -70,7 +95,7 @@ public class ComposeButtons {
 
     /** A small button: label, click, style, icon. */
     public static void StyledChip(String label, Object onClick, Object style, Object icon, Composer composer, int changed, int defaults) {
-        TripScreens.SmallButton(label, (q81) onClick, (ButtonStyle) style, (rq3) icon, (z91) composer, changed, defaults);
+        TripScreens.SmallButton(label, click(onClick), tone(style), (rq3) icon, (z91) composer, changed, defaults);
     }
 
     public static void button(String label, Object onClick, Object style, Object icon, Composer composer, int changed, int defaults) {
@@ -87,7 +112,7 @@ public class ComposeButtons {
     }
 
     public static void Section(String title, Object actionLabel, Object onAction, Object content, Composer composer, int changed, int defaults) {
-        TripScreens.SectionPanel(title, (String) actionLabel, (q81) onAction, (hb0) content, (z91) composer, changed, defaults);
+        TripScreens.SectionPanel(title, (String) actionLabel, click(onAction), (hb0) content, (z91) composer, changed, defaults);
     }
 
     public static void section(String title, Object actionLabel, Object onAction, Object content, Composer composer, int changed, int defaults) {
@@ -96,7 +121,7 @@ public class ComposeButtons {
 
     /** A section's header line: title, action label, action. */
     public static void LabeledSection(String title, Object actionLabel, Object onAction, Composer composer, int changed, int defaults) {
-        TripScreens.SectionHeader(title, (String) actionLabel, (q81) onAction, (z91) composer, changed, defaults);
+        TripScreens.SectionHeader(title, (String) actionLabel, click(onAction), (z91) composer, changed, defaults);
     }
 
     public static void heading(String title, Object actionLabel, Object onAction, Composer composer, int changed, int defaults) {
@@ -109,7 +134,7 @@ public class ComposeButtons {
 
     /** A list row: title, subtitle, leading and trailing slots, click. */
     public static void DetailCard(String title, String subtitle, Object leading, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
-        TripScreens.ListRow(title, subtitle, (f91) leading, (f91) trailing, (q81) onClick, (z91) composer, changed, defaults);
+        TripScreens.ListRow(title, subtitle, (f91) leading, (f91) trailing, click(onClick), (z91) composer, changed, defaults);
     }
 
     public static void InfoRow(String title, String subtitle, Object leading, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
@@ -126,7 +151,7 @@ public class ComposeButtons {
 
     /** A card: modifier, fill, click, padding, content. */
     public static void card(Object modifier, Object fill, Object onClick, Object padding, Object content, Composer composer, int changed, int defaults) {
-        TripScreens.AppCard((w82) modifier, (CardFill) fill, (q81) onClick, (PaddingValues) padding, (hb0) content, (z91) composer, changed, defaults);
+        TripScreens.AppCard((w82) modifier, (CardFill) fill, click(onClick), (PaddingValues) padding, (hb0) content, (z91) composer, changed, defaults);
     }
 
     public static void ContentBox(Object modifier, Object fill, Object onClick, Object padding, Object content, Composer composer, int changed, int defaults) {
@@ -143,7 +168,7 @@ public class ComposeButtons {
 
     /** A selectable chip: label, selected, click, icon. */
     public static void OptionItem(String label, boolean selected, Object onClick, Object icon, Composer composer, int changed, int defaults) {
-        TripScreens.SelectChip(label, selected, (q81) onClick, (rq3) icon, (z91) composer, changed, defaults);
+        TripScreens.SelectChip(label, selected, click(onClick), (rq3) icon, (z91) composer, changed, defaults);
     }
 
     public static void OptionRow(String label, boolean selected, Object onClick, Object icon, Composer composer, int changed, int defaults) {
@@ -192,7 +217,7 @@ public class ComposeButtons {
 
     /** An icon on a tile in a tone. */
     public static void themedIcon(Object icon, Object tone, Composer composer, int changed) {
-        TripScreens.IconTile((rq3) icon, (ButtonStyle) tone, (z91) composer, changed);
+        TripScreens.IconTile((rq3) icon, tone(tone), (z91) composer, changed);
     }
 
     public static void IconWithTint(Object icon, Object tone, Composer composer, int changed) {
@@ -221,26 +246,26 @@ public class ComposeButtons {
 
     /** A tag chip: text, tone, icon, click. */
     public static void Badge(String text, Object tone, Object icon, Object onClick, Composer composer, int changed, int defaults) {
-        TripScreens.TagChip(text, (ButtonStyle) tone, (rq3) icon, (q81) onClick, (z91) composer, changed, defaults);
+        TripScreens.TagChip(text, tone(tone), (rq3) icon, click(onClick), (z91) composer, changed, defaults);
     }
 
     /** A large button: label, click, style, icon, modifier. */
     public static void StatusChip(String label, Object onClick, Object style, Object icon, Object modifier, Composer composer, int changed, int defaults) {
-        TripScreens.LargeButton(label, (q81) onClick, (ButtonStyle) style, (rq3) icon, (w82) modifier, (z91) composer, changed, defaults);
+        TripScreens.LargeButton(label, click(onClick), tone(style), (rq3) icon, (w82) modifier, (z91) composer, changed, defaults);
     }
 
     /** An icon button with a label and a badge count. */
     public static void BadgeLabel(Object icon, String label, Object onClick, Object variant, int badgeCount, Composer composer, int changed, int defaults) {
-        TripScreens.BadgeIconButton((rq3) icon, label, (q81) onClick, (IconButtonVariant) variant, badgeCount, (z91) composer, changed, defaults);
+        TripScreens.BadgeIconButton((rq3) icon, label, click(onClick), (IconButtonVariant) variant, badgeCount, (z91) composer, changed, defaults);
     }
 
     public static void HeroIcon(Object onClick, Object modifier, Composer composer, int changed, int defaults) {
-        TripScreens.FloatingAddButton((q81) onClick, (w82) modifier, (z91) composer, changed, defaults);
+        TripScreens.FloatingAddButton(click(onClick), (w82) modifier, (z91) composer, changed, defaults);
     }
 
     /** A text button. */
     public static void IconLabel(String label, Object onClick, Composer composer, int changed) {
-        TripScreens.DismissButton(label, (q81) onClick, (z91) composer, changed);
+        TripScreens.DismissButton(label, click(onClick), (z91) composer, changed);
     }
 
     public static void TextLink(String label, Object onClick, Composer composer, int changed) {

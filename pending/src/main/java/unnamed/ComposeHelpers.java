@@ -3334,4 +3334,20 @@ public abstract class ComposeHelpers {
     public static void validateNode(Composer composer) {
         NodeUpdater.syncKeyHash(composer);
     }
+    static androidx.compose.runtime.snapshots.SnapshotStateObserver readObserver;
+
+    /** Runs block at once and again on the main thread whenever a state it read changes, while node stays attached. */
+    public static void observeSnapshotReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        if (readObserver == null) {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            readObserver = new androidx.compose.runtime.snapshots.SnapshotStateObserver(task -> main.post(() -> ((kotlin.jvm.functions.Function0) task).invoke()) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE);
+            readObserver.start();
+        }
+        readObserver.observeReads(node, changed -> {
+            if (node.isAttached) {
+                observeSnapshotReads(node, block);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, block);
+    }
 }

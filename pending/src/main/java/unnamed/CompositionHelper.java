@@ -35,7 +35,7 @@ public final class CompositionHelper {
             composer.updateRememberedValue(block);
         }
         Object usedActions = ComposableLambdas.composableLambda(-1466020315, block, composer);
-        TripScreens.TopBar(title, (q81) onBack, section, (hb0) usedActions, (z91) composer, 0);
+        TripScreens.TopBar(title, ComposeButtons.click(onBack), section, (hb0) usedActions, (z91) composer, 0);
         Modifier body = ModifierUtils.padding(BoxLayouts.verticalScroll(new WeightModifier(1.0F, true),
                 ModifierExt.rememberScrollState(composer), true), 16.0F, 8.0F, 0);
         column(body, composer);
@@ -128,7 +128,7 @@ public final class CompositionHelper {
             composer.endReplaceGroup();
             composer.startReplaceGroup(onSafety != null ? -1466020326 : -1466020327);
             if (onSafety != null) {
-                TripScreens.BadgeIconButton(Icons2.ShieldCheck, "Safety", (q81) onSafety, null, 0, (z91) composer, 0, 56);
+                TripScreens.BadgeIconButton(Icons2.ShieldCheck, "Safety", ComposeButtons.click(onSafety), null, 0, (z91) composer, 0, 56);
             }
             composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult metricsRow(Place place, ColumnContentScope scope, UiComposer composer, int index) {
+    private static final UnitResult metricsRow(Place place, ColumnScope scope, UiComposer composer, int index) {
         if (composer.shouldExecute(index & 1, (index & 17) != 16)) {
             TripScreens.MetricsRow(place.fitness, place.risk, false, null, composer, 0, 12);
         } else {
@@ -46,7 +46,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult tipsColumn(Place place, ColumnContentScope scope, UiComposer composer, int index) {
+    private static final UnitResult tipsColumn(Place place, ColumnScope scope, UiComposer composer, int index) {
         if (composer.shouldExecute(index & 1, (index & 17) != 16)) {
             Iterator iterator = place.tips.iterator();
             int i = 0;
@@ -77,7 +77,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult risksRow(Place place, ColumnContentScope scope, UiComposer composer, int index) {
+    private static final UnitResult risksRow(Place place, ColumnScope scope, UiComposer composer, int index) {
         if (composer.shouldExecute(index & 1, (index & 17) != 16)) {
             TripScreens.TagRow(place.risks, composer, 0);
         } else {
@@ -95,12 +95,12 @@ public final class ContentLambda3 implements ComposeFunction3 {
             case 0:
                 return goodForRow(place, (FlowScope) obj, (UiComposer) obj2, (Integer) obj3);
             case 1:
-                return metricsRow(place, (ColumnContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return metricsRow(place, (ColumnScope) obj, (UiComposer) obj2, (Integer) obj3);
             case 2:
-                return tipsColumn(place, (ColumnContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return tipsColumn(place, (ColumnScope) obj, (UiComposer) obj2, (Integer) obj3);
             // Any kind other than 0, 1 or 2 ends up here and draws the risk tags.
             default:
-                return risksRow(place, (ColumnContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return risksRow(place, (ColumnScope) obj, (UiComposer) obj2, (Integer) obj3);
         }
     }
 }

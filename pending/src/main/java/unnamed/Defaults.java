@@ -6,4 +6,6 @@ public interface Defaults {
      */
     StyleCode DEFAULT_STYLE = new StyleCode((byte) 12);
     FormFieldNames DEFAULT = FormFieldNames.INSTANCE;
+    /** A static value a clickable reads when it is made (unused there). */
+    int value = 0;
 }

@@ -65,7 +65,7 @@ public final class DeferredAction2 implements Function0 {
             }
             case 1: {
                 TripViewModel viewModel = (TripViewModel) owner;
-                CrewInvite invite = (CrewInvite) subject;
+                CrewRideInvite invite = (CrewRideInvite) subject;
                 // "send your answer" is the label passed to runWithFeedback.
                 AsyncActions.runWithFeedback((CoroutineScope) detail, (MutableState2) input, (MutableState2) output, (MutableState2) extra, "send your answer", new RestoreAction(viewModel, invite, null, (byte) 4));
                 return unit;

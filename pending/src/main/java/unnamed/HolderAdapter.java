@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Adapts a Holder to HolderContract, keeping it as the delegate.
+ * Adapts a hover (or other interaction) to HolderContract, keeping it as the delegate.
  */
 public final class HolderAdapter implements HolderContract {
-    public final Holder delegate;
+    public final FlowEvent delegate;
 
-    public HolderAdapter(Holder holder) {
+    public HolderAdapter(FlowEvent holder) {
         delegate = holder;
     }
 }

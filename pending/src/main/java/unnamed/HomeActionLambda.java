@@ -16,6 +16,11 @@ public final class HomeActionLambda implements q81 {
         this.this$0 = tripViewModel;
     }
 
+    /** Runs the action; the vault sync calls it so after a pull (case 4 reloads the settings). */
+    public final void notifyChanged() {
+        b();
+    }
+
     @Override
     public final Object b() {
         switch (this.$switcher) {
@@ -66,11 +71,11 @@ public final class HomeActionLambda implements q81 {
                 ApiClient api = this.this$0.getApi();
                 // The app's pref and setPref methods are handed over as function references, so
                 // the repository reads and writes prefs through the app.
-                return new CatalogRepository(api, (HttpClientEngine) app2.tripRepository.getValue(), (PackStorage) app2.settingsRepository.getValue(), app2, new j(1, app2, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 11), new PrefSetter(2, app2, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0));
+                return new CatalogRepository(api, (HttpClientEngine) app2.tripRepository.getValue(), (PackStorage) app2.settingsRepository.getValue(), app2, new BoundReference(1, app2, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 11), new PrefSetter(2, app2, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0));
             case 8:
                 TripNotifier app3 = this.this$0.app;
                 ApiClient api2 = this.this$0.getApi();
-                return new SyncStore((TripDatabase) app3.photoRepository.getValue(), app3, api2, new z2(0, app3, Scope.class, "nowIso", "nowIso()Ljava/lang/String;", 0, (byte) 3));
+                return new SyncStore((TripDatabase) app3.photoRepository.getValue(), app3, api2, new BoundReference(0, app3, Scope.class, "nowIso", "nowIso()Ljava/lang/String;", 0, (byte) 3));
             case 9:
                 return new VisitStore((TripDatabase) this.this$0.app.photoRepository.getValue(), this.this$0.getApi());
             case 10:
@@ -86,7 +91,7 @@ public final class HomeActionLambda implements q81 {
                 TripNotifier app6 = this.this$0.app;
                 // The last argument is a case-4 instance, which gives VaultSync the prefs reload
                 // above.
-                return new VaultSync(api3, new j(1, app6, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12), new PrefSetter(2, app6, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1), new z2(0, app6, Scope.class, "nowIso", "nowIso()Ljava/lang/String;", 0, (byte) 4), this.this$0.getConfigApi(), (ContactDatabase) this.this$0.contacts.getValue(), new TripIndex(this.this$0, null, (byte) 0), new HomeActionLambda(this.this$0, (byte) 4));
+                return new VaultSync(api3, new BoundReference(1, app6, Scope.class, "pref", "pref(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12), new PrefSetter(2, app6, Scope.class, "setPref", "setPref(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1), new BoundReference(0, app6, Scope.class, "nowIso", "nowIso()Ljava/lang/String;", 0, (byte) 4), this.this$0.getConfigApi(), (ContactDatabase) this.this$0.contacts.getValue(), new TripIndex(this.this$0, null, (byte) 0), new HomeActionLambda(this.this$0, (byte) 4));
             case 13:
                 this.this$0.getNavigation().push(TripsRoute.INSTANCE);
                 return i44.a;

@@ -62,4 +62,19 @@ public abstract class Icons {
     public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+    /** A composition local's value at a modifier node (currentValueOf). */
+    public static Object currentValueOf(ModifierNode node, Object local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
+    public static Object currentValue(ModifierNode node, Object local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
+    /** A packed dp size in px at the node's density (packed float bits, width high). */
+    public static long toPixels(ModifierNode node, long dpSize) {
+        float density = node.owner == null ? 1f : node.owner.density().density();
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (dpSize >> 32)) * density) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) dpSize) * density) & 0xFFFFFFFFL;
+    }
 }

@@ -14,7 +14,7 @@ public final class PressRecognizer extends PressableNode {
     public TouchChange pendingTouch;
 
     public PressRecognizer(ReplayEmitter interactionSource, boolean enabled, boolean focusable, String label, ClickSpec click, Function0 onClick) {
-        super(interactionSource, enabled, focusable, label, click, onClick);
+        super(interactionSource, enabled, focusable, label, click, onClick::invoke);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PressRecognizer extends PressableNode {
         // The feedback node is attached once, on the first event while focusable, and kept
         // afterwards.
         if (this.focusable && this.pressFeedback == null) {
-            IndicationNode ripple = new IndicationNode(this);
+            PressFeedback ripple = new PressFeedback(this);
             attachChild(ripple);
             this.pressFeedback = ripple;
         }
@@ -198,7 +198,7 @@ public final class PressRecognizer extends PressableNode {
     public final void onStop() {
         ReplayEmitter source = this.interactionSource;
         if (source != null) {
-            HoverStart hover = this.hoverInteraction;
+            HoverInteraction hover = this.hoverInteraction;
             if (hover != null) {
                 source.tryEmit(new HolderAdapter(hover));
             }

@@ -133,12 +133,12 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
         if(source != null) {
             PressInteraction press = this.pressInteraction;
             if(press != null) {
-                source.tryEmit(new StateSnapshot(press));
+                source.tryEmit(new PressCancel(press));
             }
 
             PressInteraction pending = this.pendingInteraction;
             if(pending != null) {
-                source.tryEmit(new StateSnapshot(pending));
+                source.tryEmit(new PressCancel(pending));
             }
 
             HoverInteraction hover = this.hoverInteraction;
@@ -166,7 +166,7 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
                             // slot.
                             if((0xFFL & group) < 128L) {
                                 PressInteraction interaction = (PressInteraction)values[(groupIndex << 3) + slot];
-                                source.tryEmit(new StateSnapshot(interaction));
+                                source.tryEmit(new PressCancel(interaction));
                             }
 
                             group >>= 8;
@@ -199,7 +199,7 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
      */
     public final long getOffsetToCenter(long size) {
         long minSize = ((SizeValue)Icons.currentValueOf(this, CoreKeys.SIZE)).packed();
-        long minPixels = Icons.requireLayoutNode(this).layout.toPixels(minSize);
+        long minPixels = Icons.toPixels(this, minSize);
         float horizontal = Math.max(0f, Float.intBitsToFloat(((int)(minPixels >> 32))) - (int)(size >> 32)) / 2f;
         float vertical = Math.max(0f, Float.intBitsToFloat(((int)(minPixels & 0xFFFFFFFFL))) - (int)(size & 0xFFFFFFFFL)) / 2f;
         long horizontalBits = Float.floatToRawIntBits(horizontal);
@@ -231,10 +231,10 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
                 }
 
                 if(interaction != null) {
-                    StateSnapshot cancel = new StateSnapshot(interaction);
-                    ParentJob parentJob = (ParentJob)((ScopeHolder)this.getScope()).context.get(ContextKeys.JOB);
-                    CompletionHandle completion = parentJob != null ? parentJob.invokeOnCompletion(new EmitOnCompletion(source, cancel, ((byte)0))) : null;
-                    CoroutineLauncher.launch$default(this.getScope(), null, null, new TripStopTask(source, cancel, completion, null, ((byte)0)), 3);
+                    PressCancel cancel = new PressCancel(interaction);
+                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job)((ScopeHolder)this.getScope()).context.get(ContextKeys.JOB);
+                    kotlinx.coroutines.DisposableHandle completion = parentJob != null ? parentJob.invokeOnCompletion(new EmitOnCompletion(source, cancel, ((byte)0))) : null;
+                    CoroutineLauncher.launch$default(this.getScope(), null, null, new ReleaseLambdaAlt(source, cancel, completion, null, ((byte)0)), 3);
                 }
             }
 
@@ -324,7 +324,7 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
     }
 
     @Override
-    public final boolean onKeyEvent(KeyEvent event) {
+    public final boolean handleKeyUp(KeyEvent event) {
         // Runs first so that the key node exists before any interaction is recorded.
         this.ensureFocusNode();
         long keyId = KeyEventUtils.toKeyId(event);
@@ -397,7 +397,7 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
     }
 
     @Override
-    public final boolean onPreKeyEvent(KeyEvent event) {
+    public final boolean handleKeyDown(KeyEvent event) {
         return false;
     }
 
@@ -406,7 +406,7 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
     }
 
     public final void cancelPressEffects() {
-        MutableState2 state = (MutableState2)Icons.currentValueOf(this, CoreKeys.CLICK);
+        JobHandle state = (JobHandle)Icons.currentValueOf(this, CoreKeys.CLICK);
         if(state != null) {
             state.cancel();
         }
@@ -545,7 +545,7 @@ public abstract class PressableNode extends BaseModifierNode implements DrawNode
 
         String label = this.label;
         IndicationUpdater onClick = new IndicationUpdater(this, ((byte)1));
-        PuzzleBoard[] properties = StepLogger.properties;
+        Step[] properties = StepLogger.steps;
         // OnClick is always written. Without focusability the node is also marked Disabled.
         semantics.write(SemanticsActionKeys.OnClick, new LabeledAction(label, onClick));
         if(this.focusable) {

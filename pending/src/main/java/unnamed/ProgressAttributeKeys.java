@@ -9,8 +9,8 @@ public abstract class ProgressAttributeKeys {
         // Both keys carry the same listener type and differ only in name, so upload and download
         // listeners are stored under separate keys.
         ReflectedType uploadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
-        TypeReference downloadType = null;
-        TypeReference uploadType = null;
+        n24 downloadType = null;
+        n24 uploadType = null;
         try {
             uploadType = ReflectionHelper.typeNoArgs(TransferProgressListener.class);
         } catch (Throwable e) {

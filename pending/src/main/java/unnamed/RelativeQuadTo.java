@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeQuadTo extends vm2 {
+public final class RelativeQuadTo extends PathNode {
     public final float dx1;
     public final float dx2;
     public final float dy1;

@@ -103,7 +103,7 @@ public final class RideSettingsContent implements ComposeFunction3 {
                         }
                         Action0 onClick = (Action0) rememberedValue;
                         String key = roleOption2.key;
-                        ComposeFunction icon;
+                        rq3 icon;
                         // The match is exact and case-sensitive. Any key not listed falls back to
                         // the default role icon.
                         switch (key) {

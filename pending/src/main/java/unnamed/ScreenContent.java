@@ -269,7 +269,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     onClose = new ContactAction(vm, (byte) 9);
                     composer.updateRememberedValue(onClose);
                 }
-                Components.BadgeLabel(closeIcon, "Close", (Function0) onClose, BadgeVariant.Plain, 0, composer, 3120, 48);
+                Components.BadgeLabel(closeIcon, "Close", (Function0) onClose, IconButtonVariant.Plain, 0, composer, 3120, 48);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -29,7 +29,7 @@ public final class SortComparator2 implements Comparator {
                 return leftRank.compareTo(otherRank);
             }
             case 1: {
-                int compareTo = ((ChainComparator) source).compare(a, b);
+                int compareTo = ((Comparator) source).compare(a, b);
                 return compareTo == 0 ? Integer.valueOf(((CrewRoom) a).category).compareTo(Integer.valueOf(((CrewRoom) b).category)) : compareTo;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class SortComparator2 implements Comparator {
             }
             case 3: {
                 Integer last = Integer.MAX_VALUE;
-                int compareTo2 = ((ChainComparator) source).compare(a, b);
+                int compareTo2 = ((Comparator) source).compare(a, b);
                 if (compareTo2 == 0) {
                     Integer seat = ((Player) a).seat;
                     Integer leftSeat = seat == null ? last : seat;
@@ -97,12 +97,12 @@ public final class SortComparator2 implements Comparator {
                 return leftValue.compareTo(Integer.valueOf(rank));
             }
             case 5: {
-                int compareTo = ((ChainComparator) source).compare(a, b);
+                int compareTo = ((Comparator) source).compare(a, b);
                 return compareTo == 0 ? Integer.valueOf(((RideRow) a).position).compareTo(Integer.valueOf(((RideRow) b).position)) : compareTo;
             }
             case 6: {
                 Double last = Double.MAX_VALUE;
-                int compareTo3 = ((ChainComparator) source).compare(a, b);
+                int compareTo3 = ((Comparator) source).compare(a, b);
                 if (compareTo3 == 0) {
                     Double seconds = ((Destination) a).driveSeconds;
                     Double leftSeconds = seconds == null ? last : seconds;
@@ -116,23 +116,23 @@ public final class SortComparator2 implements Comparator {
                 return compareTo4 == 0 ? Integer.valueOf(((Destination) a).id).compareTo(Integer.valueOf(((Destination) b).id)) : compareTo4;
             }
             case 8: {
-                int compareTo5 = ((ChainComparator) source).compare(a, b);
+                int compareTo5 = ((Comparator) source).compare(a, b);
                 return compareTo5 == 0 ? Integer.valueOf(((Destination) a).id).compareTo(Integer.valueOf(((Destination) b).id)) : compareTo5;
             }
             case 9: {
-                int compareTo6 = ((ChainComparator) source).compare(a, b);
+                int compareTo6 = ((Comparator) source).compare(a, b);
                 return compareTo6 == 0 ? Integer.valueOf(((Destination) a).id).compareTo(Integer.valueOf(((Destination) b).id)) : compareTo6;
             }
             case 10: {
-                int compareTo7 = ((ChainComparator) source).compare(a, b);
+                int compareTo7 = ((Comparator) source).compare(a, b);
                 return compareTo7 == 0 ? Pairs.compareKeys((Comparable) ((Map.Entry) a).getKey(), (Comparable) ((Map.Entry) b).getKey()) : compareTo7;
             }
             case 11: {
-                int compareTo8 = ((ChainComparator) source).compare(a, b);
+                int compareTo8 = ((Comparator) source).compare(a, b);
                 return compareTo8 == 0 ? Pairs.compareKeys((Comparable) ((Map.Entry) b).getKey(), (Comparable) ((Map.Entry) a).getKey()) : compareTo8;
             }
             case 12: {
-                int compareTo9 = ((ChainComparator) source).compare(a, b);
+                int compareTo9 = ((Comparator) source).compare(a, b);
                 return compareTo9 == 0 ? ((Comparable) ((Label) ((Counter) a).first).text).compareTo(((Label) ((Counter) b).first).text) : compareTo9;
             }
             case 13: {

@@ -16,7 +16,7 @@ class SyncStore(
     @JvmField val database: TripDatabase,
     val idGenerator: TripNotifier,
     val api: ApiClient,
-    val clock: Clock,
+    val clock: BoundReference,
 ) {
     val pendingCount: CountState<Int> = stateOf(0)
     @JvmField val syncing: CountState<Boolean> = stateOf(false)

@@ -21,7 +21,7 @@ public final class TripDatabase {
         this.db = openOrCreateDatabase;
     }
 
-    public final void execute(String statement, List parameters) {
+    public final void execute(String statement, List<?> parameters) {
         // Booleans and ints are bound as longs
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(parameters, 10));
         for (Object next : parameters) {
@@ -37,7 +37,7 @@ public final class TripDatabase {
         db.execSQL(statement, arrayList.toArray(new Object[0]));
     }
 
-    public final ArrayList query(String query, List parameters, Function1 transform) {
+    public final <T> ArrayList<T> query(String query, List<?> parameters, Function1<? super CursorReader, ? extends T> transform) {
         // rawQuery takes only string arguments, and null stays null. A Boolean becomes "true" or
         // "false" here, unlike execute, which binds it as 1 or 0.
         ArrayList stringArgs = new ArrayList(CollectionUtils2.sizeHint(parameters, 10));
@@ -68,11 +68,11 @@ public final class TripDatabase {
      * Commits only if f0 returns normally. An exception from f0 ends the transaction without
      * commit and propagates.
      */
-    public final Object runInTransaction(Function0 f0) {
+    public final <T> T runInTransaction(Function0<? extends T> f0) {
         SQLiteDatabase sQLiteDatabase = this.db;
         sQLiteDatabase.beginTransaction();
         try {
-            Object r = f0.invoke();
+            T r = f0.invoke();
             sQLiteDatabase.setTransactionSuccessful();
             return r;
         } finally {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One function object whose behaviour is chosen by id. Id 0 maps a cursor row to a StatsRow, id 1
+ * One function object whose behaviour is chosen by id. Id 0 maps a cursor row to a Suit, id 1
  * draws a glow, and id 2 or any other id sets a content description from tripMode.
  */
 public final class TripModeAction implements Function1 {
@@ -27,7 +27,7 @@ public final class TripModeAction implements Function1 {
                 ColumnValueReader columnReader = new ColumnValueReader(this.tripMode, cursorReader);
                 // Columns 0 to 10 are read as plain ints and column 11 as a nullable int. Columns
                 // 12 to 23 go through ColumnValueReader, which also receives tripMode.
-                return new StatsRow(
+                return new Suit(
                         cursorReader.getInt(0), cursorReader.getInt(1),
                         cursorReader.getInt(2), cursorReader.getInt(3),
                         cursorReader.getInt(4), cursorReader.getInt(5),

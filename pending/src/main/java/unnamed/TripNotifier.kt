@@ -41,7 +41,7 @@ import java.util.UUID
  * Bridge between the shared app code and Android services; each suspend call that needs the user
  * waits on a CompletableDeferred completed from outside this class.
  */
-class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
+class TripNotifier(@JvmField val app: TeApp) : Scope {
 
     companion object {
         @JvmField
@@ -233,7 +233,7 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
             timeZone = TimeZone.getTimeZone("UTC")
         }.format(Date())
 
-    fun nowIso(): String = isoTimestamp()
+    override fun nowIso(): String = isoTimestamp()
 
     /** The current time in milliseconds. */
     fun now(): Long = System.currentTimeMillis()
@@ -390,6 +390,12 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
             .format(parsed)
     }.getOrNull()
 
+    /** Whether the maker, model or the EXIF software, description or comment names an AI_MARKERS entry. */
+    private fun photoIsAi(exif: ExifInterface?, make: String?, model: String?): Boolean =
+        (listOf(make, model) + listOf(ExifInterface.TAG_SOFTWARE, ExifInterface.TAG_IMAGE_DESCRIPTION, ExifInterface.TAG_USER_COMMENT)
+            .map { exif?.getAttribute(it) })
+            .any { value -> value != null && AI_MARKERS.any { value.contains(it, ignoreCase = true) } }
+
     /**
      * Asks for media-location and image-read permissions when one is missing, then launches
      * the image picker and reads the picked image off the main thread.
@@ -515,10 +521,10 @@ class TripNotifier(@JvmField val app: TeApp) : PlatformBridge {
 
     fun savePreference(key: String, value: String) = putPref(key, value)
 
-    fun setPref(key: String, value: String) = putPref(key, value)
+    override fun setPref(key: String, value: String) = putPref(key, value)
 
     /** The stored value for key, or null. */
-    fun pref(key: String): String? = prefs.getString(key, null)
+    override fun pref(key: String): String? = prefs.getString(key, null)
 
     // The signed-in account, as the graph's API client holds it.
     fun isSignedIn(): Boolean = app.getGraph().getApi().isSignedIn()

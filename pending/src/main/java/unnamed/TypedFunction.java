@@ -238,17 +238,17 @@ public final class TypedFunction implements f91 {
       case 24:
          return ((as3)second).a;
       case 25: {
-         ft3 transform = (ft3)second;
-         return fe4.h(new Float[]{transform.a, transform.b});
+         GeometricTransform transform = (GeometricTransform)second;
+         return fe4.h(new Float[]{transform.scaleX, transform.skewX});
       }
       case 26: {
          pa3 scope = (pa3)first;
-         gt3 indent = (gt3)second;
-         long firstLine = indent.a;
+         TextIndent indent = (TextIndent)second;
+         long firstLine = indent.firstLine;
          ju3 firstUnit = new ju3(firstLine);
          sb3 unitSaver = tb3.v;
          Object savedFirst = tb3.a(firstUnit, unitSaver, scope);
-         long restLine = indent.b;
+         long restLine = indent.restLine;
          return fe4.h(savedFirst, tb3.a(new ju3(restLine), unitSaver, scope));
       }
       case 27:

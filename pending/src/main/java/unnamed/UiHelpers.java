@@ -1126,7 +1126,7 @@ public abstract class UiHelpers {
             ComposeHelpers.setValue(new MapCallDispatcher((byte) 24), composer, points);
             ComposeHelpers.setValue(new MapCallDispatcher((byte) 25), composer, holesResolved);
             ComposeHelpers.setValue(new MapCallDispatcher((byte) 26), composer, falseValue);
-            ColorBox colorBox = new ColorBox(color);
+            Color colorBox = new Color(color);
             ComposeHelpers.setValue(MapSetters.color, composer, colorBox);
             ComposeHelpers.setValue(new MapCallDispatcher((byte) 27), composer, startOverlay);
             ComposeHelpers.setValue(new MapCallDispatcher((byte) 28), composer, falseValue);

@@ -25,9 +25,9 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class VaultSync(
     val api: ApiClient,
-    val store: FunctionReference,
+    val store: BoundReference,
     val prefs: PrefSetter,
-    val deviceId: Clock,
+    val deviceId: BoundReference,
     val circleStore: CircleStore,
     val contactStore: ContactDatabase,
     val tripIndex: TripIndex,

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The minified click of a quest card (kind 6): it opens or closes the card by flipping its expanded state. */
+public final class gy2 implements q81 {
+    public final MutableState expanded;
+    public final byte kind;
+
+    public gy2(MutableState expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        expanded.setValue(!((Boolean) expanded.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

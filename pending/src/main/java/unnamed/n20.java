@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Loads a place's image from the catalog (a suspend function of no arguments). */
+public final class n20 extends SuspendLambda implements b91 {
+    public final CatalogRepository catalog;
+    public final int destIndex;
+    public final int placeId;
+    public int label;
+
+    public n20(CatalogRepository catalog, int destIndex, int placeId, Continuation2 completion) {
+        super(1, completion);
+        this.catalog = catalog;
+        this.destIndex = destIndex;
+        this.placeId = placeId;
+    }
+
+    @Override
+    public Object j(Object completion) {
+        return ((n20) create((Continuation2) completion, null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return new n20(catalog, destIndex, placeId, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            return catalog.loadPlaceImage(destIndex, Integer.valueOf(placeId), this);
+        }
+        ComposeHelpers.throwOnFailure(result);
+        return result;
+    }
+}

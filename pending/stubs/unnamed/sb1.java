@@ -1,0 +1,9 @@
+// Stands in for the minified holder of kotlinx.serialization's default Json instance (j), as the
+// platform object reads it.
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class sb1 {
+    public static final Json j = Json.Default;
+}
