@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.ProduceStateScope;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Produce-state loaders of the place screens, by kind: 1 a place's sources, 2 the place, 3 a plan's
@@ -51,7 +52,7 @@ public final class m20 extends SuspendLambda implements f91 {
                 return suspended;
             }
         } else {
-            ComposeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         scope.setValue(result);
         return Unit.INSTANCE;

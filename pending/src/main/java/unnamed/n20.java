@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Loads a place's image from the catalog (a suspend function of no arguments). */
 public final class n20 extends SuspendLambda implements b91 {
@@ -19,7 +19,7 @@ public final class n20 extends SuspendLambda implements b91 {
 
     @Override
     public Object j(Object completion) {
-        return ((n20) create((Continuation2) completion, null)).invokeSuspend(Unit.INSTANCE);
+        return ((n20) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class n20 extends SuspendLambda implements b91 {
             label = 1;
             return catalog.loadPlaceImage(destIndex, Integer.valueOf(placeId), this);
         }
-        ComposeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }
