@@ -25,6 +25,9 @@ public abstract class ModifierNode {
         return scope;
     }
 
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return getScope();
+    }
     /** Attached to its layout node; onStart is the same news under the other name the files override. */
     public void onAttach() {
         onStart();

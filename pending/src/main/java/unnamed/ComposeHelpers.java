@@ -3350,4 +3350,8 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, block);
     }
+    /** Rethrows the failure a coroutine step was resumed with (Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

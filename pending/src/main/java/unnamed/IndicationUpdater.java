@@ -26,12 +26,12 @@ public final class IndicationUpdater implements Function0 {
                 if (!(current instanceof IndicationFactory)) {
                     ErrorReports.report("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + current);
                 }
-                IndicationFactory previous = pressableNode.indication;
-                pressableNode.indication = current;
+                IndicationFactory previous = pressableNode.indicationFactory;
+                pressableNode.indicationFactory = current;
                 // The delegate is torn down only when an existing indication is replaced by a
                 // different one. The first assignment, where previous is null, never triggers it.
                 if (previous != null && !Objects2.areEqual(current, previous)) {
-                    IndicationNodeDelegate delegateNode = pressableNode.keyState;
+                    KeyStateNode delegateNode = pressableNode.keyState;
                     // The rebuild is skipped only when there is no delegate and sourceMissing is
                     // true.
                     if (delegateNode != null || !pressableNode.sourceMissing) {

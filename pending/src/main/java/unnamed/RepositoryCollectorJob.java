@@ -47,34 +47,34 @@ public final class RepositoryCollectorJob extends SuspendLambda implements Funct
                 PressableNode l = owner;
                 // The guard stops a repeated start from replacing a buffer that is already
                 // collecting.
-                if (l.collectJob == null) {
-                    InteractionBuffer hf = new InteractionBuffer();
-                    InteractionSource2 w = l.interactionSource;
+                if (l.hoverInteraction == null) {
+                    HoverInteraction hf = new HoverInteraction();
+                    ReplayEmitter w = l.interactionSource;
                     if (w != null) {
 
-                        CollectInteractions cx1 = new CollectInteractions(w, hf, null, (byte) 0);
+                        ReleaseLambdaAlt cx1 = new ReleaseLambdaAlt(w, hf, null, (byte) 0);
                         CoroutineLauncher.launch(l.scope(), null, null, cx1, 3);
                     }
                     // Set even when interactionSource is null, so a later kind 1 run still finds
                     // and clears the buffer.
-                    l.collectJob = hf;
+                    l.hoverInteraction = hf;
 
                 }
                 break;
                 default:
                     ComposeHelpers.throwOnFailure($result);
                     PressableNode l0 = owner;
-                    InteractionBuffer bu0 = l0.collectJob;
+                    HoverInteraction bu0 = l0.hoverInteraction;
                     if (bu0 != null) {
                         HolderAdapter i1 = new HolderAdapter(bu0);
-                        InteractionSource2 w0 = l0.interactionSource;
+                        ReplayEmitter w0 = l0.interactionSource;
                         if (w0 != null) {
-                            CollectInteractions cx2 = new CollectInteractions(w0, i1, null, (byte) 1);
+                            ReleaseLambdaAlt cx2 = new ReleaseLambdaAlt(w0, i1, null, (byte) 1);
                             CoroutineLauncher.launch(l0.scope(), null, null, cx2, 3);
                         }
                         // Cleared after the hand-off, so a second kind 1 run finds nothing and
                         // does nothing.
-                        l0.collectJob = null;
+                        l0.hoverInteraction = null;
 
                     }
                     break;
