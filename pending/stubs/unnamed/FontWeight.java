@@ -6,12 +6,16 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight NORMAL = Normal;
     /** Medium (500), under the short name the files use. */
     public static final FontWeight n = new FontWeight(500);
+    /** Normal (400), under the other short name the files use (v71.m). */
+    public static final FontWeight m = Normal;
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight BOLD = Bold;
     public static final FontWeight bold = Bold;
     public static final FontWeight ExtraBold = new FontWeight(800);
     public final int value;
     public final int weight;
+    /** The weight, under the minified name a saver reads. */
+    public final int g;
 
     public FontWeight(int weight) {
         if (weight < 1 || weight > 1000) {
@@ -19,6 +23,7 @@ public final class FontWeight implements Comparable<FontWeight> {
         }
         this.value = weight;
         this.weight = weight;
+        this.g = weight;
     }
 
     public int compareTo(FontWeight other) {

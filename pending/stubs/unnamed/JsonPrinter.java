@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonKt;
 
@@ -24,7 +25,11 @@ public final class JsonPrinter {
         });
     }
 
-    public Object decodeFromString(DeserializationStrategy deserializer, String text) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
+    }
+
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
     }
 }

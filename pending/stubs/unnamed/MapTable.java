@@ -32,4 +32,22 @@ public class MapTable extends SlotMap<Object, Object> {
         values[slot] = null;
         size--;
     }
+
+    /** Scope-map removal: drops scope from key's entry (one scope or a set of them), and the key once none is left. */
+    public static void removeEntry(MapTable map, Object key, Object scope) {
+        Object entry = map.get(key);
+        if (entry instanceof java.util.Set) {
+            java.util.Set set = (java.util.Set) entry;
+            set.remove(scope);
+            if (set.isEmpty()) {
+                map.remove(key);
+            }
+        } else if (java.util.Objects.equals(entry, scope)) {
+            map.remove(key);
+        }
+    }
+
+    public static void removeKey(MapTable map, Object key) {
+        map.remove(key);
+    }
 }

@@ -81,11 +81,11 @@ public final class ActionRunner3 implements b91 {
 
                                             if (after) {
                                                 MapTable scopes = state.scopeMap;
-                                                PlaceFactory.removeEntry(scopes, obj2, variable);
+                                                MapTable.removeEntry(scopes, obj2, variable);
                                                 if (obj2 instanceof DerivedValue) {
                                                     DerivedValue derived = (DerivedValue) obj2;
                                                     if (!scopes.contains(derived)) {
-                                                        PlaceFactory.removeKey(state.derivedMap, derived);
+                                                        MapTable.removeKey(state.derivedMap, derived);
                                                     }
                                                     MapTable store = variable.store;
                                                     if (store != null) {

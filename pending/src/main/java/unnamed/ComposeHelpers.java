@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpers {
             // its first argument.
             MutableState2 dayNumber = MapUtils.rememberKeyedState(Dispatchers2.DEFAULT, currentDay, dayProducer, composer, 6);
             String bankIfsc = StringCodec.truncate(10, viewModel.app.getLocale());
-            PangongPlace mep = PlaceFactory.paletteByName("sambhar");
+            PangongPlace mep = TripUiHelpers.paletteByName("sambhar");
             BackStack navigation = viewModel.getNavigation();
             boolean key3 = composer.changedInstance(navigation);
             Object rememberedValue3 = composer.rememberedValue();

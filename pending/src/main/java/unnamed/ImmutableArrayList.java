@@ -47,7 +47,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        PlaceFactory.checkIndex(index, this.count);
+        Checks.checkIndex(index, this.count);
         Object obj = this.elements[index];
         // A null slot inside the range throws instead of being returned.
         Objects.requireNonNull(obj);

@@ -149,7 +149,7 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(localErrorValue);
             }
             ValueState localError = (ValueState) localErrorValue;
-            FileMetadata filename = PlaceFactory.userState("palolem");
+            PangongPlace filename = TripUiHelpers.paletteByName("palolem");
             // The logout action is rebuilt whenever the Repository instance changes, so it never
             // keeps an older repository.
             boolean promote = $composer.changedInstance(repositoryProvider);
@@ -347,7 +347,7 @@ public abstract class Logger2 {
             // updater.
             Logger3.setEffect(entryId, entryRefId, (Action2) effect, $composer);
             String str = entryId == null ? "New expense" : "Expense";
-            FileMetadata filename = PlaceFactory.userState("palolem");
+            PangongPlace filename = TripUiHelpers.paletteByName("palolem");
             boolean logoutChanged = $composer.changedInstance(repositoryProvider);
             Object logoutValue = $composer.rememberedValue();
             if (logoutChanged || logoutValue == empty) {

@@ -196,7 +196,7 @@ public abstract class PlaceScreensKt {
             stringBuilder.append("|");
             stringBuilder.append(counted);
             String planKey = stringBuilder.toString();
-            PangongPlace palette = PlaceFactory.paletteByName("palolem");
+            PangongPlace palette = TripUiHelpers.paletteByName("palolem");
             boolean taskChanged = composer.i(repo);
             Object taskHolder = composer.R();
             if(taskChanged || taskHolder == empty) {

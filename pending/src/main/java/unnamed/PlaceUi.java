@@ -140,7 +140,7 @@ public abstract class PlaceUi {
             // "ut" and "district" have their own titles. Every other kind, including unknown ones,
             // is shown as a state.
             String title = kind.equals("ut") ? "Union territory" : kind.equals("district") ? "District" : "State";
-            PangongPlace hero = PlaceFactory.present("pangong");
+            PangongPlace hero = TripUiHelpers.paletteByName("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -265,7 +265,7 @@ public abstract class PlaceUi {
             Team current = (Team) route.getValue();
             // Until the route loads, the title is "Route".
             String title = current != null && current.isGetaway() ? "Getaways" : "Route";
-            PangongPlace hero = PlaceFactory.present("pangong");
+            PangongPlace hero = TripUiHelpers.paletteByName("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -410,7 +410,7 @@ public abstract class PlaceUi {
             qr.g(Integer.valueOf(index), bookmarked, (f91) effect, composer);
             JsonBuffer current = (JsonBuffer) destination.getValue();
             String title = current != null ? current.name : "";
-            PangongPlace hero = PlaceFactory.present("pangong");
+            PangongPlace hero = TripUiHelpers.paletteByName("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -535,7 +535,7 @@ public abstract class PlaceUi {
                 composer.m0(detailLoader);
             }
             rb2 detail = qt1.S(emptyList, query, (f91) detailLoader, composer, 6);
-            PangongPlace hero = PlaceFactory.present("pangong");
+            PangongPlace hero = TripUiHelpers.paletteByName("pangong");
             boolean backInvalid = composer.i(viewModel);
             Object onBack = composer.R();
             if (backInvalid || onBack == empty) {
@@ -696,7 +696,7 @@ public abstract class PlaceUi {
             rb2 expanded = (rb2) flagState;
             PollOption loaded = (PollOption) place.getValue();
             String title = loaded != null ? loaded.name : "";
-            PangongPlace hero = PlaceFactory.present("pangong");
+            PangongPlace hero = TripUiHelpers.paletteByName("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -1349,7 +1349,7 @@ public abstract class PlaceUi {
                 composer.m0(effect);
             }
             qr.f((f91) effect, composer, Integer.valueOf(planId));
-            PangongPlace hero = PlaceFactory.present("palolem");
+            PangongPlace hero = TripUiHelpers.paletteByName("palolem");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
@@ -1539,7 +1539,7 @@ public abstract class PlaceUi {
                 composer.m0(guidesLoader);
             }
             rb2 guides = qt1.T(emptyList, guidesQuery, refreshKey, (f91) guidesLoader, composer, 6);
-            PangongPlace hero = PlaceFactory.present("pangong");
+            PangongPlace hero = TripUiHelpers.paletteByName("pangong");
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {

@@ -261,7 +261,7 @@ public final class RideSettingsContent implements ComposeFunction3 {
                             SettingsRows.OptionItem(rowLabel, booleanValue, (Action0) rememberedValue4, null, composer, 0, 8);
                         } else if (booleanValue) {
                             composer.startReplaceableGroup(1198612803);
-                            SettingsRows.TintedIconLabel(rowLabel, TagColor.Sky, null, null, composer, 48, 12);
+                            SettingsRows.TintedIconLabel(rowLabel, ButtonStyle.Sky, null, null, composer, 48, 12);
                         } else {
                             // A false flag in read-only mode still opens an empty group. That way
                             // every row opens exactly one group, which the call below closes.

@@ -74,7 +74,7 @@ implements ComposeFunction3 {
                 TripScreens.Caption((others == 0 ? "Nobody else on this trip has the app yet, so nobody can see it."
                         : others + " " + (others == 1 ? "person" : "people") + " on this trip can see it.")
                         .concat(" We keep only the last position, and delete it when you stop."), TextComposeUtils.footnoteStyle(composer),
-                        Paddings.paddingEachDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, composer, 384, 8);
+                        ModifierUtils.paddingEachDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, composer, 384, 8);
                 if (!sos) {
                     composer.startReplaceGroup(-1346178693);
                     TripScreens.VerticalSpacer(10.0f, composer, 6, 0);
@@ -118,7 +118,7 @@ implements ComposeFunction3 {
                 }
                 TripScreens.StatusChip(label, (ComposeFunction0)remembered, ButtonStyle.Accent, mapPin, null, composer, 384, 16);
                 TripScreens.Caption("We keep only your last position, never a trail, and delete it when sharing stops. For now it is sent only while this app is open on your screen.",
-                        TextComposeUtils.footnoteStyle(composer), Paddings.paddingEachDefault(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0, composer, 390, 8);
+                        TextComposeUtils.footnoteStyle(composer), ModifierUtils.paddingEachDefault(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0, composer, 390, 8);
                 composer.endGroup(false);
             }
         } else {

@@ -233,7 +233,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                         UiKit.noteText(
                                 "Places are within about 3 km of the road. Pumps are from the public map and may be shut or dry.",
                                 TextStyles.bodyStyle(composer),
-                                Paddings.padding(BaseModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0, composer, 390, 8);
+                                ModifierUtils.padding(BaseModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0, composer, 390, 8);
                     } else {
                         // Skipped composition: all remembered slots are kept as they are.
                         composer.skipRest();

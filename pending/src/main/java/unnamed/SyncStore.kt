@@ -33,10 +33,10 @@ class SyncStore(
         db.beginTransaction()
         try {
             for (statement in schemaStatements) {
-                database.execute(statement, emptyList())
+                database.execute(statement, emptyList<Any>())
             }
             // Rows left mid-push by an interrupted run are queued again.
-            database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList())
+            database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList<Any>())
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -83,7 +83,7 @@ class SyncStore(
             val batch = runTracked {
                 val rows = database.query(
                     "SELECT id, entity, record_id, trip_id, op, base_version, changed_at, data FROM outbox WHERE state = 'pending' ORDER BY n",
-                    emptyList(),
+                    emptyList<Any>(),
                 ) { row ->
                     ChangeOut(
                         row.getString(0)!!,
@@ -99,7 +99,7 @@ class SyncStore(
                 // Every pending row is the set just selected, because both statements share one
                 // transaction under syncMutex. Marking them 'sending' keeps later writes from
                 // folding into ops already handed to the server.
-                database.execute("UPDATE outbox SET state = 'sending' WHERE state = 'pending'", emptyList())
+                database.execute("UPDATE outbox SET state = 'sending' WHERE state = 'pending'", emptyList<Any>())
                 rows
             }
             // The loop ends once a selection finds no pending rows.
@@ -109,7 +109,7 @@ class SyncStore(
             } catch (e: Exception) {
                 // Back to pending, so the next attempt sends them again.
                 runTracked {
-                    database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList())
+                    database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList<Any>())
                 }
                 // Failures that are not ApiException surface as ApiException with code 0 and
                 // reason "offline", so trySync returns false instead of throwing.
@@ -137,7 +137,7 @@ class SyncStore(
             val since = withIo {
                 // The cursor is read again on every pass, so each request continues from the page
                 // just stored. With no stored cursor, since is null.
-                database.query("SELECT value FROM kv WHERE key = 'cursor'", emptyList()) { it.getString(0) }.firstOrNull()
+                database.query("SELECT value FROM kv WHERE key = 'cursor'", emptyList<Any>()) { it.getString(0) }.firstOrNull()
             }
             val page = try {
                 api.pullSync(since)
@@ -163,7 +163,7 @@ class SyncStore(
             database.query(
                 "SELECT id, title, destination_id, start_date, end_date, state, version, my_member_id, " +
                     pendingClause.format("trip") + ", tz FROM trip WHERE deleted = 0 ORDER BY created_n",
-                emptyList(),
+                emptyList<Any>(),
             ) { readMemberRow(it) }
         }
 
@@ -292,7 +292,7 @@ class SyncStore(
         id: String?,
         parentId: String?,
         data: JsonObject,
-        options: WriteOptions,
+        options: WriteOptions?,
     ): String {
         val recordId = id ?: idGenerator.newId()
         runTracked {
@@ -390,7 +390,7 @@ class SyncStore(
         val op = change.op
         val tripId = change.tripId
         val version = change.version
-        val id = change.id
+        val id = change.recordId
         // Without force, a record with queued or in-flight ops keeps its local state. The server
         // copy is dropped here and arrives again after the push.
         if (entity != "trip_left" && !force &&

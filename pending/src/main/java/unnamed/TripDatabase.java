@@ -64,6 +64,21 @@ public final class TripDatabase {
         return arrayList;
     }
 
+    /** Runs a statement whose arguments binder binds by position, and every row of a plain query. */
+    public final void execute(String statement, Function1<? super StatementArgs, kotlin.Unit> binder) {
+        StatementArgs args = new StatementArgs();
+        binder.invoke(args);
+        execute(statement, args.values);
+    }
+
+    public final List<List<Object>> query(String query) {
+        return query(query, new ArrayList<Object>(), StatementArgs::row);
+    }
+
+    public final <T> T tx(Function0<? extends T> f0) {
+        return runInTransaction(f0);
+    }
+
     /**
      * Commits only if f0 returns normally. An exception from f0 ends the transaction without
      * commit and propagates.

@@ -194,7 +194,7 @@ public abstract class TripScreens {
                         composer.m0(drawPreview);
                     }
                     no1.e(previewModifier, (b91) drawPreview, composer, 0);
-                    AppText(name, gu3.a(AppTypography.bodyStyle(composer), 0L, 0L, v71.m, 0L, null, 0, 0L, 16777211),
+                    AppText(name, gu3.a(AppTypography.bodyStyle(composer), 0L, 0L, FontWeight.m, 0L, null, 0, 0L, 16777211),
                             0L, null, 1, null, composer, 24576, 44);
                     SecondaryText(style.description, AppTypography.captionStyle(composer), null, 2, composer, 3072, 4);
                     composer.q(true);
@@ -1126,7 +1126,7 @@ public abstract class TripScreens {
                     AppIcon(tab.icon, 21.0F, isSelected ? n70.c : colors.onAccent, 2.2F, null, composer, 3120, 16);
                     composer.q(true);
                     xu1.b(composer, j52.x(emptyModifier, 2.0F));
-                    AppText(tab.label, gu3.a(AppTypography.textStyle(11.0, 1.2, v71.m, composer, 0), 0L, 0L,
+                    AppText(tab.label, gu3.a(AppTypography.textStyle(11.0, 1.2, FontWeight.m, composer, 0), 0L, 0L,
                             AppTypography.titleStyle(composer).a.c, 0L, null, 0, 0L, 16777211), colors.primary, null,
                             1, null, composer, 24576, 40);
                     composer.q(true);
@@ -1205,7 +1205,7 @@ public abstract class TripScreens {
                             label = "Rides";
                         }
                     }
-                    AppText(label, AppTypography.textStyle(11.0, 1.2, v71.m, composer, 0),
+                    AppText(label, AppTypography.textStyle(11.0, 1.2, FontWeight.m, composer, 0),
                             tabSelected ? colors.primary : colors.muted, null, 1, null, composer, 24576, 40);
                     composer.q(true);
                 }
@@ -1310,7 +1310,7 @@ public abstract class TripScreens {
                 vt1.u0(setCompositeKey, composer, segmentKey);
                 vt1.r0(composer);
                 vt1.u0(setModifier, composer, segmentMaterialized);
-                AppText(option, AppTypography.textStyle(13.5, 1.2, v71.m, composer, 0),
+                AppText(option, AppTypography.textStyle(13.5, 1.2, FontWeight.m, composer, 0),
                         isSelected != 0 ? n70.c : primary, null, 1, null, composer, 24576, 40);
                 composer.q(true);
                 index = nextIndex;
@@ -1407,7 +1407,7 @@ public abstract class TripScreens {
                 composer.d0(1237360350);
             }
             composer.q(false);
-            AppText(text, AppTypography.textStyle(12.0, 1.2, v71.n, composer, 0), AppTheme.toneContent(tone, composer),
+            AppText(text, AppTypography.textStyle(12.0, 1.2, FontWeight.n, composer, 0), AppTheme.toneContent(tone, composer),
                     null, 1, null, composer, dirty & 0xe | 0x6000, 40);
             composer.q(true);
         } else {
@@ -2483,7 +2483,7 @@ public abstract class TripScreens {
             composer.q(false);
             // The label takes at most 2 lines, and the same content color tints both icon and
             // label.
-            AppText(label, AppTypography.textStyle(15.5, 1.2, v71.n, composer, 0), content, null, 2, new wq3(3),
+            AppText(label, AppTypography.textStyle(15.5, 1.2, FontWeight.n, composer, 0), content, null, 2, new wq3(3),
                     composer, dirty & 0xe | 0x6000, 8);
             composer.q(true);
             usedModifier = emptyModifier;
@@ -2819,7 +2819,7 @@ public abstract class TripScreens {
                 composer.d0(271841015);
             }
             composer.q(false);
-            AppText(label, AppTypography.textStyle(13.5, 1.2, v71.m, composer, 0), content, null, 1, null, composer,
+            AppText(label, AppTypography.textStyle(13.5, 1.2, FontWeight.m, composer, 0), content, null, 1, null, composer,
                     dirty & 0xe | 0x6000, 40);
             composer.q(true);
         } else {
@@ -3477,7 +3477,7 @@ public abstract class TripScreens {
                 // Counts above 99 show "99+", and a count of 0 or below shows no badge at all.
                 String badgeText = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
                 gu3 captionStyle = AppTypography.captionStyle(composer);
-                v71 bold = v71.n;
+                v71 bold = FontWeight.n;
                 AppText(badgeText, gu3.a(captionStyle, 0L, xu1.w(11), bold, 0L, null, 0, xu1.w(12), 16646137), n70.c,
                         null, 1, null, composer, 24960, 40);
                 composer.q(true);

@@ -946,7 +946,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 composer.m0(storedWhoSlot);
             }
             rb2 storedWho = (rb2) storedWhoSlot;
-            Palette palette = PlaceFactory.paletteByName("palolem");
+            PangongPlace palette = TripUiHelpers.paletteByName("palolem");
             boolean stateChanged = composer.i(state);
             Object backSlot = composer.R();
             if (stateChanged || backSlot == empty) {
@@ -1463,7 +1463,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean inPreview = (Boolean) composer.k(uk2.a);
             long tint = ThemeValues.colorFor(category.tint, composer);
             String title = category.title;
-            Palette palette = PlaceFactory.paletteByName("pichola");
+            PangongPlace palette = TripUiHelpers.paletteByName("pichola");
             boolean backStateChanged = composer.i(state);
             Object backSlot = composer.R();
             if (backStateChanged || backSlot == empty) {
@@ -1562,7 +1562,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             // is built anew on every pass because it is not held in a slot.
             List roles = fe4.G(new il2[]{new il2("self", "You"), new il2("parent", "A parent"),
                     new il2("partner", "Your partner"), new il2("child", "A child")});
-            Palette palette = PlaceFactory.paletteByName("sambhar");
+            PangongPlace palette = TripUiHelpers.paletteByName("sambhar");
             boolean backStateChanged = composer.i(state);
             Object backSlot = composer.R();
             if (backStateChanged || backSlot == empty) {

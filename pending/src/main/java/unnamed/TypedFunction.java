@@ -252,7 +252,7 @@ public final class TypedFunction implements f91 {
          return fe4.h(savedFirst, tb3.a(new ju3(restLine), unitSaver, scope));
       }
       case 27:
-         return ((v71)second).g;
+         return ((FontWeight)second).g;
       case 28: {
          iy1 link = (iy1)second;
          return fe4.h(link.a, tb3.a(link.b, tb3.i, (pa3)first));

@@ -1,0 +1,46 @@
+// Stands in for the app theme's composition locals and tone colours: a light theme (dark text on
+// light surfaces) unless a provider gives other values.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AppTheme {
+    static final long INK = Color.fromArgb(0xFF1C1B1F);
+    static final long INK_SECONDARY = Color.fromArgb(0xFF5F5B66);
+    static final long WHITE = Color.fromArgb(0xFFFFFFFF);
+    static final long PRIMARY = Color.fromArgb(0xFF2F5D8A);
+    static final long ACCENT = Color.fromArgb(0xFFE0723A);
+    static final ColorTokensLocal SURFACE = new ColorTokensLocal(INK, INK_SECONDARY, Color.fromArgb(0xFFDDDAE0), false);
+    static final ColorTokensLocal ON_ACCENT = new ColorTokensLocal(WHITE, Color.fromArgb(0xDDFFFFFF), Color.fromArgb(0x55FFFFFF), true);
+
+    public static final dx0 LocalColors = new dx0((Function0) () -> new ThemeColors(PRIMARY, INK, INK_SECONDARY,
+            Color.fromArgb(0xFF8E8A93), ACCENT, WHITE, Color.fromArgb(0xFF1F6FB2), Color.fromArgb(0xFFFAF8F5),
+            Color.fromArgb(0xFFF1EEE9), Color.fromArgb(0xFFDDDAE0), PRIMARY, Color.fromArgb(0xFFF3F0EC),
+            Color.fromArgb(0xFFE4E1E6), Color.fromArgb(0x33FFFFFF), Color.fromArgb(0x14000000)), (byte) 0);
+    public static final dx0 LocalTextColors = new dx0((Function0) () -> SURFACE, (byte) 0);
+    public static final dx0 LocalMotion = new dx0((Function0) () -> new ColorTokens(false), (byte) 0);
+
+    // by ButtonStyle ordinal: Primary, Accent, Soft, Solid, Red, Butter, Lilac, Mint, Peach, Sand, Sky
+    static final int[] BACKGROUNDS = {0xFF2F5D8A, 0xFFE0723A, 0xFFEDEAE6, 0xFF2E7D4F, 0xFFC62828, 0xFFFFF1C2,
+            0xFFE9E0F7, 0xFFD9F2E6, 0xFFFFE1D2, 0xFFF1E9DC, 0xFFDCEEFB};
+    static final int[] CONTENTS = {0xFFFFFFFF, 0xFFFFFFFF, 0xFF1C1B1F, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF6B5000,
+            0xFF4B3A78, 0xFF1E5E3F, 0xFF8A3B12, 0xFF5C4A2E, 0xFF1F4F75};
+
+    public static long toneBackground(ButtonStyle tone, Composer composer) {
+        return Color.fromArgb(BACKGROUNDS[tone.ordinal()]);
+    }
+
+    public static long toneContent(ButtonStyle tone, Composer composer) {
+        return Color.fromArgb(CONTENTS[tone.ordinal()]);
+    }
+
+    /** Content on a surface: the dark text colours. */
+    public static void ProvideSurfaceContent(Object content, Composer composer, int changed) {
+        CharUtils.provideLocals(LocalTextColors.provides(SURFACE), content, composer, changed);
+    }
+
+    /** Content on the accent fill: the light text colours. */
+    public static void ProvideAccentContent(Object content, Composer composer, int changed) {
+        CharUtils.provideLocals(LocalTextColors.provides(ON_ACCENT), content, composer, changed);
+    }
+}
