@@ -73,4 +73,9 @@ public final class Constraints {
     public static String H0(int count, String text) {
         return text.substring(0, Math.min(count, text.length()));
     }
+
+    /** Constraints equality (the packed value class compares its bits). */
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
 }

@@ -8,6 +8,11 @@ public final class ResultFailure implements java.io.Serializable {
         this.exception = exception;
     }
 
+    /** The error a Result value holds, null when it holds a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof ResultFailure f ? f.exception : null;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ResultFailure f && java.util.Objects.equals(exception, f.exception);

@@ -25,4 +25,9 @@ public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return remember(inputs, init, composer, changed);
     }
+
+    /** With a saver: the saver only writes to a registry, which the app has none of. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
 }

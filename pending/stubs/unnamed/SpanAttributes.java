@@ -10,6 +10,8 @@ public final class SpanAttributes {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
+    /** The font weight, under the short name the files read. */
+    public final FontWeight c;
     public final FontStyle fontStyle;
     public final FontSynthesisMode fontSynthesis;
     public final FontFamilyRef fontFamily;
@@ -26,6 +28,7 @@ public final class SpanAttributes {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.c = fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.fontFamily = fontFamily;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.KeyEvent;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
@@ -63,6 +69,72 @@ public final class UiHost extends View {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             root.hitPath((int) event.getX(), (int) event.getY(), 0, 0, hits);
         }
-        return touches.dispatch(event, hits);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            FieldInput.focused = null;
+        }
+        boolean handled = touches.dispatch(event, hits);
+        // a tap on a text field: this view takes the keys and shows the soft keyboard
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && FieldInput.focused != null) {
+            setFocusableInTouchMode(true);
+            requestFocus();
+            InputMethodManager ime = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (ime != null) {
+                ime.restartInput(this);
+                ime.showSoftInput(this, 0);
+            }
+        }
+        return handled;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return FieldInput.focused != null;
+    }
+
+    /** The soft keyboard's text and deletions go to the focused text field. */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        FieldInput field = FieldInput.focused;
+        if (field == null) {
+            return null;
+        }
+        outAttrs.inputType = field.inputType();
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                FieldInput target = FieldInput.focused;
+                if (target != null) {
+                    target.type(text);
+                }
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                FieldInput target = FieldInput.focused;
+                for (int i = 0; target != null && i < beforeLength; i++) {
+                    target.deleteBack();
+                }
+                return true;
+            }
+        };
+    }
+
+    /** Hardware keys: Del deletes the last character, a printing key types its character. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        FieldInput field = FieldInput.focused;
+        if (field != null) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                field.deleteBack();
+                return true;
+            }
+            int c = event.getUnicodeChar();
+            if (c != 0 && !Character.isISOControl(c)) {
+                field.type(new String(Character.toChars(c)));
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }

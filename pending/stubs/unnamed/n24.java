@@ -23,6 +23,11 @@ public final class n24 {
         return (a.hashCode() * 31 + b.hashCode()) * 31 + c;
     }
 
+    /** The type as text; the wrapper flag changes only primitive classifiers, which this text already names by class. */
+    public String render(boolean convertPrimitiveToWrapper) {
+        return toString();
+    }
+
     public String toString() {
         String args = b.isEmpty() ? "" : b.toString().replace('[', '<').replace(']', '>');
         return a + args + ((c & 1) != 0 ? "?" : "");

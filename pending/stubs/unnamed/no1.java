@@ -21,4 +21,9 @@ public final class no1 {
     public static <T> T P(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Modifier.clip(shape). */
+    public static w82 B(w82 modifier, CornerShape shape) {
+        return modifier.e(new ClipElement(shape));
+    }
 }

@@ -294,7 +294,7 @@ class ApiClient(
         authedRequest<Unit>(HttpMethod.Put, "/crews/$crewId/co-leader", CoLeaderBody(memberId), CoLeaderBody.serializer())
     }
 
-    suspend fun deleteVisit(visitId: Int, kind: String) {
+    suspend fun deleteVisit(kind: String, visitId: Int) {
         authedRequest<Unit>(HttpMethod.Delete, "/me/visits/" + kind + "/" + visitId)
     }
 
@@ -441,6 +441,8 @@ class ApiClient(
     /** The caller's visits. */
     suspend fun getVisits() =
         authedRequest(HttpMethod.Get, "/me/visits", responseSerializer = VisitsDto.serializer())!!.visits
+
+    suspend fun fetchVisits() = getVisits()
 
     suspend fun updateVisit(kind: String, visitId: Int, visit: VisitBody): VisitResult =
         authedRequest(

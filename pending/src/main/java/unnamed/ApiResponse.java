@@ -87,12 +87,12 @@ public final class ApiResponse {
     }
 
     public final String toString() {
-        StringBuilder builder = TextBuilders.startBuilder("Trip(id=", this.id, ", title=", this.title, ", destinationId=");
+        StringBuilder builder = AndroidExt.startBuilder("Trip(id=", this.id, ", title=", this.title, ", destinationId=");
         builder.append(this.destinationId);
         builder.append(", startDate=");
         builder.append(this.startDate);
         builder.append(", endDate=");
-        TextBuilders.appendAll(builder, this.endDate, ", state=", this.state, ", version=");
+        AndroidExt.appendAll(builder, this.endDate, ", state=", this.state, ", version=");
         return builder.append(this.version).append(", myMemberId=").append(this.myMemberId).append(", waiting=").append(this.waiting)
                 .append(", myRole=").append(this.myRole).append(")").toString();
     }

@@ -6,7 +6,7 @@ public abstract class ClientConfig {
 
     static {
         ReflectedType kotlinClass = ReflectionHelper.kotlinClass(RetryListener.class);
-        TypeRef type = null;
+        n24 type = null;
         // Any failure is swallowed so class initialisation cannot fail here. ClassInfo then
         // receives a null type.
         try {

@@ -16,7 +16,7 @@ public final class CoLeaderActionTask implements Function0 {
     public final boolean toggle;
     public final Object target;
 
-    public CoLeaderActionTask(TripViewModel tripViewModel, Group group, RemovalTarget removalTarget, ComposeFunction3 composeFunction3, boolean z) {
+    public CoLeaderActionTask(TripViewModel tripViewModel, Group group, RoleAssignment removalTarget, ComposeFunction3 composeFunction3, boolean z) {
         this.kind = (byte) 0;
         this.source = composeFunction3;
         this.viewModel = tripViewModel;
@@ -41,7 +41,7 @@ public final class CoLeaderActionTask implements Function0 {
             case 0: {
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) this.source;
                 Group group = (Group) this.holder;
-                RemovalTarget removalTarget = (RemovalTarget) this.target;
+                RoleAssignment removalTarget = (RoleAssignment) this.target;
                 // StateDefaults kind 1 only returns Unit, so that callback has no effect.
                 composeFunction3.confirm("change the co-leader", new StateDefaults((byte) 1), new CoLeaderChangeBlock(this.viewModel, group, this.toggle, removalTarget, null));
                 return unit;

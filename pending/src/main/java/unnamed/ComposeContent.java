@@ -145,7 +145,7 @@ public final class ComposeContent implements ComposeFunction3 {
                             // A new value is built with the same text and only the packed range
                             // changed. It is handed to the listener, and true reports that the
                             // selection was applied.
-                            state.processor.valueListener.accept(new EditorValue(state.value.annotated, Ranges.pack(start, end), null));
+                            state.processor.valueListener.accept(new EditorValue(state.value.annotated, IntPair.pack(start, end), null));
                             return true;
                         }
                         SelectionController controller = state.selectionController;
@@ -554,7 +554,7 @@ public final class ComposeContent implements ComposeFunction3 {
                 Modifier3 composed = (Modifier3) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 composer11.startGroup(1980580247);
-                Density2 density = (Density2) composer11.consume(Locals.density);
+                Density2 density = (Density2) composer11.consume(ComposeLocals.density);
                 Object sizeValue = composer11.rememberedValue();
                 if (sizeValue == emptyOuterStyle) {
                     // The measured size starts at SizeBox(0L) until the size callback reports a

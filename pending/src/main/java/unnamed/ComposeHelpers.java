@@ -466,7 +466,7 @@ public abstract class ComposeHelpers {
             // for use by the badge text below.
             if (tint == red) {
                 composer.startReplaceGroup(-125696358);
-                TextAppearance sosStyle = TextAppearance.copyWith(TypeScale.bodyStyle(composer), 0L, 0L,
+                gu3 sosStyle = TextStyle.copy(TypeScale.bodyStyle(composer), 0L, 0L,
                         TypeScale.fontSet(composer).primary.bold, 0L, null, 0, 0L, 16777211);
                 white = BaseColors.WHITE;
                 ComposeButtons.text("SOS", sosStyle, white, null, 1, null, composer, 24966, 40);
@@ -502,7 +502,7 @@ public abstract class ComposeHelpers {
                 AndroidExt.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                 updateIfChangedOrInserting(setModifier, composer, badgeModifier);
                 ComposeButtons.text(badgeCount > 9 ? "9+" : String.valueOf(badgeCount),
-                        TextAppearance.copyWith(TypeScale.bodyStyle(composer), 0L, TextUnits.sp(10), null, 0L, null, 0, 0L,
+                        TextStyle.copy(TypeScale.bodyStyle(composer), 0L, TextUnits.sp(10), null, 0L, null, 0, 0L,
                                 16777213),
                         white, null, 1, null, composer, 24960, 40);
                 // The first end closes the badge node and the second closes its replace group.
@@ -839,7 +839,7 @@ public abstract class ComposeHelpers {
                 hoursInit = new ViewModelLambda(viewModel, (byte) 7);
                 composer.updateRememberedValue(hoursInit);
             }
-            MutableValue hoursState = (MutableValue) SaveableStates.rememberSaveable(noInputs, (Action) hoursInit, composer, 0);
+            MutableValue hoursState = (MutableValue) Saveables.rememberSaveable(noInputs, (Action) hoursInit, composer, 0);
             // The place list uses the same home id and revision keys as the home state above.
             // Changing either key reloads the candidates as well.
             Integer placesKey = viewModel.getHomePlaceId();
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers {
                                     // interests with a positive weighted score follow, ordered by
                                     // the tag-10 comparator, and only the first three are kept.
                                     Interest primary = (Interest) weights[0].first;
-                                    List primaryList = Lists.listOf(primary);
+                                    List primaryList = CollectionUtils.listOf(primary);
                                     ArrayList secondary = new ArrayList<>();
                                     int secondaryCount = weighted.size();
                                     int secondaryIndex = 0;
@@ -1300,7 +1300,7 @@ public abstract class ComposeHelpers {
                 init = new InitialValueLambda((byte) 13);
                 composer.updateRememberedValue(init);
             }
-            MutableValue state = (MutableValue) SaveableStates.rememberSaveable(noInputs, (Action) init, composer, 48);
+            MutableValue state = (MutableValue) Saveables.rememberSaveable(noInputs, (Action) init, composer, 48);
             Widgets.container(null, null, null, null, ComposableLambdas.remember(-2017862445, new MessageBody(state, title, fab, canGoBackward), composer),
                     composer, 24576, 15);
         } else {
@@ -1622,9 +1622,9 @@ public abstract class ComposeHelpers {
             // a null stop id because it concerns the whole day. Hours are rounded down: 960 shows
             // 16, and 650 shows 10.
             if (totalMinutes > 900) {
-                results.add(new Issue(null, Severity.Block, NumberText.wrap(totalMinutes / 60, "About ", " hours of visits and travel is far too much for one day.")));
+                results.add(new Issue(null, Severity.Block, HashUtils.wrapCount(totalMinutes / 60, "About ", " hours of visits and travel is far too much for one day.")));
             } else if (totalMinutes > 600) {
-                results.add(new Issue(null, Severity.Warn, NumberText.wrap(totalMinutes / 60, "About ", " hours of visits and travel makes a long day.")));
+                results.add(new Issue(null, Severity.Warn, HashUtils.wrapCount(totalMinutes / 60, "About ", " hours of visits and travel makes a long day.")));
             }
             // The content box is the only consumer of the computed issues and states; all
             // remembered states are passed in so the content can read and write them.
@@ -2364,9 +2364,9 @@ public abstract class ComposeHelpers {
 				factory = new ValueFactory((byte) 21);
 				z.updateValue(factory);
 			}
-			// The email text comes from rememberCopy with an empty key array and a ValueFactory
+			// The email text comes from rememberSaveable with an empty key array and a ValueFactory
 			// that is itself created only once.
-			MutableState2 email = (MutableState2) ProducerStates.rememberCopy(keys, (Action0) factory, z, 48);
+			MutableState2 email = (MutableState2) Saveables.rememberSaveable(keys, (Action0) factory, z, 48);
 			Object s1 = z.rememberedValue();
 			// sending, sent and error are each created once and shared with the input handler and
 			// the send action through their constructors.
@@ -2680,14 +2680,14 @@ public abstract class ComposeHelpers {
 				ownerInit = new InitialValue(owner, (byte) 1);
 				z.updateValue(ownerInit);
 			}
-			MutableState2 ownerText = (MutableState2) ProducerStates.rememberCopy(new Object[0], (Action0) ownerInit, z, 0);
+			MutableState2 ownerText = (MutableState2) Saveables.rememberSaveable(new Object[0], (Action0) ownerInit, z, 0);
 			boolean manageChanged = (i2 & 0x380) == 256;
 			Object manageInit = z.rememberedValue();
 			if (manageChanged || manageInit == structural) {
 				manageInit = new FlagInit((byte) 2, canManage);
 				z.updateValue(manageInit);
 			}
-			MutableState2 canEdit = (MutableState2) ProducerStates.rememberCopy(new Object[0], (Action0) manageInit, z, 0);
+			MutableState2 canEdit = (MutableState2) Saveables.rememberSaveable(new Object[0], (Action0) manageInit, z, 0);
 			Object s6 = z.rememberedValue();
 			if (s6 == structural) {
 				s6 = stateOf(Boolean.FALSE);
@@ -2699,7 +2699,7 @@ public abstract class ComposeHelpers {
 				draftInit = new StateInit((byte) 1);
 				z.updateValue(draftInit);
 			}
-			MutableState2 draft = (MutableState2) ProducerStates.rememberCopy(new Object[0], (Action0) draftInit, z, 48);
+			MutableState2 draft = (MutableState2) Saveables.rememberSaveable(new Object[0], (Action0) draftInit, z, 48);
 			PangongPlace icon = Images.named("palolem");
 			boolean vmChanged = z.changedInstance(vm);
 			Object o11 = z.rememberedValue();
@@ -2803,7 +2803,7 @@ public abstract class ComposeHelpers {
                 effect = action;
             }
             qr.f((f91) effect, composer, inviteCode);
-            PangongPlace place = Palettes.paletteByName("palolem");
+            PangongPlace place = TripUiHelpers.paletteByName("palolem");
             boolean backChanged = composer.i(model);
             Object back = composer.R();
             if (backChanged || back == empty) {
@@ -3211,7 +3211,7 @@ public abstract class ComposeHelpers {
                 composer.m0(countLoader);
             }
             rb2 tripCount = qt1.S(initialCount, countKey, (f91) countLoader, composer, 6);
-            PangongPlace place = Palettes.paletteByName("palolem");
+            PangongPlace place = TripUiHelpers.paletteByName("palolem");
             BackStack backStack = model.getNavigation();
             boolean backStackChanged = composer.i(backStack);
             Object safety = composer.R();

@@ -52,39 +52,39 @@ public final class CompositionLocalDefault implements Function0 {
             case 17:
                 return null;
             case 18:
-                LocalErrors.noLocalProvidedFor("LocalViewConfiguration");
+                CompositionErrors.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             case 19:
-                LocalErrors.noLocalProvidedFor("LocalWindowInfo");
+                CompositionErrors.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 20:
                 return new DefaultProvidedValue();
             case 21:
                 return null;
             case 22:
-                LocalErrors.noLocalProvidedFor("LocalAutofillTree");
+                CompositionErrors.noLocalProvidedFor("LocalAutofillTree");
                 throw null;
             case 23:
-                LocalErrors.noLocalProvidedFor("LocalAutofillManager");
+                CompositionErrors.noLocalProvidedFor("LocalAutofillManager");
                 throw null;
             case 24:
-                LocalErrors.noLocalProvidedFor("LocalClipboardManager");
+                CompositionErrors.noLocalProvidedFor("LocalClipboardManager");
                 throw null;
             case 25:
-                LocalErrors.noLocalProvidedFor("LocalClipboard");
+                CompositionErrors.noLocalProvidedFor("LocalClipboard");
                 throw null;
             case 26:
-                LocalErrors.noLocalProvidedFor("LocalGraphicsContext");
+                CompositionErrors.noLocalProvidedFor("LocalGraphicsContext");
                 throw null;
             case 27:
-                LocalErrors.noLocalProvidedFor("LocalFontFamilyResolver");
+                CompositionErrors.noLocalProvidedFor("LocalFontFamilyResolver");
                 throw null;
             case 28:
-                LocalErrors.noLocalProvidedFor("LocalDensity");
+                CompositionErrors.noLocalProvidedFor("LocalDensity");
                 throw null;
             // Every id above 28 lands here and reports LocalFocusManager as not provided.
             default:
-                LocalErrors.noLocalProvidedFor("LocalFocusManager");
+                CompositionErrors.noLocalProvidedFor("LocalFocusManager");
                 throw null;
         }
     }

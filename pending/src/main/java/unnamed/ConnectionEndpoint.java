@@ -37,7 +37,7 @@ public final class ConnectionEndpoint implements Serializable {
             this.lazyUrl = new LazyValue(new EndpointInitializer(this, (byte) 1));
             return;
         }
-        ParcelFileDescriptorUtil.fail(AndroidExt.format("Port must be between 0 and 65535, or 0 if not set. Provided: ", i));
+        Preconditions.illegalArgument(AndroidExt.format("Port must be between 0 and 65535, or 0 if not set. Provided: ", i));
         throw null;
     }
 

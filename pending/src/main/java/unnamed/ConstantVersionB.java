@@ -36,7 +36,7 @@ public final class ConstantVersionB extends Size {
         // A zero or negative count fails the check, and by then the release loop has run with no
         // iterations.
         if (positionOf <= 0) {
-            RuntimeCheck.fail("Check failed");
+            Checks.fail("Check failed");
         }
         int i3 = applier.cursor;
         int groupIndexOf2 = applier.groupIndexOf(i3);
@@ -45,7 +45,7 @@ public final class ConstantVersionB extends Size {
         // Start of the range being removed, which must not fall before the group's data start.
         int dataEnd2 = applier.dataEnd(iArr2, applier.groupIndexOf(i3 + 1)) - positionOf;
         if (dataEnd2 < dataStart2) {
-            RuntimeCheck.fail("Check failed");
+            Checks.fail("Check failed");
         }
         applier.moveGap(dataEnd2, positionOf, i3);
         int i4 = applier.gapStart;

@@ -16,7 +16,7 @@ public abstract class CoroutineTraces {
         } catch (Throwable e) {
             baseName = new ResultFailure(e);
         }
-        String baseContinuationName = (String) (Results.exceptionOrNull(baseName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
+        String baseContinuationName = (String) (ResultFailure.exceptionOrNull(baseName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : baseName);
         Object recoveryName;
         try {
@@ -24,7 +24,7 @@ public abstract class CoroutineTraces {
         } catch (Throwable e) {
             recoveryName = new ResultFailure(e);
         }
-        String recoveryClassName = (String) (Results.exceptionOrNull(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
+        String recoveryClassName = (String) (ResultFailure.exceptionOrNull(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryName);
     }
 }

@@ -80,7 +80,7 @@ public final class CrewAction implements q81 {
                 rb2 busy = (rb2) first;
                 rb2 errorState = (rb2) second;
                 rb2 statusState = (rb2) third;
-                String action = Resources2.applyTerms("restore the crew", connected);
+                String action = CrewTerms.applyTerms("restore the crew", connected);
                 RestoreAction onRestore = new RestoreAction(coroutine, trip, null, (byte) 3);
                 DialogHelperKt.launchRideRequest(scope, busy, errorState, statusState, action, onRestore);
                 return unit;

@@ -56,7 +56,7 @@ public final class CrewActionTask implements Function0 {
                 // Deletion takes two calls. The first only sets the status to "delete"; the second
                 // still sees it and sends the request.
                 if (StringUtils.areEqual((String) this.crewStatus.getValue(), "delete")) {
-                    String strApplyTerms = Resources2.applyTerms("delete the crew", this.online);
+                    String strApplyTerms = CrewTerms.applyTerms("delete the crew", this.online);
                     QuestActionTask confirmAction = new QuestActionTask(this.scope, (byte) 4);
                     CrewRequestTask requestTask = new CrewRequestTask(this.scope, this.crewId, null, (byte) 0);
                     DialogHelperKt.launchInviteRequest(this.context, this.errorMessage, this.emailField, this.crewStatus, this.loading, strApplyTerms, confirmAction, requestTask);
@@ -69,7 +69,7 @@ public final class CrewActionTask implements Function0 {
                 // Names shorter than two characters after trimming are ignored without setting an
                 // error.
                 if (string.length() >= 2) {
-                    String strApplyTerms2 = Resources2.applyTerms("start the crew", this.online);
+                    String strApplyTerms2 = CrewTerms.applyTerms("start the crew", this.online);
                     DialogHelperKt.launchRideRequest(this.context, this.errorMessage, this.emailField, this.loading, strApplyTerms2, new CrewStartTask(this.scope, string, this.crewId, this.crewStatus, null));
                 }
                 break;

@@ -221,19 +221,19 @@ public final class CrewScreenContent implements Function3 {
                             if (companions != null) {
                                 switch (companions) {
                                     case "PARENTS":
-                                        preferredTags = ListBuilders.listOfAll(new String[]{"family", "pilgrimage", "heritage"});
+                                        preferredTags = ListFactory.listOf(new String[]{"family", "pilgrimage", "heritage"});
                                         break;
                                     case "PARTNER":
-                                        preferredTags = ListBuilders.listOfOne("couple");
+                                        preferredTags = ListFactory.listOfOne("couple");
                                         break;
                                     case "KIDS":
-                                        preferredTags = ListBuilders.listOfOne("family");
+                                        preferredTags = ListFactory.listOfOne("family");
                                         break;
                                     case "SELF":
-                                        preferredTags = ListBuilders.listOfAll(new String[]{"solo", "offbeat"});
+                                        preferredTags = ListFactory.listOf(new String[]{"solo", "offbeat"});
                                         break;
                                     case "FRIENDS":
-                                        preferredTags = ListBuilders.listOfAll(new String[]{"friends", "adventure", "party"});
+                                        preferredTags = ListFactory.listOf(new String[]{"friends", "adventure", "party"});
                                         break;
                                     default:
                                         preferredTags = DefaultValues.INSTANCE;

@@ -32,7 +32,7 @@ public abstract class DateUtils {
         // Only a leading yyyy-MM-dd is read; any text after it, such as a time part, is ignored.
         Pattern pattern = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})");
         Matcher matcher = pattern.matcher(str);
-        Match findAt = RegexUtil.findMatch(matcher, 0, str);
+        Match findAt = RegexUtils.findMatch(matcher, 0, str);
         if (findAt != null) {
             return Long.valueOf(toEpochDay(Integer.parseInt((String) ((List) findAt.groups()).get(1)), Integer.parseInt((String) ((List) findAt.groups()).get(2)), Integer.parseInt((String) ((List) findAt.groups()).get(3))));
         }

@@ -105,7 +105,7 @@ public final class DeferredAction2 implements Function0 {
                 }
                 // A RestoreAction built from the store and the entry goes to notifyRemoved
                 // alongside the id.
-                viewModel.notifyRemoved("Removed ".concat(StringCodec.truncate(24, entry.name)), Lists.listOf(id), new RestoreAction(store, entry, null, (byte) 6));
+                viewModel.notifyRemoved("Removed ".concat(StringCodec.truncate(24, entry.name)), CollectionUtils.listOf(id), new RestoreAction(store, entry, null, (byte) 6));
                 return unit;
             }
             case 4: {

@@ -151,7 +151,7 @@ public final class DestinationsContent implements ComposeFunction3 {
                         placeSubtitle = "Your own place";
                     }
 
-                    TripScreens.placeCard(placeTitle, placeSubtitle, PlaceIcons.pin,
+                    TripScreens.placeCard(placeTitle, placeSubtitle, IconType.pin,
                             ListUtils.composableLambda(-1033806638, new PlaceLambda(mutableState1, mutableState2, (byte) 1),
                                     composer),
                             null, composer, 3456, 16);

@@ -73,7 +73,7 @@ public final class DispatchTask implements Function0 {
                     Pointer pointer2 = touchHandler.pointer;
                     // A pending offset of -1 means not placed yet; this is only reported, and the
                     // offset is still computed.
-                    if (LongUtils.isEqual(pointer2.pendingOffset, -1L)) {
+                    if (Offset.equalsOffset(pointer2.pendingOffset, -1L)) {
                         Diagnostics.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed offset.

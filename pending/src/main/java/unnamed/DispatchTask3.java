@@ -67,7 +67,7 @@ public final class DispatchTask3 implements q81 {
                 g91 openIdentitySheet = (g91) firstArg;
                 TripViewModel viewModel = (TripViewModel) secondArg;
                 Group group = (Group) thirdArg;
-                RemovalTarget pendingRemoval = (RemovalTarget) fourthArg;
+                RoleAssignment pendingRemoval = (RoleAssignment) fourthArg;
                 // The removal task captures the view model, group and pending removal as they are
                 // at this moment.
                 openIdentitySheet.h("change the role", new StateDefaults((byte) 2), new RemoveTripTask(viewModel, group, pendingRemoval, null, (byte) 0));

@@ -4,12 +4,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.scheduling.Task;
 
 /**
  * Resumes the delegate continuation with the state from takeState, inside that continuation's
  * thread context.
  */
-public abstract class DispatchedTask extends TaskBase {
+public abstract class DispatchedTask extends Task {
    public int mode;
 
    public DispatchedTask(int mode) {

@@ -136,17 +136,17 @@ public final class ExpenseEditor implements ComposeFunction3 {
             UiElements.TextField("Amount", value2, (UnaryFunction) objRememberedValue2, 9, "₹", "2400", null, $composer, 224262, 64);
 
             TripScreens.LabeledSection("Who paid", null, null, $composer, 6, 6);
-            LayoutKit.FlowRow(null, Arrangements.spacedBy(8.0f), Arrangements.spacedBy(8.0f), null, 0, 0, RuntimeSupport.rememberComposableLambda(1557425971, new LambdaContent(tripParticipants, this.participantsState, this.selectedKindState, this.splitState, (byte) 8, false), $composer), $composer, 1573296, 57);
+            LayoutKit.FlowRow(null, Arrangements.spacedBy(8.0f), Arrangements.spacedBy(8.0f), null, 0, 0, ComposableLambdas.rememberComposableLambda(1557425971, new LambdaContent(tripParticipants, this.participantsState, this.selectedKindState, this.splitState, (byte) 8, false), $composer), $composer, 1573296, 57);
 
             TripScreens.LabeledSection("What kind", null, null, $composer, 6, 6);
-            LayoutKit.FlowRow(null, Arrangements.spacedBy(8.0f), Arrangements.spacedBy(8.0f), null, 0, 0, RuntimeSupport.rememberComposableLambda(-933998806, new PlaceFilterLambda(this.kindState, (byte) 5), $composer), $composer, 1573296, 57);
+            LayoutKit.FlowRow(null, Arrangements.spacedBy(8.0f), Arrangements.spacedBy(8.0f), null, 0, 0, ComposableLambdas.rememberComposableLambda(-933998806, new PlaceFilterLambda(this.kindState, (byte) 5), $composer), $composer, 1573296, 57);
 
             TripScreens.LabeledSection("Split", null, null, $composer, 6, 6);
-            LayoutKit.FlowRow(null, Arrangements.spacedBy(8.0f), Arrangements.spacedBy(8.0f), null, 0, 0, RuntimeSupport.rememberComposableLambda(1547175787, new DestinationsContent(this.splitSharesState, this.paidByState, (byte) 1), $composer), $composer, 1573296, 57);
+            LayoutKit.FlowRow(null, Arrangements.spacedBy(8.0f), Arrangements.spacedBy(8.0f), null, 0, 0, ComposableLambdas.rememberComposableLambda(1547175787, new DestinationsContent(this.splitSharesState, this.paidByState, (byte) 1), $composer), $composer, 1573296, 57);
 
             TripScreens.VerticalSpacer(0.0f, $composer, 0, 1);
 
-            TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, RuntimeSupport.rememberComposableLambda(666234687, new ScreenLambda2(tripParticipants, this.onSave, this.paidByState, this.splitSharesState, this.onDelete), $composer), $composer, 27648, 7);
+            TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, ComposableLambdas.rememberComposableLambda(666234687, new ScreenLambda2(tripParticipants, this.onSave, this.paidByState, this.splitSharesState, this.onDelete), $composer), $composer, 27648, 7);
 
             // When paidByState holds text, it is shown under the content box. When it is null, an
             // empty group with a distinct key is emitted instead, so both branches stay balanced.

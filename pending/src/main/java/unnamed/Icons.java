@@ -77,4 +77,25 @@ public abstract class Icons {
         return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (dpSize >> 32)) * density) << 32
                 | Float.floatToRawIntBits(Float.intBitsToFloat((int) dpSize) * density) & 0xFFFFFFFFL;
     }
+
+    /** The text field (ComposeTextFields.textField) under the names the screens call here. */
+    public static void textField(String label, String value, Object onChange, int keyboard, String prefix, String placeholder,
+            Object trailing, Composer composer, int changed, int defaults) {
+        ComposeTextFields.textField(label, value, Widgets.change(onChange), keyboard, prefix, placeholder, trailing, composer, changed, defaults);
+    }
+
+    public static void labeledField(String label, String value, Object onChange, int keyboard, String prefix, String placeholder,
+            Object trailing, Composer composer, int changed, int defaults) {
+        textField(label, value, onChange, keyboard, prefix, placeholder, trailing, composer, changed, defaults);
+    }
+
+    public static void AmountField(String label, String value, Object onChange, int keyboard, String prefix, String placeholder,
+            Object trailing, Composer composer, int changed, int defaults) {
+        textField(label, value, onChange, keyboard, prefix, placeholder, trailing, composer, changed, defaults);
+    }
+
+    /** The sign-in code field: digits only, no label. */
+    public static void codeField(String value, Object onChange, Object modifier, int length, Composer composer, int changed) {
+        textField(null, value, onChange, 3, null, null, null, composer, changed, 0);
+    }
 }

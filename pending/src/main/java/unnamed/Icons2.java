@@ -218,4 +218,9 @@ public final class Icons2 {
     public static final TextStyleSpec warning = IconType.WARNING;
     public static final TextStyleSpec women = triangle();
     public static final TextStyleSpec zap = IconType.BOLT;
+    public static final TextStyleSpec copy = new TextStyleSpec("M 8 8 L 20 8 L 20 20 L 8 20 Z M 4 4 L 16 4 L 16 6 L 6 6 L 6 16 L 4 16 Z");
+    public static final TextStyleSpec Data = IconType.SHIELD_CHECK;
+    public static final TextStyleSpec Location = IconType.MAP_PIN;
+    public static final TextStyleSpec Contact = IconType.PHONE;
+    public static final TextStyleSpec Files = IconType.IMAGE;
 }

@@ -35,7 +35,7 @@ public final class ItemKey {
                 && Objects2.areEqual(a.density, b.density)
                 && a.layoutDirection == b.layoutDirection
                 && a.fontFamilyResolver == b.fontFamilyResolver
-                && PackedConstraints.isSame(a.constraints, b.constraints);
+                && Constraints.isSame(a.constraints, b.constraints);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ItemKey {
         TextStyle textStyle = item.style;
         SpanAttributes spanStyle = textStyle.spanStyle;
         long color = spanStyle.color;
-        TextUnitKind[] unitKinds = TextUnitValues.kinds;
+        FontFamilyOption[] unitKinds = TextUnitValues.kinds;
         int hash = KeyBuilder.hashLong(color) * 31;
         FontWeight fontWeight = spanStyle.fontWeight;
         int none = 0;

@@ -59,7 +59,7 @@ public final class LiveAllowanceDto {
         }
 
         if ((seen & 32) == 0) {
-            this.plans = PlanSet.EMPTY;
+            this.plans = NoItems.INSTANCE;
         } else {
             this.plans = plans;
         }
@@ -80,7 +80,7 @@ public final class LiveAllowanceDto {
         plansUsed = 0;
         searchesPerPlan = 25;
         resetsOn = "";
-        plans = PlanSet.EMPTY;
+        plans = NoItems.INSTANCE;
         paused = false;
     }
 

@@ -21,7 +21,7 @@ public final class LocaleWrapper {
      * On API 24 and up this wraps the platform locale list, and below that an array-backed list.
      */
     public static LocaleWrapper forLocales(Locale... localeArr) {
-        return Build.VERSION.SDK_INT >= 24 ? new LocaleWrapper(new PlatformLocaleList(LocaleApiHelper.createLocaleList(localeArr))) : new LocaleWrapper(new ArrayLocaleList(localeArr));
+        return Build.VERSION.SDK_INT >= 24 ? new LocaleWrapper(new PlatformLocaleList(PlatformCompat.createLocaleList(localeArr))) : new LocaleWrapper(new ArrayLocaleList(localeArr));
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class LongArraySchema extends ArraySchemaBase {
-   public static final LongArraySchema INSTANCE = new LongArraySchema(Primitives.LONG);
+   public static final LongArraySchema INSTANCE = new LongArraySchema(kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
    public LongArraySchema(KSerializer primitiveSerializer) {
       super(primitiveSerializer);

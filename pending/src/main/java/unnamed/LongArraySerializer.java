@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
-    public static final LongArraySerializer instance = new LongArraySerializer(LongElementSerializer.instance);
+    public static final LongArraySerializer instance = new LongArraySerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
     /**
      * Appends one decoded long at builder.size and then advances size by one. Counter2.increment

@@ -137,17 +137,17 @@ public final class MeSerializer implements GeneratedSerializer {
       // decodeNullableSerializableElement.
       Object[] result = new KSerializer[12];
       result[0] = StringSerializer.INSTANCE;
-      result[1] = NullableSerializers.of(StringSerializer.INSTANCE);
-      result[2] = NullableSerializers.of(StringSerializer.INSTANCE);
+      result[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      result[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       result[3] = StringSerializer.INSTANCE;
-      result[4] = NullableSerializers.of(StringSerializer.INSTANCE);
+      result[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       result[5] = BooleanSerializer.INSTANCE;
       result[6] = StringSerializer.INSTANCE;
       result[7] = StringSerializer.INSTANCE;
       result[8] = StringSerializer.INSTANCE;
       result[9] = StringSerializer.INSTANCE;
       result[10] = serializers[10].getValue();
-      result[11] = NullableSerializers.of(StringSerializer.INSTANCE);
+      result[11] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return (KSerializer[])result;
    }
 

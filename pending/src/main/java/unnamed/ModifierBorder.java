@@ -351,7 +351,7 @@ public abstract class ModifierBorder implements BaseContract {
      */
     public static final boolean handleSuppressedException(Throwable exception, NoArgFunction diagnosticsProvider) {
         try {
-            Integer sdkInt = PlatformVersion.sdkInt;
+            Integer sdkInt = AndroidSdkVersion.sdkInt;
             Throwable failure = null;
             List list;
             // Throwable.getSuppressed is public from SDK 19, so older platforms reach it by
@@ -513,7 +513,7 @@ public abstract class ModifierBorder implements BaseContract {
             SectionLambdas stateFactory = new SectionLambdas((byte) 16);
             Object[] inputs = new Object[0];
             LambdaAdapter initializer = new LambdaAdapter(stateFactory, (byte) 1);
-            CameraState cameraState = (CameraState) SaveableRemember.rememberSaveable(inputs, CameraState.SAVER, initializer, composer, 0);
+            CameraState cameraState = (CameraState) Saveables.rememberSaveable(inputs, CameraState.SAVER, initializer, composer, 0);
             // The expanded flag starts false and survives recomposition in this remembered slot.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -127,7 +127,7 @@ public final class NearbyPlaces {
         SequenceStage withDistance = new SequenceStage(step, distance, (byte) 1);
         CategoryFunction categoryFunction = new CategoryFunction(category, (byte) 2);
         // At most limit places are returned.
-        return SequenceUtil.toList(SequenceUtil.take(new SequenceStep(withDistance, categoryFunction, (byte) 3), limit));
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(new SequenceStep(withDistance, categoryFunction, (byte) 3), limit));
     }
 
     /**
@@ -150,10 +150,10 @@ public final class NearbyPlaces {
             // Exactly two numbers in range are needed, so "geo:12.5,77.6" parses but
             // "geo:12.5,77.6,10" or "geo:95,10" gives null.
             if (parts.size() == 2) {
-                Double latitude = NumberParse.toDoubleOrNull((String) parts.get(0));
+                Double latitude = NumberParser.parseNumber((String) parts.get(0));
                 if (latitude != null) {
                     double lat = latitude;
-                    Double longitude = NumberParse.toDoubleOrNull((String) parts.get(1));
+                    Double longitude = NumberParser.parseNumber((String) parts.get(1));
                     if (longitude != null) {
                         double lon = longitude;
                         if (-90.0 <= lat && lat <= 90.0 && -180.0 <= lon && lon <= 180.0) {

@@ -182,7 +182,7 @@ public final class NumbersKt {
                     // minus k, not n minus 1.
                     while (i != 0) {
                         int i6 = iArr[i] - (jArr[i] == 0 ? 1 : 0);
-                        Iterator it = RangeUtils.until(0, size).iterator();
+                        Iterator it = TripApiKt.until(0, size).iterator();
                         while (true) {
                             rn1 rangeIterator = (rn1) it;
                             if (!rangeIterator.hasNext()) {

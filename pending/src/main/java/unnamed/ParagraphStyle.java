@@ -24,7 +24,7 @@ public final class ParagraphStyle implements TextAnnotation {
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
         this.textMotion = textMotion;
-        TextUnitKind[] kinds = TextUnits.TYPES;
+        FontFamilyOption[] kinds = TextUnits.TYPES;
         // An unspecified line height is allowed; a specified one must not be negative.
         if (!TextUnits.equal(lineHeight, TextUnits.UNSPECIFIED) && !(TextUnits.value(lineHeight) >= 0.0F)) {
             // The test is !(value >= 0), so NaN fails as well as negatives: -1.0 and NaN are
@@ -71,7 +71,7 @@ public final class ParagraphStyle implements TextAnnotation {
         // Fields are folded in constructor order with multiplier 31. textAlign 1 and textDirection
         // 2 start the result at (1*31+2)*31 = 1023.
         int result = (textAlign * 31 + this.textDirection) * 31;
-        TextUnitKind[] kinds = TextUnits.TYPES;
+        FontFamilyOption[] kinds = TextUnits.TYPES;
         result = (DataClassHelpers.longHash(lineHeight) + result) * 31;
         // Null object fields contribute 0.
         result = (result + (textIndent != null ? textIndent.hashCode() : 0)) * 31;

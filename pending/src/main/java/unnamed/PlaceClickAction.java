@@ -35,7 +35,7 @@ public final class PlaceClickAction extends cp3 implements b91 {
 
     @Override
     public final Object s(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ComposeHelpers.throwOnFailure(result);
         if (label == 1) {
             return result;
         }

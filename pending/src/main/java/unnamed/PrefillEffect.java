@@ -25,7 +25,7 @@ public final class PrefillEffect extends cp3 implements f91 {
 
     @Override
     public final Object s(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ComposeHelpers.throwOnFailure(result);
         if (account != null) {
             draft.setValue(account.upiId);
         }

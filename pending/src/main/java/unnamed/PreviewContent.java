@@ -290,7 +290,7 @@ public final class PreviewContent implements PairCallback {
                     TripScreens.DetailCard(
                         "Your data stays small",
                         "We ask only for a phone number.",
-                        PrivacyIcons.Data,
+                        Icons2.Data,
                         null, 
                         null, 
                         composer, 
@@ -325,7 +325,7 @@ public final class PreviewContent implements PairCallback {
                     TripScreens.DetailCard(
                         "Location",
                         "When you start sharing or send an SOS",
-                        PrivacyIcons.Location,
+                        Icons2.Location,
                         null, 
                         null, 
                         composer, 
@@ -360,7 +360,7 @@ public final class PreviewContent implements PairCallback {
                     TripScreens.DetailCard(
                         "An emergency contact",
                         "When you set up safety for a trip",
-                        PrivacyIcons.Contact,
+                        Icons2.Contact,
                         null, 
                         null, 
                         composer, 
@@ -395,7 +395,7 @@ public final class PreviewContent implements PairCallback {
                     TripScreens.DetailCard(
                         "Nothing of your files", 
                         "We keep only a link to your shared folder, and no IDs.", 
-                        PrivacyIcons.Files, 
+                        Icons2.Files, 
                         null, 
                         null, 
                         composer, 

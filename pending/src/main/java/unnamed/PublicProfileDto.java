@@ -73,7 +73,7 @@ public final class PublicProfileDto {
         builder.append(", showPlaces=");
         builder.append(this.showPlaces);
         builder.append(", username=");
-        TextBuilders.appendAll(builder, this.username, ", url=", this.url, ", style=");
-        return TextBuilders.appendAndBuild(builder, this.style, ")");
+        AndroidExt.appendAll(builder, this.username, ", url=", this.url, ", style=");
+        return AndroidExt.appendAndBuild(builder, this.style, ")");
     }
 }

@@ -152,7 +152,7 @@ public abstract class QuestScreens {
             }
             Modifier row = ModifierBorder.paddingDefaults(ModifierBorder.clickable(fullWidth, false, null, role, (Function0) onOpen, 11), 0.0F, 12.0F, 1);
             VerticalAlign centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, new x3((byte) 1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, new x3((byte) 1)), centerVertically, composer, 54);
             long keyHash = composer.compoundKeyHash;
             // Example fold: a key of 0x0000000100000002 gives 2 ^ 1 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1000,7 +1000,7 @@ public abstract class QuestScreens {
             Helpers.applyKeyHash(outerHash, composer, setHash, composer);
             RuntimeHelpers.set(setModifier, composer, outerModifier);
             VerticalAlign centerVertically = Alignment.centerVertically;
-            RowPolicy headerRow = Rows.measurePolicy(new SpacedArrangement(14.0F, new x3((byte) 1)), centerVertically, composer, 54);
+            RowPolicy headerRow = RowPolicies.measurePolicy(new SpacedArrangement(14.0F, new x3((byte) 1)), centerVertically, composer, 54);
             long headerKeyHash = composer.compoundKeyHash;
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             LocalsMap headerLocals = composer.currentLocals();
@@ -1021,7 +1021,7 @@ public abstract class QuestScreens {
                     : level >= 12 ? Rarity.Diamond : level >= 8 ? Rarity.Gold : level >= 4 ? Rarity.Silver : Rarity.Bronze,
                     repository.isRider() ? Category.Bike : Category.Mountain, level >= 0, 0, 0, 62.0F,
                     "Your rank, ".concat(title == null ? "just starting" : title), null, composer, 196608, 152);
-            Modifier textWeight = RowScopes.weight(1.0F);
+            Modifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumn = Columns.measurePolicy(top, startAlign, composer, 0);
             long textKeyHash = composer.compoundKeyHash;
             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
@@ -1090,7 +1090,7 @@ public abstract class QuestScreens {
             composer.endGroup(true);
             TripScreens.VerticalGap(6.0F, composer, 6, 0);
             Modifier footerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy footerRow = Rows.measurePolicy(Arrangements.start, Alignment.top, composer, 0);
+            RowPolicy footerRow = RowPolicies.measurePolicy(Arrangements.start, Alignment.top, composer, 0);
             long footerKeyHash = composer.compoundKeyHash;
             int footerHash = (int) (footerKeyHash ^ footerKeyHash >>> 32);
             LocalsMap footerLocals = composer.currentLocals();
@@ -1118,7 +1118,7 @@ public abstract class QuestScreens {
             } else {
                 remainingLine = "The top of the ladder";
             }
-            TripScreens.StyledText(remainingLine, TextComposeUtils.bodyStyle(composer), textSecondary, RowScopes.weight(1.0F), 1, null, composer, 24576, 32);
+            TripScreens.StyledText(remainingLine, TextComposeUtils.bodyStyle(composer), textSecondary, new WeightModifier(1.0F, true), 1, null, composer, 24576, 32);
             if (nextTitle == null) {
                 composer.startReplaceGroup(-1445995305);
             } else {
@@ -1145,7 +1145,7 @@ public abstract class QuestScreens {
                     composer.updateRememberedValue(onMedals);
                 }
                 Modifier medalsClickable = ModifierBorder.clickable(medalsWidth, false, null, medalsRole, (Function0) onMedals, 11);
-                RowPolicy medalsRow = Rows.measurePolicy(new SpacedArrangement(10.0F, new x3((byte) 1)), centerVertically, composer, 54);
+                RowPolicy medalsRow = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, new x3((byte) 1)), centerVertically, composer, 54);
                 long medalsKeyHash = composer.compoundKeyHash;
                 int medalsHash = (int) (medalsKeyHash ^ medalsKeyHash >>> 32);
                 LocalsMap medalsLocals = composer.currentLocals();
@@ -1160,7 +1160,7 @@ public abstract class QuestScreens {
                 RuntimeHelpers.set(setLocals, composer, medalsLocals);
                 Helpers.applyKeyHash(medalsHash, composer, setHash, composer);
                 RuntimeHelpers.set(setModifier, composer, medalsModifier);
-                Modifier summaryWeight = RowScopes.weight(1.0F);
+                Modifier summaryWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy summaryColumn = Columns.measurePolicy(top, startAlign, composer, 0);
                 long summaryKeyHash = composer.compoundKeyHash;
                 int summaryHash = (int) (summaryKeyHash ^ summaryKeyHash >>> 32);
@@ -1244,7 +1244,7 @@ public abstract class QuestScreens {
                     describe = new hx(name, (byte) 13);
                     composer.updateRememberedValue(describe);
                 }
-                semantics = Semantics.semantics(base, (ActionHandler) describe);
+                semantics = FlowUtils.semantics(base, (ActionHandler) describe);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(893778995);
@@ -1260,7 +1260,7 @@ public abstract class QuestScreens {
                     describe = new da0(ticked, name, (byte) 1);
                     composer.updateRememberedValue(describe);
                 }
-                semantics = Semantics.semantics(clickable, (ActionHandler) describe);
+                semantics = FlowUtils.semantics(clickable, (ActionHandler) describe);
                 composer.endGroup(false);
             }
             Modifier combined = target.then(semantics);

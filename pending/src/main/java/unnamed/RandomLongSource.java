@@ -4,7 +4,7 @@ public abstract class RandomLongSource {
     public static final RandomLongSource2 source;
 
     static {
-        Integer sdkInt = PlatformVersion.sdkInt;
+        Integer sdkInt = AndroidSdkVersion.sdkInt;
 
         // An sdkInt below 34 selects ThreadLocalRandomProvider. A null sdkInt, or 34 and above,
         // selects DefaultRandomProvider.

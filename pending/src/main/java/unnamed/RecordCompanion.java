@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class RecordCompanion {
    public final KSerializer serializer() {
-      // Always returns the single shared RecordSerializer instance.
-      return RecordSerializer.INSTANCE;
+      // Always returns the single shared DeleteWithCodeSerializer instance.
+      return DeleteWithCodeSerializer.INSTANCE;
    }
 }

@@ -49,7 +49,7 @@ public abstract class ReflectionHelper {
         return new n24(classRef, Objects.requireNonNull(projections), 0);
     }
 
-    public static n24 typeWithArg(Class cls, kt1 projection) {
+    public static n24 typeWithArg(Class cls, TypeProjection projection) {
         ClassReferenceImpl classRef = kotlinClass(cls);
         List list = Collections.singletonList(projection);
         FACTORY.getClass();
@@ -60,7 +60,7 @@ public abstract class ReflectionHelper {
      * Projections are passed through jm.y0 and are not null-checked here, unlike the other two
      * builders.
      */
-    public static n24 typeWithArgs(Class cls, kt1... projections) {
+    public static n24 typeWithArgs(Class cls, TypeProjection... projections) {
         ClassReferenceImpl classRef = kotlinClass(cls);
         List list = jm.y0(projections);
         FACTORY.getClass();

@@ -24,7 +24,7 @@ public final class RefreshSuspendLambda extends SuspendBlock implements ComposeF
         LocalScope localScope = this.scope;
         // Rethrows if $result carries a failure. It then returns null at once when the scope's
         // locals have no ProgressAttributeKeys.KEY entry.
-        ResultChecks.throwOnFailure($result);
+        ComposeHelpers.throwOnFailure($result);
         if (localScope.locals.get(ProgressAttributeKeys.KEY) == null) {
             return null;
         }

@@ -20,7 +20,7 @@ public final class ResultMapper implements Function1 {
     @Override
     public final Object invoke(Object row) {
         byte mode = this.mode;
-        List empty = Lists.EMPTY;
+        List empty = NoItems.INSTANCE;
         LinkedHashMap byId = this.byId;
         CursorReader reader = (CursorReader) row;
         switch (mode) {

@@ -20,13 +20,13 @@ public final class ResumableCoroutine extends RestrictedContinuation {
                 // The state advances before throwOnFailure, so a failed result still counts as
                 // that step and cannot rerun it.
                 this.state = (byte) 1;
-                ResultUtils.throwOnFailure(result);
+                ComposeHelpers.throwOnFailure(result);
                 Function1 block = this.body;
                 FunctionArity.check(1, block);
                 return block.invoke(this);
             case 1:
                 this.state = (byte) 2;
-                ResultUtils.throwOnFailure(result);
+                ComposeHelpers.throwOnFailure(result);
                 return result;
             default:
                 CoroutineErrors.fail("This coroutine had already completed");

@@ -302,7 +302,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         Integer range = (Integer) CollectionUtils.minOrNull((Iterable) rangeById.values());
                         Set shortBikes;
                         if (longestLeg == null) {
-                            shortBikes = NoItemsSet.INSTANCE;
+                            shortBikes = EmptyLists.EMPTY_SET;
                         } else {
                             // Bikes whose range at 80% of a tank falls short of the longest leg
                             LinkedHashMap filtered = new LinkedHashMap<>();

@@ -22,6 +22,9 @@ public final class RoleAssignment {
     public final boolean isSelf;
     public final String name;
     public final List roleKeys;
+    /** The member sort keys the crew list reads under their short names: role, then days. */
+    public final String c;
+    public final int f;
 
     /** Decoded form: bit n of {@code seen} marks element n as present; absent optional ones take their defaults. */
     public RoleAssignment(int seen, String id, String displayName, String role, boolean isYou, List badgeIds, int days, List duties) {
@@ -38,5 +41,7 @@ public final class RoleAssignment {
         this.isSelf = this.isYou;
         this.name = this.displayName;
         this.roleKeys = this.duties;
+        this.c = role;
+        this.f = this.days;
     }
 }

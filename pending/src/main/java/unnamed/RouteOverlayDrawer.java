@@ -350,13 +350,13 @@ public final class RouteOverlayDrawer implements Function1 {
       RowSpacers.drawCircle(drawScope, doneColor, stopHalf, center, null, 120);
       // When the fill equals the halo colour (a stop neither DONE, NOW nor selected), a lineColor
       // ring is added and the number uses palette.content. Otherwise the number is LIGHT.
-      if (LongCompare.equal(doneColor, incompleteColor)) {
+      if (ColorOps.equalsColor(doneColor, incompleteColor)) {
         float ringWidth = drawScope.toPx(2.0F);
         RowSpacers.drawCircle(drawScope, lineColor, stopHalf, center, new StrokeStyle(ringWidth, 0.0F, 0, 0, null, 30), 104);
       }
       String numStr = String.valueOf(stop11.number);
       long markerColor = incompleteColor;
-      if (LongCompare.equal(doneColor, incompleteColor)) {
+      if (ColorOps.equalsColor(doneColor, incompleteColor)) {
         markerColor = this.palette.content;
       }
       MeasuredText nt = TextLayoutMeasurer.measure(textMeasurer, numStr, TextStyle.copy(this.bodyStyle, markerColor, 0L, null, 0L, null, 0, 0L, 16777214), 1020);

@@ -87,7 +87,7 @@ public final class RouteStopsContent implements g91 {
                         // Separators go between cards, never before the first. The else branch
                         // opens and closes an empty group so both branches emit a group.
                         if (i > 0) {
-                            ListSeparators.separator(composer4, 681353488, composer4, 0, false);
+                            ComposerSpacer.divider(composer4, 681353488, composer4, 0, false);
                         } else {
                             composer4.d0(-352868740);
                             composer4.q(false);

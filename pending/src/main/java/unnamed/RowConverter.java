@@ -15,9 +15,9 @@ public final class RowConverter implements Action1 {
     }
 
     /**
-     * The TypeRef argument is ignored. This constructor always yields kind 25.
+     * The n24 argument is ignored. This constructor always yields kind 25.
      */
-    public RowConverter(TypeRef type) {
+    public RowConverter(n24 type) {
         this.kind = 25;
     }
 
@@ -234,7 +234,7 @@ public final class RowConverter implements Action1 {
                 TypeProjection projection = (TypeProjection)value;
                 projection.getClass();
                 Variance variance = projection.variance;
-                TypeRef type = projection.type;
+                n24 type = projection.type;
                 // A null variance is rendered as the star projection.
                 if(variance == null) {
                     return "*";

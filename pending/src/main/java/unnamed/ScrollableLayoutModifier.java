@@ -65,10 +65,10 @@ public final class ScrollableLayoutModifier extends ModifierNode implements Layo
             // An unbounded max along the scroll axis would make the viewport infinite, so this
             // case is reported.
             if (ConstraintUtils.maxHeight(j) == Integer.MAX_VALUE) {
-                Logs.report("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                Diagnostics.report("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
         } else if (ConstraintUtils.maxWidth(j) == Integer.MAX_VALUE) {
-            Logs.report("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            Diagnostics.report("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
         // Minimums are dropped to 0, the cross axis keeps the incoming max, and the scroll axis is
         // left unbounded.
@@ -121,7 +121,7 @@ public final class ScrollableLayoutModifier extends ModifierNode implements Layo
         scrollerPosition3.contentSize.set(this.isVertical ? v.height : v.width);
         // Any pending-scroll flag is cleared once this measure pass completes.
         this.state.pendingScroll.setValue(Boolean.FALSE);
-        return measureScope.layout(b, b2, LineMaps.EMPTY, new ScrollPlacement(this, i, v, (byte) 1));
+        return measureScope.layout(b, b2, MapConstants.EMPTY, new ScrollPlacement(this, i, v, (byte) 1));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SegmentIndex {
         this.startIndex = startIndex;
         // A negative start index is rejected before any offsets are built.
         if (startIndex < 0) {
-            Preconditions2.checkArgument("Invalid start index");
+            Preconditions.illegalArgument("Invalid start index");
         }
         this.items = new ArrayList();
         // Each entry's offset is the sum of the earlier segments' lengths; lengths 3, 5, 4 give

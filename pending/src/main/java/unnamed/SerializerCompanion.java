@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
     /**
-     * Always returns the shared RecordSerializer singleton rather than a new instance.
+     * Always returns the shared DeleteWithCodeSerializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return DeleteWithCodeSerializer.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsActionLambda implements Function1 {
          // as 1, which avoids dividing by zero.
          float width = Float.intBitsToFloat((int)(layer.size >> 32));
          // Fades out as the offset grows, relative to 60% of the width.
-         layer.setAlpha(RangeUtils.coerceIn(1.0F - distance / ((width < 1.0F ? 1.0F : width) * 0.6F), 0.15F, 1.0F));
+         layer.setAlpha(kotlin.ranges.RangesKt.coerceIn(1.0F - distance / ((width < 1.0F ? 1.0F : width) * 0.6F), 0.15F, 1.0F));
          return unit;
       }
       // The text cases 1–8, 19, 21, 23, 27 and 28 differ only in the limit passed to setClamped.

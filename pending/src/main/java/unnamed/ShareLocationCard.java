@@ -105,8 +105,8 @@ implements ComposeFunction3 {
                         composer, 0, 14);
                 TripScreens.VerticalSpacer(10.0f, composer, 6, 0);
                 MutableState2 shareState = this.onShare;
-                LayoutRows.flowRow(null, new SpacedArrangement(8.0f, new CoroutineErrors((byte)1)), new SpacedArrangement(8.0f, new CoroutineErrors((byte)1)), null, 0, 0,
-                        LambdaCache.lambda(-142689282, new PlaceFilterLambda(shareState, (byte)8), composer), composer, 1573296, 57);
+                LayoutKit.flowRow(null, new SpacedArrangement(8.0f, new CoroutineErrors((byte)1)), new SpacedArrangement(8.0f, new CoroutineErrors((byte)1)), null, 0, 0,
+                        ComposeLambdas.lambda(-142689282, new PlaceFilterLambda(shareState, (byte)8), composer), composer, 1573296, 57);
                 TripScreens.VerticalSpacer(10.0f, composer, 6, 0);
                 String label = ((Boolean)busyState.getValue()).booleanValue() ? "Starting\u2026" : "Share my location";
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changed(trip) | composer.changed(shareState);

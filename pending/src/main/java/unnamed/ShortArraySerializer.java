@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ShortArraySerializer extends PrimitiveArraySerializer {

@@ -331,7 +331,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         // Requires 0 <= fromIndex <= toIndex <= size(). With size 3, (3, 3) gives an empty view,
         // while (2, 4) fails.
         if (!(fromIndex >= 0 && fromIndex <= toIndex && toIndex <= size())) {
-            Preconditions2.fail("fromIndex or toIndex are out of bounds");
+            Preconditions.illegalArgument("fromIndex or toIndex are out of bounds");
         }
         return new SnapshotSubList(this, fromIndex, toIndex);
     }

@@ -14,11 +14,11 @@ public final class SnapshotSubscriptionManager extends ManagerBase {
     public SnapshotSubscriptionManager() {
         super((byte) 2);
         ComposeLambda observer = new ComposeLambda(this, (byte) 6);
-        // The observer is appended under SnapshotState.c. It is also kept in holder, which i()
+        // The observer is appended under SnapshotKernel.lock. It is also kept in holder, which i()
         // calls first.
-        SnapshotState.b(SnapshotState.a);
-        synchronized (SnapshotState.c) {
-            SnapshotState.h = CollectionUtils.E0(SnapshotState.h, observer);
+        SnapshotKernel.advanceGlobalWith(SnapshotKernel.emptyObserver);
+        synchronized (SnapshotKernel.lock) {
+            SnapshotKernel.applyObservers = CollectionUtils.E0(SnapshotKernel.applyObservers, observer);
         }
         this.holder = new Terminator(observer, (byte) 4);
     }
@@ -67,9 +67,9 @@ public final class SnapshotSubscriptionManager extends ManagerBase {
     public final Function1 manage(Mapper2 state) {
         Mapper2 previous = this.subscription;
         // Only one subscription per manager is allowed. The same state is accepted again; a
-        // different one goes to Preconditions2.b.
+        // different one goes to Preconditions.illegalState.
         if (previous != null && !previous.equals(state)) {
-            Preconditions2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Preconditions.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.subscription = state;
         return this.snapshotFlow;

@@ -124,10 +124,10 @@ public final class SosContentLambda implements Function2 {
                         MutableState2 sending = this.sendingState;
                         // While sending, the label reads "Planning…". One item gives "Plan this
                         // place". Any other size, including 0, uses the phrase from
-                        // NumberText.surround with "these " and " places".
+                        // HashUtils.surround with "these " and " places".
                         String buttonText = ((Boolean) sending.getValue()).booleanValue() ? "Planning…"
                                 : "Plan "
-                                .concat(list.size() == 1 ? "this place" : NumberText.surround(list.size(), "these ", " places"));
+                                .concat(list.size() == 1 ? "this place" : HashUtils.surround(list.size(), "these ", " places"));
                         MutableState statusValue = this.statusState;
                         boolean statusChanged = composer.changed(statusValue);
                         CoroutineScope scope = this.viewModel;

@@ -24,7 +24,7 @@ public final class SosDto {
 
     static {
         SerialLambdas seenBySerializer = new SerialLambdas((byte) 14);
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, seenBySerializer), null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, seenBySerializer), null};
     }
 
     /**

@@ -50,7 +50,7 @@ public final class StopOptionsContent implements g91 {
                 }
                 TripPlan tripPlan = (TripPlan) obj4;
                 if (i3 > 0) {
-                    ListSeparators.separator(composer2, 392956998, composer2, 0, false);
+                    ComposerSpacer.divider(composer2, 392956998, composer2, 0, false);
                 } else {
                     composer2.d0(-703225338);
                     composer2.q(false);

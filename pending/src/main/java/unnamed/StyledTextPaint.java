@@ -100,7 +100,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void setColor2(long color) {
         ColorValue current = this.color;
-        if ((current == null ? true : !PackedValues.equal(current.value, color)) && color != 16L) {
+        if ((current == null ? true : !TextUnits.equal(current.value, color)) && color != 16L) {
             this.color = new ColorValue(color);
             this.setColor(Icons.toArgb(color));
             this.shaderState = null;

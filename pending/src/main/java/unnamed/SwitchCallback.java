@@ -277,7 +277,7 @@ public final class SwitchCallback implements Function1 {
                 // Markers go on the first and last points; the last point is drawn twice, the
                 // second time with a 2.5 stroke style.
                 RowSpacers.drawMarker(drawContext, j2, px, TripScreens.computeOffset(offsetX, arrayList, z0, min, drawContext, offsetY, arrayList2, z01, 0), null, 120);
-                long j3 = Pins.dot;
+                long j3 = Colors.WHITE;
                 RowSpacers.drawMarker(drawContext, j3, drawContext.toPx(5.0f), TripScreens.computeOffset(offsetX, arrayList, z0, min, drawContext, offsetY, arrayList2, z01, coords.size() - 1), null, 120);
                 long j4 = palette.deep;
                 float px2 = drawContext.toPx(5.0f);

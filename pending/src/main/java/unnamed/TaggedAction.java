@@ -92,7 +92,7 @@ public final class TaggedAction implements ActionHandler {
                 Mapper2 sub = ssfm.subscription;
                 sub.getClass();
                 if (!StringUtils.equal(ssfm.subscription, sub)) {
-                    Preconditions2.check(
+                    Preconditions.illegalState(
                             "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple "
                                     + "subscriptions");
                 }
@@ -113,7 +113,7 @@ public final class TaggedAction implements ActionHandler {
                     }
                 } else {
                     if (!(soleWatched == null)) {
-                        Preconditions2.check(
+                        Preconditions.illegalState(
                                 "workingSoleWatchedObject must be null when workingWatchSet is "
                                         +
                                         "non-null");

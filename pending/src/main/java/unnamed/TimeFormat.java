@@ -145,7 +145,7 @@ public abstract class TimeFormat {
         if (str != null) {
             Matcher matcher = TIMESTAMP_REGEX.pattern.matcher(str);
             matcher.getClass();
-            RegexMatch match = RegexSupport.matchAt(matcher, 0, str);
+            RegexMatch match = RegexUtils.matchAt(matcher, 0, str);
             if (match != null) {
                 String year = (String)((GroupValues)match.groupValues()).get(1);
                 String month = (String)((GroupValues)match.groupValues()).get(2);

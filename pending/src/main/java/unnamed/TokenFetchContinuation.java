@@ -54,12 +54,12 @@ public final class TokenFetchContinuation extends cp3 implements f91 {
         switch (mode) {
             case 0:
                 // A failed earlier result is rethrown before any file is opened.
-                ResultChecks.throwOnFailure(result);
+                ComposeHelpers.throwOnFailure(result);
                 CatalogDatabase pack = repository.fileStore.open(token);
                 CatalogRepository.checkPackFormat(pack);
                 return pack;
             default:
-                ResultChecks.throwOnFailure(result);
+                ComposeHelpers.throwOnFailure(result);
                 CatalogDatabase pack2 = repository.fileStore.open(token);
                 CatalogRepository.checkPackFormat(pack2);
                 // Only this mode closes the handle. In mode 0 the caller owns the open pack and

@@ -102,7 +102,7 @@ public final class TripComposable implements g91 {
             f91 producer = (f91) loader;
             // The value read from destinationNames is cast to a Map with integer keys. Each row
             // looks it up with place.rank further down.
-            bm3 destinationNames = PlaceSearch.S(rz0.g, tripId, producer, composer, 6);
+            bm3 destinationNames = qt1.S(rz0.g, tripId, producer, composer, 6);
             int index = 0;
             for (Object element : stops) {
                 int nextIndex = index + 1;

@@ -96,7 +96,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             }
             // Null parts are dropped before joining, so a missing part leaves no empty segment.
             // Example: style "road_trip", budget "low", no season gives "road trip · low".
-            String summary = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{styleText, budgetText, seasonText}),
+            String summary = CollectionUtils.joinToString(ArrayOps.filterNotNull(new String[]{styleText, budgetText, seasonText}),
                     " \u00b7 ", null, null, null, 62);
             // Only the first character is upper-cased: "road trip · low" becomes "Road trip ·
             // low". The length check keeps charAt(0) from throwing when the string is empty.
@@ -244,7 +244,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     unearned.add(item);
                 }
             }
-            ArrayList withProgress = new ArrayList<>(ListSizes.sizeOrDefault(unearned, 10));
+            ArrayList withProgress = new ArrayList<>(CollectionUtils.sizeOrDefault(unearned, 10));
             int pairCount = unearned.size();
             int pairPos = 0;
             while (pairPos < pairCount) {
@@ -267,15 +267,15 @@ public final class TripContentLambda implements ComposableFunction3 {
                 }
             }
             // Sorting works on the (medal, counts) pairs; only the medals are kept afterwards.
-            Iterable sortedStarted = ListOps.sortedWith(started, new SortComparator((byte) 2));
-            ArrayList inProgress = new ArrayList<>(ListSizes.sizeOrDefault(sortedStarted, 10));
+            Iterable sortedStarted = CollectionUtils.sortedWith(started, new SortComparator((byte) 2));
+            ArrayList inProgress = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedStarted, 10));
             for (ValuePair pair : (Iterable<ValuePair>) sortedStarted) {
                 inProgress.add((QuestMilestone) pair.first);
             }
             // Grid order is all earned medals, then started ones, then the rest, and take 4 keeps
             // the first four. With 5 earned, the grid shows only earned medals; with none earned
             // and 2 started, it shows those 2 and then 2 untouched ones.
-            ArrayList shown = ListOps.plus(earned, inProgress);
+            ArrayList shown = CollectionUtils.plus(earned, inProgress);
             ArrayList rest = new ArrayList<>();
             int restCount = activeMedals.size();
             int restPos = 0;
@@ -289,7 +289,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     rest.add(item);
                 }
             }
-            List grid = ListOps.take(ListOps.plus(shown, rest), 4);
+            List grid = CollectionUtils.take(CollectionUtils.plus(shown, rest), 4);
             boolean gridChanged = ui.changedInstance(repository);
             Object onGrid = ui.rememberedValue();
             if (gridChanged || onGrid == empty) {
@@ -298,7 +298,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             }
             Ui.card(null, null, (Action0) onGrid, null,
                     UiOps.rememberLambda(345412386, new TripContentLambda(grid, progress, (byte) 18), ui), ui, 24576, 11);
-            ArrayList collectionCounts = new ArrayList<>(ListSizes.sizeOrDefault(collections, 10));
+            ArrayList collectionCounts = new ArrayList<>(CollectionUtils.sizeOrDefault(collections, 10));
             for (PlaceCollection placeCollection : (List<PlaceCollection>) collections) {
                 Integer count = progress.collectionProgress(placeCollection);
                 collectionCounts.add(new ValuePair(placeCollection, count));
@@ -319,7 +319,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 }
             }
             // At most three in-progress collections, taken after sorting.
-            Collection keepGoing = ListOps.take(ListOps.sortedWith(partial, new SortComparator((byte) 3)), 3);
+            Collection keepGoing = CollectionUtils.take(CollectionUtils.sortedWith(partial, new SortComparator((byte) 3)), 3);
             Object suggestions;
             // Suggestions and keepGoing are never both non-empty: starters are built only when
             // nothing is in progress, and the header text follows the same test.
@@ -338,8 +338,8 @@ public final class TripContentLambda implements ComposableFunction3 {
                         starters.add(found);
                     }
                 }
-                Iterable firstStarters = ListOps.take(starters, 3);
-                ArrayList starterPairs = new ArrayList<>(ListSizes.sizeOrDefault(firstStarters, 10));
+                Iterable firstStarters = CollectionUtils.take(starters, 3);
+                ArrayList starterPairs = new ArrayList<>(CollectionUtils.sizeOrDefault(firstStarters, 10));
                 for (PlaceCollection starter : (Iterable<PlaceCollection>) firstStarters) {
                     // Starter rows are drawn with a progress count of 0.
                     Integer zero = 0;
@@ -360,7 +360,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             Ui.sectionHeader("Browse", null, null, ui, 6, 6);
             // Riders get the category list re-sorted; everyone else keeps the Levels.CATEGORIES
             // order.
-            Iterable categories = repository.isRider() ? ListOps.sortedWith(Levels.CATEGORIES, new SortComparator((byte) 4)) : Levels.CATEGORIES;
+            Iterable categories = repository.isRider() ? CollectionUtils.sortedWith(Levels.CATEGORIES, new SortComparator((byte) 4)) : Levels.CATEGORIES;
             ArrayList browsable = new ArrayList<>();
             for (Object item : categories) {
                 String category = (String) ((ValuePair) item).first;
@@ -405,7 +405,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         int flags = (Integer) changed;
         column.getClass();
         if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier fullWidth = Sizes.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            UiModifier fullWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
@@ -885,7 +885,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         int days = plan.days;
                         Ui.eyebrow(days == 1 ? "1 day" : InlineHelpers.numberWith(days, " days"), Labels.modeIcon(plan.travelMode), ui, 0, 0);
                         Ui.heading(plan.title, null, 2, ui, 384, 2);
-                        Ui.bodyText(ListOps.joinToString(ArrayOps.filterNotNull(new String[]{Labels.pretty(plan.style),
+                        Ui.bodyText(CollectionUtils.joinToString(ArrayOps.filterNotNull(new String[]{Labels.pretty(plan.style),
                                 Labels.pretty(plan.budget), Labels.seasonLabel(plan.season)}), " \u00b7 ", null, null,
                                 null, 62), null, null, 1, ui, 3072, 6);
                         Ui.spacer(8.0F, ui, 6, 0);
@@ -1181,9 +1181,9 @@ public final class TripContentLambda implements ComposableFunction3 {
                                 character = null;
                             }
                             int isCursor = position == code.length() ? 1 : 0;
-                            UiModifier cellModifier = Widgets.border(ModifierOps.background(UiOps.clip(Sizes.height(new WeightModifier(1.0F, true), 58.0F), RoundedShapes.rounded(14.0F)),
+                            UiModifier cellModifier = Widgets.border(ModifierOps.background(UiOps.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 58.0F), Shapes.rounded(14.0F)),
                                     character != null ? colors.filledBackground : Palette.TRANSPARENT, BasicShapes.RECTANGLE), 2.0F,
-                                    isCursor != 0 ? colors.focusBorder : colors.border, RoundedShapes.rounded(14.0F));
+                                    isCursor != 0 ? colors.focusBorder : colors.border, Shapes.rounded(14.0F));
                             BoxPolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, false);
                             long cellHash = ui.currentKeyHash;
                             int cellKeyHash = (int) (cellHash ^ cellHash >>> 32);
@@ -1290,7 +1290,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         Ui.spacer(10.0F, ui, 6, 0);
                         // The body is capped at a height of 520 and scrolls vertically beyond
                         // that.
-                        UiModifier scrollable = ModifierOps.verticalScroll(Sizes.heightIn(root, 0.0F, 520.0F, 1), ModifierOps.rememberScroll(ui), true);
+                        UiModifier scrollable = ModifierOps.verticalScroll(SizeModifiers.heightIn(root, 0.0F, 520.0F, 1), ModifierOps.rememberScroll(ui), true);
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(top, Alignments.START, ui, 0);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -1316,7 +1316,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         body.renderIn(ColumnReceiver.INSTANCE, ui, 6);
                         ui.endGroup(true);
                         Ui.spacer(14.0F, ui, 6, 0);
-                        UiModifier fullWidth = Sizes.fillWidth(root, 1.0F);
+                        UiModifier fullWidth = SizeModifiers.fillWidth(root, 1.0F);
                         // Actions are pushed to the end of a full-width row with 8 spacing.
                         HorizontalAlignment end = Alignments.END;
                         RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new RowLayouts(end, (byte) 0)),
@@ -1428,7 +1428,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // Given the medals section above, one of these lists is always empty:
                         // either in-progress collections or starter suggestions with count 0.
-                        ArrayList rows = ListOps.plus(started, suggested);
+                        ArrayList rows = CollectionUtils.plus(started, suggested);
                         int size = rows.size();
                         int index = 0;
                         int position = 0;

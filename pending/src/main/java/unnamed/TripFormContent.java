@@ -327,7 +327,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             String name = link.name;
                             String detail = StringHelpers.trimSuffix(StringHelpers.removePrefix(link.url, "https://"), '/')
                                     .concat(link.pending ? " \u00b7 not sent yet" : "");
-                            rq3 linkIcon = LinkIcons.LINK;
+                            rq3 linkIcon = IconType.Link;
                             TripViewModel repository = this.onAction;
                             // Compared per entry, so each link keeps its own remembered open
                             // action. It is rebuilt when the repository or the link instance

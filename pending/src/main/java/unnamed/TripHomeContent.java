@@ -68,7 +68,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                     // from "In " and " days".
                     CardHeaders.ItemHeader(chatRef, i4 <= 1 ? i4 == 0 ? "Today" : "Tomorrow" : HashUtils.formatDays(i4, "In ", " days"), AvatarColor.Sky, 0.0f, composer2, 384);
                     TripScreens.VerticalSpacer(8.0f, composer2, 6, 0);
-                    BoxMeasure boxMeasurePolicy2 = BoxBuilder.measurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), LayoutToken.CENTER, composer2, 6);
+                    BoxMeasure boxMeasurePolicy2 = BoxBuilder.measurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), Alignments.centerVertically, composer2, 6);
                     long keyHash = composer2.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its halves. For example,
                     // 0x0000000100000002 gives 3.
@@ -167,7 +167,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                     TripScreens.VerticalSpacer(8.0f, composer3, 6, 0);
                     // The draft row, unlike the trip row, gets a padded box modifier.
                     UiModifier modifierBoxModifier = BoxLayouts.boxModifier(emptyModifier, BoxLayouts.rememberPadding(composer3), false);
-                    BoxMeasure boxMeasurePolicy3 = BoxBuilder.measurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), LayoutToken.CENTER, composer3, 6);
+                    BoxMeasure boxMeasurePolicy3 = BoxBuilder.measurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 1)), Alignments.centerVertically, composer3, 6);
                     long keyHash = composer3.compositeKeyHash;
                     int i7 = (int) (keyHash ^ keyHash >>> 32);
                     ComposeResult composeResultCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
@@ -252,7 +252,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                         composer4.endGroup(false);
                     }
                     TripScreens.VerticalSpacer(10.0f, composer4, 6, 0);
-                    BoxMeasure boxMeasurePolicy = BoxBuilder.measurePolicy(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 1)), LayoutToken.CENTER, composer4, 6);
+                    BoxMeasure boxMeasurePolicy = BoxBuilder.measurePolicy(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 1)), Alignments.centerVertically, composer4, 6);
                     long keyHash = composer4.compositeKeyHash;
                     int i = (int) (keyHash ^ keyHash >>> 32);
                     ComposeResult composeResultCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();

@@ -664,7 +664,7 @@ public final class TripPlanContent3 implements g91 {
          Iterator memberIterator = members.iterator();
          Object found;
          // The organiser is searched among all members, active or not, and is the first with role
-         // "organiser". When there is none, Settlements.suggest is given a null organiser id.
+         // "organiser". When there is none, NumbersKt.settleDebts is given a null organiser id.
          do {
             if (!memberIterator.hasNext()) {
                found = null;
@@ -673,7 +673,7 @@ public final class TripPlanContent3 implements g91 {
             found = memberIterator.next();
          } while (!((TripMember) found).role.equals("organiser"));
          TripMember organiser = (TripMember) found;
-         ArrayList settlements = Settlements.suggest(balanceMap, activeIdSet, organiser != null ? organiser.id : null);
+         ArrayList settlements = NumbersKt.settleDebts(balanceMap, activeIdSet, organiser != null ? organiser.id : null);
          boolean nothingToSettle = settlements.isEmpty();
          TripViewModel actions = this.actions;
          rb2 error = this.status;

@@ -423,7 +423,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     composer.endReplaceableGroup(false);
                 }
                 String title = plan.title;
-                rq3 icon = PlanIcons.copy;
+                rq3 icon = Icons2.copy;
                 // Each card's callback captures its plan, so changedInstance(plan) keeps one
                 // callback per card.
                 boolean changed = composer.changedInstance(scope) | composer.changed(onCopied)
@@ -847,7 +847,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
             TripScreens.JoinLabel("Message your *people*", null, composer, 6);
             TripScreens.LabeledIcon("Nothing is sent until you press send in your messages app, and we can't tell whether it went. In danger, call 112.",
-                    Icons2.info, ToneColor.Butter, 0, composer, 390, 8);
+                    Icons2.info, AvatarColor.Butter, 0, composer, 390, 8);
             TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
             // The message field and recipient list appear only once at least one contact exists.
             if (!((List) contacts.getValue()).isEmpty()) {
@@ -1872,7 +1872,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                         TripScreens.Badge(bestMonths.contains(Integer.valueOf(viewModel.currentMonth())) ? "Good now"
                                         : Objects2.equals(goodNextMonth, Boolean.TRUE) ? "Good from next month"
                                         : "Not its best months now",
-                                Objects2.equals(goodNextMonth, Boolean.TRUE) ? ToneColor.Mint : ToneColor.Sand,
+                                Objects2.equals(goodNextMonth, Boolean.TRUE) ? AvatarColor.Mint : AvatarColor.Sand,
                                 Icons2.calendar, null, composer, 0, 8);
                         TripScreens.Caption("Best ".concat(MonthFormat.describe(bestMonths)),
                                 TextComposeUtils.footnoteStyle(composer), null, 0, composer, 0, 12);
@@ -1880,7 +1880,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     } else {
                         if (bestMonths != null) {
                             composer.startReplaceableGroup(951491966);
-                            TripScreens.Badge("Good all year", ToneColor.Mint, Icons2.calendar, null, composer, 54, 8);
+                            TripScreens.Badge("Good all year", AvatarColor.Mint, Icons2.calendar, null, composer, 54, 8);
                         } else {
                             composer.startReplaceableGroup(-568477840);
                         }

@@ -282,7 +282,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                     if (!onTrip && !Objects2.areEqual(answer, "accepted")) {
                         if (Objects2.areEqual(answer, "declined")) {
                             composer.startReplaceGroup(713165974);
-                            MeasurePolicy rowMeasurePolicy = RowColumn.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), center, composer, 54);
+                            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), center, composer, 54);
                             long keyHash = composer.compoundKeyHash;
                             // Folds the 64-bit key hash into an int by XOR of its high and low
                             // halves. For example, 0x0000000100000002 gives 0x00000003.
@@ -319,7 +319,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(713567858);
-                            MeasurePolicy rowMeasurePolicy = RowColumn.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), Arrangement.CENTER_START, composer, 6);
+                            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), Arrangement.CENTER_START, composer, 6);
                             long keyHash = composer.compoundKeyHash;
                             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                             CompositionLocalMap localMap = composer.currentResult();
@@ -358,7 +358,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                         }
                     } else {
                         composer.startReplaceGroup(712752155);
-                        MeasurePolicy rowMeasurePolicy = RowColumn.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), center, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), center, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentResult();

@@ -270,7 +270,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         // to 1..4 rupee signs, so 7 gives "₹₹₹₹" and 0 gives "₹". For example,
                         // openNow true, priceLevel 2 and a null summary give "Open now · ₹₹". A
                         // null openNow gives no open/closed part.
-                        String l = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{s2, number == null ? null : Integers.repeat(Ranges.coerceIn(number.intValue(), 1, 4), "\u20b9"), placeDto.summary}), " \u00b7 ", null, null, null, 62);
+                        String l = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{s2, number == null ? null : Integers.repeat(TripApiKt.coerceIn(number.intValue(), 1, 4), "\u20b9"), placeDto.summary}), " \u00b7 ", null, null, null, 62);
                         // An all-null subtitle joins to "" and is passed as null, so the row shows
                         // no second line.
                         TripScreens.row(a, l.length() == 0 ? null : l, ComposableLambdas.rememberLambda(-1665768131, new ClickLambda(value7, (byte) 2), composer), ComposableLambdas.rememberLambda(-1894558082, new DispatchLambda(placeDto, (byte) 24), composer), null, composer, 3456, 16);

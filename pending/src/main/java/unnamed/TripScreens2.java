@@ -590,7 +590,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             TripRef ref = (TripRef) tripRef.getValue();
             // The breadcrumb reads "Trips › " plus the trip's label once tripRef holds a value;
             // before that it is null.
-            PlaceScaffold.Scaffold("People", palette, onOwner, openSafety, null, null, null,
+            CompositionHelper.screen("People", palette, onOwner, openSafety, null, null, null,
                     ref != null ? "Trips \u203a ".concat(ref.label) : null, null, false, false,
                     no1.P(-101964756, new PlanDetailsLambda(tripId, selected, scope, store, vm, tripRef, members, edited,
                             error, lastRole, welcome), composer),

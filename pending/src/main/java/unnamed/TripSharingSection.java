@@ -293,7 +293,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                             composer.startReplaceGroup(-1891860633);
                             TripScreens.LabeledIcon(Texts.concat("Use \"", pendingPlan.title,
                                     "\" instead? Every day and stop in this option is replaced, and any changes made to it are lost."),
-                                    Icons2.AlertTriangle, NoticeColor.Butter, 0, composer, 384, 8);
+                                    Icons2.AlertTriangle, AvatarColor.Butter, 0, composer, 384, 8);
                             TripScreens.VerticalSpacer(8.0F, composer, 6, 0);
                             // Row holding the confirm and keep buttons
                             MeasurePolicy rowPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), Arrangement.Top, composer, 6);
@@ -454,7 +454,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(1142824310);
                             TripScreens.LabeledIcon(Texts.concat("Can't reach the server since ", TimeFormat.clockTime(failedSince),
-                                    ". What is below may be out of date."), Icons2.CloudOff, NoticeColor.Butter, 0, composer, 384, 8);
+                                    ". What is below may be out of date."), Icons2.CloudOff, AvatarColor.Butter, 0, composer, 384, 8);
                             TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         }
                         composer.end(false);

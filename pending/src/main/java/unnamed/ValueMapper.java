@@ -201,11 +201,11 @@ public final class ValueMapper implements ActionHandler {
                 upperCase.getClass();
                 return upperCase;
             case 27:
-                RemovalTarget removalTarget = (RemovalTarget) obj;
+                RoleAssignment removalTarget = (RoleAssignment) obj;
                 removalTarget.getClass();
                 return removalTarget.c;
             case 28:
-                RemovalTarget removalTarget2 = (RemovalTarget) obj;
+                RoleAssignment removalTarget2 = (RoleAssignment) obj;
                 removalTarget2.getClass();
                 return removalTarget2.f;
             default:

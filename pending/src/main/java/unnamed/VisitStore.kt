@@ -61,7 +61,7 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
     // The server is called first, so a failed request writes nothing locally.
     val result = repository.updateVisit(
       dormancy, level,
-      VisitBody(level = "photo", day = day, latitude = latitude, longitude = longitude),
+      VisitBody("photo", day, null, latitude, longitude, null, 0),
     )
     transaction {
       // Written with pending 0 because the server's answer already reflects this row.
@@ -117,8 +117,8 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
     val result = repository.updateVisit(
       kind, ref,
       VisitBody(
-        level = "verified", option = null,
-        latitude = location.latitude, longitude = location.longitude, accuracy = location.accuracyMeters,
+        "verified", null, null,
+        location.latitude, location.longitude, location.accuracyMeters, 0,
       ),
     )
     transaction {
@@ -157,7 +157,7 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
             }
           }
         } else {
-          repository.updateVisit(kind, ref, VisitBody(level = "marked", day = day as String?, option = option as String?))
+          repository.updateVisit(kind, ref, VisitBody("marked", day as String?, option as String?, null, null, null, 0))
           transaction {
             database.execute("UPDATE visit SET pending = 0 WHERE kind = ? AND ref = ?") {
               it.bind(1, kind)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScreenScaffold under a second name. */
+public final class ScaffoldScreens extends ScreenScaffold {
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screens' frame, one column: a top bar (back link, title, subtitle, safety link, the action
+ * slot), the tab chips when a tab is selected, the content, then the bottom bar. The flags
+ * argument is passed through; the scaffold itself is not skipped.
+ */
+public class ScreenScaffold {
+    /** The receiver the slots are called with. */
+    static final Object SCOPE = new Scope();
+
+    static final class Scope implements LayoutScope2, ScopeReceiver {
+    }
+
+    public static void show(String title, Object backdrop, Object onBack, Object onSafety, Object actions, Object selectedTab,
+            Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        Composer c = composer.startRestartGroup(-1201433094);
+        Function3 column = (scope, nc, flags) -> {
+            Composer k = (Composer) nc;
+            if (onBack != null) {
+                ComposeButtons.TextLink("\u2039 Back", onBack, k, 0);
+            }
+            ComposeButtons.Heading(title, null, k, 0);
+            if (subtitle != null) {
+                ComposeButtons.Caption(subtitle, null, null, 0, k, 0, 14);
+            }
+            if (onSafety != null) {
+                ComposeButtons.TextLink("Safety", onSafety, k, 0);
+            }
+            slot(actions, k);
+            if (selectedTab instanceof Enum) {
+                for (Object tab : ((Enum) selectedTab).getDeclaringClass().getEnumConstants()) {
+                    ComposeButtons.Chip(tab.toString(), tab == selectedTab, (Function0) () -> {
+                        if (onTab instanceof Function1) {
+                            ((Function1) onTab).invoke(tab);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, k, 0, 8);
+                }
+            }
+            slot(content, k);
+            slot(bottomBar, k);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutKit.FlowRow(null, null, null, null, 1, 0, column, c, 0, 0);
+        k13 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (nc, ignored) -> {
+                show(title, backdrop, onBack, onSafety, actions, selectedTab, onTab, subtitle, bottomBar, wide, fixed, content,
+                        (Composer) nc, changed | 1, changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Calls a slot lambda, with the scope where it takes one; null is an empty slot. */
+    static void slot(Object lambda, Composer composer) {
+        Object block = lambda instanceof ComposableLambdaHolder ? ((ComposableLambdaHolder) lambda).block : lambda;
+        if (block instanceof Function3) {
+            ((Function3) lambda).invoke(SCOPE, composer, 0);
+        } else if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    public static void render(String title, Object backdrop, Object onBack, Object onSafety, Object actions, Object selectedTab,
+            Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(title, backdrop, onBack, onSafety, actions, selectedTab, onTab, subtitle, bottomBar, wide, fixed, content, composer, changed, changed1, defaults);
+    }
+
+    public static void Screen(String title, Object backdrop, Object onBack, Object onSafety, Object actions, Object selectedTab,
+            Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(title, backdrop, onBack, onSafety, actions, selectedTab, onTab, subtitle, bottomBar, wide, fixed, content, composer, changed, changed1, defaults);
+    }
+
+    public static void ScreenScaffold(String title, Object backdrop, Object onBack, Object onSafety, Object actions, Object selectedTab,
+            Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(title, backdrop, onBack, onSafety, actions, selectedTab, onTab, subtitle, bottomBar, wide, fixed, content, composer, changed, changed1, defaults);
+    }
+
+    public static void screenScaffold(String title, Object backdrop, Object onBack, Object onSafety, Object actions, Object selectedTab,
+            Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(title, backdrop, onBack, onSafety, actions, selectedTab, onTab, subtitle, bottomBar, wide, fixed, content, composer, changed, changed1, defaults);
+    }
+
+    public static void scaffold(String title, Object backdrop, Object onBack, Object onSafety, Object actions, Object selectedTab,
+            Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(title, backdrop, onBack, onSafety, actions, selectedTab, onTab, subtitle, bottomBar, wide, fixed, content, composer, changed, changed1, defaults);
+    }
+}

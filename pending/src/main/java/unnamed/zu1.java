@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Static helpers the shrinker put in one class: N remembers a saveable value, I picks a persistent
+ * vector's child index at a level, L orders nearby spots for a sort mode.
+ */
+public final class zu1 {
+    private zu1() {
+    }
+
+    public static Object N(Object[] inputs, q81 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** The 5-bit slot of index at the trie level shift (0, 5, 10, ...). */
+    public static int I(int index, int shift) {
+        return index >> shift & 31;
+    }
+
+    /**
+     * The spot ids in display order: by distance (unknown last), in season this month first then by
+     * distance, or as listed for name and relevance.
+     */
+    public static ArrayList L(List spots, SortMode mode, int month) {
+        ArrayList<SpotData> sorted = new ArrayList<>(spots);
+        Comparator<SpotData> byKm = Comparator.comparing((SpotData s) -> s.km, Comparator.nullsLast(Comparator.naturalOrder()));
+        if (mode == SortMode.Distance) {
+            sorted.sort(byKm);
+        } else if (mode == SortMode.BestThisMonth) {
+            sorted.sort(Comparator.comparing((SpotData s) -> s.months == null || !s.months.contains(month)).thenComparing(byKm));
+        }
+        ArrayList ids = new ArrayList<>(sorted.size());
+        for (SpotData spot : sorted) {
+            ids.add(Integer.valueOf(spot.id));
+        }
+        return ids;
+    }
+}
