@@ -50,4 +50,14 @@ public final class ComposableLambdas {
     public static <T> T wrap(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Modifier.clip(shape) (no1.B). */
+    public static w82 clip(Object modifier, Object shape) {
+        return no1.B((w82) modifier, (CornerShape) shape);
+    }
+
+    /** Modifier.clip(shape) (no1.B). */
+    public static w82 clipModifier(Object modifier, Object shape) {
+        return no1.B((w82) modifier, (CornerShape) shape);
+    }
 }

@@ -26,4 +26,14 @@ public final class ComposeLambdas {
     public static <T> T lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** A DpSize packed as float bits, width high. */
+    public static long dpSize(float width, float height) {
+        return new SizeValue(width, height).packed;
+    }
+
+    /** Modifier.clip(shape) (no1.B). */
+    public static w82 clip(Object modifier, Object shape) {
+        return no1.B((w82) modifier, (CornerShape) shape);
+    }
 }

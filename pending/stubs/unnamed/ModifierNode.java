@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose UI's Modifier.Node (also under its minified name v82): one node of a layout
  * node's modifier chain, linked to its neighbours, attached while its layout node is in the tree.
- * isAttached and t are the same flag under the two names the files read.
+ * isAttached, t and attached are the same flag under the names the files read.
  */
 public abstract class ModifierNode {
     public ModifierNode node = this;
@@ -13,6 +13,7 @@ public abstract class ModifierNode {
     public int aggregateChildKindSet;
     public boolean isAttached;
     public boolean t;
+    public boolean attached;
     /** The layout node whose chain holds this node. */
     public ComposeApply owner;
     private ScopeHolder scope;
@@ -46,7 +47,7 @@ public abstract class ModifierNode {
     final void attach(ComposeApply layoutNode) {
         owner = layoutNode;
         if (!isAttached) {
-            isAttached = t = true;
+            isAttached = t = attached = true;
             onAttach();
             if (this instanceof BaseModifierNode) {
                 for (ModifierNode delegate : ((BaseModifierNode) this).delegates) {
@@ -64,7 +65,7 @@ public abstract class ModifierNode {
                 }
             }
             onDetach();
-            isAttached = t = false;
+            isAttached = t = attached = false;
             if (scope != null) {
                 kotlinx.coroutines.JobKt.cancel(scope.context, null);
                 scope = null;

@@ -12,6 +12,14 @@ public final class ThemeValues {
     public static final CompositionKey PALETTE_KEY = localPalette;
     public static final CompositionKey INSTANCE = localPalette;
     public static final ThemeChooserKey PALETTE = new ThemeChooserKey((Function0) () -> ColorThemes.BLUE, (byte) 0);
+    /** The content (text and icon) colours: AppTheme.LocalTextColors under the names read here. */
+    public static final dx0 LocalTextColor = AppTheme.LocalTextColors;
+    public static final dx0 LocalColorPair = LocalTextColor;
+    public static final dx0 TEXT_COLOR = LocalTextColor;
+    public static final dx0 COLORS = LocalTextColor;
+    public static final dx0 contentColor = LocalTextColor;
+    public static final dx0 localTypography = LocalTextColor;
+    public static final dx0 localTheme = LocalTextColor;
     public static final CompositionKey localMotion = new CompositionKey((Function0) () -> new MotionSettings(false), (byte) 0);
     public static final CompositionKey localAccessibility = new CompositionKey((Function0) () -> new AccessibilitySettings(false), (byte) 0);
 

@@ -229,7 +229,7 @@ public final class AndroidViewUpdater implements f91 {
                     TripScreens2.Placeholder(composer15);
                     ComposeUpdate setModifier = Density3.setModifier;
                     TripScreens2.updateIfChangedOrInserting(setModifier, composer15, resolve);
-                    TripScreens.IconImage(Icons2.Search, 19.0f, ((ThemeColor) composer15.k(ThemeValues.contentColor)).onSurface, 2.0f, null, composer15, 3120, 16);
+                    TripScreens.IconImage(Icons2.Search, 19.0f, ((ColorTokensLocal) composer15.k(ThemeValues.contentColor)).text, 2.0f, null, composer15, 3120, 16);
                     TripScreens.Caption("Search destinations", TextComposeUtils.largeStyle(composer15), null, 1, composer15, 3072, 4);
                     // Matches the g0() at the top of this branch, so the search icon and caption
                     // are emitted between the two calls.

@@ -26,7 +26,7 @@ import kotlin.io.encoding.Base64 as Base64Codec
 /** Client for the backend's HTTP API. */
 @OptIn(ExperimentalEncodingApi::class)
 class ApiClient(
-    private val baseUrl: String,
+    val baseUrl: String,
     engine: HttpClientEngine,
     private val prefs: LocalStore,
     private val keyStore: ProfileKind,
@@ -791,6 +791,6 @@ class ApiClient(
     }
 
     private companion object {
-        private val MERGE_PATCH_JSON = ContentType("application", "merge-patch+json", emptyList())
+        val MERGE_PATCH_JSON = ContentType("application", "merge-patch+json", emptyList())
     }
 }

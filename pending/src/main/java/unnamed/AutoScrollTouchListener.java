@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 public final class AutoScrollTouchListener implements View.OnTouchListener {
 
     public final SelectableHost mTarget;
-    public final ScrollState mScroller = new ScrollState();
+    public final AutoScroller mScroller = new AutoScroller();
     public final AccelerateInterpolator mInterpolator = new AccelerateInterpolator();
     public final float[] mRelativeVelocity = {0, 0};
     public final float[] mMaximumValues = {Float.MAX_VALUE, Float.MAX_VALUE};
@@ -139,7 +139,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
             return;
         }
 
-        final ScrollState scroller = mScroller;
+        final AutoScroller scroller = mScroller;
         long now = AnimationUtils.currentAnimationTimeMillis();
         int timePassed = (int) (now - scroller.endTime);
         if (timePassed > scroller.maxDuration) {
@@ -154,7 +154,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     }
 
     public final boolean canScrollInDirection() {
-        final ScrollState scroller = mScroller;
+        final AutoScroller scroller = mScroller;
         float y = scroller.velocityY;
         // A zero velocity gives 0/0 = NaN, and casting NaN to int yields 0, so there is no
         // direction.
@@ -209,7 +209,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                 // The touched view's size sets the edge zones. The target's size scales the speed.
                 final float velocityX = getAcceleration(0, x, width, targetWidth);
                 final float velocityY = getAcceleration(1, y, height, targetHeight);
-                final ScrollState scroller = mScroller;
+                final AutoScroller scroller = mScroller;
                 scroller.velocityX = velocityX;
                 scroller.velocityY = velocityY;
                 // Starts at most once while mActive stays set. updateScroll is what clears it.

@@ -49,7 +49,7 @@ public final class BouncyCastleAlpnSupport implements Platform {
             // The fetched parameters are edited and then written back through setParameters below,
             // so the socket takes the new protocol list.
             BCSSLParameters parameters = bcSocket.getParameters();
-            PlatformHolder platform = PlatformHolder.INSTANCE;
+            Platform platform = Platform.INSTANCE;
             List<String> namesList = AlpnProtocols.names(action);
             String[] namesArray = new String[0];
             namesArray = namesList.toArray(namesArray);

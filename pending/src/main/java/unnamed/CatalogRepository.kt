@@ -142,7 +142,7 @@ class CatalogRepository(
     return withContext(Dispatchers.IO) { openPack(pack.packFile).query(sql, args, mapper) }
   }
 
-  suspend fun fetchDestinationPack(id: Int): DestinationManifest = appConfig.fetchDestination(id).packs.first()
+  suspend fun fetchDestinationPack(id: Int): PackDto = appConfig.getCataloguePacks(id).items.first() as PackDto
 
   suspend fun loadPlaceImage(id: Int, placeId: Int?): Photo? {
     val pack = installed[id] ?: return null
@@ -189,7 +189,7 @@ class CatalogRepository(
         "SELECT pd.day_no, pd.day_block_id, pd.note, b.title, b.length, b.description, b.cost_budget, b.cost_comfort, b.cost_premium\n            FROM plan_day pd LEFT JOIN day_block b ON b.id = pd.day_block_id WHERE pd.plan_id = ? ORDER BY pd.day_no, pd.slot",
         listOf(planId.toString()),
     ) { row ->
-      ScheduleRow(row.getInt(0), readNullableInt(row, 1), row.getText(2), row.getText(3), row.getText(4), row.getText(5), row.getText(6), row.getText(7), row.getText(8))
+      ScheduleRow(row.getInt(0), readNullableInt(row, 1), row.getText(2), row.getText(3), row.getText(4), row.getText(5), readNullableInt(row, 6), readNullableInt(row, 7), readNullableInt(row, 8))
     }
     return days.map { day ->
       val blockId = day.blockId
@@ -198,9 +198,9 @@ class CatalogRepository(
           emptyList()
       else
           queryRows(id, "SELECT s.place_id, p.name, s.duration_min, s.note, p.category, p.lat, p.lon, p.fitness, p.risk FROM day_block_stop s LEFT JOIN place p ON p.id = s.place_id WHERE s.day_block_id = ? ORDER BY s.ord", listOf(blockId.toString())) { row ->
-            Stop(readNullableInt(row, 0), row.getText(1), row.getInt(2), row.getText(3), row.getText(4), readNullableDouble(row, 5), readNullableDouble(row, 6), readNullableInt(row, 7), readNullableInt(row, 8))
+            IndexBox(readNullableInt(row, 0), row.getText(1), row.getInt(2), row.getText(3), row.getText(4), readNullableDouble(row, 5), readNullableDouble(row, 6), readNullableInt(row, 7), readNullableInt(row, 8))
           }
-      PlanBlock(day.day, day.blockTitle, day.length, day.blockDescription, day.freeNote, day.costBudget, day.costComfort, day.costPremium, stops)
+      PlanBlock(day.dayNo, day.title, day.length, day.description, day.note, day.b, day.c, day.p, stops)
     }
   }
 
@@ -234,7 +234,7 @@ class CatalogRepository(
           row.getText(5),
           row.getText(6),
           row.getInt(7) == 1,
-          itemsByCollection[row.getInt(0)] ?: emptyList(),
+          itemsByCollection[row.getInt(0)] ?: emptyList<QuestItem>(),
       )
     }
     val milestones = queryDb("SELECT id, slug, title, tier, blurb, sides, rule FROM quest_milestone ORDER BY seq", emptyList()) { row ->
@@ -308,10 +308,10 @@ class CatalogRepository(
   suspend fun refreshCatalog() {
     indexMutex.withLock {
       try {
-        val came = appConfig.fetchIndex()
+        val came = appConfig.getCatalogue()
         // re-open only when the index actually changed
         if (came.version == currentVersion() && index != null) return@withLock
-        val remote = came.pack
+        val remote = came.index
         val name = "index-" + remote.sha256.take(16) + ".pack" // versioned cache name
         val newIndex = downloadFile(remote, name)
         // The new pack is opened and format-checked before the live index is swapped, so a refused
@@ -353,7 +353,7 @@ class CatalogRepository(
       Ride(
           row.getInt(0), row.getText(1)!!, row.getText(2), row.getInt(3) == 1, row.getText(4),
           readNullableDouble(row, 5), readNullableDouble(row, 6), readNullableInt(row, 7), readNullableInt(row, 8),
-          row.getText(9), row.getText(10), row.getText(11), row.getText(12), readNullableInt(row, 13),
+          row.getText(9), row.getText(10), row.getText(11), row.getText(12), readNullableDouble(row, 13),
           row.getText(14), row.getText(15), decodeStringList(row.getText(16)), decodeStringList(row.getText(17)),
           row.getText(18), decodeStringList(row.getText(19)), readNullableDouble(row, 20), readNullableDouble(row, 21),
           readNullableDouble(row, 22), readNullableDouble(row, 23), readNullableInt(row, 24), readNullableInt(row, 25),
@@ -432,7 +432,7 @@ class CatalogRepository(
     installing[id] = true
     try {
       val manifest = fetchDestinationPack(id)
-      val pack = manifest.pack
+      val pack = manifest.data
       // The file name carries the id and the first 16 hex digits of the sha256, e.g. id 42 gives
       // "d42-0123456789abcdef.pack", so a changed pack gets a new file.
       val packFile = downloadFile(pack, "d" + id + "-" + pack.sha256.take(16) + ".pack")
@@ -658,7 +658,7 @@ class CatalogRepository(
   }
 
   /** Downloads one artifact, checks its size and sha256, and stores it under [name]. */
-  suspend fun downloadFile(artifact: Artifact, name: String): String {
+  suspend fun downloadFile(artifact: PackFileDto, name: String): String {
     val url = artifact.url
     // https is always accepted; plain http only when the API base URL is itself http.
     if (!url.startsWith("https://") && (!url.startsWith("http://") || !appConfig.baseUrl.startsWith("http://"))) {
@@ -902,14 +902,14 @@ class CatalogRepository(
         "whole-in" -> RatioCriterion(1, jsonString(obj, "category"))
         "collection" -> parseCollectionRule(obj)
         "new-towns" -> IntValueHolder(need ?: 1)
-        "groups" -> GroupsRule(need ?: 1, jsonString(obj, "slug")!!)
+        "groups" -> IndexedLabel(need ?: 1, jsonString(obj, "slug")!!)
         "in-one" -> MinCriterion(need ?: 1, jsonString(obj, "category")!!)
         "states" -> IntValue2(need ?: 1)
         "new-states" -> IntValue(need ?: 1)
         "uts" -> UtsRule(need ?: 1)
         "each" -> EachRule(obj["each"]!!.jsonArray.map { parseCollectionRule(it.jsonObject) })
         "category" -> LabelledCode(need ?: 1, jsonString(obj, "category")!!)
-        "towns" -> TownsRule(need ?: 1)
+        "towns" -> IntValueHolder2(need ?: 1)
         "union" -> UnionRule(obj["slugs"]!!.jsonArray.map { it.jsonPrimitive.content }, need ?: 1)
         "whole" -> RatioCriterion(jsonString(obj, "min")?.toIntOrNull() ?: 5, null)
         else -> null

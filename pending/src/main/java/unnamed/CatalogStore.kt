@@ -30,7 +30,7 @@ fun CursorReader.getBlob(i: Int): ByteArray? = if (cursor.isNull(i)) null else c
 
 /** Where the catalogue's packs are kept: a folder of the app's no-backup files. */
 class PackStorage(context: Context) {
-    private val dir = File(context.noBackupFilesDir, "packs").apply { mkdirs() }
+    val dir = File(context.noBackupFilesDir, "packs").apply { mkdirs() }
 
     fun file(name: String): File = File(dir, name)
 

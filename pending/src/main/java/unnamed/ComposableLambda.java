@@ -139,7 +139,7 @@ public final class ComposableLambda implements f91 {
                 // the comparison. Note the branches are swapped: drawing is in the true arm.
                 if (composer20.U(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     gu3 style = ColorSchemeHelper.footnoteStyle(composer20);
-                    long color = ((xl1) composer20.k(ThemeValues.LocalTextColor)).b;
+                    long color = ((ColorTokensLocal) composer20.k(ThemeValues.LocalTextColor)).text;
                     wq3 options = new wq3(3);
                     TripScreens.StyledText(label, style, color, null, 1, options, composer20, 24576, 8);
                 } else {

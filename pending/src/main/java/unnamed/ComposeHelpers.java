@@ -517,7 +517,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             ComposeButtons.spacer(4.0F, composer, 6, 0);
             ComposeButtons.text(item.label, TypeScale.bodyStyle(composer),
-                    ((TextColor) composer.consume(ThemeValues.TEXT_COLOR)).value, null, 1, null, composer, 24576, 40);
+                    ((ColorTokensLocal) composer.consume(ThemeValues.TEXT_COLOR)).text, null, 1, null, composer, 24576, 40);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1264,7 +1264,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-1721514302);
                 alpha = ((Number) Transitions.animateFloat(Transitions.rememberInfinite(composer), 0.35F, 0.85F,
-                        Helpers.repeatable(Helpers.tween(1400, null, 6), Repeat.Reverse, 4), composer).state.getValue())
+                        Helpers.repeatable(Helpers.tween(1400, null, 6), Easing2.Reverse, 4), composer).state.getValue())
                         .floatValue();
                 composer.endReplaceGroup(false);
             }
@@ -3180,7 +3180,7 @@ public abstract class ComposeHelpers {
                 composer.m0(refresh);
             }
             qr.f((f91) refresh, composer, i44.a);
-            Profile profile = model.getAccount().getProfile();
+            Me profile = model.getAccount().getProfile();
             String displayName;
             if (profile != null) {
                 displayName = profile.displayName;

@@ -1097,7 +1097,7 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
             }
             return
         }
-        val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(12.0f, CoroutineErrors(1.toByte())), Alignments.rowCenter, composer, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, CoroutineErrors(1.toByte())), Alignments.rowCenter, composer, 54)
         val keyHash = composer.compoundKeyHash
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = composer.currentLocals()
@@ -1455,7 +1455,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                         IconType.WARNING, if (isOwner) ButtonStyle.Red else ButtonStyle.Butter, 0, composer, 0, 8
                     )
                     Widgets.VerticalSpacer(8.0f, composer, 6, 0)
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(8.0f, CoroutineErrors(1.toByte())), rowAlignment, composer, 6)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, CoroutineErrors(1.toByte())), rowAlignment, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
                     val rowLocals = composer.currentLocals()
@@ -1560,7 +1560,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                 }
                 UiHelpers.CodeField("Code", codeValue, inputHandler as Callback, 8, null, "000000", null, composer, 199686, 80)
                 Widgets.VerticalSpacer(8.0f, composer, 6, 0)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(TileSpec(8.0f, CoroutineErrors(1.toByte())), rowAlignment, composer, 6)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, CoroutineErrors(1.toByte())), rowAlignment, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
                 val rowLocals = composer.currentLocals()

@@ -34,7 +34,7 @@ public final class ExploreMapParams implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only cast-checked. The stored flags are spread and
         // passed instead, with bit 1 forced on.
-        int changed = RecomposeFlags.spreadBits(this.changedFlags | 1);
+        int changed = ComposeHelpers.spreadBits(this.changedFlags | 1);
         Column.render(this.modifier, this.colors, this.typography, this.shapes, this.startIndex, this.endIndex, this.clickAction, composer, changed, this.flags);
         return Unit.INSTANCE;
     }

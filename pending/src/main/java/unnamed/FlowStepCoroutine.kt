@@ -669,12 +669,12 @@ class FlowStepCoroutine : cp3, f91 {
                 // Failures are kept as a failure value and turn into an empty set below.
                 val outcome: Any? = run resolve@{
                     lateinit var rules: AccessRules
-                    lateinit var profile: Profile
+                    lateinit var profile: Me
                     var members: Any? = null
                     if (label == 2) {
                         scope = arg3 as yv2
                         rules = request as AccessRules
-                        profile = arg1 as Profile
+                        profile = arg1 as Me
                         try {
                             iv1.D(result)
                             members = result
@@ -719,7 +719,7 @@ class FlowStepCoroutine : cp3, f91 {
                         try {
                             // No current profile ends resolve with null, which below falls back to
                             // vz0.g just like a failure does.
-                            val found = loaded as Profile? ?: return@resolve null
+                            val found = loaded as Me? ?: return@resolve null
                             profile = found
                             rules = AccessRules.shared
                             val directory = viewModel.memberDirectory()

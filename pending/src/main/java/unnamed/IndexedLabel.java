@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedLabel implements Criterion {
+public final class IndexedLabel implements QuestRule {
    public final String label;
    public final int index;
 

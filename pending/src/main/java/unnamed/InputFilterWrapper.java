@@ -7,7 +7,7 @@ import android.text.InputFilter;
  */
 public final class InputFilterWrapper extends ModifierUtils {
     public final ShowPasswordHelper delegate;
-    public InputFilterWrapper(TextWidget textWidget) {
+    public InputFilterWrapper(android.widget.TextView textWidget) {
         this.delegate = new ShowPasswordHelper(textWidget);
     }
 

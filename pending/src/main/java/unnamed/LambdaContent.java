@@ -244,10 +244,10 @@ public final class LambdaContent implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String title = (String) token.invoke(composer, 0);
-                    // A blank title goes to Requirements.fail. The render call runs only if that
+                    // A blank title goes to ArgumentCheck.fail. The render call runs only if that
                     // call returns.
                     if (StringHelpers.isBlank(title)) {
-                        Requirements.fail("Label must not be blank");
+                        ArgumentCheck.fail("Label must not be blank");
                     }
                     // The shift moves labelScope's bits up into the position this call expects.
                     // For example, changed = 4 gives 4 << 9 = 0x800, which survives the 0x1c00

@@ -20,7 +20,7 @@ public final class MeasureLambda implements Function1 {
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // The upper 32 bits of the packed size are read as a float and passed to block
                 // before drawContent runs.
-                block.invoke(scope, Float.intBitsToFloat((int) (SizeUtils.packedSize(scope, false) >> 32)));
+                block.invoke(scope, Float.intBitsToFloat((int) (SizeMath.packedSize(scope, false) >> 32)));
                 scope.drawContent();
                 return Unit.INSTANCE;
             }

@@ -551,12 +551,12 @@ public final class MessageListScreen implements f91 {
                     if (topGap != 0) {
                         composer.d0(-1117161982);
                         d8 ownImage = repo.ownAvatarImage();
-                        Profile profile =
+                        Me profile =
                                 repo.getApi().currentProfile();
                         String ownName;
                         // Without a profile, or a profile without a name, the avatar is labelled
                         // "You".
-                        if (profile == null || (ownName = profile.name) == null) {
+                        if (profile == null || (ownName = profile.displayName) == null) {
                             ownName = "You";
                         }
                         Avatars.renderAvatar(ownImage, ownName,

@@ -6,6 +6,8 @@ public final class PackFileDto {
     public final String url;
     public final String sha256;
     public final long bytes;
+    /** The byte count, under the name the catalogue's downloader checks it by. */
+    public final long size;
     public static final DtoCompanion Companion = new DtoCompanion();
 
     /**
@@ -22,6 +24,7 @@ public final class PackFileDto {
         this.url = url;
         this.sha256 = sha256;
         this.bytes = bytes;
+        this.size = bytes;
     }
 
     @Override

@@ -344,7 +344,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
      * constraints.
      */
     private final Object buildPinnedMap(Object obj, Object obj2, Object obj3) {
-        RectShape rectangle = LayoutKit.RECTANGLE;
+        RectangleShape rectangle = LayoutKit.RECTANGLE;
         NodeSetter setModifier = ComposeNodes.setModifier;
         NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
         NodeSetter setDensity = ComposeNodes.setDensity;
@@ -856,7 +856,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                         CornerShape circle = ShapeDefaults.CIRCLE;
                         Modifier clipped = ComposeLambdas.clip(circleSize, circle);
                         long deep = palette.deep;
-                        RectShape rectangle = LayoutKit.RECTANGLE;
+                        RectangleShape rectangle = LayoutKit.RECTANGLE;
                         Modifier background = BoxLayouts.background(clipped, deep, rectangle);
                         boolean summaryChanged = composer.changedInstance(placeSummary);
                         Object semantics = composer.rememberedValue();
@@ -1325,7 +1325,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                         // are not consulted.
                         String title = ((SourceRef) CollectionUtils.first(sources)).pack.title;
                         TripScreens.StyledText(KeyBuilder.isBlank(title) ? "Thrillr Pack" : title, TextComposeUtils.labelStyle(composer),
-                                ((LocalTypography) composer.consume(ThemeValues.localTypography)).titleColor, new WeightModifier(1.0F, true), 1,
+                                ((ColorTokensLocal) composer.consume(ThemeValues.localTypography)).text, new WeightModifier(1.0F, true), 1,
                                 null, composer, 24576, 32);
                         int newCount;
                         if (sources.isEmpty()) {

@@ -54,7 +54,7 @@ public abstract class PlatformCompat {
         return configuration.getLocales();
     }
 
-    public static int getPopupMaxHeight(PopupHost popupHost, View anchor, int yOffset, boolean ignoreBottomDecorations) {
+    public static int getPopupMaxHeight(android.widget.PopupWindow popupHost, View anchor, int yOffset, boolean ignoreBottomDecorations) {
         return popupHost.getMaxAvailableHeight(anchor, yOffset, ignoreBottomDecorations);
     }
 

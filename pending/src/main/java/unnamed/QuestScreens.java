@@ -66,7 +66,7 @@ public abstract class QuestScreens {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             float barHeight = size;
             Modifier track = ComposeLambdas.clip(SizeModifiers.height(fullWidth, barHeight), ShapeDefaults.rounded(3.0F));
-            RectShape rectangle = ColorDefaults.rectangle;
+            RectangleShape rectangle = ColorDefaults.rectangle;
             Modifier trackBackground = BoxLayouts.background(track, Frost, rectangle);
             MeasurePolicy policy = BoxLayout.boxPolicy(Alignment.topStart, false);
             // Folds the 64-bit compound key into the int hash stored on the node
@@ -1065,7 +1065,7 @@ public abstract class QuestScreens {
             TripScreens.VerticalGap(12.0F, composer, 6, 0);
             Modifier trackShape = ComposeLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F), ShapeDefaults.rounded(4.0F));
             long trackColor = Color.withAlpha(0.16F, textPrimary);
-            RectShape rectangle = ColorDefaults.rectangle;
+            RectangleShape rectangle = ColorDefaults.rectangle;
             Modifier track = BoxLayouts.background(trackShape, trackColor, rectangle);
             MeasurePolicy trackPolicy = BoxLayout.boxPolicy(topStart, false);
             long trackKeyHash = composer.compoundKeyHash;

@@ -169,7 +169,7 @@ public final class RideSettingsContent implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Action0 onClick = (Action0) rememberedValue2;
-                        ComposeFunction icon = AppIcons.switchOff;
+                        rq3 icon = AppIcons.switchOff;
                         SettingsRows.StatusChip("Switch it off", onClick, ButtonStyle.Soft, icon, null, composer, 390, 16);
                         composer.endReplaceableGroup(false);
                     } else {

@@ -114,7 +114,7 @@ public final class Segment2 {
     public final Segment2 share() {
         SharedCounter sharedCounter = this.shared;
         if (sharedCounter == null) {
-            Segment2 segment2 = SegmentCache.LOCK;
+            Segment2 segment2 = SegmentPool.LOCK;
             sharedCounter = new SharedCounter();
             this.shared = sharedCounter;
         }

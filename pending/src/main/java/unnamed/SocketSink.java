@@ -167,7 +167,7 @@ public final class SocketSink implements ByteSink {
                 source.size -= copied;
                 if (pos == head.limit) {
                     source.head = head.pop();
-                    SegmentCache.recycle(head);
+                    SegmentPool.recycle(head);
                 }
             }
         } catch (Throwable e) {

@@ -85,7 +85,7 @@ public final class SosContentLambda implements Function2 {
                             composer.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
-                        Painter closeIcon = AppIcons.close;
+                        rq3 closeIcon = AppIcons.close;
                         TripScreens.ActionButton("Close", onClose, ButtonStyle.Soft, closeIcon, composer, 390, 0);
                         MutableState2 sending = this.sendingState;
                         String label = ((Boolean) sending.getValue()).booleanValue() ? "Sending…" : "Submit";
@@ -104,7 +104,7 @@ public final class SosContentLambda implements Function2 {
                             submitAction = onSubmitLambda;
                         }
                         Function0 onSubmit = (Function0) submitAction;
-                        Painter sendIcon = AppIcons.send;
+                        rq3 sendIcon = AppIcons.send;
                         TripScreens.ActionButton(label, onSubmit, ButtonStyle.Accent, sendIcon, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class SosContentLambda implements Function2 {
                             planAction = onPlanLambda;
                         }
                         Function0 onPlan = (Function0) planAction;
-                        Painter planIcon = AppIcons.plan;
+                        rq3 planIcon = AppIcons.plan;
                         TripScreens.PrimaryButton(buttonText, onPlan, ButtonStyle.Accent, planIcon, null, composer, 384, 16);
                     } else {
                         composer.skipToGroupEnd();

@@ -77,3 +77,8 @@ object SessionKeys {
     @JvmStatic fun keyStore(): java.security.KeyStore = KeyStoreHolder.getKeyStore()
     @JvmStatic fun userId(viewModel: TripViewModel): String? = viewModel.getApi().getUser()?.id
 }
+
+/** The message to show for a failed call: the server's own for an ApiException, else fallback. */
+fun userFacingMessage(fallback: String, error: Throwable): String = SigningUtils.userFacingMessage(fallback, error)
+
+fun String.userFacingMessage(error: Throwable): String = SigningUtils.userFacingMessage(this, error)

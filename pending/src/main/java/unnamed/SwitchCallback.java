@@ -70,7 +70,7 @@ public final class SwitchCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 ReplayEmitter replayEmitter = (ReplayEmitter) this.receiver;
-                StateSnapshot item = (StateSnapshot) this.payload;
+                PressCancel item = (PressCancel) this.payload;
                 // The completion cause is ignored; the item is emitted whether the job failed or
                 // not.
                 Throwable it = (Throwable) obj;

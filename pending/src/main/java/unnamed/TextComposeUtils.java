@@ -19,10 +19,12 @@ public class TextComposeUtils extends ComposeButtons {
     public static gu3 descriptionStyle(Composer composer) { return ColorSchemeHelper.FOOTNOTE; }
     public static gu3 bodyStyle(Composer composer) { return ColorSchemeHelper.BODY; }
     public static gu3 plainStyle(Composer composer) { return ColorSchemeHelper.BODY; }
+    public static gu3 body(Composer composer) { return ColorSchemeHelper.BODY; }
     public static gu3 captionStyle(Composer composer) { return ColorSchemeHelper.CAPTION; }
     public static gu3 caption(Composer composer) { return ColorSchemeHelper.CAPTION; }
     public static gu3 labelStyle(Composer composer) { return ColorSchemeHelper.CAPTION; }
     public static gu3 titleStyle(Composer composer) { return ColorSchemeHelper.TITLE; }
+    public static gu3 title(Composer composer) { return ColorSchemeHelper.TITLE; }
     public static gu3 emphasisStyle(Composer composer) { return ColorSchemeHelper.MEDIUM; }
     public static gu3 mediumStyle(Composer composer) { return ColorSchemeHelper.MEDIUM; }
     public static gu3 valueStyle(Composer composer) { return ColorSchemeHelper.MEDIUM; }

@@ -1282,7 +1282,7 @@ public final class TripComposable implements g91 {
                                 vt1.u0(setHash, composer, columnHash);
                                 vt1.r0(composer);
                                 vt1.u0(setModifier, composer, columnMaterialized);
-                                TripScreens.IconImage(Icons2.check, 28.0F, ((ThemeColor) composer.k(ThemeValues.COLORS)).value, 0.0F, null, composer, 48, 24);
+                                TripScreens.IconImage(Icons2.check, 28.0F, ((ColorTokensLocal) composer.k(ThemeValues.COLORS)).text, 0.0F, null, composer, 48, 24);
                                 TripScreens.VerticalSpacer(6.0F, composer, 6, 0);
                                 TripScreens.Caption("All caught up", null, null, 0, composer, 6, 14);
                                 composer.q(true);

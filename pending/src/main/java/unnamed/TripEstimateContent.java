@@ -311,7 +311,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
-                        TripScreens.IconImage(Icons2.rowTrailingIcon, 18.0f, ((LocalThemeSpacing) composer.consume(ThemeValues.localTheme)).iconTint, 0.0f, null, composer, 48, 24);
+                        TripScreens.IconImage(Icons2.rowTrailingIcon, 18.0f, ((ColorTokensLocal) composer.consume(ThemeValues.localTheme)).secondaryText, 0.0f, null, composer, 48, 24);
                         // Closes the row node that was opened for this card.
                         composer.endGroup(true);
                         i = nextIndex;

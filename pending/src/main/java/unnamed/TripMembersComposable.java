@@ -437,7 +437,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                             composer_id.startGroup(990785138);
                             TripScreens.ConfirmText(ComposeHelpers.concat("Remove ", name == null ? "this person" : name,
                                     " from the trip? They won't be able to rejoin with a link."), Icons2.Warning,
-                                    TextTone.Red, 0, composer_id, 384, 8);
+                                    AvatarColor.Red, 0, composer_id, 384, 8);
                             TripScreens.VerticalGap(8.0F, composer_id, 6, 0);
                             MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),

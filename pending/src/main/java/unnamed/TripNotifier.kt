@@ -249,6 +249,8 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
 
     fun openLink(url: String) = openUrl(url)
 
+    fun showLocation(lat: Double, lng: Double, label: String) = openMap(lat, lng, label)
+
     fun send(text: String?) = shareText(text)
 
     fun share(text: String?) = shareText(text)

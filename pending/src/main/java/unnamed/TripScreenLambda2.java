@@ -281,7 +281,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             composer.startReplaceGroup(-928016976);
                         } else {
                             composer.startReplaceGroup(-928016975);
-                            ShowRating.stars(e.doubleValue(), placeDto.ratingCount, composer, 0);
+                            PlaceScreensKt.showRating(e.doubleValue(), placeDto.ratingCount, composer, 0);
                         }
                         composer.end(false);
                         Modifier3 w3 = ModifierUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);

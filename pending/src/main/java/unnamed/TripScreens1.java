@@ -33,7 +33,7 @@ public final class TripScreens1 implements g91 {
      * branch reads them back from those slots.
      */
     public TripScreens1(TripGroups trips, String today, TripViewModel viewModel, rb2 draftState, rb2 editingState,
-            Profile profile, rb2 busyState, boolean compact) {
+            Me profile, rb2 busyState, boolean compact) {
         variant = 3;
         this.subject = trips;
         this.detail = today;
@@ -218,7 +218,7 @@ public final class TripScreens1 implements g91 {
                     String today = (String) detail;
                     rb2 draftState = (rb2) primary;
                     rb2 editingState = (rb2) secondary;
-                    Profile profile = (Profile) context;
+                    Me profile = (Me) context;
                     rb2 busyState = (rb2) tertiary;
                     z91 composer = (z91) composerObject;
                     int changed = (Integer) changedObject;
@@ -240,7 +240,7 @@ public final class TripScreens1 implements g91 {
                             // A divider goes before each trip but the first, so n trips get n-1
                             // dividers.
                             if (index > 0) {
-                                RowDividers.divider(composer, 1243984562, composer, 0, false);
+                                ComposerSpacer.divider(composer, 1243984562, composer, 0, false);
                             } else {
                                 composer.d0(-91174630);
                                 composer.q(false);
@@ -343,8 +343,8 @@ public final class TripScreens1 implements g91 {
                                 composer.d0(1507945204);
                             }
                             composer.q(false);
-                            // String.concat throws NullPointerException when profile.name is null.
-                            String leaveLabel = "Not with ".concat(profile.name);
+                            // String.concat throws NullPointerException when profile.displayName is null.
+                            String leaveLabel = "Not with ".concat(profile.displayName);
                             boolean leaveChanged = composer.i(viewModel) | composer.i(trip);
                             Object onLeave = composer.R();
                             if (leaveChanged || onLeave == empty) {
@@ -499,7 +499,7 @@ public final class TripScreens1 implements g91 {
                                         composer.m0(onSave);
                                     }
                                     q81 save = (q81) onSave;
-                                    AppIcon check = AppIcons.check;
+                                    rq3 check = AppIcons.check;
                                     ComposableKit.ActionButton("Save", save, ButtonStyle.Accent, check, composer, 390, 0);
                                     composer.q(false);
                                 } else {

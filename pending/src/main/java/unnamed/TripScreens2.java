@@ -1137,10 +1137,10 @@ public abstract class TripScreens2 extends ComposeHelpers {
         long nameColor;
         if (done) {
             composer.d0(1409201049);
-            nameColor = ((ColorPair) composer.k(ThemeValues.LocalColorPair)).secondary;
+            nameColor = ((ColorTokensLocal) composer.k(ThemeValues.LocalColorPair)).secondaryText;
         } else {
             composer.d0(1409202714);
-            nameColor = ((ColorPair) composer.k(ThemeValues.LocalColorPair)).primary;
+            nameColor = ((ColorTokensLocal) composer.k(ThemeValues.LocalColorPair)).text;
         }
         composer.q(false);
         TripScreens.StyledText(name, nameStyle, nameColor, null, 0, null, composer, 0, 56);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load keys under another holder name: TripKeys' members. */
+public final class TripSelectors extends TripKeys {
+}
