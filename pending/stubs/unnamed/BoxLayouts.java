@@ -26,4 +26,50 @@ public final class BoxLayouts {
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollElement.remember(composer);
     }
+
+    /** The background modifier in a rectangle: color behind what modifier draws. */
+    public static w82 backgroundColor(long color, Modifier modifier) {
+        return Backgrounds.background((w82) modifier, color, LayoutKit.RECTANGLE);
+    }
+
+    /** The drawBehind modifier: onDraw runs with the draw scope before the content. */
+    public static w82 withDraw(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (w82) modifier.then(new DrawBehindElement(onDraw));
+    }
+
+    /** The value of a composition local in the given locals map. */
+    public static Object readLocal(ComposeResult locals, Object local) {
+        return locals.read(local);
+    }
+
+    /** Sets the paint's alpha from a 0..1 fraction; NaN leaves it as it is. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
+
+    /** Whether the developer option "show layout bounds" (system property debug.layout) is on. */
+    public static boolean layoutBoundsEnabled() {
+        try {
+            return (Boolean) Class.forName("android.os.SystemProperties")
+                    .getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** A list row's trailing chevron, as ListRow draws it for a clickable row. */
+    public static final hb0 TRAILING_ARROW = new hb0(-1620482043, false, (f91) (composer, changed) -> {
+        z91 c = (z91) composer;
+        if (c.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TripScreens.AppIcon(sq3.y, 18.0F, ((ColorTokensLocal) c.k(AppTheme.LocalTextColors)).secondaryText, 2.2F,
+                    null, c, 3120, 16);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -790,7 +790,7 @@ class ApiClient(
         throw ApiException(response.status.value, code, error?.message ?: error?.detail ?: "")
     }
 
-    private companion object {
+    companion object {
         val MERGE_PATCH_JSON = ContentType("application", "merge-patch+json", emptyList())
     }
 }

@@ -124,10 +124,10 @@ public final class CoroutineDispatch implements Function1 {
                 ((Bundle2) obj).getClass();
                 return Unit.INSTANCE;
             case 15:
-                // Observers run in list order while Registry.lock is held. They must not wait on a
+                // Observers run in list order while SnapshotKernel.lock is held. They must not wait on a
                 // thread that needs the same lock.
-                synchronized (Registry.lock) {
-                    List list = Registry.observers;
+                synchronized (SnapshotKernel.lock) {
+                    List list = SnapshotKernel.globalWriteObservers;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         ((Function1) list.get(i)).invoke(obj);

@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * One callback per kind. target is cast to the type that kind expects, so a mismatched target
- * fails with ClassCastException when invoked. Unlisted kinds treat target as SectionContent.
+ * fails with ClassCastException when invoked. Unlisted kinds treat target as Renderable.
  */
 public final class DispatchLambda implements f91 {
     public final byte kind;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements f91 {
                 return i44.a;
             }
             case 10: {
-                ScreenBuilder builder = (ScreenBuilder) this.target;
+                Renderable builder = (Renderable) this.target;
                 z91 composer = (z91) p0;
                 builder.render(composer, vt1.w0(1));
                 return i44.a;
@@ -401,7 +401,7 @@ public final class DispatchLambda implements f91 {
                 return i44.a;
             }
             default: {
-                SectionContent content = (SectionContent) this.target;
+                Renderable content = (Renderable) this.target;
                 z91 composer = (z91) p0;
                 content.render(composer, vt1.w0(1));
                 return i44.a;

@@ -7,7 +7,7 @@ import android.text.InputFilter;
  */
 public final class InputFilterWrapper extends ModifierUtils {
     public final ShowPasswordHelper delegate;
-    public InputFilterWrapper(android.widget.TextView textWidget) {
+    public InputFilterWrapper(EditTextHost textWidget) {
         this.delegate = new ShowPasswordHelper(textWidget);
     }
 

@@ -116,7 +116,7 @@ public final class PublicationSerializer implements q81 {
                 subscription6.cubicTo(150.0f, 186.0f, 120.0f, 206.0f, 100.0f, 234.0f);
                 subscription6.close();
                 // Center (100, 152) packed as two float bit patterns in one long.
-                KeyBuilder.addOval(subscription6, Rects.circleBounds(17.0f, (((long) Float.floatToRawIntBits(100.0f)) << 32) | (Float.floatToRawIntBits(152.0f) & 4294967295L)));
+                KeyBuilder.addOval(subscription6, iu1.a(17.0f, (((long) Float.floatToRawIntBits(100.0f)) << 32) | (Float.floatToRawIntBits(152.0f) & 4294967295L)));
                 return subscription6;
             case 10:
                 return new ElementListSerializer(PackDtoSerializer.INSTANCE);

@@ -11,11 +11,11 @@ import android.widget.TextView;
  * flag.
  */
 public final class ShowPasswordHelper extends ModifierBorder {
-   public final TextView view;
+   public final EditTextHost view;
    public boolean showPassword;
    public final SearchInputFilter filter;
 
-   public ShowPasswordHelper(TextView editText) {
+   public ShowPasswordHelper(EditTextHost editText) {
       this.view = editText;
       this.showPassword = true;
       this.filter = new SearchInputFilter(editText);
@@ -33,7 +33,7 @@ public final class ShowPasswordHelper extends ModifierBorder {
    public final void setEnabled(boolean enabled) {
       this.showPassword = enabled;
       this.updateTransformationMethod();
-      TextView field = this.view;
+      EditTextHost field = this.view;
       // Filters are re-applied after every toggle, so this helper's filter is added or removed
       // together with the flag.
       field.setFilters(this.applyFilters(field.getFilters()));

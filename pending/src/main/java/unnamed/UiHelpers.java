@@ -545,11 +545,11 @@ public abstract class UiHelpers {
                 String displayName = tripParticipants.displayNameOf(author);
                 NearbyPlaces nearbyPlaces = NearbyPlaces.INSTANCE;
                 GeoShare location = NearbyPlaces.parseGeoShare(text);
-                Share3 shareResult;
+                ShareResult shareResult;
                 // Share parsing runs only when the text holds no location, so at most one of the
                 // two is non-null.
                 if (location == null) {
-                    shareResult = NearbyPlaces.parseShare(text);
+                    shareResult = NearbyPlaces.parseShareText(text);
                 } else {
                     shareResult = null;
                 }
