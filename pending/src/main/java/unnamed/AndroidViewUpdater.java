@@ -71,7 +71,7 @@ public final class AndroidViewUpdater implements f91 {
                 if (ordinal == 0) {
                     i = 0;
                 } else if (ordinal != 1) {
-                    BranchErrors.noWhenBranchMatched();
+                    WhenErrors.noWhenBranchMatched();
                     return null;
                 } else {
                     i = 1;

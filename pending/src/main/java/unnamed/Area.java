@@ -24,7 +24,7 @@ public final class Area {
         final String district = this.kind.equals("district") ? this.state : null;
         final String count = CommonHelpers.intConcat(this.destinations, " ", this.destinations == 1 ? "destination" : "destinations");
         return CollectionHelpers.joinToString(
-                ArrayHelpers.listOfNotNull(new String[]{kindLabel, district, count}),
+                ArrayUtils.listOfNotNull(new String[]{kindLabel, district, count}),
                 " \u00b7 ", null, null, null, 62);
     }
 

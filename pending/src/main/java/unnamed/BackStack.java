@@ -14,7 +14,7 @@ public final class BackStack {
   public BackStack(Identity route) {
     BackStackEntry[] entries = {new BackStackEntry(nextId++, route)};
     SnapshotStateList list = new SnapshotStateList();
-    list.addAll(ArrayHelpers.asList(entries));
+    list.addAll(ArrayUtils.asList(entries));
     stack = list;
   }
 

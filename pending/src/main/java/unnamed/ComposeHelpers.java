@@ -468,13 +468,13 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-125696358);
                 gu3 sosStyle = TextStyle.copy(TypeScale.bodyStyle(composer), 0L, 0L,
                         TypeScale.fontSet(composer).primary.bold, 0L, null, 0, 0L, 16777211);
-                white = BaseColors.WHITE;
+                white = Colors.WHITE;
                 ComposeButtons.text("SOS", sosStyle, white, null, 1, null, composer, 24966, 40);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-125691134);
                 rq3 icon = item.icon;
-                white = BaseColors.WHITE;
+                white = Colors.WHITE;
                 ComposeButtons.icon(icon, 20.0F, white, 2.0F, null, composer, 3504, 16);
                 composer.end(false);
             }

@@ -364,7 +364,7 @@ public abstract class MedalUtils {
                 RowSpacers.drawPath(drawScope, (IconPath) starIcon.getValue(), color, null, 60);
                 return;
             default:
-                BranchErrors.noMatch();
+                WhenErrors.noMatch();
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class OutboxQueries implements ValueSupplier {
                 return this.db.database.query("SELECT id, entity, data, problem FROM outbox WHERE state = 'rejected' ORDER BY n", args, new StoreRowMapper(this.db, (byte) 11));
             default:
                 // Empty every local table
-                for (String str : (List<String>) ArrayHelpers.asList(new String[]{"trip", "member", "checklist", "rec", "outbox", "kv", "circle", "contact"})) {
+                for (String str : (List<String>) ArrayUtils.asList(new String[]{"trip", "member", "checklist", "rec", "outbox", "kv", "circle", "contact"})) {
                     this.db.database.execute(TextJoin.join("DELETE FROM ", str), args);
                 }
                 return VoidResult.INSTANCE;

@@ -29,7 +29,7 @@ public final class ParagraphStyle implements TextAnnotation {
         if (!TextUnits.equal(lineHeight, TextUnits.UNSPECIFIED) && !(TextUnits.value(lineHeight) >= 0.0F)) {
             // The test is !(value >= 0), so NaN fails as well as negatives: -1.0 and NaN are
             // rejected, while 0.0 passes.
-            ArgumentChecks.fail("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
+            ArgumentCheck.fail("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
         }
     }
 

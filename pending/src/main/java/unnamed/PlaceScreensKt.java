@@ -120,7 +120,7 @@ public abstract class PlaceScreensKt {
                 composer.m0(rememberedCountFactory);
             }
             MutableState rememberedCount$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Function0)rememberedCountFactory, composer, 0x30);
-            SavedTrips place$delegate = repo.seenTrips;
+            MutableState place$delegate = repo.seenTrips;
             Object providerState = composer.R();
             if(providerState == empty) {
                 providerState = ComposeHelpers.stateOf("Google");

@@ -662,7 +662,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
      * attendance chip and an optional pending chip.
      */
     private final Object buildDateStatus(Object obj, Object obj2, Object obj3) {
-        ScheduledItem scheduledItem = (ScheduledItem) this.primary;
+        ApiResponse scheduledItem = (ApiResponse) this.primary;
         String today = (String) this.secondary;
         MutableState attendance = (MutableState) this.tertiary;
         Composer composer = (Composer) obj2;
@@ -713,7 +713,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                         goingCount == 1 ? AvatarColor.Sand : AvatarColor.Mint, Icons2.peopleIcon, null, composer, 0, 8);
             }
             composer.endGroup(false);
-            if (scheduledItem.pending) {
+            if (scheduledItem.waiting) {
                 composer.startGroup(1145289956);
                 TripScreens.TintedIconLabel("Not sent yet", AvatarColor.Sand, Icons2.pendingIcon, null, composer, 54, 8);
             } else {

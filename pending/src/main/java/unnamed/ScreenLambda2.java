@@ -1241,7 +1241,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             case 7:
                 {
                     LivePlaceDto place = (LivePlaceDto) data;
-                    PickedList picked = (PickedList) holder;
+                    List picked = (List) holder;
                     TripViewModel viewModel = (TripViewModel) ctx;
                     StateValue pickModeState = (StateValue) extra;
                     StateValue openHoursState = (MutableState2) state;
@@ -1546,7 +1546,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Fixes kind 7, the place action row. The place goes to data, the picked list to holder, the
      * pick mode to extra and the open-hours state to state.
      */
-    public ScreenLambda2(LivePlaceDto data, PickedList holder, TripViewModel ctx, StateValue extra, MutableState2 state) {
+    public ScreenLambda2(LivePlaceDto data, List holder, TripViewModel ctx, StateValue extra, MutableState2 state) {
         kind = 7;
         this.data = data;
         this.holder = holder;

@@ -85,13 +85,13 @@ public final class Segment2 {
                 throw new IllegalArgumentException();
             }
             // Shift unread bytes to the start of the sink
-            ArrayHelpers.copyInto(byArray, byArray, 0, n3, n);
+            ArrayUtils.copyInto(byArray, byArray, 0, n3, n);
             n2 = earlier.limit;
             n = earlier.pos;
             earlier.limit = n2 - n;
             earlier.pos = 0;
         }
-        ArrayHelpers.copyInto(this.data, byArray, earlier.limit, this.pos, this.pos + byteCount);
+        ArrayUtils.copyInto(this.data, byArray, earlier.limit, this.pos, this.pos + byteCount);
         earlier.limit += byteCount;
         this.pos += byteCount;
     }

@@ -1182,7 +1182,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                             }
                             int isCursor = position == code.length() ? 1 : 0;
                             UiModifier cellModifier = Widgets.border(ModifierOps.background(UiOps.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 58.0F), Shapes.rounded(14.0F)),
-                                    character != null ? colors.filledBackground : Palette.TRANSPARENT, BasicShapes.RECTANGLE), 2.0F,
+                                    character != null ? colors.filledBackground : Palette.TRANSPARENT, LayoutKit.RECTANGLE), 2.0F,
                                     isCursor != 0 ? colors.focusBorder : colors.border, Shapes.rounded(14.0F));
                             BoxPolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, false);
                             long cellHash = ui.currentKeyHash;

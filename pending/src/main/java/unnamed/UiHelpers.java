@@ -1527,20 +1527,20 @@ public abstract class UiHelpers {
      */
     public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePad, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            ArgChecks.illegalArgument("invalid start value");
+            ArgumentCheck.illegalArgument("invalid start value");
         }
         int length = charSequence.length();
         if (end < 0 || end > length) {
-            ArgChecks.illegalArgument("invalid end value");
+            ArgumentCheck.illegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            ArgChecks.illegalArgument("invalid maxLines value");
+            ArgumentCheck.illegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            ArgChecks.illegalArgument("invalid width value");
+            ArgumentCheck.illegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            ArgChecks.illegalArgument("invalid ellipsizedWidth value");
+            ArgumentCheck.illegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builderObtain = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
         builderObtain.setTextDirection(textDirectionHeuristic);

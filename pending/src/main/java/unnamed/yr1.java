@@ -19,7 +19,7 @@ public final class yr1 implements it1 {
             if (!kind.equals(classKind)) {
                 DescriptorBuilder builder = new DescriptorBuilder("kotlinx.serialization.json.JsonElement");
                 builderAction.run(builder);
-                descriptor = new BuiltDescriptor("kotlinx.serialization.json.JsonElement", kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                descriptor = new BuiltDescriptor("kotlinx.serialization.json.JsonElement", kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
             } else {
                 CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
