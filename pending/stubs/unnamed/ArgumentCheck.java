@@ -8,4 +8,8 @@ public final class ArgumentCheck {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
 }

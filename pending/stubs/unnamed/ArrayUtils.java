@@ -67,4 +67,10 @@ public final class ArrayUtils {
     public static String join(byte[] array, CharSequence separator, Function1 transform, int defaults) {
         return joinToString(array, separator, transform, defaults);
     }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -6,5 +6,8 @@ package unnamed;
  * solid (green) and red; AppTheme maps every tone to its background and content colours.
  */
 public enum ButtonStyle {
-    Primary, Accent, Soft, Solid, Red, Butter, Lilac, Mint, Peach, Sand, Sky
+    Primary, Accent, Soft, Solid, Red, Butter, Lilac, Mint, Peach, Sand, Sky;
+
+    /** The plain badge tone (BadgeColor.neutral): the soft surface. */
+    public static final ButtonStyle neutral = Soft;
 }

@@ -76,7 +76,7 @@ public abstract class EmergencyNumbers {
             Updater.applyPending(composer);
             Updater.set(ComposeNodeProperties.setModifier, composer, materialized);
             long contentColor = ColorDefaults.onCard;
-            AvatarStyles.icon(icon, 30.0F, contentColor, 2.2F, null, composer, dirty >> 6 & 0xe | 0xdb0, 16);
+            ComposeButtons.icon(icon, 30.0F, contentColor, 2.2F, null, composer, dirty >> 6 & 0xe | 0xdb0, 16);
             TextStyle numberStyle;
             // Short numbers get the large display style.
             if (number.length() <= 3) {
@@ -89,8 +89,8 @@ public abstract class EmergencyNumbers {
                 numberStyle = TextStyle.copy(ColorSchemeHelper.titleStyle(composer), 0L, ColorSchemeHelper.typeScale(composer).scale.titleSize, null, 0L, null, 0, 0L, 16777213);
             }
             composer.endGroup(false);
-            AvatarStyles.text(number, numberStyle, contentColor, null, 0, null, composer, 390, 56);
-            AvatarStyles.text(title, TextStyle.copy(ColorSchemeHelper.bodyStyle(composer), 0L, 0L, ColorSchemeHelper.fontWeights(composer).weights.medium, 0L, null, 0, 0L, 16777211), contentColor, new WeightModifier(1.0F, true), 0,
+            ComposeButtons.text(number, numberStyle, contentColor, null, 0, null, composer, 390, 56);
+            ComposeButtons.text(title, TextStyle.copy(ColorSchemeHelper.bodyStyle(composer), 0L, 0L, ColorSchemeHelper.fontWeights(composer).weights.medium, 0L, null, 0, 0L, 16777211), contentColor, new WeightModifier(1.0F, true), 0,
                     null, composer, 390, 48);
             composer.endGroup(true);
         } else {

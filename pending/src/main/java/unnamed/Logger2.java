@@ -145,7 +145,7 @@ public abstract class Logger2 {
             // Local error state starting as null. It is created once and passed into MoneyContent.
             Object localErrorValue = $composer.rememberedValue();
             if (localErrorValue == empty) {
-                localErrorValue = ActionIcons.setValue(null);
+                localErrorValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(localErrorValue);
             }
             ValueState localError = (ValueState) localErrorValue;
@@ -304,7 +304,7 @@ public abstract class Logger2 {
             StateMap secondEntries = (StateMap) secondMapValue;
             Object nullableValue = $composer.rememberedValue();
             if (nullableValue == empty) {
-                nullableValue = ActionIcons.setValue(null);
+                nullableValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(nullableValue);
             }
             ValueState nullableState = (ValueState) nullableValue;
@@ -312,14 +312,14 @@ public abstract class Logger2 {
             if (defaultTitleValue == empty) {
                 // Sets only the first value: true for a new expense. The slot has no key, so a
                 // later change of entryId does not reset it.
-                defaultTitleValue = ActionIcons.setValue(entryId == null);
+                defaultTitleValue = StateFactory.mutableStateOf(entryId == null);
                 $composer.updateRememberedValue(defaultTitleValue);
             }
             ValueState isDefaultTitle = (ValueState) defaultTitleValue;
             Object deletingValue = $composer.rememberedValue();
             if (deletingValue == empty) {
                 // Starts false and is handed only to ExpenseEditor.
-                deletingValue = ActionIcons.setValue(Boolean.FALSE);
+                deletingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(deletingValue);
             }
             ValueState deleting = (ValueState) deletingValue;

@@ -288,7 +288,7 @@ public final class MessageListScreen implements f91 {
                         composer.d0(-1117244621);
                         // A null author skips both map lookups and passes a null image and
                         // overlay.
-                        Avatars.renderAvatar(authorId != null ? (d8) repo.avatarImages.get(authorId) : null,
+                        WolfPhotoKt.renderAvatar(authorId != null ? (d8) repo.avatarImages.get(authorId) : null,
                                 displayName,
                                 avatarColor,
                                 0.0F,
@@ -559,7 +559,7 @@ public final class MessageListScreen implements f91 {
                         if (profile == null || (ownName = profile.displayName) == null) {
                             ownName = "You";
                         }
-                        Avatars.renderAvatar(ownImage, ownName,
+                        WolfPhotoKt.renderAvatar(ownImage, ownName,
                                 AvatarColor.SELF,
                                 0.0F, repo.ownAvatarOverlay(),
                                 composer, 384, 8);

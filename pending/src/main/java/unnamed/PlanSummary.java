@@ -84,7 +84,7 @@ public final class PlanSummary implements ComposeFunction3 {
             TripScreens
                 .IconCaption(
                 CollectionHelpers.joinToString(
-                ArrayHelpers.filterNotNull(by), " · ",
+                ArrayUtils.filterNotNull(by), " · ",
                 null, null, null,
                 62),
                 Icons2.MapPin,

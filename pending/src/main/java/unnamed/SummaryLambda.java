@@ -53,7 +53,7 @@ public final class SummaryLambda implements Function2 {
                     int flags = (Integer) second;
                     // fallback is always false, so this is just (flags & 3) != 2.
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        UiKit.badge(Outlines.concat("No. ", value), BadgeColor.Peach, AppIcons.numberIcon, null, composer,
+                        UiKit.badge(Outlines.concat("No. ", value), ButtonStyle.Peach, AppIcons.numberIcon, null, composer,
                                 48, 8);
                     } else {
                         composer.skipRest();
@@ -79,7 +79,7 @@ public final class SummaryLambda implements Function2 {
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        UiKit.badge(Paddings.formatCount(value), BadgeColor.neutral, AppIcons.countIcon, null, composer,
+                        UiKit.badge(Paddings.formatCount(value), ButtonStyle.neutral, AppIcons.countIcon, null, composer,
                                 48, 8);
                     } else {
                         composer.skipRest();
@@ -101,7 +101,7 @@ public final class SummaryLambda implements Function2 {
                         // Zero and positive values show an up arrow in Mint. Negative values show
                         // a down arrow in Sky.
                         UiKit.icon(value >= 0 ? AppIcons.arrowUp : AppIcons.arrowDown,
-                                value >= 0 ? BadgeColor.Mint : BadgeColor.Sky, composer, 0);
+                                value >= 0 ? ButtonStyle.Mint : ButtonStyle.Sky, composer, 0);
                     } else {
                         composer.skipRest();
                     }

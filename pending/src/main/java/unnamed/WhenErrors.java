@@ -10,4 +10,12 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noMatch() {
+        noBranchMatched();
+    }
+
+    public static void noWhenBranchMatched() {
+        noBranchMatched();
+    }
 }

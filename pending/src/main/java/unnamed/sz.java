@@ -30,7 +30,7 @@ public final class sz implements f91 {
                 z91 c = (z91) composer;
                 int f = (Integer) flags;
                 if (c.U(f & 1, (f & 3) != 2)) {
-                    UiKit.badge(Outlines.concat("No. ", a), BadgeColor.Peach, AppIcons.numberIcon, null, c, 48, 8);
+                    UiKit.badge(Outlines.concat("No. ", a), ButtonStyle.Peach, AppIcons.numberIcon, null, c, 48, 8);
                 } else {
                     c.X();
                 }
