@@ -6,6 +6,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class AppUtils {
+    /** A new, not yet completed deferred for a permission result the activity completes. */
+    public static kotlinx.coroutines.CompletableDeferred<Boolean> createBottomSheetState() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
+
     public static it1 nullable(KSerializer serializer) {
         return new NullableSerializer(serializer);
     }

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public final class ListFactory {
+    /** A fixed-size list view of the array, typed as its elements. */
+    public static <T> List<T> fromArray(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static List listOf(Object[] items) {
         return items.length > 0 ? Arrays.asList(items) : Dispatchers2.INSTANCE;
     }

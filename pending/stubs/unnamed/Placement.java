@@ -51,4 +51,12 @@ public class Placement implements pi1 {
     public w82 align(Alignment alignment) {
         return o(alignment);
     }
+
+    public w82 alignedModifier(Alignment alignment) {
+        return align(alignment);
+    }
+
+    public w82 alignedAt(Alignment alignment) {
+        return align(alignment);
+    }
 }

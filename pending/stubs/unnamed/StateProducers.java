@@ -24,4 +24,9 @@ public final class StateProducers {
     public static xl2 produce(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
         return ProduceStateScopeImpl.produce(composer, initial, producer, key1, key2);
     }
+
+    /** A state that starts null and that loader fills, run again when key changes. */
+    public static xl2 rememberLoad(Object key, Object loader, Composer composer) {
+        return ProduceStateScopeImpl.produce(composer, null, loader, key);
+    }
 }

@@ -70,5 +70,6 @@ public final class AppIcons {
     public static final TextStyleSpec sweep = shape("M 12 4 L 20 19 L 4 19 Z");
     public static final TextStyleSpec bluetooth = shape("M 12 3 L 17 8 L 7 16 M 12 21 L 17 16 L 7 8 M 12 3 L 12 21");
     public static final TextStyleSpec switchOn = shape("M 3 12 a 9 9 0 1 0 18 0 a 9 9 0 1 0 -18 0 Z");
+    public static final TextStyleSpec remove = shape("M 5 11 L 19 11 L 19 13 L 5 13 Z");
     public static final TextStyleSpec switchOff = shape("M 7 12 a 5 5 0 1 0 10 0 a 5 5 0 1 0 -10 0 Z");
 }

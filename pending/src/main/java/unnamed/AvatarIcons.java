@@ -281,7 +281,7 @@ public abstract class AvatarIcons {
             // with three faces gives faceSize 36.
             float faceSize = size * (kinds.size() == 2 ? 0.66F : 0.6F);
             UiModifier sized = SizeModifiers.squareSize(empty, size);
-            LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(SharedConstants.outerAlignment, false);
+            LayoutPolicy outerPolicy = BoxLayout.boxPolicy(SharedConstants.outerAlignment, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its two halves.
             int outerHash = (int) (keyHash ^ keyHash >>> 32);
@@ -302,7 +302,7 @@ public abstract class AvatarIcons {
             ComposeSupport.applySetter(setKeyHash, composer, outerHash);
             ComposeSupport.syncNode(composer);
             ComposeSupport.applySetter(setModifier, composer, outerModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Placement boxScope = Placement.SCOPE;
             // Faces are spread so the last one ends at size. For example, size 60, faceSize 36 and
             // three faces give step 12 and x offsets 0, 12 and 24.
             float step = (size - faceSize) / (kinds.size() - 1);
@@ -334,7 +334,7 @@ public abstract class AvatarIcons {
                 // 40.32 against 36 moves it 2.16 left. Central faces sit at y -1 and the others at
                 // y 2.
                 UiModifier itemModifier = AxisAlignerBase.offset(boxScope.alignedModifier(SharedConstants.itemAlignment), position * step - (itemSize - faceSize) / 2.0F, isCenter != 0 ? -1.0F : 2.0F);
-                LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(SharedConstants.innerAlignment, false);
+                LayoutPolicy innerPolicy = BoxLayout.boxPolicy(SharedConstants.innerAlignment, false);
                 long itemKeyHash = composer.compoundKeyHash;
                 LocalsMap itemLocals = composer.currentLocalMap();
                 UiModifier materialized = ListsAndModifiers.materializeModifier(composer, itemModifier);

@@ -155,7 +155,7 @@ public final class CarouselPager implements ComposableFunction3 {
                     for (int dot = 0; dot < positions; dot++) {
                         // The current dot is 8 dp in primary; the others are 6 dp in secondary at
                         // 45% alpha.
-                        BoxScopeFactory.spacer(
+                        BoxLayout.Spacer(
                                 ModifierPadding.background(
                                         ComposeLambdas.clip(ModifierFactory.size(root, dot == current ? 8.0F : 6.0F), ShapeDefaults.circle),
                                         dot == current ? colors.primary : ColorDefaults.withAlpha(0.45F, colors.secondary),

@@ -919,6 +919,8 @@ class CatalogRepository(
     fun jsonString(obj: JsonObject, key: String): String? = obj[key]?.jsonPrimitive?.content
 
     // refuses a pack whose format this app doesn't know
+    @JvmStatic fun checkPackFormat(db: PackDatabase) = checkFormat(db)
+
     fun checkFormat(db: PackDatabase) {
       val format = db.query("SELECT value FROM meta WHERE key = 'format'", emptyList()) { it.getText(0) }.firstOrNull()
       // The format must be exactly "1"; a missing meta row reads as null and is refused too. The

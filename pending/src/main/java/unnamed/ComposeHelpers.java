@@ -460,7 +460,7 @@ public abstract class ComposeHelpers {
             updateIfChangedOrInserting(setLocals, composer, boxLocals);
             AndroidExt.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             updateIfChangedOrInserting(setModifier, composer, boxModifier);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            Placement boxScope = Placement.SCOPE;
             long white;
             // Red items show bold "SOS" text instead of the item's icon; both branches set white
             // for use by the badge text below.
@@ -2134,8 +2134,8 @@ public abstract class ComposeHelpers {
 		if (prev == null) {
 			return null;
 		}
-		MapPoint curr = ApiClient2.buildPlaceStop(prev, drivingMins);
-		MapPoint to = ApiClient2.buildPlaceStop(om, drivingMins);
+		MapPoint curr = TripApiKt.buildPlaceStop(prev, drivingMins);
+		MapPoint to = TripApiKt.buildPlaceStop(om, drivingMins);
 		if (curr != null && to != null) {
 			Integer driving = ComposableLambdas.between(curr, to);
 			return driving;
@@ -2242,7 +2242,7 @@ public abstract class ComposeHelpers {
 				int size = CollectionUtilsKt.sizeOrDefault(wcs, 10);
 				ArrayList chips = new ArrayList<>(size);
 				for (WindowCard card : (List<WindowCard>) wcs) {
-					WindowStats stats = ApiClient2.buildSummary(vm, (List) bm1.getValue(), card.kind, id2);
+					WindowStats stats = TripApiKt.buildSummary(vm, (List) bm1.getValue(), card.kind, id2);
 					String kindName = card.kind.name();
 					// The chip's day is the calendar's resolution of the card start, read as an
 					// int through DayValue.

@@ -848,16 +848,16 @@ fun DestinationThumbnail(id: Int?, icon: rq3?, accent: ButtonStyle?, composer: C
             loader = DestinationLoader(id, catalog, null, 0.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = AsyncLoaders.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
         val modifier = ModifierCompanion.EMPTY
         if (summary == null) {
             composer.startReplaceableGroup(592736380)
             val boxModifier = Backgrounds.background(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 84.0f),
-                AvatarColorUtils.containerColor(accent, composer),
+                ThemeValues.containerColor(accent, composer),
                 Shapes.DEFAULT
             )
-            val policy = BoxPolicies.measurePolicy(Alignments.contentCenter, false)
+            val policy = BoxLayout.measurePolicy(Alignments.contentCenter, false)
             val keyHash = composer.compoundKeyHash
             // Folds the 64-bit compound key into an Int by xoring its halves.
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -877,7 +877,7 @@ fun DestinationThumbnail(id: Int?, icon: rq3?, accent: ButtonStyle?, composer: C
             States.applyKeyHash(composer)
             States.set(NodeSetters.SET_MODIFIER, composer, materialized)
             Widgets.IconView(
-                icon, 28.0f, AvatarColorUtils.contentColor(accent, composer), 0.0f, null, composer,
+                icon, 28.0f, ThemeValues.contentColor(accent, composer), 0.0f, null, composer,
                 ((dirty shr 6) and 0xe) or 0x30, 24
             )
             // The first call closes the node group, the second the replaceable group.
@@ -968,7 +968,7 @@ fun DestinationThumbnailSized(
             loader = DestinationLoader(id, catalog, null, 1.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = AsyncLoaders.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
         PhotoThumb(
             summary, iconValue, accentValue, sizeValue, composer,
             (dirty and 0x70) or 8 or (dirty and 0x380) or (dirty and 0x1c00)
@@ -1086,7 +1086,7 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
             loader = DestinationLoader(id, catalog, null, 2.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = AsyncLoaders.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
         if (summary == null) {
             // With no summary yet, nothing is emitted and the restart group ends early. A later
             // recomposition can then show the row.
@@ -1170,7 +1170,7 @@ fun RideThumbnailSized(id: Int?, accent: ButtonStyle?, size: Float, composer: Co
             loader = DestinationLoader(id, catalog, null, 3.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = AsyncLoaders.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
         val rideIcon = IconType.RIDE
         // Shifting by 3 lines accent and size up with PhotoThumb's third and fourth fields. The
         // icon field stays empty, so PhotoThumb compares the fixed icon itself.
@@ -1273,7 +1273,7 @@ fun PhotoThumb(summary: SpotSummary?, icon: rq3?, accent: ButtonStyle?, size: Fl
         if (summary == null) {
             composer.startReplaceableGroup(12761122)
             val boxModifier = SizeModifiers.size(modifier, size)
-            val policy = BoxPolicies.measurePolicy(Alignments.contentCenter, false)
+            val policy = BoxLayout.measurePolicy(Alignments.contentCenter, false)
             val keyHash = composer.compoundKeyHash
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
             val locals = composer.currentLocals()

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ApiClient2.fetchExpenses; on resume it stores the outcome and re-enters that
+ * Continuation for TripApiKt.fetchExpenses; on resume it stores the outcome and re-enters that
  * method.
  */
 public final class ComposeResumer extends ContinuationImpl {
@@ -16,7 +16,7 @@ public final class ComposeResumer extends ContinuationImpl {
         this.result = obj;
         // mark the call as a resumption before re-entering the suspend function
         this.resumeFlags |= Integer.MIN_VALUE;
-        return ApiClient2.fetchExpenses(null, null, this);
+        return TripApiKt.fetchExpenses(null, null, this);
     }
 
     public ComposeResumer(Continuation continuation) {

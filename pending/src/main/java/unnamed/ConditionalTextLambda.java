@@ -34,7 +34,7 @@ public final class ConditionalTextLambda implements TriFunction {
                 UiComposer composer2 = (UiComposer) obj2;
                 if (composer2.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // The shown number is index plus one, so index 0 displays "1".
-                    TripScreens.StyledText(String.valueOf(i + 1), ComposeUtils.bodyLargeStyle(composer2), AvatarColorResolver.resolve(color, composer2), null, 0, null, composer2, 0, 56);
+                    TripScreens.StyledText(String.valueOf(i + 1), ComposeUtils.bodyLargeStyle(composer2), ThemeValues.contentColor(color, composer2), null, 0, null, composer2, 0, 56);
                 } else {
                     composer2.skip();
                 }

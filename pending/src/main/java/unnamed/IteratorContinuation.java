@@ -20,6 +20,6 @@ public final class IteratorContinuation extends jf0 {
         // The sign bit is set before addPlaceStops is re-entered with this object, so that call
         // can tell a resumption from a fresh call.
         this.flags |= Integer.MIN_VALUE;
-        return ApiClient2.addPlaceStops(null, null, null, null, this);
+        return TripApiKt.addPlaceStops(null, null, null, null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class LineWrapStrategy extends Size {
         int target = parent.c((Anchor) nodes.e(1));
         // The writer must begin strictly before the target.
         if (parent.t >= target) {
-            Assertions.a("Check failed");
+            Diagnostics.report("Check failed");
         }
         TripApiKt.advanceToIndex(parent, resultBuilder, target);
         int current = parent.t;
@@ -60,7 +60,7 @@ public final class LineWrapStrategy extends Size {
         }
         // The walk must land exactly on the target, not past it.
         if (position != target) {
-            Assertions.a("Check failed");
+            Diagnostics.report("Check failed");
         }
         counter.a = count;
     }

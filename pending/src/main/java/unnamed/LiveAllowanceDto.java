@@ -13,7 +13,7 @@ public final class LiveAllowanceDto {
      * Only slot 5, matching plans, holds a lazily created serializer; the null slots are the other
      * six fields.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, null, ApiClient2.lazy(LazyMode.PUBLICATION, new LazyInitializer((byte) 22)), null};
+    public static final LazyValue[] serializers = {null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, new LazyInitializer((byte) 22)), null};
     public final boolean available;
     public final int plansPerWeek;
     public final int plansUsed;

@@ -44,7 +44,7 @@ suspend fun LocationFetchCoroutine(
     val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
     // If providers cannot be listed, the empty list makes every later lookup miss, so the result
     // is null.
-    val enabledProviders = runCatching { locationManager.getProviders(true) }.getOrDefault(Dispatchers2.emptyList)
+    val enabledProviders = runCatching { locationManager.getProviders(true) }.getOrDefault(emptyList())
     var findLastKnownLocation = findLastKnownLocation(enabledProviders, locationManager)
     if (findLastKnownLocation != null) {
         val ageMs = System.currentTimeMillis() - findLastKnownLocation.time

@@ -1136,7 +1136,7 @@ fun roundedCard(content: ContentLambda, composer: TreeComposer, changed: Int) {
             ),
             18.0f, 16.0f
         )
-        val policy = ColumnPolicy.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0)
+        val policy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         // The Long key hash is folded to an Int by xoring its two halves, so 0x0000000100000002
         // gives 3.
@@ -1502,7 +1502,7 @@ fun overlayLayer(composer: TreeComposer, changed: Int) {
         }
         // The full-screen box has a click handler that does nothing, so taps land on it instead of
         // the content underneath.
-        Boxes.box(LayoutOps.clickableWithSource(modifier, interactions, noOpClick as Callback0), composer, 0)
+        BoxLayout.box(LayoutOps.clickableWithSource(modifier, interactions, noOpClick as Callback0), composer, 0)
         Dialogs.surface(ComposableOps.composableLambda(-1839156912, OverlayContent(overlay, app, 1.toByte()), composer), composer, 6)
     } else {
         composer.skipToGroupEnd()

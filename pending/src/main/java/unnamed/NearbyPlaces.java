@@ -60,7 +60,7 @@ public final class NearbyPlaces {
             }
         }
         // Null parts are dropped before joining with " · ".
-        return CollectionUtil.joinToString(ArrayUtil.filterNotNull(new String[]{distance, category, brandPart, vegetarian, emergency, hours}), " \u00b7 ", null, null, null, 62);
+        return CollectionUtil.joinToString(ArrayUtils.filterNotNull(new String[]{distance, category, brandPart, vegetarian, emergency, hours}), " \u00b7 ", null, null, null, 62);
     }
 
     public static ActionSpec findPhrase(String text) {

@@ -46,7 +46,7 @@ public final class PacksDto {
 
     static {
         PublicationSerializer inner = new PublicationSerializer((byte) 10);
-        fw1 listSer = ApiClient2.listSerializer(LazyMode.PUBLICATION, inner);
+        fw1 listSer = TripApiKt.listSerializer(LazyMode.PUBLICATION, inner);
         // Slots follow field order: version has none, items uses the list serializer.
         childSerializers = new fw1[]{ null, listSer };
     }

@@ -243,7 +243,7 @@ public abstract class PlaceScreensKt {
             TextStyle style = TextStyle.a(ColorSchemeHelper.largeStyle(composer), 0L, 0L, FontWeight.n, 0L, null, 0, 0L, 16777211);
             // (int) truncates toward zero, so 3.9 becomes 3 before the bounds 0 and 5 are applied.
             // empty is whatever remains up to 5.
-            int filled = ApiClient2.coerceInInt(((int)rating), 0, 5);
+            int filled = TripApiKt.coerceInInt(((int)rating), 0, 5);
             int empty = 5 - filled;
             Modifier rowModifier = ModifierBorder.padding(BaseModifier.instance, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Alignment2 alignment = Alignments.centerVertically;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps the state of ApiClient2.addStopsToDay between suspensions; L$ fields hold objects and I$
+ * Keeps the state of TripApiKt.addStopsToDay between suspensions; L$ fields hold objects and I$
  * fields hold ints.
  */
 public final class PlaceSearchContinuation extends jf0 {
@@ -40,6 +40,6 @@ public final class PlaceSearchContinuation extends jf0 {
       this.result = value;
       // The sign bit tells the suspend function it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return ApiClient2.addStopsToDay(null, null, 0, null, null, null, null, this);
+      return TripApiKt.addStopsToDay(null, null, 0, null, null, null, null, this);
    }
 }

@@ -16,6 +16,6 @@ public final class ResumableContinuation extends ContinuationBase {
 		this.result = result;
 		// the sign bit marks a resumed call
 		this.label |= -2147483648;
-		return ApiClient2.fetchUpiHandles(null, null, this);
+		return TripApiKt.fetchUpiHandles(null, null, this);
 	}
 }

@@ -9,7 +9,7 @@ public final class ResumeContinuation6 extends ContinuationBase {
         this.result = result;
         // Sets the sign bit of label, then re-enters suspendCall with this continuation.
         label |= 0x80000000;
-        return ApiClient2.suspendCall(null, null, this);
+        return TripApiKt.suspendCall(null, null, this);
     }
 
     public ResumeContinuation6(Continuation2 completion) {

@@ -59,7 +59,7 @@ public final class StopOptionsContent implements g91 {
                 TripPlan planParentOrNull = this.pendingStop;
                 // If the parent resolved from pendingStop has this plan's id, the counts and the
                 // callback use pendingStop. Otherwise they use the plan itself.
-                if (planParentOrNull == null || !ApiClient2.resolveParent(list2, planParentOrNull).id.equals(tripPlan.id)) {
+                if (planParentOrNull == null || !TripApiKt.resolveParent(list2, planParentOrNull).id.equals(tripPlan.id)) {
                     planParentOrNull = tripPlan;
                 }
                 bm3 listState = this.selectedStops;
@@ -77,7 +77,7 @@ public final class StopOptionsContent implements g91 {
                         }
                     }
                 }
-                int size2 = ApiClient2.filterChildren(list2, tripPlan).size();
+                int size2 = TripApiKt.filterChildren(list2, tripPlan).size();
                 String str = tripPlan.title;
                 String summary;
                 if (iCountSelectedItems == 0) {

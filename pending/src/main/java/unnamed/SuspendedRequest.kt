@@ -180,7 +180,7 @@ class SuspendedRequest : cp3, f91 {
                         state = 1
                         // Caps the message at 2000 characters before it is placed in the body.
                         val bodyJson: String = AndroidExt.truncate(2000, message)
-                        val body = ApiClient2.paramsOf(il2("body", bodyJson), il2("memberId", memberId))
+                        val body = TripApiKt.paramsOf(il2("body", bodyJson), il2("memberId", memberId))
                         // A send failure is not caught, either here or on resume at state 1. Only
                         // the refresh step below swallows errors.
                         val sent = api.saveRecord(channelId, "feed_message", null, null, body, null, this)
@@ -401,8 +401,8 @@ class SuspendedRequest : cp3, f91 {
                         val id = item.id
                         state = 1
                         // The trailing 64 is passed through as given, like the constants in the
-                        // other ApiClient2 calls.
-                        if (ApiClient2.sendSharedItem(api, channelId, url, title, size, mimeType, text, id, this, 64) == suspended) {
+                        // other TripApiKt calls.
+                        if (TripApiKt.sendSharedItem(api, channelId, url, title, size, mimeType, text, id, this, 64) == suspended) {
                             return suspended
                         }
                     }
@@ -432,7 +432,7 @@ class SuspendedRequest : cp3, f91 {
                         val items = extra as ArrayList<*>
                         val values = payload as Map<*, *>
                         state = 1
-                        if (ApiClient2.sendItems(api, channelId, items, values, this) == suspended) {
+                        if (TripApiKt.sendItems(api, channelId, items, values, this) == suspended) {
                             return suspended
                         }
                     }
@@ -478,7 +478,7 @@ class SuspendedRequest : cp3, f91 {
                         val position = (highest ?: 0) + 1
                         val sectionId = (payload as Section).id
                         state = 1
-                        if (ApiClient2.sendNextItem(api, channelId, position, null, null, sectionId, this, 56) == suspended) {
+                        if (TripApiKt.sendNextItem(api, channelId, position, null, null, sectionId, this, 56) == suspended) {
                             return suspended
                         }
                     }
@@ -512,7 +512,7 @@ class SuspendedRequest : cp3, f91 {
                         // A plan with no target sends a null target id.
                         val targetId = if (target != null) target.id else null
                         state = 1
-                        if (ApiClient2.sendMessage(api, sourceId, "trip_plan", channelId, text, targetId, this) == suspended) {
+                        if (TripApiKt.sendMessage(api, sourceId, "trip_plan", channelId, text, targetId, this) == suspended) {
                             return suspended
                         }
                     }
@@ -542,7 +542,7 @@ class SuspendedRequest : cp3, f91 {
                         val content = payload as EntryContent
                         val text = extra as String
                         state = 1
-                        if (ApiClient2.sendEntry(api, channelId, content, text, null, null, null, null, this, 120) == suspended) {
+                        if (TripApiKt.sendEntry(api, channelId, content, text, null, null, null, null, this, 120) == suspended) {
                             return suspended
                         }
                     }

@@ -185,6 +185,9 @@ class SyncStore(
             ) { readRecordRow(it) }
         }
 
+    /** The trip's live records of one entity, under the name the counters call it. */
+    suspend fun findRecordId(tripId: String, entity: String): List<RecordEntity> = recordsOf(tripId, entity)
+
     suspend fun record(id: String): RecordEntity? =
         withIo {
             database.query(

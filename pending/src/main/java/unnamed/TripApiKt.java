@@ -96,4 +96,19 @@ public final class TripApiKt {
         }
         return plan;
     }
+
+    /** The variants of parent: the plans whose variantOf is its id. */
+    public static ArrayList filterChildren(List plans, TripPlan parent) {
+        ArrayList result = new ArrayList();
+        for (Object plan : plans) {
+            if (parent.id.equals(((TripPlan) plan).variantOf)) {
+                result.add(plan);
+            }
+        }
+        return result;
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

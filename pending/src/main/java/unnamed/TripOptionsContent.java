@@ -134,7 +134,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
       TripPlan chosenData = optionData;
       // The size of parentsData limits new options to 3 and decides whether the trip's default
       // destination applies.
-      ArrayList parentsData = ApiClient2.removeSubplans(bookingCacheData);
+      ArrayList parentsData = TripApiKt.removeSubplans(bookingCacheData);
       // A null selected id matches no option.
       Iterator selectedIterator = bookingCacheData.iterator();
       TripPlan optionData_ = null;
@@ -188,8 +188,8 @@ public final class TripOptionsContent implements ComposableFunction3 {
         String isSyncing_ = selectedData.id;
         $composer.startReplaceableGroup(25599681);
         $composer.endGroup(false);
-        TripPlan priceData = ApiClient2.resolveParent(bookingCacheData, selectedData);
-        ArrayList typeData = ApiClient2.filterChildren(bookingCacheData, priceData);
+        TripPlan priceData = TripApiKt.resolveParent(bookingCacheData, selectedData);
+        ArrayList typeData = TripApiKt.filterChildren(bookingCacheData, priceData);
         boolean isDue = false;
         if (isOnline) {
           // Organisers may still add a child while fewer than 2 exist.

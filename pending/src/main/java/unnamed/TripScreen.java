@@ -781,7 +781,7 @@ public final class TripScreen implements ComposableFunction3 {
                                 // dated before today leaves it DONE, a later day or a day with no
                                 // date gives AHEAD, and only today's entries are checked against
                                 // the clock.
-                                String completedAt = ApiClient2.completedAt(entry);
+                                String completedAt = TripApiKt.completedAt(entry);
                                 StopStatus status = StopStatus.DONE;
                                 if (completedAt == null) {
                                     String startTime = entry.startTime;

@@ -559,7 +559,7 @@ public abstract class TripWindow {
                 composer.updateRememberedValue(objRememberedValue17);
             }
             Action0 function0 = (Action0) objRememberedValue17;
-            rq3 remove = ButtonStyles.remove;
+            rq3 remove = AppIcons.remove;
             // The chip uses the Accent color and the remove button style, and runs the cached add
             // action when pressed.
             TripScreens.StatusChip("Add this option", function0, ButtonStyle.Accent, remove, null, composer, 390, 16);

@@ -189,7 +189,7 @@ public final class TripsContent implements ComposeFunction3 {
                 // a max of 4 gives 0.625.
                 double d4 = d2 * 0.75 / d + 0.25;
                 // Each swatch is tinted from barSeed with that alpha.
-                Boxes.box(BoxLayouts.background(swatch, Colors.withAlpha((float) d4, j4), Column.rectangle), composer, 0);
+                BoxLayout.box(BoxLayouts.background(swatch, Colors.withAlpha((float) d4, j4), Column.rectangle), composer, 0);
                 String str = bar.label;
                 TextStyle w = TextComposeUtils.bodyStyle(composer);
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
