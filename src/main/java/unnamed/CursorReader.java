@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Wraps a Cursor. Every type value takes the same path in each reader method, so type never
  * changes the result.
  */
-public final class CursorReader {
+public final class CursorReader implements RowReader {
     public final Cursor cursor;
     public final byte type;
 
