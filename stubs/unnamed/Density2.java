@@ -17,6 +17,11 @@ public interface Density2 {
         return fontScale();
     }
 
+    /** A length in pixels as dp (Compose's Density.toDp). */
+    default float pxToDp(float px) {
+        return px / getDensity();
+    }
+
     /** dp to px. */
     default float toPxFromFloat(float dp) {
         return dp * density();

@@ -6,4 +6,5 @@ public final class SemanticsKeys {
     public static final SemanticsKey Role = new SemanticsKey("Role");
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey Focused = new SemanticsKey("Focused");
+    public static final SemanticsKey Selected = new SemanticsKey("Selected");
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for the Compose span style: the character-level part of a text style. Colors are
  * packed as Color packs them; fontSize and letterSpacing are packed text units (see TextStyle).
  */
-public final class SpanAttributes {
+public class SpanAttributes {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

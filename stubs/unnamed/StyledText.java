@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for the Compose annotated string: text with style ranges (spans, may be empty). */
-public final class StyledText implements CharSequence {
+public class StyledText implements CharSequence {
     public final String text;
     public final List spans;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Path helpers under their short name: c() adds an oval, e() a rounded rectangle. */
+/** Path helpers under their short name: c() adds an oval, e() a rounded rectangle; r() is the weight modifier. */
 public abstract class fg2 {
     public static final void c(c9 path, Bounds oval) {
         if (path.b == null) {
@@ -17,5 +17,20 @@ public abstract class fg2 {
         path.b.set(r.a, r.b, r.c, r.d);
         float[] radii = {g5.x(r.e), g5.y(r.e), g5.x(r.f), g5.y(r.f), g5.x(r.g), g5.y(r.g), g5.x(r.h), g5.y(r.h)};
         path.a.addRoundRect(path.b, radii, android.graphics.Path.Direction.CCW);
+    }
+
+    /** A data class's hash step (KeyBuilder.g). */
+    public static int g(int hash, int factor, Object value) {
+        return KeyBuilder.g(hash, factor, value);
+    }
+
+    /** RowScope/ColumnScope weight(weight), filling its share. */
+    public static final w82 r(float weight) {
+        return new WeightModifier(weight, true);
+    }
+
+    /** The hash of a long (Color) value. */
+    public static int i(long value) {
+        return Long.hashCode(value);
     }
 }

@@ -198,4 +198,7 @@ public final class AndroidExt {
     public static Integer placeVersion(TripViewModel viewModel) { return currentTripId(viewModel); }
     public static Integer versionCode(TripViewModel viewModel) { return currentTripId(viewModel); }
     public static Integer tripKey(TripViewModel viewModel) { return currentTripId(viewModel); }
+
+    /** ColumnScope's weight(1f) on a modifier: the content takes the column's remaining height. */
+    public static Modifier3 scoped(LayoutScope2 scope, w82 modifier) { return modifier.e(new WeightModifier(1.0F, true)); }
 }

@@ -20,14 +20,12 @@ public final class AppTheme {
     public static final dx0 LocalTextColors = new dx0((Function0) () -> SURFACE, (byte) 0);
     public static final dx0 LocalMotion = new dx0((Function0) () -> new ColorTokens(false), (byte) 0);
 
-    // by ButtonStyle ordinal: Primary, Accent, Soft, Solid, Red, Butter, Lilac, Mint, Peach, Sand, Sky
-    static final int[] BACKGROUNDS = {0xFF2F5D8A, 0xFFE0723A, 0xFFEDEAE6, 0xFF2E7D4F, 0xFFC62828, 0xFFFFF1C2,
-            0xFFE9E0F7, 0xFFD9F2E6, 0xFFFFE1D2, 0xFFF1E9DC, 0xFFDCEEFB};
+    // content colours by ButtonStyle ordinal (fills are ButtonStyle.color): Primary, Accent, Soft, Solid, Red, Butter, Lilac, Mint, Peach, Sand, Sky
     static final int[] CONTENTS = {0xFFFFFFFF, 0xFFFFFFFF, 0xFF1C1B1F, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF6B5000,
             0xFF4B3A78, 0xFF1E5E3F, 0xFF8A3B12, 0xFF5C4A2E, 0xFF1F4F75};
 
     public static long toneBackground(ButtonStyle tone, Composer composer) {
-        return Color.fromArgb(BACKGROUNDS[tone.ordinal()]);
+        return tone.color;
     }
 
     public static long toneContent(ButtonStyle tone, Composer composer) {

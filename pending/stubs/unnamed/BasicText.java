@@ -14,6 +14,11 @@ public abstract class BasicText {
         leaf(modifier.e(new TextElement(text, style, color, maxLines)), composer);
     }
 
+    /** The same for an annotated string: its ranges' span styles draw over the style. */
+    public static void text(pd text, TextStyle style, long color, w82 modifier, int maxLines, Composer composer) {
+        leaf(modifier.e(new TextElement(text, style, color, maxLines)), composer);
+    }
+
     /** Emits a layout node with no children and the given modifier chain. */
     static void leaf(w82 modifier, Composer composer) {
         composer.startReusableNode();

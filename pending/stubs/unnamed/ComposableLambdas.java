@@ -60,4 +60,9 @@ public final class ComposableLambdas {
     public static w82 clipModifier(Object modifier, Object shape) {
         return no1.B((w82) modifier, (CornerShape) shape);
     }
+
+    /** A time of day given in minutes after midnight as a 24-hour clock, 480 as "08:00". */
+    public static String formatMinutes(int minutes) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
 }

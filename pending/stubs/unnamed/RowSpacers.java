@@ -127,4 +127,24 @@ public abstract class RowSpacers {
         MeasureResult result = policy.measure(measuring, children, constraints);
         return width ? result.getWidth() : result.getHeight();
     }
+
+    /** Whether the composer's applier is the layout-node one (Compose UI's check before a node). */
+    public static boolean isUiApplier(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    /** The key screens reload on: the store's change count, which moves after every local write. */
+    public static Integer reloadKey(TripViewModel vm) {
+        return vm.getTripsApi().getPendingCount();
+    }
+
+    /** dp as whole pixels (Compose's Density.roundToPx). */
+    public static int dpToPx(float dp, Density2 density) {
+        return Math.round(dp * density.getDensity());
+    }
+
+    /** A load key: the installed catalogue's version (see AndroidExt.currentTripId). */
+    public static Integer questKey(TripViewModel viewModel) {
+        return AndroidExt.currentTripId(viewModel);
+    }
 }

@@ -183,4 +183,28 @@ public final class SizeModifiers {
             }
         }
     }
+
+    public static w82 apply(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Closes the resource after a block: when the block threw, a failure to close is added to its exception. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The modifier element of a text: makes a TextNode and updates it in place. */
 public final class TextElement extends ModifierNodeElement {
-    public final String text;
+    public final CharSequence text;
     public final TextStyle style;
     public final long color;
     public final int maxLines;
 
-    public TextElement(String text, TextStyle style, long color, int maxLines) {
+    public TextElement(CharSequence text, TextStyle style, long color, int maxLines) {
         this.text = text;
         this.style = style;
         this.color = color;

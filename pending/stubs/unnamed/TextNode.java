@@ -12,14 +12,15 @@ import android.text.TextUtils;
  * color overrides the style's color unless it is unspecified.
  */
 public final class TextNode extends ModifierNode implements LayoutModifierNode, DrawNode {
-    public String text;
+    /** A String, or an annotated string (pd) drawn with its span styles. */
+    public CharSequence text;
     public TextStyle style;
     public long color;
     public int maxLines;
     public StaticLayout layout;
     final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
-    public TextNode(String text, TextStyle style, long color, int maxLines) {
+    public TextNode(CharSequence text, TextStyle style, long color, int maxLines) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -51,6 +52,7 @@ public final class TextNode extends ModifierNode implements LayoutModifierNode, 
     /** Lays the text out at most maxWidth wide. */
     public final StaticLayout layout(int maxWidth, float density, float fontScale) {
         applyStyle(density, fontScale);
+        CharSequence text = this.text instanceof pd annotated ? annotated.toSpanned() : this.text;
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         int width = Math.max(0, Math.min(desired, maxWidth));
         ParagraphStyle p = style.paragraphStyle;

@@ -63,6 +63,10 @@ public class TextStyle {
         return copy(style, color, fontSize, fontWeight, letterSpacing, unused, textAlign, lineHeight, mask);
     }
 
+    public final FontWeight fontWeight() {
+        return spanStyle.fontWeight;
+    }
+
     public final boolean hasSameLayoutAttributes(TextStyle other) {
         return this == other || (paragraphStyle.equals(other.paragraphStyle) && spanStyle.hasSameLayoutAttributes(other.spanStyle));
     }

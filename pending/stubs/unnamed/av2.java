@@ -5,4 +5,34 @@ public final class av2 {
     public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** Starts a data class's toString with its first pieces. */
+    public static StringBuilder p(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** String concatenation of three pieces (an R8 outline of a + b + c). */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** String concatenation of a number and a piece (an R8 outline of n + s). */
+    public static String i(int n, String s) {
+        return n + s;
+    }
+
+    /** A data class's hash step over a long (Color) field. */
+    public static int e(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends four more toString pieces. */
+    public static void w(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends the last two toString pieces and returns the text. */
+    public static String o(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

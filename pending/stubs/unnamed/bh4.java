@@ -18,4 +18,14 @@ public abstract class bh4 extends Stroke {
     public static final w82 m(w82 modifier, float width, long color, c73 shape) {
         return modifier.e(new BorderElement(width, color, shape));
     }
+
+    /** Color(argb) from an int. */
+    public static final long e(int argb) {
+        return Color.fromArgb(argb);
+    }
+
+    /** graphicsLayer(block): block sets the layer's values on a LayerScope (see GraphicsModifiers). */
+    public static final w82 t(Modifier modifier, b91 block) {
+        return GraphicsModifiers.graphicsLayer(modifier, block);
+    }
 }

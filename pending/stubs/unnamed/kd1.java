@@ -11,4 +11,15 @@ public interface kd1 {
     NodeSetter p = ComposeNodes.setCompositeKeyHash;
     /** A semantics action key. */
     SemanticsKey h = new SemanticsKey("h");
+
+    /** Brush.verticalGradient(colorStops): (Float offset, Color) pairs from top to bottom. */
+    static BrushBase e(il2[] colorStops) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Object> stops = new java.util.ArrayList<>();
+        for (il2 stop : colorStops) {
+            stops.add(stop.g);
+            colors.add(stop.h);
+        }
+        return new GradientBrush(colors, stops, 0L, 0x7F800000L, 0);
+    }
 }

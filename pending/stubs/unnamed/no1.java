@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers the files call under this name (b BasicText, e Canvas). */
+/** Static helpers the files call under this name (b BasicText, a Text of an annotated string, e Canvas, N offset). */
 public final class no1 {
     /** Canvas(modifier, onDraw): an empty node of the modifier's size that onDraw draws on. */
     public static void e(w82 modifier, b91 onDraw, Composer composer, int changed) {
@@ -25,5 +25,16 @@ public final class no1 {
     /** Modifier.clip(shape). */
     public static w82 B(w82 modifier, CornerShape shape) {
         return modifier.e(new ClipElement(shape));
+    }
+
+    /** Text(annotated string, modifier, style, ...): the text with its span styles; maxLines 0 for no limit. */
+    public static void a(pd text, w82 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Composer composer, int changed) {
+        BasicText.text(text, style, Color.g, modifier == null ? EmptyModifier.INSTANCE : modifier, maxLines, composer);
+    }
+
+    /** offset(x, y) in dp (see AxisAlignerBase). */
+    public static w82 N(w82 modifier, float x, float y) {
+        return AxisAlignerBase.offset(modifier, x, y);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers the files call under this name: d and e are the background modifiers. */
+/** Static helpers the files call under this name: d and e are the background modifiers, p drawBehind, K and M scrolling. */
 public final class p6 {
     /** background(brush): fills the bounds with brush. */
     public static w82 d(w82 modifier, BrushBase brush) {
@@ -10,5 +10,20 @@ public final class p6 {
     /** background(color, shape): fills the shape with color. */
     public static w82 e(w82 modifier, long color, ShapeState shape) {
         return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** drawBehind(onDraw): onDraw draws on the draw scope behind the content. */
+    public static w82 p(w82 modifier, b91 onDraw) {
+        return modifier.e(new DrawBehindElement(onDraw));
+    }
+
+    /** rememberScrollState(): a remembered scroll state at offset 0. */
+    public static ScrollState K(Composer composer) {
+        return ScrollElement.remember(composer);
+    }
+
+    /** The scroll modifier over state; vertical says the axis (see ScrollElement). */
+    public static w82 M(Modifier modifier, ScrollState state, boolean vertical) {
+        return ScrollElement.scroll(modifier, state, vertical);
     }
 }

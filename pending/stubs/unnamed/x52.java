@@ -24,4 +24,10 @@ public final class x52 {
     public static w82 E(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick): mask 1 defaults enabled, 2 the label, 4 the role. */
+    public static w82 j(Modifier modifier, boolean enabled, String label, r63 role, q81 onClick, int mask) {
+        ClickSpec spec = (mask & 4) != 0 || role == null ? null : new ClickSpec(role.value);
+        return ((w82) modifier).e(new ClickableElement(null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, spec, onClick::b));
+    }
 }

@@ -5,4 +5,9 @@ public final class xu1 {
     public static w82 b(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** The sp text unit of an int (Int.sp). */
+    public static long w(int value) {
+        return TextStyle.sp(value);
+    }
 }

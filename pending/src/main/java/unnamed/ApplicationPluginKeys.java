@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The key is built once, at class load, for gd0.
+ * The key is built once, at class load, for the plugin registry (Attributes).
  */
 public abstract class ApplicationPluginKeys {
     public static final AttributeKey KEY;
@@ -9,11 +9,11 @@ public abstract class ApplicationPluginKeys {
     static {
         AttributeKey key;
 
-        ClassReferenceImpl kClass = e23.a(gd0.class);
+        ClassReferenceImpl kClass = e23.a(io.ktor.util.Attributes.class);
 
         n24 type = null;
         try {
-            type = e23.c(gd0.class);
+            type = e23.c(io.ktor.util.Attributes.class);
         }
         catch (Throwable throwable) {
             // the key is built without a type when it cannot be resolved

@@ -58,7 +58,7 @@ public final class ChangeIn {
         String tripId = this.tripId;
         int iM2 = (HashUtils.mixHash((iM + (tripId == null ? 0 : tripId.hashCode())) * 31, 31, this.op) + this.version) * 31;
         JsonObject data = this.data;
-        return iM2 + (data == null ? 0 : data.g.hashCode());
+        return iM2 + (data == null ? 0 : data.hashCode());
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class ChangeOut {
         Integer num = this.baseVersion;
         int hash3 = KeyBuilder.combine((hash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.changedAt);
         JsonObject jsonObject = this.data;
-        return hash3 + (jsonObject != null ? jsonObject.g.hashCode() : 0);
+        return hash3 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override

@@ -65,6 +65,11 @@ public final class Checks {
         return produceState(initial, key1, key2, producer, composer, changed);
     }
 
+    /** produceState keyed on one value. */
+    public static xl2 rememberKeyedState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        return ProduceStateScopeImpl.produce(composer, initial, producer, key);
+    }
+
     public static xl2 rememberKeyedEffect(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
         return produceState(initial, key1, key2, producer, composer, changed);
     }
@@ -72,6 +77,10 @@ public final class Checks {
     /** produceState keyed on three values. */
     public static xl2 produceState3(Object initial, Object key1, Object key2, Object key3, Object producer, Composer composer) {
         return ProduceStateScopeImpl.produce(composer, initial, producer, key1, key2, key3);
+    }
+
+    public static xl2 produceStateWithKeys(Object initial, Object key1, Object key2, Object key3, Object producer, Composer composer) {
+        return produceState3(initial, key1, key2, key3, producer, composer);
     }
 
     public static xl2 rememberMultiKeyEffect(Object initial, Object key1, Object key2, Object key3, Object producer, Composer composer) {

@@ -122,6 +122,11 @@ public final class ClassReferenceImpl implements ReflectedType, ClassContainer, 
         return mappedName == null ? cls.getCanonicalName() : mappedName;
     }
 
+    /** getSimpleName under its minified name. */
+    public final String d() {
+        return getSimpleName();
+    }
+
     public final String getSimpleName() {
         String str;
         Class cls = this.jClass;

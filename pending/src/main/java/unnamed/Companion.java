@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class Companion {
     /**
-     * Returns the shared DtoSerializer instance rather than creating one per call.
+     * Returns the shared MemberWolfDtoSerializer instance rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return MemberWolfDtoSerializer.INSTANCE;
     }
 }

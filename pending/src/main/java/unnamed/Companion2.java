@@ -7,6 +7,6 @@ public final class Companion2 {
      * Returns the shared serializer; no state of this object is used.
      */
     public final KSerializer serializer() {
-        return EventSerializer.INSTANCE;
+        return CatalogueSerializer.INSTANCE;
     }
 }

@@ -27,6 +27,12 @@ public class ComposeButtons {
         TripScreens.StyledText(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
     }
 
+    /** Monospaced code text (an invite link or code): the styled text in the code style it is given. */
+    public static void CodeText(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+            Composer composer, int changed, int defaults) {
+        TripScreens.StyledText(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
+    }
+
     /** A text style as the text composables take it: a TextStyle of another kind is copied unchanged into one. */
     static gu3 style(Object style) {
         return style == null || style instanceof gu3 ? (gu3) style : TextStyle.copy((TextStyle) style, 0L, 0L, null, 0L, null, 0, 0L, -1);

@@ -41,6 +41,7 @@ public abstract class ComposeHelpers {
     public static final int VALUE_TEN = 10;
     public static final int VALUE_TWELVE = 12;
     public static final int VALUE_ZERO = 0;
+    public static final int CODE_ZERO = 0;
     public final byte flags;
 
     public ComposeHelpers(byte flags) {
@@ -97,7 +98,7 @@ public abstract class ComposeHelpers {
             // The origin starts as null until the loader delivers it. Shifting dirty right by 3
             // moves originId's bits 7-8 down to bits 4-5, the slot of the second argument,
             // originKey; if originId changed, 256 >> 3 = 32, and 32 | 6 = 38.
-            MutableState origin = MapUtils.produceState(null, originKey, tripsVersion, (Callback2) originLoader,
+            MutableState origin = Checks.produceState(null, originKey, tripsVersion, (Callback2) originLoader,
                     composer, dirty >> 3 & 0x70 | 6);
 
             // Saveable UI state of the picker
@@ -108,32 +109,32 @@ public abstract class ComposeHelpers {
             }
             // radiusKm holds a Number that is read with intValue further down, both as a key and
             // inside the loaders.
-            MutableState radiusKm = (MutableState) UiUtilsKt.rememberCopy(new Object[0], (Callback0) radiusInit, composer, 48);
+            MutableState radiusKm = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback0) radiusInit, composer, 48);
             boolean vmChangedForLiked = composer.changedInstance(vm);
             Object likedInit = composer.rememberedValue();
             if (vmChangedForLiked || likedInit == empty) {
                 likedInit = new ClickLambda(vm, (byte) 4);
                 composer.updateRememberedValue(likedInit);
             }
-            MutableState likedCopy = (MutableState) UiUtilsKt.rememberCopy(new Object[0], (Callback0) likedInit, composer, 0);
+            MutableState likedCopy = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback0) likedInit, composer, 0);
             Object seasonInit = composer.rememberedValue();
             if (seasonInit == empty) {
                 seasonInit = new PlaceKeyProvider((byte) 28);
                 composer.updateRememberedValue(seasonInit);
             }
-            MutableState seasonCopy = (MutableState) UiUtilsKt.rememberCopy(new Object[0], (Callback0) seasonInit, composer, 48);
+            MutableState seasonCopy = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback0) seasonInit, composer, 48);
             Object genreInit = composer.rememberedValue();
             if (genreInit == empty) {
                 genreInit = new PlaceKeyProvider((byte) 29);
                 composer.updateRememberedValue(genreInit);
             }
-            MutableState genreCopy = (MutableState) UiUtilsKt.rememberCopy(new Object[0], (Callback0) genreInit, composer, 48);
+            MutableState genreCopy = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback0) genreInit, composer, 48);
             Object selectedInit = composer.rememberedValue();
             if (selectedInit == empty) {
                 selectedInit = new SelectorLambda((byte) 0);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableState selectedIdsText = (MutableState) UiUtilsKt.rememberCopy(new Object[0], (Callback0) selectedInit, composer, 48);
+            MutableState selectedIdsText = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback0) selectedInit, composer, 48);
 
             // Comma separated ids; entries that are not numbers are skipped
             Iterable selectedParts = StringCodec.splitByChars((String) selectedIdsText.getValue(), new char[]{','});
@@ -170,7 +171,7 @@ public abstract class ComposeHelpers {
             // The nearby list starts empty. Its keys are the current origin, radius and catalog
             // version, so moving the radius or loading the origin reloads the list. Each entry is
             // a Pair2 whose second value is a GeoPoint.
-            MutableState nearbyEntries = MapUtils.produceStateWithKeys(DefaultValues.INSTANCE, originValue, radiusValue,
+            MutableState nearbyEntries = Checks.produceStateWithKeys(DefaultValues.INSTANCE, originValue, radiusValue,
                     tripsVersion2, (Callback2) nearbyLoader, composer);
             Integer effectKey = originId;
             List nearbyList = (List) nearbyEntries.getValue();
@@ -219,7 +220,7 @@ public abstract class ComposeHelpers {
             }
             // Marker states start as null and are keyed on the filtered ids and the loaded origin,
             // so they load again when either one moves.
-            MutableState markerEmptyStates = MapUtils.produceState(null, visibleHits, originValue2, (Callback2) markersLoader,
+            MutableState markerEmptyStates = Checks.produceState(null, visibleHits, originValue2, (Callback2) markersLoader,
                     composer, 6);
             // The offline store's pending count is a key, so season windows reload whenever the
             // number of pending changes moves.
@@ -232,7 +233,7 @@ public abstract class ComposeHelpers {
                 seasonsLoader = new LoadSeasonsCoroutine(offline, tripId, planId, null);
                 composer.updateRememberedValue(seasonsLoader);
             }
-            MutableState seasonWindows = MapUtils.produceStateWithKeys(EmptyLists.empty, tripId, planId, tripsVersion3,
+            MutableState seasonWindows = Checks.produceStateWithKeys(EmptyLists.empty, tripId, planId, tripsVersion3,
                     (Callback2) seasonsLoader, composer);
             PangongPlace palette = TripUiHelpers.paletteByName("palolem");
             BackStack navigation = vm.getNavigation();
@@ -343,7 +344,7 @@ public abstract class ComposeHelpers {
             }
             // Comments reload whenever the trip id or the offline pending count changes, and start
             // as an empty list.
-            Iterable allComments = (List) MapUtils.produceState(DefaultValues.INSTANCE, tripId, pendingCount,
+            Iterable allComments = (List) Checks.produceState(DefaultValues.INSTANCE, tripId, pendingCount,
                     (Callback2) commentsLoader, composer, 6).getValue();
             ArrayList matching = new ArrayList<>();
             for (Object comment : allComments) {
@@ -360,7 +361,7 @@ public abstract class ComposeHelpers {
             }
             // Unlike the picker's states, this draft gets planId as its input, so the draft is
             // tied to the plan being shown.
-            MutableState newComment = (MutableState) UiUtilsKt.rememberCopy(new Object[]{planId}, (Callback0) draftInit,
+            MutableState newComment = (MutableState) Saveables.rememberSaveable(new Object[]{planId}, (Callback0) draftInit,
                     composer, 48);
             // Nothing to show and nothing to add: the section is left out
             if (matching.isEmpty() && !trip.canComment) {
@@ -1088,9 +1089,9 @@ public abstract class ComposeHelpers {
                                     } else {
                                         inSeason = null;
                                     }
-                                    if (Equality.areEqual(inSeason, Boolean.TRUE)) {
+                                    if (Checks.areEqual(inSeason, Boolean.TRUE)) {
                                         score *= 1.2;
-                                    } else if (Equality.areEqual(inSeason, Boolean.FALSE)) {
+                                    } else if (Checks.areEqual(inSeason, Boolean.FALSE)) {
                                         score *= 0.85;
                                     }
                                     // Highlights always start with the primary interest. Other
@@ -1346,7 +1347,7 @@ public abstract class ComposeHelpers {
             }
             // The state is keyed on togetherMaxTrips, so a different config value gives a new
             // state produced by the remembered lambda.
-            MutableState2 getCurrentFlightNumber = MapUtils.rememberKeyedState(null, togetherMaxTrips, (Function2) rememberedValue, composer, 6);
+            MutableState2 getCurrentFlightNumber = Checks.rememberKeyedState(null, togetherMaxTrips, (Function2) rememberedValue, composer, 6);
             Integer currentDay = RowSpacers.currentDay(viewModel);
             boolean key2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1357,7 +1358,7 @@ public abstract class ComposeHelpers {
             Function2 dayProducer = (Function2) rememberedValue2;
             // Same pattern as above, keyed on the current day and run with Dispatchers2.DEFAULT as
             // its first argument.
-            MutableState2 dayNumber = MapUtils.rememberKeyedState(Dispatchers2.DEFAULT, currentDay, dayProducer, composer, 6);
+            MutableState2 dayNumber = Checks.rememberKeyedState(Dispatchers2.DEFAULT, currentDay, dayProducer, composer, 6);
             String bankIfsc = StringCodec.truncate(10, viewModel.app.getLocale());
             PangongPlace mep = TripUiHelpers.paletteByName("sambhar");
             BackStack navigation = viewModel.getNavigation();
@@ -1416,7 +1417,7 @@ public abstract class ComposeHelpers {
             // launched from the content keeps the same scope across recompositions.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = CoroutineLauncher.rememberScope(composer);
+                rememberedValue = Coroutines.rememberScope(composer);
                 composer.updateRemembered(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -1430,49 +1431,49 @@ public abstract class ComposeHelpers {
             }
             // Each of these rememberCopy calls takes an empty key array, so the state is created
             // once from its SelectorLambda factory and never reset by parameter changes.
-            MutableState2 tripScopeState = (MutableState2) UiUtilsKt.rememberCopy(objArr, (Function0) rememberedValue3, composer, 48);
+            MutableState2 tripScopeState = (MutableState2) Saveables.rememberSaveable(objArr, (Function0) rememberedValue3, composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == ComposableSingletons.EMPTY) {
                 rememberedValue5 = new SelectorLambda((byte) 10);
                 composer.updateRemembered(rememberedValue5);
             }
-            MutableState2 trackingKeyState = (MutableState2) UiUtilsKt.rememberCopy(objArr2, (Function0) rememberedValue5, composer, 48);
+            MutableState2 trackingKeyState = (MutableState2) Saveables.rememberSaveable(objArr2, (Function0) rememberedValue5, composer, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == ComposableSingletons.EMPTY) {
                 rememberedValue7 = new SelectorLambda((byte) 11);
                 composer.updateRemembered(rememberedValue7);
             }
-            MutableState2 entityNameState = (MutableState2) UiUtilsKt.rememberCopy(objArr3, (Function0) rememberedValue7, composer, 48);
+            MutableState2 entityNameState = (MutableState2) Saveables.rememberSaveable(objArr3, (Function0) rememberedValue7, composer, 48);
             Object[] objArr4 = new Object[0];
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == ComposableSingletons.EMPTY) {
                 rememberedValue9 = new SelectorLambda((byte) 12);
                 composer.updateRemembered(rememberedValue9);
             }
-            MutableState2 verificationFlagState = (MutableState2) UiUtilsKt.rememberCopy(objArr4, (Function0) rememberedValue9, composer, 48);
+            MutableState2 verificationFlagState = (MutableState2) Saveables.rememberSaveable(objArr4, (Function0) rememberedValue9, composer, 48);
             Object[] objArr5 = new Object[0];
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == ComposableSingletons.EMPTY) {
                 rememberedValue11 = new SelectorLambda((byte) 13);
                 composer.updateRemembered(rememberedValue11);
             }
-            MutableState2 subjectState = (MutableState2) UiUtilsKt.rememberCopy(objArr5, (Function0) rememberedValue11, composer, 48);
+            MutableState2 subjectState = (MutableState2) Saveables.rememberSaveable(objArr5, (Function0) rememberedValue11, composer, 48);
             Object[] objArr6 = new Object[0];
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == ComposableSingletons.EMPTY) {
                 rememberedValue13 = new SelectorLambda((byte) 14);
                 composer.updateRemembered(rememberedValue13);
             }
-            MutableState2 quantityState = (MutableState2) UiUtilsKt.rememberCopy(objArr6, (Function0) rememberedValue13, composer, 48);
+            MutableState2 quantityState = (MutableState2) Saveables.rememberSaveable(objArr6, (Function0) rememberedValue13, composer, 48);
             Object[] objArr7 = new Object[0];
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == ComposableSingletons.EMPTY) {
                 rememberedValue15 = new SelectorLambda((byte) 15);
                 composer.updateRemembered(rememberedValue15);
             }
-            MutableState2 latestFlagState = (MutableState2) UiUtilsKt.rememberCopy(objArr7, (Function0) rememberedValue15, composer, 48);
+            MutableState2 latestFlagState = (MutableState2) Saveables.rememberSaveable(objArr7, (Function0) rememberedValue15, composer, 48);
             // Plain remembered states: the current photo id starts at null and the saving flag
             // starts at false, both created only on first composition.
             Object rememberedValue16 = composer.rememberedValue();
@@ -2147,6 +2148,11 @@ public abstract class ComposeHelpers {
 	 * Wraps value in a new MutableFlag under the Alignments.DEFAULT policy; the composables here
 	 * keep the result in a remembered slot so it outlives a single pass.
 	 */
+	/** A remembered flag's state: stateOf under the name the picker calls it. */
+	public static MutableFlag toFlag(Object value) {
+		return stateOf(value);
+	}
+
 	public static MutableFlag stateOf(Object value) {
 		Alignments structural = Alignments.DEFAULT;
 		MutableFlag lock = new MutableFlag(value, structural);
@@ -2179,7 +2185,7 @@ public abstract class ComposeHelpers {
 				obj = new DestinationLoader(vm, null, (byte) 17);
 				z.updateValue(obj);
 			}
-			ReadableState bm = MapUtils.rememberKeyedState(null, v1, (Action2) obj, z, 6);
+			ReadableState bm = Checks.rememberKeyedState(null, v1, (Action2) obj, z, 6);
 			Integer v2 = RowSpacers.spacingFor(vm);
 			boolean changed2 = z.changedInstance(vm);
 			Object obj2 = z.rememberedValue();
@@ -2188,7 +2194,7 @@ public abstract class ComposeHelpers {
 				z.updateValue(obj2);
 			}
 			Action2 ref3 = (Action2) obj2;
-			ReadableState bm1 = MapUtils.rememberKeyedState(DefaultValues.DEFAULT, v2, ref3, z, 6);
+			ReadableState bm1 = Checks.rememberKeyedState(DefaultValues.DEFAULT, v2, ref3, z, 6);
 			// Only the first 10 characters of the app id are used; this truncated id is both a
 			// cache key for the chips and an argument to every summary.
 			String id2 = StringHelpers.truncate(10, vm.app.getId());
@@ -2216,7 +2222,7 @@ public abstract class ComposeHelpers {
 					rv = new ChecklistHandler(vm, (byte) 12);
 					z.updateValue(rv);
 				}
-				TripScreens.ContentBox(null, null, (Action0) rv, null, ComposableLambdas.lambdaOf(-1856921322, new ScreenContent(vm, (byte) 12), z), z, 24576, 11);
+				ComposeButtons.ContentBox(null, null, (Action0) rv, null, ComposableLambdas.lambdaOf(-1856921322, new ScreenContent(vm, (byte) 12), z), z, 24576, 11);
 				z.endGroup(false);
 				update = z.endRestartGroup();
 				if (update != null) {
@@ -2299,7 +2305,7 @@ public abstract class ComposeHelpers {
 				cb = new PlaceSelectAction(vm, wc3, (byte) 1);
 				z.updateValue(cb);
 			}
-			TripScreens.ContentBox(null, null, (Action0) cb, null, ComposableLambdas.lambdaOf(-396824367, new PlaceSelectContent(wc3, be, (byte) 1), z), z, 24576, 11);
+			ComposeButtons.ContentBox(null, null, (Action0) cb, null, ComposableLambdas.lambdaOf(-396824367, new PlaceSelectContent(wc3, be, (byte) 1), z), z, 24576, 11);
 		} else {
 			z.skipToGroupEnd();
 		}
@@ -2409,8 +2415,8 @@ public abstract class ComposeHelpers {
 			updateIfChangedOrInserting(ComposeNodeProperties.Count, z, hash);
 			Placeholder(z);
 			updateIfChangedOrInserting(ComposeNodeProperties.Modifier, z, v);
-			TripScreens.Caption("A link for one person. We don't keep the address.", TextStyles.caption(z), null, 0, z, 6, 12);
-			TripScreens.VerticalSpacer(10.0f, z, 6, 0);
+			ComposeButtons.Caption("A link for one person. We don't keep the address.", TextStyles.caption(z), null, 0, z, 6, 12);
+			ComposeButtons.VerticalSpacer(10.0f, z, 6, 0);
 			String em = (String) email.getValue();
 			boolean stop5 = z.changed(email);
 			Object sb = z.rememberedValue();
@@ -2419,7 +2425,7 @@ public abstract class ComposeHelpers {
 				z.updateValue(sb);
 			}
 			FormFields.textField("Their email address", em, (Action1) sb, 6, null, "friend@example.com", null, z, 199686, 80);
-			TripScreens.VerticalSpacer(10.0f, z, 6, 0);
+			ComposeButtons.VerticalSpacer(10.0f, z, 6, 0);
 			Boolean state = (Boolean) sending.getValue();
 			String t2 = state.booleanValue() ? "Sending\u2026" : "Send the invitation";
 			// (dirty & 0x70) == 32 means canManage was reported changed; together with changes in
@@ -2434,13 +2440,13 @@ public abstract class ComposeHelpers {
 			}
 			Action0 fq = (Action0) cc;
 			rq3 rq = AppIcons.SHARE;
-			TripScreens.StyledChip(t2, fq, ButtonStyle.Accent, rq, z, 384, 0);
+			ComposeButtons.StyledChip(t2, fq, ButtonStyle.Accent, rq, z, 384, 0);
 			if ((Boolean) sent.getValue()) {
 				// The shown and hidden branches use distinct replace-group keys, so the composer
 				// keeps their contents apart.
 				z.startReplaceGroup(1291324698);
-				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
-				TripScreens.Caption("Sent. It may land in their spam folder.", null, null, 0, z, 6, 14);
+				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
+				ComposeButtons.Caption("Sent. It may land in their spam folder.", null, null, 0, z, 6, 14);
 			} else {
 				z.startReplaceGroup(1291383319);
 			}
@@ -2450,7 +2456,7 @@ public abstract class ComposeHelpers {
 				z.startReplaceGroup(1291400182);
 			} else {
 				z.startReplaceGroup(1291400183);
-				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
+				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
 				FormFields.errorLabel(st, z, 0);
 			}
 			z.endGroup(false);
@@ -2545,12 +2551,12 @@ public abstract class ComposeHelpers {
 					pair = new CreateCodeAction(vm, scope, creating, error, code, tripId, canManage);
 					z.updateValue(pair);
 				}
-				TripScreens.StyledChip(t2, (Action0) pair, zs, AppIcons.PLUS, z, 384, 0);
+				ComposeButtons.StyledChip(t2, (Action0) pair, zs, AppIcons.PLUS, z, 384, 0);
 				z.endGroup(false);
 			} else {
 				z.startReplaceGroup(-1631356691);
-				TripScreens.Caption("Anyone with this code can join until it runs out.", null, null, 0, z, 6, 14);
-				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
+				ComposeButtons.Caption("Anyone with this code can join until it runs out.", null, null, 0, z, 6, 14);
+				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
 				String url = myCode.url;
 				// Throws NullPointerException if the link has no url.
 				url.getClass();
@@ -2562,15 +2568,15 @@ public abstract class ComposeHelpers {
 					slash++;
 					url = url.substring(slash, url.length());
 				}
-				TripScreens.CodeText(url, TextStyles.code(z), 0L, null, 0, null, z, 0, 60);
-				TripScreens.VerticalSpacer(0.0f, z, 0, 1);
+				ComposeButtons.CodeText(url, TextStyles.code(z), 0L, null, 0, null, z, 0, 60);
+				ComposeButtons.VerticalSpacer(0.0f, z, 0, 1);
 				boolean changed8 = z.changedInstance(vm) | z.changedInstance(myCode);
 				Object cc = z.rememberedValue();
 				if (changed8 || cc == structural) {
 					cc = new ShareCodeAction(vm, myCode, (byte) 9);
 					z.updateValue(cc);
 				}
-				TripScreens.StyledChip("Share the code", (Action0) cc, zs, AppIcons.SHARE, z, 390, 0);
+				ComposeButtons.StyledChip("Share the code", (Action0) cc, zs, AppIcons.SHARE, z, 390, 0);
 				z.endGroup(false);
 			}
 			String str5 = (String) error.getValue();
@@ -2578,7 +2584,7 @@ public abstract class ComposeHelpers {
 				z.startReplaceGroup(-1630994829);
 			} else {
 				z.startReplaceGroup(-1630994828);
-				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
+				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
 				FormFields.errorLabel(str5, z, 0);
 			}
 			z.endGroup(false);
@@ -2642,7 +2648,7 @@ public abstract class ComposeHelpers {
 			int flags = i2 << 3 & 0x70 | 6;
 			// Only the plans list starts from null; the other four start from
 			// DefaultValues.DEFAULT.
-			MutableState2 plans = MapUtils.rememberKeyedEffect(null, tripId, pending, (Action2) s, z, flags);
+			MutableState2 plans = Checks.rememberKeyedEffect(null, tripId, pending, (Action2) s, z, flags);
 			boolean changed2 = z.changedInstance(e) | tripMask == 4;
 			Object s2 = z.rememberedValue();
 			if (changed2 || s2 == structural) {
@@ -2650,28 +2656,28 @@ public abstract class ComposeHelpers {
 				z.updateValue(s2);
 			}
 			DefaultValues defaults = DefaultValues.DEFAULT;
-			MutableState2 days = MapUtils.rememberKeyedEffect(defaults, tripId, pending, (Action2) s2, z, flags);
+			MutableState2 days = Checks.rememberKeyedEffect(defaults, tripId, pending, (Action2) s2, z, flags);
 			boolean changed3 = z.changedInstance(e) | tripMask == 4;
 			Object s3 = z.rememberedValue();
 			if (changed3 || s3 == structural) {
 				s3 = new TripPlanLoader(e, tripId, null, (byte) 17);
 				z.updateValue(s3);
 			}
-			MutableState2 stops = MapUtils.rememberKeyedEffect(defaults, tripId, pending, (Action2) s3, z, flags);
+			MutableState2 stops = Checks.rememberKeyedEffect(defaults, tripId, pending, (Action2) s3, z, flags);
 			boolean changed4 = z.changedInstance(e) | tripMask == 4;
 			Object s4 = z.rememberedValue();
 			if (changed4 || s4 == structural) {
 				s4 = new TripPlanLoader(e, tripId, null, (byte) 20);
 				z.updateValue(s4);
 			}
-			MutableState2 polls = MapUtils.rememberKeyedEffect(defaults, tripId, pending, (Action2) s4, z, flags);
+			MutableState2 polls = Checks.rememberKeyedEffect(defaults, tripId, pending, (Action2) s4, z, flags);
 			boolean changed5 = tripMask == 4 | z.changedInstance(e);
 			Object s5 = z.rememberedValue();
 			if (changed5 || s5 == structural) {
 				s5 = new TripPlanLoader(e, tripId, null, (byte) 19);
 				z.updateValue(s5);
 			}
-			MutableState2 notes = MapUtils.rememberKeyedEffect(defaults, tripId, pending, (Action2) s5, z, flags);
+			MutableState2 notes = Checks.rememberKeyedEffect(defaults, tripId, pending, (Action2) s5, z, flags);
 			boolean ownerChanged = (i2 & 0x70) == 32;
 			Object ownerInit = z.rememberedValue();
 			// The owner initializer is rebuilt when owner changed (0x70 masked to 32), and the
@@ -2945,7 +2951,7 @@ public abstract class ComposeHelpers {
         return ln3.Y(str, '_', ' ');
     }
 
-    public static final void RoleAvatarStack(AvatarColor card, float size, z91 composer, int changed) {
+    public static final void RoleAvatarStack(WindowCard card, float size, z91 composer, int changed) {
         composer.e0(-1878021786);
         int dirty = (composer.g(card) ? 4 : 2) | changed;
         k13 restartScope;
@@ -2966,7 +2972,7 @@ public abstract class ComposeHelpers {
             composer.d0(-1902880228);
             composer.q(false);
             w82 clipped = no1.B(j52.W(t82.a, size), d73.a(14.0F));
-            TintColor tint = card.tint;
+            ButtonStyle tint = card.tint;
             w82 modifier = p6.e(clipped, ThemeValues.backgroundFor(tint, composer), l24.k);
             i62 measurePolicy = as.c(oa3.l, false);
             long keyHash = composer.T;
@@ -3289,6 +3295,10 @@ public abstract class ComposeHelpers {
     public static void setNodeValue(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    public static void setValue(Object setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
+    public static xl2 mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
 
     public static void update(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);

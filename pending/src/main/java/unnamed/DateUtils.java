@@ -90,6 +90,11 @@ public abstract class DateUtils {
         return era * 146097L + (yearOfEra / 4 + yearOfEra * 365 - yearOfEra / 100 + dayOfYear) - 719468L;
     }
 
+    /** Midnight UTC of the date, in milliseconds since 1970-01-01. */
+    public static long dateToMillis(int year, int month, int day) {
+        return toEpochDay(year, month, day) * 86400000L;
+    }
+
     public static String monthName(int month) {
         int i = month - 1;
         // Months outside 1 to 12 return "" rather than throwing.

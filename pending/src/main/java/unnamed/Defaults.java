@@ -6,6 +6,8 @@ public interface Defaults {
      */
     StyleCode DEFAULT_STYLE = new StyleCode((byte) 12);
     FormFieldNames DEFAULT = FormFieldNames.INSTANCE;
+    /** The empty map a keyed state starts from. */
+    java.util.Map EMPTY_MAP = java.util.Collections.emptyMap();
     /** A static value a clickable reads when it is made (unused there). */
     int value = 0;
 }

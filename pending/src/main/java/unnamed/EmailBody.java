@@ -9,7 +9,7 @@ public final class EmailBody {
     // Deserialization constructor: bit 0 marks email as present, bit 1 the integrity token.
     public EmailBody(int seen, String email, String integrityToken) {
         if ((seen & 1) != 1) {
-            NearbyComponents.throwMissingFieldException(seen, 1, EmailBodySerializer.INSTANCE.getDescriptor());
+            NearbyComponents.throwMissingFieldException(seen, 1, EmailBodySerializer.instance.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -32,10 +32,10 @@ public final class EmailBody {
         if (!(object instanceof EmailBody)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.email, ((EmailBody)object).email)) {
+        if (!Objects2.areEqual(this.email, ((EmailBody)object).email)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.integrityToken, ((EmailBody)object).integrityToken)) {
+        if (!Objects2.areEqual(this.integrityToken, ((EmailBody)object).integrityToken)) {
             return false;
         }
         return true;

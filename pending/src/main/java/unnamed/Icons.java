@@ -98,4 +98,36 @@ public abstract class Icons {
     public static void codeField(String value, Object onChange, Object modifier, int length, Composer composer, int changed) {
         textField(null, value, onChange, 3, null, null, null, composer, changed, 0);
     }
+
+    /** A button with a label, tone and icon: TripScreens.SmallButton. */
+    public static void ActionButton(String label, q81 onClick, ButtonStyle kind, rq3 icon, z91 composer, int changed,
+            int defaults) {
+        TripScreens.SmallButton(label, onClick, kind, icon, composer, changed, defaults);
+    }
+
+    /** Body text in the theme's text colour: TripScreens.AppText, its colour and alignment defaulted. */
+    public static void BodyText(String text, gu3 style, w82 modifier, int maxLines, z91 composer, int changed,
+            int defaults) {
+        int shifted = changed << 3;
+        TripScreens.AppText(text, style, 0L, modifier, maxLines, null, composer,
+                changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000, defaults & 2 | 4 | (defaults & 0xc) << 1 | 32);
+    }
+
+    /** A hint with an icon: TripScreens.InfoBanner. */
+    public static void HintRow(String text, rq3 icon, ButtonStyle tone, int maxLines, z91 composer, int changed,
+            int defaults) {
+        TripScreens.InfoBanner(text, icon, tone, maxLines, composer, changed, defaults);
+    }
+
+    /** A selectable chip: TripScreens.SelectChip. */
+    public static void Chip(String label, boolean selected, q81 onClick, rq3 icon, z91 composer, int changed,
+            int defaults) {
+        TripScreens.SelectChip(label, selected, onClick, icon, composer, changed, defaults);
+    }
+
+    /** A card around content: TripScreens.AppCard. */
+    public static void Section(w82 modifier, CardFill fill, q81 onClick, PaddingValues padding, hb0 content, z91 composer,
+            int changed, int defaults) {
+        TripScreens.AppCard(modifier, fill, onClick, padding, content, composer, changed, defaults);
+    }
 }

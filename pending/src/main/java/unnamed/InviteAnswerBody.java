@@ -12,7 +12,7 @@ public final class InviteAnswerBody {
      */
     public InviteAnswerBody(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            NearbyComponents.throwMissingFields(i, 1, AnswerSerializers.INSTANCE.descriptor());
+            NearbyComponents.throwMissingFields(i, 1, AnswerSerializers.INSTANCE.getDescriptor());
             throw null;
         }
         this.answer = str;

@@ -26,7 +26,7 @@ extends LinkAnnotationBase {
         if (!this.tag.equals(otherTag)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.styles, (((LinkClickable)object).styles));
+        return Objects2.areEqual(this.styles, (((LinkClickable)object).styles));
     }
 
     public int hashCode() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LivePlaceDto {
    public static final LivePlaceDtoCompanion Companion = new LivePlaceDtoCompanion();
    public static kotlinx.serialization.KSerializer<LivePlaceDto> serializer() { return Companion.serializer(); }
-   public static final LazyValue[] $childSerializers;
+   public static final LazyValue[] childSerializers;
    public final String name;
    public final String address;
    public final Double lat;
@@ -29,7 +29,7 @@ public final class LivePlaceDto {
       TaggedFactory factory = new TaggedFactory((byte) 24);
       // Thirteen slots, one per property in declaration order. Only hours needs a child
       // serializer, and it is built lazily.
-      $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null,
+      childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null,
             TripApiKt.lazy(LazyMode.PUBLICATION, factory)};
    }
 

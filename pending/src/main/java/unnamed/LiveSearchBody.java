@@ -14,7 +14,7 @@ public final class LiveSearchBody {
         // ignored, and any value other than 15 has a field missing. missingFields is expected to
         // throw; the throw null only runs if it returns.
         if (15 != (mask & 0xf)) {
-            NearbyComponents.missingFields(mask, 15, LiveSearchBodySerializer.INSTANCE.descriptor());
+            NearbyComponents.missingFields(mask, 15, LiveSearchBodySerializer.INSTANCE.c());
             throw null;
         }
         this.kind = kind;

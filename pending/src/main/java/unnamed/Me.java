@@ -13,7 +13,7 @@ public final class Me {
      * Slots follow element order, so index 10 is the devices list. Only that slot needs its own
      * serializer, built lazily on first use.
      */
-    public static final fw1[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, new ProviderLambda((byte) 9)), null};
+    public static final fw1[] childSerializers = {null, null, null, null, null, null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, new ProviderLambda((byte) 9)), null};
     public final boolean emailVerified;
     public final List devices;
     public final String displayName;

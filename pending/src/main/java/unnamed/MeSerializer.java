@@ -196,24 +196,24 @@ public final class MeSerializer implements GeneratedSerializer {
 
       // For example, language "en" is left out unless defaults are encoded, and so are "blue",
       // "traveller" and "pack" below.
-      if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(language, "en")) {
+      if(output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(language, "en")) {
          output.encodeStringElement(desc, 6, language);
       }
 
-      if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(theme, "blue")) {
+      if(output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(theme, "blue")) {
          output.encodeStringElement(desc, 7, theme);
       }
 
-      if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(mode, "traveller")) {
+      if(output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(mode, "traveller")) {
          output.encodeStringElement(desc, 8, mode);
       }
 
-      if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(look, "pack")) {
+      if(output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(look, "pack")) {
          output.encodeStringElement(desc, 9, look);
       }
 
       // devices is left out when it equals the empty-list default.
-      if(output.shouldEncodeElementDefault(desc) || !Equality.areEqual(devices, CollectionDefaults.EMPTY_LIST)) {
+      if(output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(devices, CollectionDefaults.EMPTY_LIST)) {
          output.encodeSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), devices);
       }
 

@@ -26,7 +26,7 @@ public final class MedalRequestDto {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 11);
         // There is one slot per property, in constructor order. A null slot means that property
         // uses its default serializer.
-        childSerializers = new fw1[]{null, null, null, pt1.R(kw1.PUBLICATION, factory), null, null, null, null, null};
+        childSerializers = new fw1[]{null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, factory), null, null, null, null, null};
     }
 
     public MedalRequestDto(int i, String str, String str2, String str3, List list, String str4, String str5, String str6, String str7, String str8) {

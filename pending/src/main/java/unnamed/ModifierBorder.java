@@ -874,4 +874,9 @@ public abstract class ModifierBorder implements BaseContract {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The padding and click modifiers under the names other files call them.
+    public static Modifier3 paddingEachDefault(Modifier3 modifier3, float start, float top, float end, float bottom, int mask) { return paddingEach$default(modifier3, start, top, end, bottom, mask); }
+    public static Modifier3 paddingXY(Modifier3 modifier3, float horizontal, float vertical) { return paddingSymmetric(modifier3, horizontal, vertical); }
+    public static Modifier3 clickable(Modifier3 modifier3, boolean enabled, String str, ClickSpec clickSpec, kotlin.jvm.functions.Function0 onClick, int mask) { return clickableModifier$default(modifier3, enabled, str, clickSpec, onClick == null ? null : onClick::invoke, mask); }
 }

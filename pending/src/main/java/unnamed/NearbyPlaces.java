@@ -21,6 +21,16 @@ public final class NearbyPlaces {
     /** The six stock phrases, in display order. */
     public static final List phrases = ListFactory.listOf(new ActionSpec[]{fuelPhrase, repairPhrase, hospitalPhrase, foodPhrase, atmPhrase, pharmacyPhrase});
 
+    /** The stock phrase a message's text is, or null. */
+    public static ActionSpec parseAction(String text) {
+        for (Object phrase : phrases) {
+            if (((ActionSpec) phrase).label.equals(text)) {
+                return (ActionSpec) phrase;
+            }
+        }
+        return null;
+    }
+
     /** Allowed characters and length of a Google Maps place id. */
     public static final DateFormats placeIdPattern = new DateFormats("[A-Za-z0-9_-]{10,200}");
 

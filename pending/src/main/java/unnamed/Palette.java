@@ -17,6 +17,15 @@ public final class Palette {
     public final long emPhoto;
     public final long emCard;
     public final long link;
+    /** Fixed colours the screens share: card surface, bottom bar, and the red and green tones. */
+    public static final long surface = Color.fromArgb(0xFFFFFFFF);
+    public static final long navBar = Color.fromArgb(0xFF1F2A36);
+    public static final long red = Color.fromArgb(0xFFC62828);
+    public static final long redSoft = Color.fromArgb(0xFFFDE3E1);
+    public static final long green = Color.fromArgb(0xFF2E7D4F);
+    public static final long greenDeep = Color.fromArgb(0xFF173F29);
+    public static final long greenSoft = Color.fromArgb(0xFFDDF1E4);
+    public static final long greenInk = Color.fromArgb(0xFF1E5E3F);
 
     public Palette(String id, String name, long deep, long deep2, long scrim, long deepSub, long deepLine, long sand,
             long accent, long onAccent, long emPhoto, long emCard, long link) {

@@ -18,7 +18,7 @@ public final class PointBody {
     // The mask marks which fields were given; lat and lon are required.
     public PointBody(int seenMask, double lat, double lon, Integer accuracyM) {
         if (3 != (seenMask & 3)) {
-            NearbyComponents.reportMissingFields(seenMask, 3, PointBodySerializer.INSTANCE.c());
+            NearbyComponents.reportMissingFields(seenMask, 3, PointBodySerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns, this throws NullPointerException, so no instance is
             // ever built without lat or lon.
             throw null;

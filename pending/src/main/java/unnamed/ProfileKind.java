@@ -31,6 +31,14 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.plugins.HttpSend;
+import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.util.Attributes;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -65,7 +73,7 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
     }
 
     public static void initialize(Context obj) {
-        MapUtils.checkNotNull((Object)obj);
+        java.util.Objects.requireNonNull(obj);
         synchronized (ProfileKind.class) {
             // The class lock makes initialization run once; later calls, even with another
             // context, do nothing.
@@ -247,7 +255,7 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
     }
 
     @Override
-    public void setSelected(MenuNode node, boolean selected) {
+    public void setSelected(l72 node, boolean selected) {
     }
 
     @Override
@@ -472,7 +480,7 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
     }
 
     @Override
-    public boolean isSelected(MenuNode node) {
+    public boolean isSelected(l72 node) {
         return false;
     }
 
@@ -489,18 +497,18 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
             // the send plugin.
             case 13: {
                 ComposeFunction3 interceptor = (ComposeFunction3) block;
-                StatusHolder beforeReceive = new StatusHolder("BeforeReceive", (byte) 26);
-                Pipeline receivePipeline = pipeline.receivePipeline;
-                StatusHolder anchorPhase = ReceivePhases.ANCHOR_PHASE;
+                PipelinePhase beforeReceive = new PipelinePhase("BeforeReceive");
+                Pipeline receivePipeline = pipeline.getReceivePipeline();
+                PipelinePhase anchorPhase = HttpReceivePipeline.Phases.getBefore();
                 // The phase is inserted only once; later installs just add another interceptor to
                 // it.
-                if(!receivePipeline.hasPhase(beforeReceive)) {
-                    int anchorIndex = receivePipeline.findPhaseIndex(anchorPhase);
+                if(!receivePipeline.getItems().contains(beforeReceive)) {
+                    int anchorIndex = receivePipeline.getItems().indexOf(anchorPhase);
                     if(anchorIndex == -1) {
                         throw new LightweightException("Phase " + anchorPhase + " was not registered for this pipeline", (byte) 1);
                     }
                     // Inserting at the anchor's index places the new phase ahead of the anchor.
-                    receivePipeline.phases.add(anchorIndex, new PhaseContent(beforeReceive, new PhaseRelation()));
+                    receivePipeline.insertPhaseBefore(anchorPhase, beforeReceive);
                 }
 
                 receivePipeline.intercept(beforeReceive, new InterceptLambda(interceptor, null, (byte) 0));
@@ -509,12 +517,12 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
 
             default: {
                 ComposeFunction3 interceptor = (ComposeFunction3) block;
-                PluginName pluginName = SendPlugin.NAME;
+                io.ktor.util.AttributeKey pluginName = HttpSend.Plugin.getKey();
                 AttributeKey pluginsKey = ApplicationPluginKeys.KEY;
-                PluginRegistry plugins = (PluginRegistry) pipeline.attributes.getOrNull(ApplicationPluginKeys.KEY);
+                Attributes plugins = pipeline.getAttributes().getOrNull(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST());
                 Object plugin;
                 if(plugins != null) {
-                    plugin = plugins.getOrNull(SendPlugin.KEY);
+                    plugin = plugins.getOrNull(HttpSend.Plugin.getKey());
                 }
                 else {
                     plugin = null;
@@ -523,11 +531,11 @@ public final class ProfileKind implements WindowBoundsProvider, ProfileContract,
                 // The send plugin must already be installed on the client; this fails rather than
                 // installing it.
                 if(plugin == null) {
-                    throw new IllegalStateException("Plugin " + pluginName + " is not installed. Consider using `install(" + SendPlugin.KEY + ")` in client config first.");
+                    throw new IllegalStateException("Plugin " + pluginName + " is not installed. Consider using `install(" + HttpSend.Plugin.getKey() + ")` in client config first.");
                 }
 
                 SendInterceptor sendInterceptor = new SendInterceptor(interceptor, pipeline, null);
-                ((SendPlugin)plugin).interceptors.add(sendInterceptor);
+                ((HttpSend)plugin).intercept(sendInterceptor);
                 return;
             }
         }

@@ -62,7 +62,7 @@ public final class RecordEntity {
         result = 31 * result + entity.hashCode();
         result = 31 * result + (parentId == null ? 0 : parentId.hashCode());
         // data is hashed through its g field and is dereferenced here, so data must be non-null.
-        result = 31 * result + data.g.hashCode();
+        result = 31 * result + data.hashCode();
         result = 31 * result + version;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = 31 * result + (waiting ? 1231 : 1237);

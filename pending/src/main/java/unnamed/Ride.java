@@ -75,7 +75,7 @@ public final class Ride {
         // Created only after every field is assigned, since the initializer is handed this and may
         // read any of them.
         SwitchLambda initializer = new SwitchLambda(this, (byte) 27);
-        this.derived = new LazyValue(initializer);
+        this.derived = new pp3(initializer);
     }
 
     /**

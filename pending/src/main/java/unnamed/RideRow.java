@@ -25,13 +25,13 @@ public final class RideRow {
         if (this.id != ((RideRow)object).id) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.driveSeconds, ((RideRow)object).driveSeconds)) {
+        if (!Objects2.areEqual(this.driveSeconds, ((RideRow)object).driveSeconds)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.hours, ((RideRow)object).hours)) {
+        if (!Objects2.areEqual(this.hours, ((RideRow)object).hours)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.difficulty, ((RideRow)object).difficulty)) {
+        if (!Objects2.areEqual(this.difficulty, ((RideRow)object).difficulty)) {
             return false;
         }
         return this.mustDo == ((RideRow)object).mustDo;

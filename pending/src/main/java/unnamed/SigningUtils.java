@@ -58,7 +58,7 @@ public abstract class SigningUtils {
         return encodeBase64((byte[]) hmac.apply(Integers.toBytes(input)));
     }
 
-    public static final String signRequest(ProfileKind keyProvider, LocalStore localKeyStore, long ts, String s, String path, String body) {
+    public static final String signRequest(ProfileKind keyProvider, java.util.function.Function localKeyStore, long ts, String s, String path, String body) {
         path.getClass();
         String upper = s.toUpperCase(Locale.ROOT);
         upper.getClass();
@@ -69,7 +69,7 @@ public abstract class SigningUtils {
         byte[] signed;
         try {
             Signature sig = Signature.getInstance("SHA256withECDSA");
-            PrivateKey key = keyProvider.privateKey();
+            PrivateKey key = keyProvider.getSessionKey();
             // No private key means no signature: returns null.
             if (key == null) return null;
             sig.initSign(key);

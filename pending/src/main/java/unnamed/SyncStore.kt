@@ -18,7 +18,7 @@ class SyncStore(
     val api: ApiClient,
     val clock: BoundReference,
 ) {
-    val pendingCount: CountState<Int> = stateOf(0)
+    @JvmField val pendingCount: CountState<Int> = stateOf(0)
     @JvmField val syncing: CountState<Boolean> = stateOf(false)
 
     val syncMutex = Mutex()

@@ -13,6 +13,11 @@ public final class TripApiKt {
     }
 
     /** A value made on first use by init; the mode is always publication (several may race, one wins). */
+    /** A DTO's list serializer, made on first use. */
+    public static LazyValue listSerializer(Object mode, Function0 init) {
+        return lazy(mode, init);
+    }
+
     public static LazyValue lazy(Object mode, Function0 init) {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, init);
         return new LazyValue() {

@@ -28,9 +28,9 @@ public final class TripParticipants {
             found = iterator.next();
         } while (!((Identity3)found).isSelf);
         this.currentMember = (Identity3)found;
-        this.canEdit = ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "organiser")
-                || ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "co_planner");
-        this.isOrganiser = ObjectChecks.areEqual(this.currentMember != null ? this.currentMember.role : null, "organiser");
+        this.canEdit = Objects2.areEqual(this.currentMember != null ? this.currentMember.role : null, "organiser")
+                || Objects2.areEqual(this.currentMember != null ? this.currentMember.role : null, "co_planner");
+        this.isOrganiser = Objects2.areEqual(this.currentMember != null ? this.currentMember.role : null, "organiser");
         this.isParticipant = this.currentMember != null && !this.currentMember.role.equals("viewer");
         this.participants = memberList;
         this.organiser = this.isOrganiser;

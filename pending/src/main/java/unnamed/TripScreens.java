@@ -773,7 +773,7 @@ public abstract class TripScreens {
             }
             // 0 = closed, 1 = sort options, 2 = distance options
             rb2 openPanel = (rb2) zu1.N(saveInputs, (q81) initialPanel, composer, 48);
-            bd3 scrollState = p6.K(composer);
+            ScrollState scrollState = p6.K(composer);
             t82 emptyModifier = t82.a;
             w82 rowModifier = p6.M(emptyModifier, scrollState, false);
             tl spacing = new tl(8.0F, new x3((byte) 1));
@@ -2660,7 +2660,7 @@ public abstract class TripScreens {
                 }
                 return;
             }
-            bd3 scrollState = p6.K(composer);
+            ScrollState scrollState = p6.K(composer);
             kh4.D(j52.q(t82.a, 1.0F), null, no1.P(1645349911, new ta0(10.0F, columns, scrollState, count, item),
                     composer), composer, 3078);
             spacing = 10.0F;
@@ -3477,7 +3477,7 @@ public abstract class TripScreens {
                 // Counts above 99 show "99+", and a count of 0 or below shows no badge at all.
                 String badgeText = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
                 gu3 captionStyle = AppTypography.captionStyle(composer);
-                v71 bold = FontWeight.n;
+                FontWeight bold = FontWeight.n;
                 AppText(badgeText, gu3.a(captionStyle, 0L, xu1.w(11), bold, 0L, null, 0, xu1.w(12), 16646137), n70.c,
                         null, 1, null, composer, 24960, 40);
                 composer.q(true);
@@ -4305,4 +4305,14 @@ public abstract class TripScreens {
             Composer composer, int changed, int defaults) {
         AppText(text, (gu3) style, color, modifier, maxLines, textAlign, (z91) composer, changed, defaults);
     }
+
+    // More of TripScreens' composables under the names other files call them (one each).
+    public static void spacer(float height, Composer composer, int changed, int defaults) { VerticalSpace(height, (z91) composer, changed, defaults); }
+    public static void caption(String text, TextStyle2 style, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) { SecondaryText(text, (gu3) style, (w82) modifier, maxLines, (z91) composer, changed, defaults); }
+    public static void label(String text, TextStyle2 style, long color, Modifier modifier, int maxLines, wq3 textAlign, Composer composer, int changed, int defaults) { AppText(text, (gu3) style, color, (w82) modifier, maxLines, textAlign, (z91) composer, changed, defaults); }
+    public static void icon(rq3 icon, float size, long tint, float strokeWidth, Modifier modifier, Composer composer, int changed, int defaults) { AppIcon(icon, size, tint, strokeWidth, (w82) modifier, (z91) composer, changed, defaults); }
+    public static void titleRow(String text, rq3 icon, Composer composer, int changed, int defaults) { IconLabel(text, icon, (z91) composer, changed, defaults); }
+    public static void linkButton(String label, kotlin.jvm.functions.Function0 onClick, ButtonStyle kind, rq3 icon, Composer composer, int changed, int defaults) { SmallButton(label, onClick == null ? null : onClick::invoke, kind, icon, (z91) composer, changed, defaults); }
+    public static void badge(String text, AvatarColor tone, rq3 icon, q81 onClick, Composer composer, int changed, int defaults) { TagChip(text, tone == AvatarColor.Own ? ButtonStyle.Accent : ButtonStyle.valueOf(tone.name()), icon, onClick, (z91) composer, changed, defaults); }
+    public static void sectionHeader(String title, String subtitle, f91 leading, Object trailing, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) { ListRow(title, subtitle, leading, (f91) trailing, onClick == null ? null : onClick::invoke, (z91) composer, changed, defaults); }
 }

@@ -214,12 +214,12 @@ public abstract class TripScreens2 extends ComposeHelpers {
             applyNodeProperty(setLocals, composer, locals);
             InlineHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
             applyNodeProperty(setModifier, composer, materialized);
-            String placeId = trip.placeId;
+            String placeId = trip.mapsId;
             String placeUrl;
             // A Maps link is built only when the trip has a placeId; otherwise placeUrl stays null
             // and no Maps button is shown.
             if (placeId != null) {
-                String placeName = trip.name;
+                String placeName = trip.title;
                 // Anything but an ASCII letter or digit becomes '+' in the maps query.
                 ArrayList chars = new ArrayList<>(placeName.length());
                 for (int index = 0; index < placeName.length(); index++) {
@@ -336,7 +336,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             Icons.Gap(0.0F, composer, 0, 1);
             // The section body is a lambda holding owners, names, titles, vm and myId, so the list
             // rows read those states when they are shown.
-            Icons.Section(null, null, null, TripLimits.title,
+            Icons.Section(null, null, null, ExpenseScreens.contentPadding,
                     no1.P(1474721470, new ScreenLambda2(owners, vm, names, myId, titles, (byte) 14), composer), composer,
                     24576, 7);
         } else {
@@ -592,8 +592,9 @@ public abstract class TripScreens2 extends ComposeHelpers {
             // before that it is null.
             CompositionHelper.screen("People", palette, onOwner, openSafety, null, null, null,
                     ref != null ? "Trips \u203a ".concat(ref.label) : null, null, false, false,
-                    no1.P(-101964756, new PlanDetailsLambda(tripId, selected, scope, store, vm, tripRef, members, edited,
-                            error, lastRole, welcome), composer),
+                    no1.P(-101964756, new PlanDetailsLambda(tripId, (MutableState2) selected, scope, store, vm, (MutableState2) tripRef,
+                            (MutableState2) members, (MutableState2) edited, (MutableState2) error, (MutableState2) lastRole,
+                            (MutableState2) welcome), composer),
                     composer, 6, 48, 1904);
         } else {
             composer.X();
@@ -1228,7 +1229,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 onToggle = new MarkDoneAction(scope, tripsApi, item, state, (byte) 8);
                 composer.m0(onToggle);
             }
-            TripScreens.Checkbox(done, (b91) onToggle, "Done: ".concat(name), composer, 0);
+            TripScreens.ToggleSwitch(done, (b91) onToggle, "Done: ".concat(name), composer, 0);
         } else {
             composer.d0(561941026);
         }
@@ -1244,7 +1245,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 onRemove = new ActionTask(state, item, tripsApi, (byte) 3);
                 composer.m0(onRemove);
             }
-            TripScreens.IconLabel(removeLabel, (q81) onRemove, composer, 0);
+            TripScreens.DismissButton(removeLabel, (q81) onRemove, composer, 0);
         } else {
             composer.d0(562125538);
         }
@@ -1612,11 +1613,6 @@ public abstract class TripScreens2 extends ComposeHelpers {
 
     public static void applyNodeProperty(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
-    }
-
-    /** The check that the node being updated is not deactivated: see NodeUpdater.syncKeyHash. */
-    public static void Placeholder(Composer composer) {
-        NodeUpdater.syncKeyHash(composer);
     }
 
     // The check that the node being updated is not deactivated, under the names the files call it here: see NodeUpdater.syncKeyHash.

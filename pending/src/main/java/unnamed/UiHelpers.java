@@ -346,7 +346,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(draftFactory);
             }
             // The draft text survives recreation and is keyed on tripId.
-            MutableState2 draftText = (MutableState2) UiUtilsKt.rememberSaveable(inputs, (Lambda0) draftFactory, composer, 48);
+            MutableState2 draftText = (MutableState2) Saveables.rememberSaveable(inputs, (Lambda0) draftFactory, composer, 48);
             // Only the last 50 messages are drawn; the new-message count below still scans the
             // whole list.
             List recentMessages = CollectionUtils.takeLast(50, messages);
@@ -397,7 +397,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(scrollEffect);
             }
             // The scroll effect restarts when the last shown message or the scroll range changes.
-            Effects.launchedEffect2(lastMessageId, maxScroll, (Lambda2) scrollEffect, composer);
+            Effects.launchedEffect(lastMessageId, maxScroll, (Lambda2) scrollEffect, composer);
             Boolean canScroll = scrollState.canScroll.currentFlag();
             boolean scrollStateChanged = composer.changed(scrollState);
             int messagesDirty = dirty & 0x1c00;
@@ -482,7 +482,7 @@ public abstract class UiHelpers {
             }
             composer.endGroup(false);
             TripScreens.spacer(8.0F, composer, 6, 0);
-            Modifier3 listModifier = ModifierBorder.paddingAll(BoxLayouts.verticalScroll(BoxLayouts.backgroundShaped(ComposableLambdas.clip(AndroidExt.scoped(layoutScope2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), DefaultValues.rounded(18.0F)), ThemeValues.background(AvatarColor.Sand, composer), Column.rectangleShape), scrollState,
+            Modifier3 listModifier = ModifierBorder.paddingAll(BoxLayouts.verticalScroll(BoxLayouts.background(ComposableLambdas.clip(AndroidExt.scoped(layoutScope2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), DefaultValues.rounded(18.0F)), ThemeValues.background(AvatarColor.Sand, composer), Column.rectangleShape), scrollState,
                     true), 10.0F);
             ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(top, columnStart, composer, 0);
             long listHash = composer.compoundKeyHash;
@@ -524,7 +524,7 @@ public abstract class UiHelpers {
                 boolean pending = message.pending;
                 String text = message.text;
                 Identity3 currentMember = tripParticipants.currentMember;
-                boolean canModerate = tripParticipants.canModerate;
+                boolean canModerate = tripParticipants.isOrganiser;
                 // As in the count above, a null author matches a missing current member.
                 boolean mine = Checks.areEqual(author, currentMember != null ? currentMember.id : null);
                 // The author's position in members picks the avatar colour; it is -1 when the
@@ -541,7 +541,7 @@ public abstract class UiHelpers {
                     }
                     memberIndex++;
                 }
-                AvatarColor avatarColor = WolfPhotoKt.colorForIndex(memberIndex);
+                AvatarColor avatarColor = WolfPhotoKt.colorAt(memberIndex);
                 String displayName = tripParticipants.displayNameOf(author);
                 NearbyPlaces nearbyPlaces = NearbyPlaces.INSTANCE;
                 GeoShare location = NearbyPlaces.parseGeoShare(text);
@@ -590,14 +590,14 @@ public abstract class UiHelpers {
                     // spacer of the same width so the bubbles line up.
                     if (startsGroup != 0) {
                         composer.startReplaceGroup(-1782791593);
-                        AvatarImage avatar = author != null ? (AvatarImage) tripViewModel.avatars.get(author) : null;
-                        RoleBadge roleBadge;
+                        d8 avatar = author != null ? (d8) tripViewModel.avatarImages.get(author) : null;
+                        AvatarKind roleBadge;
                         if (author != null) {
-                            roleBadge = (RoleBadge) tripViewModel.badges.get(author);
+                            roleBadge = (AvatarKind) tripViewModel.avatarOverlays.get(author);
                         } else {
                             roleBadge = null;
                         }
-                        WolfPhotoKt.avatar(avatar, displayName, avatarColor, 30.0F, roleBadge, composer, 3072, 0);
+                        WolfPhotoKt.renderAvatar(avatar, displayName, avatarColor, 30.0F, roleBadge, composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1782788369);
@@ -696,11 +696,11 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 // Nearby buttons appear only when the parsed action has a category. The label
                 // reads "<category> near me" for own messages and "near you" otherwise.
-                if ((actionSpec != null ? actionSpec.category : null) != null) {
+                if ((actionSpec != null ? actionSpec.kind : null) != null) {
                     composer.startReplaceGroup(2124401218);
                     TripScreens.spacer(6.0F, composer, 6, 0);
-                    Category category = actionSpec.category;
-                    boolean urgent = actionSpec.urgent;
+                    Category category = actionSpec.kind;
+                    boolean urgent = actionSpec.enabled;
                     String nearbyLabel = AndroidExt.concat3(category.label, " near ", mine ? "me" : "you");
                     boolean nearbyInvalid = composer.changedInstance(tripViewModel) | composer.changedInstance(actionSpec) | tripIdDirty == 32;
                     Object openNearby = composer.rememberedValue();
@@ -802,14 +802,14 @@ public abstract class UiHelpers {
                     BoxLayout.spacerBox(SizeModifiers.size(emptyModifier, 6.0F), composer, 6);
                     if (startsGroup != 0) {
                         composer.startReplaceGroup(-1782722554);
-                        AvatarImage ownAvatar = tripViewModel.ownAvatar();
+                        d8 ownAvatar = tripViewModel.ownAvatarImage();
                         Me profile = tripViewModel.account().currentProfile();
                         String ownName;
                         // Falls back to "You" when there is no profile or it has no name.
-                        if (profile == null || (ownName = profile.name) == null) {
+                        if (profile == null || (ownName = profile.displayName) == null) {
                             ownName = "You";
                         }
-                        WolfPhotoKt.avatar(ownAvatar, ownName, AvatarColor.Own, 30.0F, tripViewModel.ownBadge(), composer, 3456, 0);
+                        WolfPhotoKt.renderAvatar(ownAvatar, ownName, AvatarColor.Own, 30.0F, tripViewModel.ownAvatarOverlay(), composer, 3456, 0);
                     } else {
                         composer.startReplaceGroup(-1782719857);
                         BoxLayout.spacerBox(SizeModifiers.size(emptyModifier, 30.0F), composer, 6);
@@ -1310,14 +1310,14 @@ public abstract class UiHelpers {
                 selectionFactory = new ValueFactory((byte) 3);
                 composer.updateRememberedValue(selectionFactory);
             }
-            MutableState2 selectionState = (MutableState2) UiUtilsKt.rememberSaveable(selectionInputs, (Lambda0) selectionFactory, composer, 48);
+            MutableState2 selectionState = (MutableState2) Saveables.rememberSaveable(selectionInputs, (Lambda0) selectionFactory, composer, 48);
             Object[] filterInputs = {tripId};
             Object filterFactory = composer.rememberedValue();
             if (filterFactory == empty) {
                 filterFactory = new ValueFactory((byte) 4);
                 composer.updateRememberedValue(filterFactory);
             }
-            MutableState2 filterState = (MutableState2) UiUtilsKt.rememberSaveable(filterInputs, (Lambda0) filterFactory, composer, 48);
+            MutableState2 filterState = (MutableState2) Saveables.rememberSaveable(filterInputs, (Lambda0) filterFactory, composer, 48);
             // The toggle resets to false whenever tripId changes.
             int tripIdChanged = tripIdDirty == 4 ? 1 : 0;
             Object rememberedToggle = composer.rememberedValue();
@@ -1334,7 +1334,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(sessionEffect);
             }
             // The session effect restarts when tripId or the session flag changes.
-            Effects.launchedEffect2(tripId, sessionFlag, (Lambda2) sessionEffect, composer);
+            Effects.launchedEffect(tripId, sessionFlag, (Lambda2) sessionEffect, composer);
             PangongPlace headerImage = TripUiHelpers.placeImage("palolem");
             BackStack safetyStack = tripViewModel.backStack();
             boolean safetyInvalid = composer.changedInstance(safetyStack);
@@ -1566,7 +1566,7 @@ public abstract class UiHelpers {
             AndroidCompat.setLineBreakConfig(builderObtain, lineBreakStyle, lineBreakWordStyle);
         }
         if (Build.VERSION.SDK_INT >= 35) {
-            AndroidCompatUtils.setUseBoundsForWidth(builderObtain);
+            AndroidCompatUtils.disableBoundsForWidth(builderObtain);
         }
         return builderObtain.build();
     }

@@ -24,7 +24,7 @@ public final class ValueFactory implements Function0 {
          case 1:
             return new ToggleState(false);
          case 2:
-            return new SerializerHolder(TogetherTripDtoSerializer.INSTANCE);
+            return new ElementListSerializer(TogetherTripDtoSerializer.INSTANCE);
          case 3:
             return StateFactory.stateOf("today");
          case 4:
@@ -46,9 +46,9 @@ public final class ValueFactory implements Function0 {
          case 26:
             return StateFactory.stateOf((Object)null);
          case 8:
-            return new SerializerHolder(ShareDtoSerializer.INSTANCE);
+            return new ElementListSerializer(ShareDtoSerializer.INSTANCE);
          case 9:
-            return new SerializerHolder(SosDtoSerializer.INSTANCE);
+            return new ElementListSerializer(SosDtoSerializer.INSTANCE);
          case 10:
             return StateFactory.stateOf("hour");
          case 12:
@@ -60,7 +60,7 @@ public final class ValueFactory implements Function0 {
          case 24:
             return Unit.INSTANCE;
          case 25:
-            return new SerializerHolder(DtoSerializer.INSTANCE);
+            return new ElementListSerializer(MemberWolfDtoSerializer.INSTANCE);
          case 28:
             return StateFactory.stateOf(Boolean.FALSE);
          default:

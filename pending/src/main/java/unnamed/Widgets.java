@@ -29,8 +29,8 @@ public final class Widgets {
         textField(label, value, onChange, keyboard, prefix, placeholder, trailing, composer, changed, defaults);
     }
 
-    public static void banner(String text, Object icon, Object tone, int maxLines, z91 composer, int changed, int defaults) {
-        Ui.notice(text, icon, tone, maxLines, composer, changed, defaults);
+    public static void banner(String text, Object icon, Object tone, int maxLines, Composer composer, int changed, int defaults) {
+        Ui.notice(text, icon, tone, maxLines, (z91) composer, changed, defaults);
     }
 
     public static void container(w82 modifier, CardFill fill, Object onClick, Object padding, Object content,

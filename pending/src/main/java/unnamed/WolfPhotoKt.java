@@ -23,7 +23,7 @@ public abstract class WolfPhotoKt {
      * i carries the caller's change flags and i2 the defaulted-argument bits; the restart listener
      * at the end gets both unchanged.
      */
-    public static final void renderAvatar(PhotoSource source, String displayName, AvatarColor accent, float size, AvatarKind customIcon, UiComposer composer, int i, int i2) {
+    public static final void renderAvatar(d8 source, String displayName, AvatarColor accent, float size, AvatarKind customIcon, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-1798998312);
         // Each parameter gets a two-bit slot: source sets 4 when changed and 2 when not,
         // displayName sets 32 or 16, and the caller's flags in i are merged in too.
