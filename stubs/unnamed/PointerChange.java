@@ -9,6 +9,8 @@ public final class PointerChange implements PressEvent {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean consumed;
+    /** Positions batched into this event before the current one, oldest first. */
+    public final java.util.ArrayList<HistoricalSample> history = new java.util.ArrayList<>();
 
     public PointerChange(long id, long uptime, long position, boolean pressed, long previousPosition, boolean previousPressed) {
         this.id = id;
@@ -17,5 +19,9 @@ public final class PointerChange implements PressEvent {
         this.pressed = pressed;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+    }
+
+    public java.util.List<HistoricalSample> historical() {
+        return history;
     }
 }

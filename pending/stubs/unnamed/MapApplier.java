@@ -22,6 +22,10 @@ public final class MapApplier extends AbstractApplier<Object> {
         this.clickListeners = clickListeners;
     }
 
+    public MapListeners getListeners() {
+        return (MapListeners) clickListeners;
+    }
+
     @Override
     public void insertTopDown(int index, Object instance) {
         // Map nodes have no children; they are added bottom-up.

@@ -28,4 +28,9 @@ public abstract class bh4 extends Stroke {
     public static final w82 t(Modifier modifier, b91 block) {
         return GraphicsModifiers.graphicsLayer(modifier, block);
     }
+
+    /** A cancellation exception with the message and cause. */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

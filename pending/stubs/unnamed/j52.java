@@ -41,4 +41,9 @@ public final class j52 {
     public static w82 z(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }
+
+    /** The job of a coroutine context (context[Job]), or null. */
+    public static kotlinx.coroutines.Job u(hg0 context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
 }

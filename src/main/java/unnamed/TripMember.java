@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A member of a trip as the local store holds it; displayName is the same name under the Java users' field. */
-public final class TripMember {
+public class TripMember {
     public final String id;
     public final String name;
     public final String displayName;
@@ -13,8 +13,12 @@ public final class TripMember {
     /** The same flag and state under the names other screens read. */
     public final boolean isCurrentUser;
     public final boolean active;
+    /** A guest added by name who has no app; left and isMe are hasLeft and isSelf under other names. */
+    public final boolean withoutApp;
+    public final boolean left;
+    public final boolean isMe;
 
-    public TripMember(String id, String name, String role, boolean isSelf, boolean hasLeft, boolean pending, boolean removed) {
+    public TripMember(String id, String name, String role, boolean isSelf, boolean hasLeft, boolean pending, boolean removed, boolean withoutApp) {
         this.id = id;
         this.name = name;
         this.displayName = name;
@@ -25,5 +29,8 @@ public final class TripMember {
         this.removed = removed;
         this.isCurrentUser = isSelf;
         this.active = !hasLeft && !pending && !removed;
+        this.withoutApp = withoutApp;
+        this.left = hasLeft;
+        this.isMe = isSelf;
     }
 }

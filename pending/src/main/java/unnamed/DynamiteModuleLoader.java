@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
  * One class serves several unrelated callback interfaces. Only toString reads variant, and only
  * variant 9 gets its own text.
  */
-public final class DynamiteModuleLoader implements PlaybackBufferListener, TypefaceLoader, NodeHitSource, TimeSource, ResultCallback, ModuleVersionSource {
+public final class DynamiteModuleLoader implements PlaybackBufferListener, TypefaceLoader, NodeHitSource, TimeSource, DiagnosticsCallback, ModuleVersionSource {
    public final byte variant;
 
    public DynamiteModuleLoader(byte variant) {

@@ -260,7 +260,7 @@ fun dot(fs: FloatArray, fs1: FloatArray): Float {
 /**
  * Escape bytes with the C escape syntax.
  */
-fun escapeBytes(bytes: ByteSequence): String {
+fun escapeBytes(bytes: ByteHolder2): String {
     // The capacity is only a lower bound, since each escape adds one to three characters.
     val result = StringBuilder(bytes.size())
     for (i in 0 until bytes.size()) {
@@ -507,7 +507,7 @@ fun forEachParagraphInRange(list: ArrayList<*>, range: Long, action: Callback1) 
             break
         }
         if (paragraph.startIndex != paragraph.endIndex) {
-            action.call(paragraph)
+            action.invoke(paragraph)
         }
         index++
     }
@@ -731,9 +731,9 @@ fun produceStateKeyedArray(keys: Array<Any?>, producer: Callback2, composer: Tre
  */
 fun measureSegments(owner: SegmentOwner, count: Int, options: SegmentOptions, start: Double, fill: Callback2): SegmentResult {
     val first = SegmentCollector(count)
-    fill.call(first, start)
+    fill.invoke(first, start)
     val next = SegmentCollector(count)
-    fill.call(next, start + 1.0)
+    fill.invoke(next, start + 1.0)
     val segments = next.segments
     val size = segments.size
     var total = 0.0
@@ -802,8 +802,8 @@ fun mapListenerNode(property: ListenerProperty, factory: Callback0, composer: Tr
         // a different key takes its place, so setting or clearing the listener swaps the group.
         if (property.get() != null) {
             composer.startReplaceGroup(-1211533631)
-            // Listener nodes are only valid under a MapNodeApplier.
-            if (composer.applier !is MapNodeApplier) {
+            // Listener nodes are only valid under a MapApplier.
+            if (composer.applier !is MapApplier) {
                 ComposeErrors.invalidApplier()
             }
             composer.start(125, 1, null, null)
@@ -830,7 +830,7 @@ fun mapListenerNode(property: ListenerProperty, factory: Callback0, composer: Tr
 }
 
 fun mapListener(property: ListenerProperty, update: Callback2, listener: Any?, composer: TreeComposer) {
-    val applier = composer.applier as MapNodeApplier
+    val applier = composer.applier as MapApplier
     val invalid = composer.changedInstance(applier) or composer.changedInstance(listener)
     var factory = composer.rememberedValue()
     // The factory is rebuilt when the applier or the listener is a different instance, so a new
@@ -848,7 +848,7 @@ fun mapListener(property: ListenerProperty, update: Callback2, listener: Any?, c
 fun mapListenerUpdaters(composer: TreeComposer, changed: Int) {
     composer.startRestartGroup(1792062778)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
-        val listeners = (composer.applier as MapNodeApplier).listeners
+        val listeners = (composer.applier as MapApplier).listeners
         composer.startReplaceGroup(-109547171)
         val indoorProperty = ListenerProperty(
             listeners, MapListeners::class.java, "indoorStateChangeListener",
@@ -1517,7 +1517,7 @@ fun overlayLayer(composer: TreeComposer, changed: Int) {
 /**
  * Feeds a pointer change and its history into the owner's velocity tracker; resets on down and after a pause before up.
  */
-fun addPointerChange(owner: PointerTrackerOwner, change: PointerChangeRecord) {
+fun addPointerChange(owner: PointerTrackerOwner, change: PointerChange) {
     val tracker = owner.tracker as MotionTracker
     val axisY = tracker.axisY as AxisTracker
     val axisX = tracker.axisX as AxisTracker

@@ -21,7 +21,7 @@ public final class PaymentRetryHandler implements ValueTransformer {
     public final Object transform(TaskResult taskResult) {
         // getCode must yield an Integer for this cast to succeed.
         if (TextComposeUtils.isAtLeastO() && ((Integer) taskResult.getCode()).intValue() == 402) {
-            return ShareResult.from(this.context, this.intent, this.forceOpen).onResult(new ResultCallback(), new CoroutineErrors((byte) 27));
+            return ShareResult.from(this.context, this.intent, this.forceOpen).onResult(DirectExecutor.DIRECT, new CoroutineErrors((byte) 27));
         }
         // Other results pass through unchanged.
         return taskResult;

@@ -11,7 +11,7 @@ class SuspendedRequest : cp3, f91 {
      * value is the change-emitting loop.
      */
     @JvmField val kind: Byte
-    @JvmField var context: Any? = null
+    @JvmField var captured: Any? = null
     @JvmField var holder: Any? = null
     @JvmField var name: Any? = null
     @JvmField val payload: Any?
@@ -31,7 +31,7 @@ class SuspendedRequest : cp3, f91 {
         completion: hf0
     ) : super(2, completion) {
         this.kind = 5
-        this.context = api
+        this.captured = api
         this.payload = plan
         this.name = name
         this.extra = text
@@ -77,7 +77,7 @@ class SuspendedRequest : cp3, f91 {
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
-        this.context = api
+        this.captured = api
         this.name = name
         this.payload = value
         this.extra = text
@@ -97,7 +97,7 @@ class SuspendedRequest : cp3, f91 {
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
-        this.context = api
+        this.captured = api
         this.name = name
         this.extra = items
         this.payload = value
@@ -125,25 +125,25 @@ class SuspendedRequest : cp3, f91 {
 
     /**
      * Builds a fresh copy at state 0 from the captured arguments. The receiver m is kept in
-     * context for kinds 0 and 1 and in extra for the loop kind. Kinds 2–6 drop it.
+     * captured for kinds 0 and 1 and in extra for the loop kind. Kinds 2–6 drop it.
      */
     override fun q(hf: hf0, m: Any?): hf0 {
         when (kind.toInt()) {
             0 -> {
                 val request = SuspendedRequest(holder as TripViewModel, name as String, extra as String, payload as String, hf)
-                request.context = m
+                request.captured = m
                 return request
             }
             1 -> {
                 val request = SuspendedRequest(extra as f91, payload as fu, hf)
-                request.context = m
+                request.captured = m
                 return request
             }
-            2 -> return SuspendedRequest(context as TripsApi, name as String, payload as SharedItem, extra as String, holder as TripViewModel, hf, 2)
-            3 -> return SuspendedRequest(context as TripsApi, name as String, extra as ArrayList<*>, payload as Map<*, *>, holder as TripViewModel, hf, 3)
-            4 -> return SuspendedRequest(context as TripsApi, name as String, extra as ArrayList<*>, payload as Section, holder as TripViewModel, hf, 4)
-            5 -> return SuspendedRequest(context as TripsApi, payload as PlanItem, name as String, extra as String, holder as TripViewModel, hf)
-            6 -> return SuspendedRequest(context as TripsApi, name as String, payload as EntryContent, extra as String, holder as TripViewModel, hf, 6)
+            2 -> return SuspendedRequest(captured as TripsApi, name as String, payload as SharedItem, extra as String, holder as TripViewModel, hf, 2)
+            3 -> return SuspendedRequest(captured as TripsApi, name as String, extra as ArrayList<*>, payload as Map<*, *>, holder as TripViewModel, hf, 3)
+            4 -> return SuspendedRequest(captured as TripsApi, name as String, extra as ArrayList<*>, payload as Section, holder as TripViewModel, hf, 4)
+            5 -> return SuspendedRequest(captured as TripsApi, payload as PlanItem, name as String, extra as String, holder as TripViewModel, hf)
+            6 -> return SuspendedRequest(captured as TripsApi, name as String, payload as EntryContent, extra as String, holder as TripViewModel, hf, 6)
             else -> {
                 val request = SuspendedRequest(payload as q81, hf)
                 request.extra = m
@@ -159,7 +159,7 @@ class SuspendedRequest : cp3, f91 {
             0 -> {
                 // Posts a feed message and refreshes; failures after sending are ignored.
                 val repository = holder as TripViewModel
-                val scope = context as qg0
+                val scope = captured as qg0
                 var refreshed: Any? = null
                 // Resuming after refresh: a failed refresh is swallowed here as well.
                 if (state.toInt() == 2) {
@@ -176,7 +176,7 @@ class SuspendedRequest : cp3, f91 {
                         val channelId = name as String
                         val message = extra as String
                         val memberId = payload as String
-                        context = scope
+                        captured = scope
                         state = 1
                         // Caps the message at 2000 characters before it is placed in the body.
                         val bodyJson: String = AndroidExt.truncate(2000, message)
@@ -194,7 +194,7 @@ class SuspendedRequest : cp3, f91 {
                         return null
                     }
                     try {
-                        context = null
+                        captured = null
                         state = 2
                         refreshed = repository.refresh(this)
                         if (refreshed == suspended) {
@@ -214,7 +214,7 @@ class SuspendedRequest : cp3, f91 {
             1 -> {
                 // Runs the writer block in a child job, then joins the job and closes the channel.
                 val channel = payload as fu
-                val scope = context as qg0
+                val scope = captured as qg0
                 lateinit var job: lq1
                 var writeError: Throwable? = null
                 var closeError: Throwable? = null
@@ -233,7 +233,7 @@ class SuspendedRequest : cp3, f91 {
                         try {
                             val block = extra as f91
                             val writer = zd4(channel, scope.b().j(job))
-                            context = scope
+                            captured = scope
                             // The job is stashed in holder because locals do not survive
                             // suspension. State 1 reads it back.
                             holder = job
@@ -300,7 +300,7 @@ class SuspendedRequest : cp3, f91 {
                         }
                     }
                     if (writeError == null) {
-                        context = scope
+                        captured = scope
                         holder = null
                         state = 2
                         if (job.B(this) == suspended) {
@@ -317,7 +317,7 @@ class SuspendedRequest : cp3, f91 {
                             // still joined, then the channel is closed and the error rethrown,
                             // with the error carried across suspensions in name.
                             closeError = e
-                            context = scope
+                            captured = scope
                             holder = null
                             name = e
                             state = 6
@@ -326,7 +326,7 @@ class SuspendedRequest : cp3, f91 {
                             }
                         }
                         if (closeError == null) {
-                            context = scope
+                            captured = scope
                             holder = null
                             state = 4
                             if (job.B(this) == suspended) {
@@ -342,7 +342,7 @@ class SuspendedRequest : cp3, f91 {
                 if (closeError != null) {
                     val cause: Throwable = closeError
                     try {
-                        context = null
+                        captured = null
                         holder = null
                         name = cause
                         state = 7
@@ -357,7 +357,7 @@ class SuspendedRequest : cp3, f91 {
                 }
                 if (joinedAfterError) {
                     try {
-                        context = null
+                        captured = null
                         holder = null
                         name = null
                         state = 5
@@ -370,7 +370,7 @@ class SuspendedRequest : cp3, f91 {
                     }
                 }
                 try {
-                    context = null
+                    captured = null
                     holder = null
                     name = null
                     state = 3
@@ -388,7 +388,7 @@ class SuspendedRequest : cp3, f91 {
                 when (state.toInt()) {
                     0 -> {
                         iv1.D(result)
-                        val api = context as TripsApi
+                        val api = captured as TripsApi
                         val channelId = name as String
                         val item = payload as SharedItem
                         // The item's id is passed separately after its own url, title, size and
@@ -427,7 +427,7 @@ class SuspendedRequest : cp3, f91 {
                 when (state.toInt()) {
                     0 -> {
                         iv1.D(result)
-                        val api = context as TripsApi
+                        val api = captured as TripsApi
                         val channelId = name as String
                         val items = extra as ArrayList<*>
                         val values = payload as Map<*, *>
@@ -457,7 +457,7 @@ class SuspendedRequest : cp3, f91 {
                 when (state.toInt()) {
                     0 -> {
                         iv1.D(result)
-                        val api = context as TripsApi
+                        val api = captured as TripsApi
                         val channelId = name as String
                         // The new item goes one past the highest existing position.
                         val iterator = (extra as ArrayList<*>).iterator()
@@ -503,7 +503,7 @@ class SuspendedRequest : cp3, f91 {
                 when (state.toInt()) {
                     0 -> {
                         iv1.D(result)
-                        val api = context as TripsApi
+                        val api = captured as TripsApi
                         val plan = payload as PlanItem
                         val sourceId = plan.source.id
                         val channelId = name as String
@@ -537,7 +537,7 @@ class SuspendedRequest : cp3, f91 {
                 when (state.toInt()) {
                     0 -> {
                         iv1.D(result)
-                        val api = context as TripsApi
+                        val api = captured as TripsApi
                         val channelId = name as String
                         val content = payload as EntryContent
                         val text = extra as String
@@ -583,10 +583,10 @@ class SuspendedRequest : cp3, f91 {
                         observer.h = ii3()
                         channel = bh4.b(1, 6, null)
                     }
-                    // At state 3, context already holds the value just emitted, so it becomes
+                    // At state 3, captured already holds the value just emitted, so it becomes
                     // previous.
                     1, 2, 3 -> {
-                        previous = context
+                        previous = captured
                         channel = name as g30
                         observer = holder as da3
                         collector = extra as d41
@@ -606,7 +606,7 @@ class SuspendedRequest : cp3, f91 {
                         extra = collector
                         holder = observer
                         name = channel
-                        context = previous
+                        captured = previous
                         state = 1
                         if (collector.n(previous, this) == suspended) {
                             return suspended
@@ -620,7 +620,7 @@ class SuspendedRequest : cp3, f91 {
                         extra = collector
                         holder = observer
                         name = channel
-                        context = previous
+                        captured = previous
                         state = 2
                         if (channel.k(this) == suspended) {
                             return suspended
@@ -634,19 +634,19 @@ class SuspendedRequest : cp3, f91 {
                             extra = collector
                             holder = observer
                             name = channel
-                            context = value
+                            captured = value
                             state = 3
                             if (collector.n(value, this) == suspended) {
                                 return suspended
                             }
                             // previous is only updated when the emit did not suspend. Otherwise
-                            // state 3 restores it from context.
+                            // state 3 restores it from captured.
                             previous = value
                         }
                         extra = collector
                         holder = observer
                         name = channel
-                        context = previous
+                        captured = previous
                         state = 2
                     } while (channel.k(this) != suspended)
                     return suspended

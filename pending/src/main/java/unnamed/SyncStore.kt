@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -316,6 +317,10 @@ class SyncStore(
         }
         return recordId
     }
+
+    /** saveRecord for a state machine passing itself as the completion; may return COROUTINE_SUSPENDED. */
+    fun saveRecord(tripId: String, entity: String, id: String?, parentId: String?, data: JsonObject, options: WriteOptions?, completion: hf0): Any? =
+        suspend { saveRecord(tripId, entity, id, parentId, data, options) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun removeRecord(id: String) {
         runTracked { deleteRecord(id) }

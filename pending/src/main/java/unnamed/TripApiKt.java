@@ -116,4 +116,13 @@ public final class TripApiKt {
     public static int coerceInInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    /** A JSON object of the given name/value pairs (values as JSON strings, null as JSON null). */
+    public static kotlinx.serialization.json.JsonObject paramsOf(il2... pairs) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+        for (il2 pair : pairs) {
+            map.put((String) pair.g, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) pair.h));
+        }
+        return new kotlinx.serialization.json.JsonObject(map);
+    }
 }

@@ -14,4 +14,13 @@ public final class UiOps {
     public static w82 clip(w82 modifier, c73 shape) {
         return no1.B(modifier, shape);
     }
+
+    /** The key for an Android key code (the code in the high 32 bits). */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static gu3 bodyStyle(Composer composer) {
+        return TextComposeUtils.bodyStyle(composer);
+    }
 }

@@ -42,4 +42,13 @@ public final class Widgets {
     public static w82 border(w82 modifier, float width, long color, c73 shape) {
         return bh4.m(modifier, width, color, shape);
     }
+
+    public static void spacer(float height, Composer composer, int changed, int defaults) {
+        ComposeButtons.spacer(height, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, Object fill, Object onClick, Object padding, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeButtons.card(modifier, fill, onClick, padding, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for AndroidX ProfileInstaller's DiagnosticsCallback: told each install result code,
+// with its data (a Throwable for the failure codes).
+package unnamed;
+
+public interface DiagnosticsCallback {
+    void onResult(int code, Object data);
+}
