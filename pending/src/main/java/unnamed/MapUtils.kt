@@ -804,7 +804,7 @@ fun mapListenerNode(property: ListenerProperty, factory: Callback0, composer: Tr
             composer.startReplaceGroup(-1211533631)
             // Listener nodes are only valid under a MapApplier.
             if (composer.applier !is MapApplier) {
-                ComposeErrors.invalidApplier()
+                Checks.invalidApplier()
             }
             composer.start(125, 1, null, null)
             composer.nodeExpected = true

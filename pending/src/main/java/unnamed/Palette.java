@@ -99,4 +99,8 @@ public final class Palette {
         av2.w(builder, emPhotoText, ", emCard=", emCardText, ", link=");
         return av2.o(builder, linkText, ")");
     }
+
+    public static void errorText(String text, Composer composer, int changed) {
+        ComposeTextFields.errorText(text, composer, changed);
+    }
 }

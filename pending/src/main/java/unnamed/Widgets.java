@@ -51,4 +51,14 @@ public final class Widgets {
             int changed, int defaults) {
         ComposeButtons.card(modifier, fill, onClick, padding, content, composer, changed, defaults);
     }
+
+    public static void note(String text, Object style, Object modifier, int maxLines, Composer composer, int changed,
+            int defaults) {
+        ComposeButtons.note(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String title, String actionLabel, Object onAction, Composer composer, int changed,
+            int defaults) {
+        Ui.sectionTitle(title, actionLabel, onAction, (z91) composer, changed, defaults);
+    }
 }
