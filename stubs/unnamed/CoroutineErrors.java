@@ -6,7 +6,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class CoroutineErrors implements AlignmentStrategy {
+public class CoroutineErrors implements AlignmentStrategy {
     public final byte kind;
 
     public CoroutineErrors(byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.AbstractList;
 
-public final class Dispatchers2 extends AbstractList implements qz0, Serializable {
+public class Dispatchers2 extends AbstractList implements qz0, Serializable {
     public static final Dispatchers2 INSTANCE = new Dispatchers2();
     public static final Dispatchers2 EMPTY = INSTANCE, instance = INSTANCE, empty = INSTANCE,
             emptyList = INSTANCE, dispatcher = INSTANCE, fallback = INSTANCE, DEFAULT = INSTANCE,

@@ -5,23 +5,9 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Logger4 implements AlignmentStrategy {
-    public final byte kind;
-
+public final class Logger4 extends CoroutineErrors {
     public Logger4(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public int calculatePosition(int space, LayoutDirection layoutDirection) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("kind " + kind + " is no alignment");
-        }
-        return layoutDirection == LayoutDirection.Ltr ? 0 : space;
-    }
-
-    public static void warn(String message) {
-        Log.w("Compose", message);
+        super(kind);
     }
 
     public static void log(String message) {
@@ -29,10 +15,6 @@ public final class Logger4 implements AlignmentStrategy {
     }
 
     public static void report(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -5,19 +5,9 @@ package unnamed;
  * start alignment that spacedBy arrangements take; p and q throw IllegalStateException with the
  * message (Kotlin's check and error).
  */
-public final class x3 implements AlignmentStrategy {
-    public final byte kind;
-
+public final class x3 extends CoroutineErrors {
     public x3(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public int calculatePosition(int space, LayoutDirection layoutDirection) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("kind " + kind + " is no alignment");
-        }
-        return layoutDirection == LayoutDirection.Ltr ? 0 : space;
+        super(kind);
     }
 
     public static void p(String message) {
