@@ -4,10 +4,13 @@ package unnamed;
 public final class Density implements Density2 {
     public final float density;
     public final float fontScale;
+    /** The density, under the short name the files read. */
+    public final float g;
 
     public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+        this.g = density;
     }
 
     @Override

@@ -9,4 +9,9 @@ public interface DrawCanvas extends jw {
     float getDensity();
 
     float getFontScale();
+
+    /** translate under its own name (c). */
+    default void translate(float dx, float dy) {
+        c(dx, dy);
+    }
 }

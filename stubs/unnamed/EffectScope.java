@@ -7,16 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class EffectScope implements qg0, androidx.compose.runtime.RememberObserver {
-    public final CoroutineContext context;
-
+public final class EffectScope extends TaskScope implements androidx.compose.runtime.RememberObserver {
     public EffectScope(CoroutineContext parent) {
-        context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
     }
 
     @Override

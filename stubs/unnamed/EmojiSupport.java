@@ -1,10 +1,11 @@
 // Stands in for AndroidX EmojiCompat. Nothing here configures it (no emoji font is to be had), so
-// isConfigured() stays false and get() throws as the library does before init.
+// isConfigured() stays false and get() throws as the library does before init. Compose text
+// editing reaches it as a Locator.
 package unnamed;
 
 import android.view.inputmethod.EditorInfo;
 
-public final class EmojiSupport {
+public final class EmojiSupport extends Locator {
     public static final int LOAD_STATE_LOADING = 0;
     public static final int LOAD_STATE_SUCCEEDED = 1;
     public static final int LOAD_STATE_FAILED = 2;
@@ -38,6 +39,11 @@ public final class EmojiSupport {
         return loadState;
     }
 
+    /** Starts loading the emoji metadata: with no emoji font to be had, loading fails at once. */
+    public void load() {
+        loadState = LOAD_STATE_FAILED;
+    }
+
     /** Marks emoji in text[start, end); with no metadata loaded the text is returned as it is. */
     public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
         if (loadState != LOAD_STATE_SUCCEEDED) {
@@ -53,5 +59,25 @@ public final class EmojiSupport {
     /** A callback is told when loading ends; loading has already failed, and failure needs no action of these callbacks. */
     public void registerInitCallback(Runnable callback) {
         java.util.Objects.requireNonNull(callback, "initCallback cannot be null");
+    }
+
+    /** Compose text editing's name for emojiStart. */
+    @Override
+    public int findBoundary(CharSequence text, int offset) {
+        return emojiStart(text, offset);
+    }
+
+    /** Start of the emoji span that covers offset in text, or -1 where no emoji is marked there. */
+    public int emojiStart(CharSequence text, int offset) {
+        if (loadState != LOAD_STATE_SUCCEEDED) {
+            throw new IllegalStateException("Not initialized yet");
+        }
+        if (text instanceof android.text.Spanned spanned && offset >= 0 && offset < text.length()) {
+            EmojiMarkSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiMarkSpan.class);
+            if (spans.length > 0) {
+                return spanned.getSpanStart(spans[0]);
+            }
+        }
+        return -1;
     }
 }

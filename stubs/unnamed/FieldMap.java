@@ -16,7 +16,7 @@ public final class FieldMap extends AbstractMap implements Serializable {
     final ArrayList values = new ArrayList();
     final ArrayList<Boolean> present = new ArrayList<>();
     private final HashMap<Object, Integer> index = new HashMap<>();
-    private final boolean frozen;
+    private boolean frozen;
     public int size;
 
     public FieldMap() {
@@ -25,6 +25,13 @@ public final class FieldMap extends AbstractMap implements Serializable {
 
     private FieldMap(boolean frozen) {
         this.frozen = frozen;
+    }
+
+    /** Freezes the map, as MapBuilder.build() does: later changes throw. */
+    public FieldMap build() {
+        checkMutable();
+        frozen = true;
+        return this;
     }
 
     public void checkMutable() {

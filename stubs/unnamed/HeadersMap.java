@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.LinkedHashMap;
 
-public final class HeadersMap {
+public class HeadersMap {
     public final boolean caseInsensitive;
     public final Map<String, List<String>> values;
 

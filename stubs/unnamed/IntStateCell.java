@@ -9,4 +9,8 @@ public interface IntStateCell extends IntStateHolder {
     default void set(int value) {
         setIntValue(value);
     }
+
+    default Integer currentInt() {
+        return getIntValue();
+    }
 }

@@ -71,4 +71,77 @@ public final class KeyBuilder {
     public static void addOval(c9 path, Bounds oval) {
         fg2.c(path, oval);
     }
+    /** A count between two texts: prefix + n + suffix (as in "About 3 days"). */
+    public static String surround(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String wrap(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String concat(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String formatDays(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String formatRange(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String format(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String numberBetween(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String buildPrefixed(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String k(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+
+    /** Two counts in a sentence: prefix + first + middle + second + end. */
+    public static String buildText(int first, int second, String prefix, String middle, String end) {
+        return prefix + first + middle + second + end;
+    }
+
+    /** The parts joined in order. */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concatTwo(Object a, Object b) { return concat(a, b); }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    public static String join(Object a, Object b, Object c, Object d, Object e) { return concat(a, b, c, d, e); }
+    public static String joinParts(Object a, Object b, Object c, Object d, Object e) { return concat(a, b, c, d, e); }
+
+    /** Appends the last parts of a toString and returns the text. */
+    public static String concat(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object a, Object b, Object c, Object d) { return concat(builder, a, b, c, d); }
+
+    /** A data class's hash step for a nullable field (KeyBuilder.g). */
+    public static int hashWith(int hash, int factor, Object value) {
+        return g(hash, factor, value);
+    }
+
+    /** The text before the first delimiter; all of it when there is none. */
+    public static String textBefore(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
+    /** The text after the first delimiter; missing when there is none. */
+    public static String textAfter(String text, String delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? missing : text.substring(index + delimiter.length());
+    }
+
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return text.chars().allMatch(Character::isWhitespace);
+    }
+
+    /** RowScope/ColumnScope weight(weight), filling its share (fg2.r). */
+    public static w82 weight(float weight) {
+        return fg2.r(weight);
+    }
+
+    /** StringValues.forEach: each name with all its values. */
+    public static void forEachImpl(Headers headers, kotlin.jvm.functions.Function2 action) {
+        for (Object name : headers.names()) {
+            action.invoke(name, headers.getAll((String) name));
+        }
+    }
 }

@@ -24,4 +24,24 @@ public final class LayoutScope {
     public void placeRelative(Placeable placeable, int x, int y) {
         placeable.placeAt(layoutDirection == LayoutDirection.Ltr ? x : parentWidth - placeable.width - x, y);
     }
+
+    /** Places with a graphics layer (placeWithLayer at the origin); the layer block is not kept. */
+    public static void paintBlock(LayoutScope scope, Placeable placeable, kotlin.jvm.functions.Function1 layerBlock) {
+        scope.place(placeable, 0, 0);
+    }
+
+    /** Places at a packed offset (x in the high 32 bits, y in the low). */
+    public static void paintItem(LayoutScope scope, Placeable placeable, long offset) {
+        scope.place(placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    /** Places at (x, y), mirrored under Rtl. */
+    public static void paintClipped(LayoutScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
+
+    /** Places at (x, y) as given. */
+    public static void paintUnclipped(LayoutScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
 }

@@ -56,4 +56,22 @@ public final class Objects2 {
     public static void fail(String name) {
         throwUninitialized(name);
     }
+
+    /** compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int compareValues(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compareStrings(String a, String b) {
+        return compareValues(a, b);
+    }
+
+    /** Intrinsics.areEqual under the name some files call it: null-safe equals. */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

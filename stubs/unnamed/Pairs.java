@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class Pairs {
+public class Pairs {
+    /** The D50 illuminant's XYZ white point (Compose's Illuminant.D50Xyz), the reference colour conversions adapt to. */
+    public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
+
     /** A scope on the context, with a new Job when the context has none. */
     public static TaskScope createScope(CoroutineContext context) {
         return new TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

@@ -52,4 +52,18 @@ public final class ParallelismChecks {
     public static void checkMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Sends a text action's pending intent; a cancelled intent's exception passes to the caller unchanged. */
+    public static void launch(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw ParallelismChecks.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

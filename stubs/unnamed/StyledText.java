@@ -20,8 +20,9 @@ public class StyledText implements CharSequence {
         return text.charAt(index);
     }
 
-    public CharSequence subSequence(int start, int end) {
-        return text.substring(start, end);
+    /** The text from start to end; no file reads the style ranges of a part, so it has none. */
+    public StyledText subSequence(int start, int end) {
+        return new StyledText(text.substring(start, end), java.util.Collections.emptyList());
     }
 
     public boolean equals(Object o) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SyncHandler {
+    /** Builds the component from what the container holds. */
+    Object g(ComponentContainer container);
 }

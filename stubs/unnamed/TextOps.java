@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's String.drop.
+// Stands in for kotlin.text's String.drop and trim.
 package unnamed;
 
 /** String helpers the Kotlin files call by this name. */
@@ -12,5 +12,10 @@ public final class TextOps {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
         return text.substring(Math.min(n, text.length()));
+    }
+
+    /** kotlin.text's trim: the text without leading and trailing whitespace (Character.isWhitespace). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -33,4 +33,14 @@ public abstract class fg2 {
     public static int i(long value) {
         return Long.hashCode(value);
     }
+
+    /** String concatenation of five parts (a data class's toString). */
+    public static String m(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A count between two strings. */
+    public static String k(int n, String before, String after) {
+        return before + n + after;
+    }
 }

@@ -1,11 +1,12 @@
-// Stands in for the minified kotlinx.serialization BooleanSerializer: a is the one instance.
+// Stands in for the minified kotlinx.serialization BooleanSerializer: a is the one instance
+// (BooleanValueSerializer is it under another name).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class hr implements it1 {
+public class hr implements it1 {
     public static final hr a = new hr();
 
     @Override

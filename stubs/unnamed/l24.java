@@ -7,4 +7,9 @@ public abstract class l24 {
     public static final v8 f() {
         return new v8();
     }
+
+    /** Kotlin's check before a cast to a function type of the given arity (TypeIntrinsics). */
+    public static Object k(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

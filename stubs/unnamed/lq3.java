@@ -1,5 +1,5 @@
 // Stands in for the minified Play services TaskCompletionSource: a is the task it completes,
-// a(result) completes it with a result.
+// a(result) (setResult) completes it with a result.
 package unnamed;
 
 public final class lq3 {
@@ -7,5 +7,9 @@ public final class lq3 {
 
     public final void a(Object result) {
         a.setResult(result);
+    }
+
+    public final void setResult(Object result) {
+        a(result);
     }
 }

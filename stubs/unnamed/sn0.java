@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.KSerializer;
 
-public final class sn0 {
+public class sn0 {
     public static it1 q(KSerializer serializer) {
         return new NullableSerializer(serializer);
     }

@@ -37,4 +37,8 @@ public class Alignments extends Alignment {
     public Alignments(byte kind) {
         super(KINDS[kind % 8][0], KINDS[kind % 8][1], KINDS[kind % 8][2], (byte) KINDS[kind % 8][3]);
     }
+    /** okio's ByteString.encodeUtf8, which the minifier put under this name. */
+    public static ByteHolder2 fromString(String text) {
+        return new ByteHolder2(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

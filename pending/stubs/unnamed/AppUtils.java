@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AppUtils {
+public class AppUtils {
     /** A new, not yet completed deferred for a permission result the activity completes. */
     public static kotlinx.coroutines.CompletableDeferred<Boolean> createBottomSheetState() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
@@ -25,5 +25,46 @@ public final class AppUtils {
 
     public static String identityHex(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+    /**
+     * Compose's FontScaleConverter lookup: the target value paired with the source value,
+     * interpolated linearly between neighbouring entries (from 0 below the first), and scaled by
+     * the last pair's ratio past the end; the sign of the value is kept.
+     */
+    public static float interpolateValue(float value, float[] targetValues, float[] sourceValues) {
+        float positive = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startX, endX, startY, endY;
+        if (lower >= sourceValues.length - 1) {
+            float lastX = sourceValues[sourceValues.length - 1];
+            float lastY = targetValues[targetValues.length - 1];
+            return lastY == 0f ? 0f : value * (lastY / lastX);
+        } else if (lower == -1) {
+            startX = 0f;
+            startY = 0f;
+            endX = sourceValues[0];
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lower];
+            endX = sourceValues[lower + 1];
+            startY = targetValues[lower];
+            endY = targetValues[lower + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
+    /** createCoroutineUnintercepted: the block as a coroutine on receiver, not started yet. */
+    public static Continuation2 createScope(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return Continuation2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** intercepted(): the continuation as its context's dispatcher resumes it. */
+    public static Continuation2 unwrap(Continuation2 continuation) {
+        return Continuation2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 }

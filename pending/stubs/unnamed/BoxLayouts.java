@@ -27,6 +27,10 @@ public final class BoxLayouts {
         return ScrollElement.remember(composer);
     }
 
+    public static SyncSession rememberScrollState(Composer composer) {
+        return SyncSession.remember(composer);
+    }
+
     /** The background modifier in a rectangle: color behind what modifier draws. */
     public static w82 backgroundColor(long color, Modifier modifier) {
         return Backgrounds.background((w82) modifier, color, LayoutKit.RECTANGLE);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambdaHolder implements f91, g91, Function4, Function5, Function6, Function7, ComposableSlot, ComposableBlock,
+public class ComposableLambdaHolder implements f91, Callback2, g91, Function4, Function5, Function6, Function7, ComposableSlot, ComposableBlock,
         LambdaSlot, LambdaHolder, ComposableContent {
     public final int key;
     public final boolean tracked;

@@ -65,4 +65,47 @@ public final class ComposableLambdas {
     public static String formatMinutes(int minutes) {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
     }
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) as an EventFlow. */
+    public static EventFlow mutableSharedFlow(kotlinx.coroutines.channels.BufferOverflow overflow, int extraBufferCapacity) {
+        kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow);
+        return new EventFlow() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+                return flow.emit(value, continuation);
+            }
+
+            @Override
+            public boolean tryEmit(Object value) {
+                return flow.tryEmit(value);
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+                return flow.getSubscriptionCount();
+            }
+
+            @Override
+            public void resetReplayCache() {
+                flow.resetReplayCache();
+            }
+
+            @Override
+            public java.util.List getReplayCache() {
+                return flow.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+    /** Great-circle (haversine) distance in km between two points, on a 6371 km Earth. */
+    public static double distanceKm(Double lat1, Double lng1, Double lat2, Double lng2) {
+        double toRad = Math.PI / 180;
+        double sinLat = Math.sin((lat2 - lat1) * toRad / 2.0);
+        double sinLng = Math.sin((lng2 - lng1) * toRad / 2.0);
+        double h = sinLat * sinLat + Math.cos(lat1 * toRad) * Math.cos(lat2 * toRad) * sinLng * sinLng;
+        return Math.asin(Math.sqrt(Math.max(0.0, Math.min(1.0, h)))) * 12742.0;
+    }
 }

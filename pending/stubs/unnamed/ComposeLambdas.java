@@ -36,4 +36,8 @@ public final class ComposeLambdas {
     public static w82 clip(Object modifier, Object shape) {
         return no1.B((w82) modifier, (CornerShape) shape);
     }
+    /** Modifier.offset(x, y) under this name. */
+    public static w82 offset(Modifier modifier, float x, float y) {
+        return AxisAlignerBase.offset((UiModifier) modifier, x, y);
+    }
 }

@@ -461,6 +461,10 @@ public class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     /** True while a group whose parameters did not change may be skipped. */
     public boolean getSkipping() {
         return !skippingOff();
@@ -803,6 +807,10 @@ public class Composer {
     }
 
     // ---- composition locals
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
 
     /** The value of a composition local here: the provided one, else the local's default. */
     public Object consume(Object local) {

@@ -32,4 +32,41 @@ public final class CoroutineLauncher {
     public static LaunchedJob startJob(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+    /** rememberCoroutineScope(): a scope on the composition's effect context (callers remember it). */
+    public static EffectScope rememberCoroutineScope(Composer composer) {
+        return LaunchedEffectImpl.scope(composer);
+    }
+
+    public static EffectScope scopeOf(Composer composer) { return rememberCoroutineScope(composer); }
+    public static EffectScope newScope(Composer composer) { return rememberCoroutineScope(composer); }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        LaunchedEffectImpl.remember(block, composer, key);
+    }
+
+    public static void runEffect(Object block, Composer composer, Object key) { launchEffect(block, composer, key); }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffectImpl.remember(block, composer, key1, key2);
+    }
+
+    /** The marker left in a slot whose key was removed, so the other slots keep their indices. */
+    public static final Object TOMBSTONE = new Object();
+
+    /** AbstractList.checkRangeIndexes: fromIndex..toIndex must lie within 0..size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** Compose's Rect.toAndroidRect: the bounds with each edge truncated to whole pixels. */
+    public static Rect toRect(Position bounds) {
+        return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

@@ -17,4 +17,9 @@ public final class EffectOps {
     public static EffectScope compositionScope(Composer composer) {
         return LaunchedEffectImpl.scope(composer);
     }
+
+    /** launch on a scope the composition remembered; the defaults bits leave context and start at theirs. */
+    public static LaunchedJob launch(Object scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
 }

@@ -26,4 +26,22 @@ public final class InlineHelpers {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+    /** RowScope/ColumnScope weight(weight), filling its share (fg2.r). */
+    public static w82 weighted(float weight) {
+        return fg2.r(weight);
+    }
+
+    /** A number and its unit: n + suffix (as in "3 days"). */
+    public static String numberWith(int n, String suffix) {
+        return n + suffix;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A count between two texts: prefix + n + suffix. */
+    public static String countLabel(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public final class ListFactory {
+    /** The empty stack trace a light exception carries. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     /** A fixed-size list view of the array, typed as its elements. */
     public static <T> List<T> fromArray(T[] items) {
         return java.util.Arrays.asList(items);

@@ -9,4 +9,12 @@ public final class ModifierOps {
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollElement.remember(composer);
     }
+
+    public static w82 materialize(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static w82 background(Modifier modifier, long color, ShapeState shape) {
+        return Backgrounds.background((w82) modifier, color, shape);
+    }
 }

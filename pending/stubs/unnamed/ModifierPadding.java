@@ -9,4 +9,8 @@ public final class ModifierPadding {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollElement.remember(composer);
     }
+
+    public static w82 background(Modifier modifier, long color, ShapeState shape) {
+        return Backgrounds.background((w82) modifier, color, shape);
+    }
 }

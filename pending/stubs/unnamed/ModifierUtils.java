@@ -38,6 +38,11 @@ public abstract class ModifierUtils {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
+    /** clickable with the given interaction source and no indication. */
+    public static w82 clickableWithSource(Modifier modifier, ReplayEmitter source, kotlin.jvm.functions.Function0 onClick) {
+        return ((w82) modifier).e(new ClickableElement(source, false, true, null, null, onClick::invoke));
+    }
+
     /**
      * Compose UI's materialize: each composed element (ec0) is replaced by the modifier its factory
      * makes with the composer, itself materialized; a chain without one comes back as it is.
@@ -64,5 +69,21 @@ public abstract class ModifierUtils {
         int code = event.getKeyCode();
         return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER
                 || code == KeyEvent.KEYCODE_SPACE;
+    }
+
+    public static w82 fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.semantics(properties), not merging descendants. */
+    public static w82 semantics(Modifier modifier, Object properties) {
+        return FlowUtils.semantics(modifier, properties);
+    }
+
+    /** Modifier.clickable: mask bit 1 leaves enabled true, bit 2 the label null, bit 4 the role null. */
+    public static w82 clickableModifier(Modifier3 modifier, boolean enabled, String label, r63 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        ClickSpec spec = (mask & 4) != 0 || role == null ? null : new ClickSpec(role.value);
+        return (w82) modifier.then(new ClickableElement(null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, spec,
+                onClick == null ? null : onClick::invoke));
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceStateScopeImpl implements ProduceStateScope<Object>, MutableState3<Object>, qg0 {
+public final class ProduceStateScopeImpl implements ProduceStateScope<Object>, MutableState3<Object>, qg0, yv2, ListState2 {
     public final rb2 state;
     public final CoroutineContext context;
 

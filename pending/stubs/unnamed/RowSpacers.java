@@ -96,7 +96,13 @@ public abstract class RowSpacers {
     }
 
     static int intrinsic(MeasurePolicy policy, LayoutDirectionOwner scope, java.util.List children, long constraints, boolean width) {
-        MeasureScope measuring = new MeasureScope() {
+        MeasureResult result = policy.measure(measuring(scope), children, constraints);
+        return width ? result.getWidth() : result.getHeight();
+    }
+
+    /** A measure scope for an intrinsic pass: the scope's density and direction; placing does nothing. */
+    static MeasureScope measuring(LayoutDirectionOwner scope) {
+        return new MeasureScope() {
             public float density() {
                 return scope.density();
             }
@@ -124,8 +130,6 @@ public abstract class RowSpacers {
                 };
             }
         };
-        MeasureResult result = policy.measure(measuring, children, constraints);
-        return width ? result.getWidth() : result.getHeight();
     }
 
     /** Whether the composer's applier is the layout-node one (Compose UI's check before a node). */
@@ -146,5 +150,165 @@ public abstract class RowSpacers {
     /** A load key: the installed catalogue's version (see AndroidExt.currentTripId). */
     public static Integer questKey(TripViewModel viewModel) {
         return AndroidExt.currentTripId(viewModel);
+    }
+
+    // ---- the group a list emits between its rows, under its own key: a divider or the default gap.
+
+    public static void divider(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        composer.startReplaceGroup(key);
+        TripScreens.ListDivider((z91) inner, changed);
+        composer.end(isNode);
+    }
+
+    public static void spacer(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        composer.startReplaceGroup(key);
+        TripScreens.VerticalSpace(0.0F, (z91) inner, changed, 1);
+        composer.end(isNode);
+    }
+
+    public static void separator(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        divider(composer, key, inner, changed, isNode);
+    }
+
+    public static void dividerGroup(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        divider(composer, key, inner, changed, isNode);
+    }
+
+    public static void Q(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        divider(composer, key, inner, changed, isNode);
+    }
+
+    public static void rowSpacer(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        spacer(composer, key, inner, changed, isNode);
+    }
+
+    public static void spacerGroup(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        spacer(composer, key, inner, changed, isNode);
+    }
+
+    public static void insertSpacer(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        spacer(composer, key, inner, changed, isNode);
+    }
+
+    public static void addSpacer(Composer composer, int key, Composer inner, int changed, boolean isNode) {
+        spacer(composer, key, inner, changed, isNode);
+    }
+
+    /** The trip store's change count again, as the key of the loads keyed on it. */
+    public static Integer currentDay(TripViewModel vm) {
+        return reloadKey(vm);
+    }
+
+    public static Integer spacingFor(TripViewModel vm) {
+        return reloadKey(vm);
+    }
+
+    // ---- Kotlin's generated hashCode step for a float field: (hash of the float + result) * factor.
+
+    public static int hashStep(float value, int result, int factor) {
+        return (Float.floatToIntBits(value) + result) * factor;
+    }
+
+    public static int mixHash(float value, int result, int factor) {
+        return hashStep(value, result, factor);
+    }
+
+    public static int I(float value, int result, int factor) {
+        return hashStep(value, result, factor);
+    }
+
+    /** A data class's toString start: first, a, second, b, third appended. */
+    public static StringBuilder builderOf(String first, float a, String second, float b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** A message built as prefix, value, separator; the caller appends the rest. */
+    public static StringBuilder startMessage(int value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
+
+    /** Whether the logger's level check passes for a level: 0 trace, 1 debug, 2 info, 3 warn, else error. */
+    public static boolean isLevelEnabled(Log2 logger, int level) {
+        switch (level) {
+            case 0: return logger.isVerbose();
+            case 1: return logger.isDebugEnabled();
+            case 2: return logger.isInfoEnabled();
+            case 3: return logger.isWarnEnabled();
+            default: return logger.isErrorEnabled();
+        }
+    }
+
+    // ---- Density's conversions, for a density that overrides the defaults and calls these.
+
+    public static float convertSpToDp(long sp, Density2 d) {
+        return Float.intBitsToFloat((int) sp) * d.fontScale();
+    }
+
+    public static float convertLongToPx(long sp, Density2 d) {
+        return d.toPxFromFloat(d.toDpFromSp(sp));
+    }
+
+    public static int convertFloatToPx(float dp, Density2 d) {
+        float px = d.toPxFromFloat(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    public static long convertDpToSp(float value, Density2 d) {
+        return Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    public static long convertPxToSp(long size, Density2 d) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / d.density();
+        float h = Float.intBitsToFloat((int) size) / d.density();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    public static long convertLongToRoundedPx(long size, Density2 d) {
+        float w = d.toPxFromFloat(Float.intBitsToFloat((int) (size >> 32)));
+        float h = d.toPxFromFloat(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    // ---- a layout node's intrinsic sizes, as Compose's default: the node measures with the given
+    // side as its bound and the other unbounded; its size on that other side.
+
+    public static int minWidth(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return node.measure(measuring(scope), measurable, Constraints.of(0, Constraints.INFINITY, 0, height)).getWidth();
+    }
+
+    public static int maxWidth(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return minWidth(node, scope, measurable, height);
+    }
+
+    public static int minHeight(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return node.measure(measuring(scope), measurable, Constraints.of(0, width, 0, Constraints.INFINITY)).getHeight();
+    }
+
+    public static int maxHeight(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return minHeight(node, scope, measurable, width);
+    }
+
+    // ---- the paw: four toes as tilted ovals, and the pad (in a box 240 high).
+
+    public static final kotlin.Lazy grayBrush = kotlin.LazyKt.lazy(() -> {
+        c9 pad = new c9();
+        pad.moveTo(100.0F, 122.0F);
+        pad.cubicTo(130.0F, 122.0F, 158.0F, 150.0F, 160.0F, 178.0F);
+        pad.cubicTo(162.0F, 200.0F, 140.0F, 208.0F, 120.0F, 204.0F);
+        pad.cubicTo(108.0F, 202.0F, 92.0F, 202.0F, 80.0F, 204.0F);
+        pad.cubicTo(60.0F, 208.0F, 38.0F, 200.0F, 40.0F, 178.0F);
+        pad.cubicTo(42.0F, 150.0F, 70.0F, 122.0F, 100.0F, 122.0F);
+        pad.close();
+        return pad;
+    });
+
+    /** An oval toe centred on (x, y), radius wide and a quarter taller, tilted by degrees. */
+    public static void drawBlob(DrawScope scope, float x, float y, float radius, float degrees, long color) {
+        c9 toe = new c9();
+        toe.a.addOval(new android.graphics.RectF(x - radius, y - radius * 1.25F, x + radius, y + radius * 1.25F), android.graphics.Path.Direction.CW);
+        android.graphics.Matrix tilt = new android.graphics.Matrix();
+        tilt.setRotate(degrees, x, y);
+        toe.a.transform(tilt);
+        drawPath(scope, toe, color, null, 60);
     }
 }

@@ -60,6 +60,17 @@ public final class SizeModifiers {
         return ((w82) modifier).e(new Sized(UNSPECIFIED, UNSPECIFIED, (mask & 1) != 0 ? UNSPECIFIED : min, (mask & 2) != 0 ? UNSPECIFIED : max));
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits 1, 2, 4, 8 leave each unspecified. */
+    public static w82 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return ((w82) modifier).e(new Sized((mask & 1) != 0 ? UNSPECIFIED : minWidth, (mask & 4) != 0 ? UNSPECIFIED : maxWidth,
+                (mask & 2) != 0 ? UNSPECIFIED : minHeight, (mask & 8) != 0 ? UNSPECIFIED : maxHeight));
+    }
+
+    /** A fixed width and height. */
+    public static w82 sizeIn(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
     static MeasureResult place(MeasureScope scope, Measurable measurable, long c) {
         Placeable placeable = measurable.measure(c);
         Consumer<LayoutScope> block = placement -> placement.place(placeable, 0, 0);

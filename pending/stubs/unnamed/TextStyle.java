@@ -58,6 +58,17 @@ public class TextStyle {
         return new gu3(span, paragraph, style.platformStyle);
     }
 
+    /** copy under the names some screens call it by. */
+    public static gu3 copyWith(TextStyle style, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object unused,
+            int textAlign, long lineHeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, letterSpacing, unused, textAlign, lineHeight, mask);
+    }
+
+    public static gu3 merge(TextStyle style, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object unused,
+            int textAlign, long lineHeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, letterSpacing, unused, textAlign, lineHeight, mask);
+    }
+
     public static gu3 a(TextStyle style, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object unused,
             int textAlign, long lineHeight, int mask) {
         return copy(style, color, fontSize, fontWeight, letterSpacing, unused, textAlign, lineHeight, mask);

@@ -35,4 +35,24 @@ public final class av2 {
     public static String o(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The view model's refresh key: loaders keyed on it reload after each sync. */
+    public static Integer h(TripViewModel viewModel) {
+        return viewModel.refreshKey();
+    }
+
+    /** String concatenation of a piece and a number. */
+    public static String k(String s, int n) {
+        return s + n;
+    }
+
+    /** (a - b) * factor / divisor: half an angle difference in radians, for the haversine. */
+    public static double d(double a, double b, double factor, double divisor) {
+        return (a - b) * factor / divisor;
+    }
+
+    /** ColumnScope's weight(1f) on a modifier: the child fills the column's remaining height. */
+    public static w82 B(ColumnScope scope, Modifier modifier) {
+        return ((w82) modifier).e(new WeightModifier(1.0f, true));
+    }
 }

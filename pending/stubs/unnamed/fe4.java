@@ -25,4 +25,34 @@ public final class fe4 {
     public static void W() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's throwCountOverflow. */
+    public static void V() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** lastIndex of a list. */
+    public static int B(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** buildList's builder. */
+    public static qy1 s() {
+        return new qy1();
+    }
+
+    /** buildList's result: the builder, now only read. */
+    public static qy1 k(qy1 builder) {
+        return builder;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List h(Object... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** awaitCancellation(): suspends until the caller's job is cancelled. */
+    public static Object i(hf0 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -46,4 +46,11 @@ public final class j52 {
     public static kotlinx.coroutines.Job u(hg0 context) {
         return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     }
+
+    /** The ART profile format versions the profile installer writes, by platform level. */
+    public static final byte[] i = {'0', '1', '5', 0};
+    public static final byte[] j = {'0', '1', '0', 0};
+    public static final byte[] k = {'0', '0', '9', 0};
+    public static final byte[] l = {'0', '0', '5', 0};
+    public static final byte[] m = {'0', '0', '1', 0};
 }

@@ -11,6 +11,9 @@ public interface kd1 {
     NodeSetter p = ComposeNodes.setCompositeKeyHash;
     /** A semantics action key. */
     SemanticsKey h = new SemanticsKey("h");
+    /** Job.Key, the key a coroutine's job is found under in its minified context. */
+    CoroutineKey w = new CoroutineKey() {
+    };
 
     /** Brush.verticalGradient(colorStops): (Float offset, Color) pairs from top to bottom. */
     static BrushBase e(il2[] colorStops) {

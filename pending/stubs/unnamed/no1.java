@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Static helpers the files call under this name (b BasicText, a Text of an annotated string, e Canvas, N offset). */
-public final class no1 {
+public class no1 {
     /** Canvas(modifier, onDraw): an empty node of the modifier's size that onDraw draws on. */
     public static void e(w82 modifier, b91 onDraw, Composer composer, int changed) {
         BasicText.leaf(modifier.e(new DrawBehindElement(onDraw)), composer);
@@ -36,5 +36,10 @@ public final class no1 {
     /** offset(x, y) in dp (see AxisAlignerBase). */
     public static w82 N(w82 modifier, float x, float y) {
         return AxisAlignerBase.offset(modifier, x, y);
+    }
+
+    /** DpSize(width, height): the two dp values packed, width in the high 32 bits. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

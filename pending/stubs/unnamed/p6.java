@@ -26,4 +26,9 @@ public final class p6 {
     public static w82 M(Modifier modifier, ScrollState state, boolean vertical) {
         return ScrollElement.scroll(modifier, state, vertical);
     }
+
+    /** The value of a composition local in a locals map: the one provided there, else the local's default. */
+    public static Object I(en2 locals, dx0 local) {
+        return locals instanceof ComposeResult ? ((ComposeResult) locals).read(local) : local.defaultValue();
+    }
 }

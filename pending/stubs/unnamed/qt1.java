@@ -26,4 +26,12 @@ public final class qt1 {
     public static xl2 V(Object[] keys, Object producer, Composer composer) {
         return ProduceStateScopeImpl.produce(composer, null, producer, keys);
     }
+
+    /** Play services' Preconditions.checkNotEmpty: a null or empty string is refused with the message. */
+    public static String w(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

@@ -30,4 +30,9 @@ public final class x52 {
         ClickSpec spec = (mask & 4) != 0 || role == null ? null : new ClickSpec(role.value);
         return ((w82) modifier).e(new ClickableElement(null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, spec, onClick::b));
     }
+
+    /** The descriptor of an inline class over a primitive serializer. */
+    public static yl1 b(kotlinx.serialization.KSerializer primitive, String serialName) {
+        return new yl1(serialName, primitive);
+    }
 }

@@ -14,6 +14,13 @@ final public class Break {
 
     final public boolean leaveDays;
 
+    /** start, end and leaveDays under the names other files read them by. */
+    final public String startDate;
+
+    final public String endDate;
+
+    final public boolean dayOff;
+
     /**
      * days is narrowed to a byte, so counts above 127 wrap, for example 200 becomes -56. Any
      * nonzero leave sets leaveDays.
@@ -24,6 +31,9 @@ final public class Break {
         this.end = end;
         this.days = (byte) days;
         this.leaveDays = leave != 0;
+        this.startDate = start;
+        this.endDate = end;
+        this.dayOff = this.leaveDays;
     }
 
     public boolean equals(Object other) {

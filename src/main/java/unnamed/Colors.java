@@ -8,6 +8,12 @@ public final class Colors {
     public static final long RED = Color.fromArgb(0xFFC62828);
     /** The sky tone, for badges. */
     public static final ButtonStyle Sky = ButtonStyle.Sky;
+    /** The ink tone of outlines and dots drawn over the map. */
+    public static final long BASE = Color.fromArgb(0xFF1C1B1F);
+    /** The light tone of underlays and lines not yet travelled. */
+    public static final long LIGHT = Color.fromArgb(0xFFDDDAE0);
+    /** Content drawn on the accent colour. */
+    public static final long ON_ACCENT = Color.c;
 
     private Colors() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A stop on a day of a trip plan: the day (id, dayId, its number and date within plan planId) and
- * the stop on it (stopId, its place, and its index in the day's order).
+ * the stop on it (stopId, its catalogue place, and its index in the day's order).
  */
 public final class DayStop {
     public final String id;
@@ -13,11 +13,11 @@ public final class DayStop {
     public final String date;
     public final int index;
     public final String stopId;
-    public final String placeId;
+    public final Integer placeId;
     public final String placeName;
     public final boolean hidden;
 
-    public DayStop(String id, String tripId, String planId, String dayId, int dayNumber, String date, int index, String stopId, String placeId, String placeName, boolean hidden) {
+    public DayStop(String id, String tripId, String planId, String dayId, int dayNumber, String date, int index, String stopId, Integer placeId, String placeName, boolean hidden) {
         this.id = id;
         this.tripId = tripId;
         this.planId = planId;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single int as a Criterion and cannot change once built.
  */
-public final class IntValue implements QuestRule {
+public class IntValue implements QuestRule {
     public final int value;
 
     public IntValue(int value) {

@@ -24,6 +24,9 @@ public final class Journey {
     public final String note;          // may be null
     public final String byMemberId;
     public final boolean waiting;
+    /** The same values under the names the screens read them by. */
+    public final String kind, origin, destination, departure, departsAt, arrival, bookingRef, pnr, addedBy;
+    public final boolean unsent;
 
     public Journey(String id, String mode, String from, String to,
             String departsLocal, String arrivesLocal, String carrier,
@@ -42,6 +45,16 @@ public final class Journey {
         this.note = note;
         this.byMemberId = byMemberId;
         this.waiting = waiting;
+        this.kind = mode;
+        this.origin = from;
+        this.destination = to;
+        this.departure = departsLocal;
+        this.departsAt = departsLocal;
+        this.arrival = arrivesLocal;
+        this.bookingRef = reference;
+        this.pnr = reference;
+        this.addedBy = byMemberId;
+        this.unsent = waiting;
     }
 
     /**

@@ -15,4 +15,9 @@ public abstract class Preconditions {
    public static final Void illegalStateVoid(String msg) {
       throw new IllegalStateException(msg);
    }
+
+   /** A failed requirement on an argument: throws IllegalArgumentException. */
+   public static final void reportInvalid(String msg) {
+      illegalArgument(msg);
+   }
 }

@@ -13,6 +13,10 @@ public abstract class RandomLongSource2 extends g03 {
       return getRandom().nextLong();
    }
 
+   public final long nextRaw() {
+      return a();
+   }
+
    /**
     * Overridable. By default, each thread uses its own ThreadLocalRandom.
     */

@@ -11,4 +11,8 @@ public final class Value {
         this.start = start;
         this.end = end;
     }
+
+    public Value(int start, int end, Object item) {
+        this(item, start, end);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueState extends c41 {
     Object getValue();
+
+    /** Writes a mutable state; a state fixed at construction (BooleanState) can't be written. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

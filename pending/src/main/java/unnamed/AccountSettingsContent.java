@@ -122,7 +122,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                         TripScreens.Gap(16.0f, composer, 6, 0);
                         TripScreens.Card(null, null, null, null, Pairs.CONTENT, composer, 24576, 15);
                         TripScreens.Gap(12.0f, composer, 6, 0);
-                        String handle = page.handle;
+                        String handle = page.username;
 
                         CoroutineScope scope = navigator;
                         TripViewModel model = viewModel;
@@ -143,7 +143,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                             TripScreens.Card(null, null, null, new PaddingSpec(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.rememberLambda(-1148125792, new ProfileCardContent(page, scope, model, profile, invite, username), composer), composer, 27648, 7);
                             composer.end(false);
                         }
-                        String path = page.link;
+                        String path = page.url;
                         String link;
                         // A null link stays null. A path not starting with "/" is used unchanged.
                         // For base "a/b/c" and path "/p", the result is "a/b/p".
@@ -159,7 +159,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                         TripScreens.Card(null, null, null, null, ComposableLambdas.rememberLambda(-247752196, new PublicLinkContent(page, scope, model, link, profile, invite, username), composer), composer, 24576, 15);
                         // The share card appears only for a published page that has a resolved
                         // link.
-                        if (!page.published || link == null) {
+                        if (!page.enabled || link == null) {
                             composer.startReplaceGroup(-406858386);
                             composer.end(false);
                         } else {

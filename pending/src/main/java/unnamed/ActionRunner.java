@@ -127,7 +127,7 @@ public final class ActionRunner implements Function0 {
                 Item item = (Item) this.owner;
                 ValueState state = (ValueState) this.payload;
                 // This toggles: choosing the name already held clears the state to null.
-                state.setValue(!ObjectUtils.equal((String) state.getValue(), item.name) ? item.name : null);
+                state.setValue(!Objects2.equal((String) state.getValue(), item.name) ? item.name : null);
                 return Unit.INSTANCE;
             }
             case 7: {

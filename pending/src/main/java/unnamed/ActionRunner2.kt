@@ -11,7 +11,7 @@ class ActionRunner2(
     private val target: Any,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 // Kind 0 ignores the emitted value.
                 val inputMethod = (target as ShareResult)

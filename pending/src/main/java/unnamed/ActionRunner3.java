@@ -140,7 +140,7 @@ public final class ActionRunner3 implements b91 {
                 ScrollerState offset = wr.scroller;
                 MappedText length = wr.mappedText;
                 LayoutHolder next = (LayoutHolder) wr.layoutProvider.b();
-                NearbyLayout layout = next != null ? next.layout : null;
+                MeasuredText layout = next != null ? next.layout : null;
                 Bounds rect = UiHelpers.cursorRect((vo2) obj, position, length, layout, false, ((MeasuredItem) target).width);
                 // Scroll state is adjusted vertically against maxSize and the item height before
                 // placing. An offset of 12.6 places the item at y -13.

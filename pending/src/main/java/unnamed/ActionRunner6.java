@@ -389,7 +389,7 @@ public final class ActionRunner6 implements q81 {
                 TripViewModel viewModel = (TripViewModel) store;
                 // An amount that cannot be parsed gives null, so the input is kept and nothing
                 // launches. Otherwise the input is cleared and the amount's long value is sent.
-                Number amount = MoneyUtils.parseRupees((String) amountState.getValue());
+                Number amount = NumbersKt.parseRupees((String) amountState.getValue());
                 if (amount != null) {
                     long longValue = amount.longValue();
                     amountState.setValue("");

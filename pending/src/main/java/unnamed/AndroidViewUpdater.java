@@ -140,10 +140,10 @@ public final class AndroidViewUpdater implements f91 {
                 return unit;
             case 18:
                 RequestState saverScope = (RequestState) obj3;
-                xv it10 = (xv) obj2;
-                // The first argument is only cast. The result is the argument's c value cast to
+                Connector it10 = (Connector) obj2;
+                // The first argument is only cast. The result is the argument's position value cast to
                 // CameraPosition, which throws if it holds another type.
-                return (CameraPosition) it10.c.getValue();
+                return (CameraPosition) it10.position.getValue();
             case 19:
                 z91 composer8 = (z91) obj3;
                 ((Integer) obj2).intValue();

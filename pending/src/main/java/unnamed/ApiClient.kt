@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Base64
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestBuilder
@@ -58,6 +60,7 @@ class ApiClient(
     fun getUser(): Me? = user.value
     fun getMe(): Me? = getUser()
     fun currentProfile(): Me? = getUser()
+    fun currentAccount(): Me? = getUser()
     fun setUser(value: Me?) { user.value = value }
     fun isSignedIn(): Boolean = signedIn.value
 
@@ -290,7 +293,7 @@ class ApiClient(
         else authedRequest<Unit>(HttpMethod.Delete, path)
     }
 
-    suspend fun setCoLeader(crewId: String, memberId: String) {
+    suspend fun setCoLeader(crewId: String, memberId: String?) {
         authedRequest<Unit>(HttpMethod.Put, "/crews/$crewId/co-leader", CoLeaderBody(memberId), CoLeaderBody.serializer())
     }
 
@@ -393,6 +396,8 @@ class ApiClient(
     }
 
     /** Account profile for the current session, or null when signed out. */
+    suspend fun loadAccount(): Me? = loadUser()
+
     suspend fun loadUser(): Me? {
         // Returns null without any request when no refresh token is stored.
         if (!isSignedIn()) return null
@@ -592,6 +597,21 @@ class ApiClient(
     suspend fun revokeBadge(crewId: String, badgeId: String, memberId: String) {
         authedRequest<Unit>(HttpMethod.Delete, "/crews/$crewId/badges/$badgeId/awards/$memberId")
     }
+
+    /** The invite calls as the invite state machine makes them, its completion last; may return COROUTINE_SUSPENDED. */
+    fun inviteByEmail(tripId: String?, email: String?, completion: Continuation<Any?>): Any? =
+        suspend { inviteTripByEmail(tripId!!, email!!) }.startCoroutineUninterceptedOrReturn(completion)
+
+    // updateEmail(email, completion) is the suspend updateEmail itself as Java sees it.
+
+    fun joinWithCode(code: String?, completion: Continuation<Any?>): Any? =
+        suspend { joinInviteLink(code!!, true) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun createInviteCode(tripId: String?, role: String, label: String?, completion: Continuation<Any?>): Any? =
+        suspend { createTripInviteLink(tripId!!, role, label ?: "") }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun acceptInvite(code: String?, completion: Continuation<Any?>): Any? =
+        suspend { joinInviteLink(code!!, true) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun createTripInviteLink(tripId: String, role: String, label: String): InviteLinkDto =
         authedRequest(

@@ -213,9 +213,9 @@ class EmailVerifyBody(val code: String) {
 }
 
 /** API body: the member to make co-leader. */
-class CoLeaderBody(val memberId: String) {
+class CoLeaderBody(val memberId: String?) {
     companion object {
-        private val s = ApiSerializer<CoLeaderBody>("CoLeaderBody", listOf(field("memberId", text) { it.memberId })) { CoLeaderBody(it[0] as String) }
+        private val s = ApiSerializer<CoLeaderBody>("CoLeaderBody", listOf(optional("memberId", text) { it.memberId })) { CoLeaderBody(it[0] as String?) }
         fun serializer(): KSerializer<CoLeaderBody> = s
     }
 }

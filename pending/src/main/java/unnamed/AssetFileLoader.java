@@ -68,7 +68,7 @@ public final class AssetFileLoader {
     * Leaves layoutDirection and apkNameOrIntrinsics null, so the first updateLayoutDirection call
     * always builds new intrinsics.
     */
-   public AssetFileLoader(final pd text, final yr0 density, final o61 fontFamilyResolver, final gu3 style, final List placeholders, final boolean enabled) {
+   public AssetFileLoader(final pd text, final yr0 density, final FontResolver fontFamilyResolver, final gu3 style, final List placeholders, final boolean enabled) {
       this.executorOrText = text;
       this.callbackOrStyle = style;
       this.enabled = enabled;
@@ -86,7 +86,7 @@ public final class AssetFileLoader {
          pd text = (pd)this.executorOrText;
          gu3 resolvedStyle = iu1.x((gu3)this.callbackOrStyle, direction);
          yr0 density = (yr0)this.desiredVersionOrDensity;
-         o61 resolver = (o61)this.fontFamilyResolver;
+         FontResolver resolver = (FontResolver)this.fontFamilyResolver;
          List placeholders = (List)this.profileFileOrPlaceholders;
          boolean enabled = this.enabled;
          intrinsics = new gp(text, density, resolver, resolvedStyle, placeholders, enabled);

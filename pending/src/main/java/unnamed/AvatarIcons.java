@@ -24,17 +24,17 @@ public abstract class AvatarIcons {
         DefaultFactory defaultFactory = new DefaultFactory((byte) 11);
         avatarColors = new LocalThemeKey(defaultFactory, (byte) 1);
         LazyFactory pinkFactory = new LazyFactory((byte) 4);
-        pinkBrush = new LazyValue(pinkFactory);
+        pinkBrush = new pp3(pinkFactory);
         LazyFactory blueFactory = new LazyFactory((byte) 5);
-        blueBrush = new LazyValue(blueFactory);
+        blueBrush = new pp3(blueFactory);
         LazyFactory greenFactory = new LazyFactory((byte) 6);
-        greenBrush = new LazyValue(greenFactory);
+        greenBrush = new pp3(greenFactory);
         LazyFactory yellowFactory = new LazyFactory((byte) 7);
-        yellowBrush = new LazyValue(yellowFactory);
+        yellowBrush = new pp3(yellowFactory);
         LazyFactory redFactory = new LazyFactory((byte) 8);
-        redBrush = new LazyValue(redFactory);
+        redBrush = new pp3(redFactory);
         LazyFactory grayFactory = new LazyFactory((byte) 9);
-        grayBrush = new LazyValue(grayFactory);
+        grayBrush = new pp3(grayFactory);
         FacePaths pupPaths = new FacePaths("M 32 56 C 19 56 11 47 11 35 C 11 26 13 19 16 12 L 25 19 C 29 17.5 35 17.5 39 19 L 48 12 C 51 19 53 26 53 35 C 53 47 45 56 32 56 Z",
                 ListsAndModifiers.listOfAll(new String[]{circlePath(24.0F, 33.0F, 3.6F), circlePath(40.0F, 33.0F, 3.6F), "M 29.5 40.5 L 34.5 40.5 L 32 43.2 Z"}),
                 ListsAndModifiers.listOfOne("M 27 45 C 29 47.5 35 47.5 37 45"));
@@ -376,12 +376,12 @@ public abstract class AvatarIcons {
      * The slot layout is size in bits 1-3, fill in 4-6, line in 7-9, accent in 10-12 and modifier
      * in 13-15. Defaults bit 8 leaves accent null, and bit 0x10 uses EmptyModifier.
      */
-    public static final void wideIcon(float size, long fillColor, long lineColor, ColorValue accent, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void wideIcon(float size, long fillColor, long lineColor, BoxedColor accent, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(234474439);
         int dirty = changed | (composer.changedLong(fillColor) ? 32 : 16) | (composer.changedLong(lineColor) ? 256 : 128);
         int accentDefault = defaults & 8;
         int dirtyWithAccent;
-        ColorValue actualAccent;
+        BoxedColor actualAccent;
         if (accentDefault != 0) {
             dirtyWithAccent = dirty | 0xc00;
             actualAccent = accent;
@@ -445,5 +445,35 @@ public abstract class AvatarIcons {
             return whenEnabled;
         }
         return otherwise;
+    }
+    /** Draws an oval 6.6 wide and 2 * halfHeight tall, centred on (centerX, centerY). */
+    public static final void drawEllipse(DrawScope drawScope, long color, Stroke style, float centerX, float centerY, float halfHeight) {
+        RowSpacers.drawPathPair(drawScope, color, (long) Float.floatToRawIntBits(centerX - 3.3F) << 32 | Float.floatToRawIntBits(centerY - halfHeight) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(6.6F) << 32 | Float.floatToRawIntBits(2.0F * halfHeight) & 0xffffffffL, style, 104);
+    }
+
+    // The names other files call these under.
+    public static final void drawAvatar(AvatarKind kind, float size, long fillColor, long lineColor, Modifier modifier, Composer composer, int changed, int defaults) {
+        avatarFace(kind, size, fillColor, lineColor, (UiModifier) modifier, (ComposeContext) composer, changed, defaults);
+    }
+
+    public static final void drawAvatarStack(List kinds, float size, long fillColor, long lineColor, Modifier modifier, Composer composer, int changed) {
+        avatarFaceGroup(kinds, size, fillColor, lineColor, (UiModifier) modifier, (ComposeContext) composer, changed);
+    }
+
+    public static final void drawAvatarBorder(float size, long fillColor, long lineColor, BoxedColor accent, Modifier modifier, Composer composer, int changed, int defaults) {
+        wideIcon(size, fillColor, lineColor, accent, (UiModifier) modifier, (ComposeContext) composer, changed, defaults);
+    }
+
+    public static final String selectString(String whenEnabled, String otherwise, Composer composer) {
+        return chooseText(whenEnabled, otherwise, (ComposeContext) composer);
+    }
+
+    public static final String variant(String whenEnabled, String otherwise, Composer composer) {
+        return chooseText(whenEnabled, otherwise, (ComposeContext) composer);
+    }
+
+    public static final String packOrCrew(String whenEnabled, String otherwise, Composer composer) {
+        return chooseText(whenEnabled, otherwise, (ComposeContext) composer);
     }
 }

@@ -14,7 +14,7 @@ public final class BackgroundMeasureTask
     public final List items;
     public final Measurer measurer;
     public final Density2 callback;
-    public final TextMeasurer textMeasurer;
+    public final FontResolver textMeasurer;
 
     public BackgroundMeasureTask(
             TextStyle style,
@@ -22,7 +22,7 @@ public final class BackgroundMeasureTask
             List items,
             Measurer measurer,
             Density2 callback,
-            TextMeasurer textMeasurer) {
+            FontResolver textMeasurer) {
         this.style = style;
         this.snapshotState = snapshotState;
         this.items = items;
@@ -37,7 +37,7 @@ public final class BackgroundMeasureTask
         LayoutDirection snapshotState = this.snapshotState;
         Measurer measurer = this.measurer;
         Density2 callback = this.callback;
-        TextMeasurer textMeasurer = this.textMeasurer;
+        FontResolver textMeasurer = this.textMeasurer;
         // The trace section is always closed by the outer finally, even when measuring throws.
         Trace.beginSection("BackgroundTextMeasurement");
         try {

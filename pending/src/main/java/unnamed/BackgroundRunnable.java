@@ -35,7 +35,7 @@ public final class BackgroundRunnable implements Runnable {
         // measuring succeeds.
         switch (this.$id) {
             case 0: {
-                TextStyleSpec style = (TextStyleSpec) this.measureRequest;
+                TextStyle style = (TextStyle) this.measureRequest;
                 LayoutDirection layoutDirection = (LayoutDirection) this.textStyle;
                 String measuredText = (String) this.text;
                 DensitySpec densitySpec = (DensitySpec) this.density;
@@ -55,7 +55,7 @@ public final class BackgroundRunnable implements Runnable {
                         // never leaves this snapshot current.
                         StateSnapshot previous = snapshot.makeCurrent();
                         try {
-                            TextStyleSpec resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+                            TextStyle2 resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
                             Dispatchers2 emptyList = Dispatchers2.EMPTY;
                             TextIntrinsics intrinsics = new TextIntrinsics(measuredText, resolvedStyle, emptyList, emptyList, fontResolver, densitySpec, true);
                             // Both intrinsic widths are measured, but their results are not kept

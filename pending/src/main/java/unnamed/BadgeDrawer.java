@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BadgeDrawer implements Function1 {
     public final long color;
-    public final ChartColors bounds;
+    public final RiderLevel bounds;
 
-    public BadgeDrawer(long colorValue, ChartColors bounds) {
+    public BadgeDrawer(long colorValue, RiderLevel bounds) {
         this.color = colorValue;
         this.bounds = bounds;
     }
@@ -19,7 +19,7 @@ public final class BadgeDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long colorValue = this.color;
-        ChartColors bounds = this.bounds;
+        RiderLevel bounds = this.bounds;
         DrawScope scope = (DrawScope) obj;
         // The low 32 bits of the packed size hold the height as float bits. A 236 px height gives
         // a scale of 2.0 on both axes.

@@ -24,12 +24,12 @@ public final class BalanceSettledContent implements ComposeFunction3 {
             // negated so the formatter gets a positive figure: -2500 shows "You owe " plus
             // formatRupees(2500). Zero shows the settled text.
             if (amount > 0) {
-                formatted = MoneyUtils.formatRupees(amount);
+                formatted = NumbersKt.formatRupees(amount);
                 prefix = "You get back ";
                 text = prefix.concat(formatted);
             } else {
                 if (amount < 0) {
-                    formatted = MoneyUtils.formatRupees(-amount);
+                    formatted = NumbersKt.formatRupees(-amount);
                     prefix = "You owe ";
                     text = prefix.concat(formatted);
                 } else {

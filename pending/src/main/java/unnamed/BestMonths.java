@@ -155,12 +155,12 @@ public abstract class BestMonths {
                     month = month % 12 + 1;
                 }
 
-                BackingMap map = span.map;
+                FieldMap map = span.map;
                 map.build();
                 if (map.size <= 0) {
                     span = OrderedSet.EMPTY;
                 }
-                MutableCollectionUtils.addAll(monthList, span);
+                CollectionUtils.addAll(monthList, span);
             }
 
             Collection unique = (Collection) CollectionUtils.toSet(monthList);
@@ -178,4 +178,24 @@ public abstract class BestMonths {
         return result;
     }
 
+    // The names other files read the month names and call the two helpers by.
+    public static final List ALL = monthNames;
+    public static final List MONTHS = monthNames;
+    public static final List months = monthNames;
+
+    public static final Set parse(String text) {
+        return parseMonths(text);
+    }
+
+    public static final String describe(Set set, int currentMonth) {
+        return formatBestMonths(set, currentMonth);
+    }
+
+    public static final String label(Set set, int currentMonth) {
+        return formatBestMonths(set, currentMonth);
+    }
+
+    public static final String summarize(Set set, int currentMonth) {
+        return formatBestMonths(set, currentMonth);
+    }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Links a Dispatcher to a CameraPositionState listener and forwards density and layout direction.
+ * Links a Dispatcher to a Connector (camera position state) listener and forwards density and layout direction.
  */
 public final class BinderSession implements ServiceLifecycle {
     public final Dispatcher connection;
     public Density2 density;
     public LayoutDirection layoutDirection;
-    public CameraPositionState listener;
+    public Connector listener;
 
-    public BinderSession(Dispatcher connection, CameraPositionState listener, String key, Density2 density, LayoutDirection layoutDirection, PaddingValues lifecycle) {
+    public BinderSession(Dispatcher connection, Connector listener, String key, Density2 density, LayoutDirection layoutDirection, PaddingValues lifecycle) {
         this.connection = connection;
         this.density = density;
         this.layoutDirection = layoutDirection;

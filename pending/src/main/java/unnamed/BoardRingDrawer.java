@@ -8,7 +8,7 @@ import kotlin.Unit;
  * mode picks what is drawn: 0 draws an IconPaths icon and 1 draws the board ring. shape holds the
  * icon or the optional accent color to match.
  */
-public final class BoardRingDrawer implements ActionHandler {
+public class BoardRingDrawer implements ActionHandler {
     public final Object shape;
     public final long primaryColor;
     public final long secondaryColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.Attributes;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 

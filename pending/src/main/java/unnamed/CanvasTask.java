@@ -113,7 +113,7 @@ public final class CanvasTask implements b91 {
                 TripViewModel viewModel = (TripViewModel) fifthArg;
                 String profilePhotoId = (String) receiver;
                 profilePhotoId.getClass();
-                editing.setValue(new PublicProfileDto(profile.enabled, profile.visible, profile.displayName, profile.bio, profilePhotoId));
+                editing.setValue(new PublicProfileDto(profile.enabled, profile.showPlaces, profile.username, profile.url, profilePhotoId));
                 saveError.setValue(null);
                 qr.z(addressId, null, null, new SaveProfileTask(viewModel, profile, profilePhotoId, editing, saveError, null), 3);
                 return unit;

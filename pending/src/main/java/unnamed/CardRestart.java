@@ -19,7 +19,7 @@ public final class CardRestart implements Function2 {
         if (kind != 5) {
             throw new IllegalStateException("no restart of kind " + kind);
         }
-        MapUtils.roundedCard((ContentLambda) content, (TreeComposer) composer, vt1.w0(changed | 1));
+        MapUtils.roundedCard((kotlin.jvm.functions.Function2) content, (TreeComposer) composer, vt1.w0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ public final class ChannelWrapper implements ByteReadChannel {
         return this.channel.isExhausted();
     }
 
-    @Override // unnamed.ByteReadChannel
     public ByteBuffer2 getChannelOrThrow() {
         Throwable throwable = getCloseCause();
         if (throwable != null) {
@@ -26,13 +25,23 @@ public final class ChannelWrapper implements ByteReadChannel {
         return this.channel;
     }
 
-    @Override // unnamed.ByteReadChannel
     public Object receiveAt$ktor_io(int min, Continuation3 continuation) {
         Throwable throwable = getCloseCause();
         if (throwable != null) {
             throw ChannelWrapper.<RuntimeException>sneakyThrow(throwable);
         }
         return this.channel.request(min);
+    }
+
+    @Override
+    public kotlinx.io.Source getReadBuffer() {
+        return getChannelOrThrow().buffer;
+    }
+
+    /** All the bytes are in the buffer already, so this never suspends. */
+    @Override
+    public Object awaitContent(int min, kotlin.coroutines.Continuation continuation) {
+        return getChannelOrThrow().request(min);
     }
 
     @Override // unnamed.ByteReadChannel

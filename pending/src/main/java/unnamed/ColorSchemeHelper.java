@@ -89,6 +89,15 @@ public class ColorSchemeHelper {
         return FOOTNOTE;
     }
 
+    /** The title style (its weight makes other text bold). */
+    public static gu3 y(Composer composer) {
+        return TITLE;
+    }
+
+    public static gu3 w(Composer composer) {
+        return CAPTION;
+    }
+
     public static gu3 captionStyle(Composer composer) {
         return CAPTION;
     }

@@ -46,9 +46,9 @@ public final class ComposeContent implements ComposeFunction3 {
                 // changed = 0x10 gives false, while 0x11 or 0 gives true. When the call returns
                 // false, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposeUtils.label(PlaceUi.kindLabel(thing.kind), thing.highlighted ? Icons2.first : null, composer, 0, 0);
+                    TextComposeUtils.label(PlaceUi.kindLabel(thing.group), thing.mustDo ? Icons2.first : null, composer, 0, 0);
                     TextComposeUtils.title(thing.title, null, 2, composer, 384, 2);
-                    String subtitle = thing.subtitle;
+                    String subtitle = thing.description;
                     if (subtitle == null) {
                         // The two branches use adjacent group keys so the composer can tell which
                         // one was emitted last time. The empty group on the null side keeps every
@@ -61,7 +61,7 @@ public final class ComposeContent implements ComposeFunction3 {
                     composer.endGroup(false);
                     // Null details are dropped before joining. If both are null the result is
                     // empty and is turned into null, so no spacer or blank line is drawn.
-                    String details = CollectionUtils.joinToString(ListFactory.listOfNotNull(new String[]{thing.firstDetail, thing.secondDetail}), " · ", null, null, null, 62);
+                    String details = CollectionUtils.joinToString(ListFactory.listOfNotNull(new String[]{thing.where, thing.season}), " · ", null, null, null, 62);
                     if (details.length() <= 0) {
                         details = null;
                     }

@@ -14,7 +14,7 @@ public abstract class ComposeDispatch {
         executorLocal = new LocalThemeKey(new DefaultProvider((byte) 24), (byte) 1);
     }
 
-    public static final void measureInBackground(StyledText pd1, gu3 gu, o61 o, List list, z91 z) {
+    public static final void measureInBackground(StyledText pd1, gu3 gu, FontResolver o, List list, z91 z) {
         Executor executor = (Executor) z.k(executorLocal);
         // Background measuring needs a provided executor and a text length that qualifies.
         if (executor != null && isParallelEligible(pd1.text.length())) {

@@ -220,7 +220,7 @@ public abstract class ComposeHelpers {
             }
             // Marker states start as null and are keyed on the filtered ids and the loaded origin,
             // so they load again when either one moves.
-            MutableState markerEmptyStates = Checks.produceState(null, visibleHits, originValue2, (Callback2) markersLoader,
+            MutableState2 markerEmptyStates = (MutableState2) Checks.produceState(null, visibleHits, originValue2, (Callback2) markersLoader,
                     composer, 6);
             // The offline store's pending count is a key, so season windows reload whenever the
             // number of pending changes moves.
@@ -361,7 +361,7 @@ public abstract class ComposeHelpers {
             }
             // Unlike the picker's states, this draft gets planId as its input, so the draft is
             // tied to the plan being shown.
-            MutableState newComment = (MutableState) Saveables.rememberSaveable(new Object[]{planId}, (Callback0) draftInit,
+            MutableState2 newComment = (MutableState2) Saveables.rememberSaveable(new Object[]{planId}, (Callback0) draftInit,
                     composer, 48);
             // Nothing to show and nothing to add: the section is left out
             if (matching.isEmpty() && !trip.canComment) {
@@ -2222,7 +2222,7 @@ public abstract class ComposeHelpers {
 					rv = new ChecklistHandler(vm, (byte) 12);
 					z.updateValue(rv);
 				}
-				ComposeButtons.ContentBox(null, null, (Action0) rv, null, ComposableLambdas.lambdaOf(-1856921322, new ScreenContent(vm, (byte) 12), z), z, 24576, 11);
+				TripScreens.ContentBox(null, null, (Action0) rv, null, ComposableLambdas.lambdaOf(-1856921322, new ScreenContent(vm, (byte) 12), z), z, 24576, 11);
 				z.endGroup(false);
 				update = z.endRestartGroup();
 				if (update != null) {
@@ -2305,7 +2305,7 @@ public abstract class ComposeHelpers {
 				cb = new PlaceSelectAction(vm, wc3, (byte) 1);
 				z.updateValue(cb);
 			}
-			ComposeButtons.ContentBox(null, null, (Action0) cb, null, ComposableLambdas.lambdaOf(-396824367, new PlaceSelectContent(wc3, be, (byte) 1), z), z, 24576, 11);
+			TripScreens.ContentBox(null, null, (Action0) cb, null, ComposableLambdas.lambdaOf(-396824367, new PlaceSelectContent(wc3, be, (byte) 1), z), z, 24576, 11);
 		} else {
 			z.skipToGroupEnd();
 		}
@@ -2415,8 +2415,8 @@ public abstract class ComposeHelpers {
 			updateIfChangedOrInserting(ComposeNodeProperties.Count, z, hash);
 			Placeholder(z);
 			updateIfChangedOrInserting(ComposeNodeProperties.Modifier, z, v);
-			ComposeButtons.Caption("A link for one person. We don't keep the address.", TextStyles.caption(z), null, 0, z, 6, 12);
-			ComposeButtons.VerticalSpacer(10.0f, z, 6, 0);
+			TripScreens.Caption("A link for one person. We don't keep the address.", TextStyles.caption(z), null, 0, z, 6, 12);
+			TripScreens.VerticalSpacer(10.0f, z, 6, 0);
 			String em = (String) email.getValue();
 			boolean stop5 = z.changed(email);
 			Object sb = z.rememberedValue();
@@ -2425,7 +2425,7 @@ public abstract class ComposeHelpers {
 				z.updateValue(sb);
 			}
 			FormFields.textField("Their email address", em, (Action1) sb, 6, null, "friend@example.com", null, z, 199686, 80);
-			ComposeButtons.VerticalSpacer(10.0f, z, 6, 0);
+			TripScreens.VerticalSpacer(10.0f, z, 6, 0);
 			Boolean state = (Boolean) sending.getValue();
 			String t2 = state.booleanValue() ? "Sending\u2026" : "Send the invitation";
 			// (dirty & 0x70) == 32 means canManage was reported changed; together with changes in
@@ -2440,13 +2440,13 @@ public abstract class ComposeHelpers {
 			}
 			Action0 fq = (Action0) cc;
 			rq3 rq = AppIcons.SHARE;
-			ComposeButtons.StyledChip(t2, fq, ButtonStyle.Accent, rq, z, 384, 0);
+			TripScreens.StyledChip(t2, fq, ButtonStyle.Accent, rq, z, 384, 0);
 			if ((Boolean) sent.getValue()) {
 				// The shown and hidden branches use distinct replace-group keys, so the composer
 				// keeps their contents apart.
 				z.startReplaceGroup(1291324698);
-				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
-				ComposeButtons.Caption("Sent. It may land in their spam folder.", null, null, 0, z, 6, 14);
+				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
+				TripScreens.Caption("Sent. It may land in their spam folder.", null, null, 0, z, 6, 14);
 			} else {
 				z.startReplaceGroup(1291383319);
 			}
@@ -2456,7 +2456,7 @@ public abstract class ComposeHelpers {
 				z.startReplaceGroup(1291400182);
 			} else {
 				z.startReplaceGroup(1291400183);
-				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
+				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
 				FormFields.errorLabel(st, z, 0);
 			}
 			z.endGroup(false);
@@ -2551,12 +2551,12 @@ public abstract class ComposeHelpers {
 					pair = new CreateCodeAction(vm, scope, creating, error, code, tripId, canManage);
 					z.updateValue(pair);
 				}
-				ComposeButtons.StyledChip(t2, (Action0) pair, zs, AppIcons.PLUS, z, 384, 0);
+				TripScreens.StyledChip(t2, (Action0) pair, zs, AppIcons.PLUS, z, 384, 0);
 				z.endGroup(false);
 			} else {
 				z.startReplaceGroup(-1631356691);
-				ComposeButtons.Caption("Anyone with this code can join until it runs out.", null, null, 0, z, 6, 14);
-				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
+				TripScreens.Caption("Anyone with this code can join until it runs out.", null, null, 0, z, 6, 14);
+				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
 				String url = myCode.url;
 				// Throws NullPointerException if the link has no url.
 				url.getClass();
@@ -2568,15 +2568,15 @@ public abstract class ComposeHelpers {
 					slash++;
 					url = url.substring(slash, url.length());
 				}
-				ComposeButtons.CodeText(url, TextStyles.code(z), 0L, null, 0, null, z, 0, 60);
-				ComposeButtons.VerticalSpacer(0.0f, z, 0, 1);
+				TripScreens.CodeText(url, TextStyles.code(z), 0L, null, 0, null, z, 0, 60);
+				TripScreens.VerticalSpacer(0.0f, z, 0, 1);
 				boolean changed8 = z.changedInstance(vm) | z.changedInstance(myCode);
 				Object cc = z.rememberedValue();
 				if (changed8 || cc == structural) {
 					cc = new ShareCodeAction(vm, myCode, (byte) 9);
 					z.updateValue(cc);
 				}
-				ComposeButtons.StyledChip("Share the code", (Action0) cc, zs, AppIcons.SHARE, z, 390, 0);
+				TripScreens.StyledChip("Share the code", (Action0) cc, zs, AppIcons.SHARE, z, 390, 0);
 				z.endGroup(false);
 			}
 			String str5 = (String) error.getValue();
@@ -2584,7 +2584,7 @@ public abstract class ComposeHelpers {
 				z.startReplaceGroup(-1630994829);
 			} else {
 				z.startReplaceGroup(-1630994828);
-				ComposeButtons.VerticalSpacer(8.0f, z, 6, 0);
+				TripScreens.VerticalSpacer(8.0f, z, 6, 0);
 				FormFields.errorLabel(str5, z, 0);
 			}
 			z.endGroup(false);
@@ -2630,7 +2630,7 @@ public abstract class ComposeHelpers {
 			TaskScope scope = (TaskScope) s8;
 			SyncStore e = vm.getTripsApi();
 			int tripMask = i2 & 0xe;
-			TripParticipants trip = TripLookup.rememberTrip(tripId, z, tripMask);
+			TripParticipants trip = TripScreens.rememberTrip(tripId, z, tripMask);
 			// The pending count is a key of every loader below, so any change in it reloads plans,
 			// days, stops, polls and notes.
 			int count = e.getPendingCount();
@@ -3364,4 +3364,31 @@ public abstract class ComposeHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Members under the names the files call them (each calls the written one; some are in
+    // ComposeHelpers.kt, TripScreens2 or TripWindow).
+    public static int updateChangedFlags(int flags) { return spreadBits(flags); }
+    public static int changedFlags(int flags) { return spreadBits(flags); }
+    public static BoxPolicy boxPolicy(tq alignment, boolean propagateMinConstraints) { return as.c(alignment, propagateMinConstraints); }
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) { set(setter, composer, hash); }
+    public static void dividerGroup(Composer composer, int key, Composer inner, int changed, boolean isNode) { RowSpacers.dividerGroup(composer, key, inner, changed, isNode); }
+    public static String concat(String a, String b, String c) { return Util.concat(a, b, c); }
+    public static void TripSetupScreen(String tripId, Composer composer, int changed) { TripWindow.TripSetupScreen(tripId, composer, changed); }
+    public static void ResourceToggle(int pending, int changed, Composer composer, boolean online) { showPendingChanges(pending, changed, composer, online); }
+    public static void PlaceDetailsSection(TripPlan trip, boolean canEdit, z91 composer, int changed) { TripScreens2.PlaceDetailsSection(trip, canEdit, composer, changed); }
+    public static void awaitFloatResult(TripParticipants trip, int index, Function1 onPick, Composer composer, int changed) { TripWindow.drawOptionEditor(trip, index, onPick instanceof Action1 a ? a : onPick::invoke, composer, changed); }
+    public static void runAsUiAction(qg0 scope, rb2 error, TripViewModel vm, String id, b91 run) { TripScreens2.clearAndRun(scope, error, vm, id, run); }
+    public static void requestCode(CoroutineScope scope, MutableState busy, MutableState error, String what, Object request) { ComposeHelpersKt.runRequest(scope, busy, error, what, (Callback) request); }
+    public static void runWithProgress(CoroutineScope scope, MutableState busy, MutableState error, String what, Object request) { ComposeHelpersKt.runRequest(scope, busy, error, what, (Callback) request); }
+    public static Object wrapFailure(Throwable exception) { return ComposeHelpersKt.createFailure(exception); }
+    public static android.content.SharedPreferences getMessagingPreferences(Context context) { return ComposeHelpersKt.messagingPreferences(context); }
+    public static void observeReads(ModifierNode node, Function0 block) { observeSnapshotReads(node, block); }
+    public static MutableState2 rememberUpdated(Object value, Composer composer) { return (MutableState2) vt1.s0(value, composer); }
+    public static boolean sameLong(long a, long b) { return ComposeHelpersKt.sameValue(a, b); }
+    public static int rangeStart(long range) { return TextRangeOps.min(range); }
+    public static int rangeEnd(long range) { return TextRangeOps.max(range); }
+    public static void DestinationThumbnailSized(Integer id, rq3 icon, ButtonStyle accent, float size, Composer composer, int changed, int defaults) { ComposeHelpersKt.DestinationThumbnailSized(id, icon, accent, size, composer, changed, defaults); }
+    public static void RoleAvatarStack(WindowCard card, float size, Composer composer, int changed) { RoleAvatarStack(card, size, (z91) composer, changed); }
+    /** A plan screen tile is a navigation row: the same label, icon, tone, count and tap. */
+    public static void planCard(PlanCard card, Composer composer, int changed) { navItem(new NavItem(card.icon, card.label, TripScreens.tone(card.color), card.count, card.onClick::invoke), composer, changed); }
 }

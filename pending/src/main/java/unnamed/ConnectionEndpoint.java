@@ -33,8 +33,8 @@ public final class ConnectionEndpoint implements Serializable {
             this.resolvedHost = hostOption == null ? HostOption.DEFAULT : hostOption;
             // Both derived values are created from this instance after all of its fields are
             // assigned.
-            this.lazyAddress = new LazyValue(new EndpointInitializer(this, (byte) 0));
-            this.lazyUrl = new LazyValue(new EndpointInitializer(this, (byte) 1));
+            this.lazyAddress = new pp3(new EndpointInitializer(this, (byte) 0));
+            this.lazyUrl = new pp3(new EndpointInitializer(this, (byte) 1));
             return;
         }
         Preconditions.illegalArgument(AndroidExt.format("Port must be between 0 and 65535, or 0 if not set. Provided: ", i));

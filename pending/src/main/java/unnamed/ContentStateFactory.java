@@ -18,6 +18,6 @@ public final class ContentStateFactory implements Function0 {
    @Override
    public final Object invoke() {
       ViewState current = this.state;
-      return new BinderSession(this.executor, (CameraState)current.cameraState.getValue(), (String)current.label.getValue(), this.density, this.direction, (PaddingValues)current.padding.getValue());
+      return new BinderSession(this.executor, (Connector)current.cameraState.getValue(), (String)current.label.getValue(), this.density, this.direction, (PaddingValues)current.padding.getValue());
    }
 }

@@ -119,7 +119,7 @@ public final class CoroutineAction implements q81 {
                 result = i44.a;
                 break;
             case 2:
-                CoroutineLauncher.launch((qg0) this.first, null, null, new FlowStepCoroutine((ArrayList) this.second, (ApiClient) this.third, (GroupInfo) this.fourth, (TripViewModel) this.fifth, null, (byte) 2), 3);
+                CoroutineLauncher.launch((qg0) this.first, null, null, new FlowStepCoroutine((ArrayList) this.second, (SyncStore) this.third, (Poll) this.fourth, (TripViewModel) this.fifth, null, (byte) 2), 3);
                 result = i44.a;
                 break;
             case 3:
@@ -239,7 +239,7 @@ public final class CoroutineAction implements q81 {
                 result = i44.a;
                 break;
             case 10:
-                CoroutineLauncher.launch((qg0) this.first, null, null, new FlowStepCoroutine((ArrayList) this.second, (ApiClient) this.third, (Transport) this.fourth, (TripViewModel) this.fifth, null, (byte) 12), 3);
+                CoroutineLauncher.launch((qg0) this.first, null, null, new FlowStepCoroutine((ArrayList) this.second, (SyncStore) this.third, (Transport) this.fourth, (TripViewModel) this.fifth, null, (byte) 12), 3);
                 result = i44.a;
                 break;
             case 11:
@@ -360,7 +360,7 @@ public final class CoroutineAction implements q81 {
                 // over 19.
                 TripViewModel tripViewModel6 = (TripViewModel) this.first;
                 ApiResponse apiResponse = (ApiResponse) this.second;
-                CardKind cardKind = (CardKind) this.third;
+                Audience cardKind = (Audience) this.third;
                 rb2 state20 = (rb2) this.fourth;
                 rb2 counter = (rb2) this.fifth;
                 tripViewModel6.saveTripWith(apiResponse.id, cardKind.name());

@@ -31,19 +31,19 @@ public final class CoroutineDispatch implements Function1 {
 
     /**
      * Moves the camera to a fixed target at zoom 4.3 with no tilt or bearing. With no dispatcher
-     * attached yet, the position is stored as pending. Otherwise it is applied at once. The lock
+     * attached yet, the position is stored and the map moves to it once attached. Otherwise it is applied at once. The lock
      * is the shared Unit.INSTANCE object.
      */
     private Object resetCameraPosition(Object obj) {
-        CameraPositionState cameraPositionState = (CameraPositionState) obj;
+        Connector cameraPositionState = (Connector) obj;
         cameraPositionState.getClass();
         LatLng latLng = new LatLng(22.6d, 80.3d);
         CameraPosition cameraPosition = new CameraPosition(latLng, 4.3f, 0.0f, 0.0f);
         Unit unit = Unit.INSTANCE;
         synchronized (unit) {
-            Dispatcher dispatcher = (Dispatcher) cameraPositionState.controller.getValue();
+            Dispatcher dispatcher = (Dispatcher) cameraPositionState.map.getValue();
             if (dispatcher == null) {
-                cameraPositionState.pendingPosition.setValue(cameraPosition);
+                cameraPositionState.position.setValue(cameraPosition);
             } else {
                 dispatcher.applyUpdate(CoroutineErrors.fromPosition(cameraPosition));
             }
@@ -247,12 +247,12 @@ public final class CoroutineDispatch implements Function1 {
                 ItemBuffer settings2 = (ItemBuffer) obj;
                 settings2.getClass();
                 ParseState state = (ParseState) settings2.config;
-                LinkedHashMap weights = state.charsetQuality;
+                LinkedHashMap weights = state.entries;
                 // Weighted charsets are sorted by comparator 17 and unweighted ones by comparator
                 // 16. Both lists feed the header and the choice of request charset.
                 List weighted = CollectionUtils.sortedWith(MapHelpers.toPairs(weights), new SortComparator((byte) 17));
-                Charset fallback = state.fallbackCharset;
-                LinkedHashSet accepted = state.charsets;
+                Charset fallback = state.charset;
+                LinkedHashSet accepted = state.seen;
                 ArrayList unweightedList = new ArrayList<>();
                 for (Object item : accepted) {
                     if (!weights.containsKey((Charset) item)) {
@@ -304,7 +304,7 @@ public final class CoroutineDispatch implements Function1 {
                         // Quality must lie in 0..1, otherwise the check fails. It is rounded to
                         // two places: 0.856 becomes 0.86, written as "UTF-8;q=0.86".
                         if (0.0 <= d && d <= 1.0) {
-                            double rounded = MathUtils.round(100.0F * quality) / 100.0;
+                            double rounded = kotlin.math.MathKt.roundToInt(100.0F * quality) / 100.0;
                             charset.getClass();
                             String name = charset.name();
                             builder.append(new StringBuilder(Objects.requireNonNull(name)).append(";q=").append(rounded)

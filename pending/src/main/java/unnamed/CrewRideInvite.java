@@ -15,6 +15,8 @@ public final class CrewRideInvite {
     public final String answer;
     public final boolean onTrip;
     public final String crewKind;
+    /** The same values under the names the invite list reads: kind, the ride's title, its dates. */
+    public final String type, name, date, from, to;
 
     /**
      * i is a presence bitmask. Bits 0-3 (mask 15) cover the required id, crewName, tripId and
@@ -59,6 +61,11 @@ public final class CrewRideInvite {
         } else {
             this.crewKind = str8;
         }
+        this.type = this.crewKind;
+        this.name = this.tripTitle;
+        this.date = this.startDate;
+        this.from = this.startDate;
+        this.to = this.endDate;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class DataStoreFactory implements b91 {
 
     @Override
     public final Object j(Object value) {
-        // type selects the role: 0 handles a wg0 corruption exception, and any other value builds
+        // type selects the role: 0 handles a corruption exception (DataReadException), and any other value builds
         // the store for a Context.
         switch (this.type) {
             case 0 :
-                final wg0 exception = (wg0) value;
+                final DataReadException exception = (DataReadException) value;
 
                 exception.getClass();
                 // Logs the store name and process id, then returns gb2(true) rather than

@@ -6,6 +6,8 @@ import java.util.regex.Pattern;
 
 public abstract class DateUtils {
     public static final List MONTH_NAMES = ListFactory.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+    /** The month names under the other names the screens read them by. */
+    public static final List FORMATS = MONTH_NAMES, formats = MONTH_NAMES, patterns = MONTH_NAMES, TABLE = MONTH_NAMES, monthNames = MONTH_NAMES;
 
     // Converts a count of days since 1970-01-01 into year, month and day (400-year era arithmetic)
     public static RowData fromEpochDay(long epochDays) {
@@ -37,6 +39,10 @@ public abstract class DateUtils {
             return Long.valueOf(toEpochDay(Integer.parseInt((String) ((List) findAt.groups()).get(1)), Integer.parseInt((String) ((List) findAt.groups()).get(2)), Integer.parseInt((String) ((List) findAt.groups()).get(3))));
         }
         return null;
+    }
+
+    public static String format(String isoDate) {
+        return formatDayMonth(isoDate);
     }
 
     public static String formatDayMonth(String isoDate) {

@@ -10,4 +10,9 @@ public interface Defaults {
     java.util.Map EMPTY_MAP = java.util.Collections.emptyMap();
     /** A static value a clickable reads when it is made (unused there). */
     int value = 0;
+    int VALUE = value;
+    /** The UTC zone the HTTP client formats dates in. */
+    java.util.TimeZone timeZone = java.util.TimeZone.getTimeZone("GMT");
+    /** The prefix of the HTTP client's thread names. */
+    String threadNamePrefix = "OkHttp";
 }

@@ -158,7 +158,7 @@ public final class DeferredAction2 implements Function0 {
                 String category = (String) extra;
                 TripViewModel viewModel = (TripViewModel) owner;
                 // If parsing fails, the field keeps its text and nothing is launched.
-                Number amount = MoneyUtils.parseRupees((String) field.getValue());
+                Number amount = NumbersKt.parseRupees((String) field.getValue());
                 if (amount != null) {
                     long longValue = amount.longValue();
                     // The field is cleared before the task is launched.

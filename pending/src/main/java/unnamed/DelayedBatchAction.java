@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 cast content to a List and draw an avatar stack. Any other variant casts
- * content to a BorderSpec.
+ * content to the accent colour (BoxedColor).
  */
 public final class DelayedBatchAction implements Function2 {
     public final byte variant;
@@ -20,7 +20,7 @@ public final class DelayedBatchAction implements Function2 {
     /**
      * This constructor always selects the border branch. flags is narrowed to a byte.
      */
-    public DelayedBatchAction(float f, long j, long j2, BorderSpec borderSpec, Modifier3 modifier3, int changed, int flags) {
+    public DelayedBatchAction(float f, long j, long j2, BoxedColor borderSpec, Modifier3 modifier3, int changed, int flags) {
         this.variant = 2;
         this.size = f;
         this.primaryColor = j;
@@ -55,7 +55,7 @@ public final class DelayedBatchAction implements Function2 {
                 return unit;
             }
             default: {
-                BorderSpec borderSpec = (BorderSpec) content;
+                BoxedColor borderSpec = (BoxedColor) content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The border branch spreads a constant 7 and passes flags separately as the last

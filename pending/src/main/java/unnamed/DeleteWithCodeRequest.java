@@ -29,10 +29,10 @@ public final class DeleteWithCodeRequest {
             return false;
         }
         DeleteWithCodeRequest deleteWithCodeRequest = (DeleteWithCodeRequest) other;
-        if (!Equality.areEqual(this.challengeId, deleteWithCodeRequest.challengeId)) {
+        if (!Equality.equal(this.challengeId, deleteWithCodeRequest.challengeId)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, deleteWithCodeRequest.code)) {
+        if (!Equality.equal(this.code, deleteWithCodeRequest.code)) {
             return false;
         }
         return true;

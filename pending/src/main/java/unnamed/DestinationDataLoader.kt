@@ -1,12 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Loads one piece of a destination's data into the given holder, picked by [kind].
 // The list loads (3, 4, 5) fall back to an empty list when they fail.
 public class DestinationDataLoader(
     private val repository: CatalogRepository,
     private val destinationId: Int,
     private val kind: Byte,
-) {
+) : f91, Callback2 {
+    /** The producer form the screens build: the holder comes as the first argument. */
+    constructor(repository: CatalogRepository, destinationId: Int, completion: hf0?, kind: Byte) : this(repository, destinationId, kind)
+
+    override fun i(a: Any?, b: Any?): Any? =
+        suspend { run(a as MutableState3<Any?>) }.startCoroutineUninterceptedOrReturn(b as kotlin.coroutines.Continuation<Any>)
+
+    override fun invoke(a: Any?, b: Any?): Any? = i(a, b)
+
     /**
      * Only kinds 3, 4 and 5 catch failures. Every other kind lets a repository exception escape
      * and leaves holder unchanged.

@@ -1,10 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // The index picks which repository call fills the state.
 class DestinationLoader(
     private val database: TripViewModel,
     private val caseIndex: Byte,
-) {
+) : f91, Action2, TwoArgFunction {
+    /** The producer form the screens build: the state to fill comes as the first argument. */
+    constructor(database: TripViewModel, completion: hf0?, caseIndex: Byte) : this(database, caseIndex)
+
+    override fun i(a: Any?, b: Any?): Any? =
+        suspend { (a as ListState2).load() }.startCoroutineUninterceptedOrReturn(b as kotlin.coroutines.Continuation<Unit>)
+
+    override fun invoke(a: Any?, b: Any?): Any? = i(a, b)
+
     suspend fun ListState2.load() {
         val repo = database
         // Any index not listed below, including negatives from the Byte range of -128 to 127,

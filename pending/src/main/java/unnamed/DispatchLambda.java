@@ -224,7 +224,7 @@ public final class DispatchLambda implements f91 {
                 z91 composer = (z91) p0;
                 int changed = (Integer) p1;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
-                    TripScreens.StyledText(MoneyUtils.formatRupees(settlement.amountPaise), TextComposeUtils.mediumStyle(composer),
+                    TripScreens.StyledText(NumbersKt.formatRupees(settlement.amountPaise), TextComposeUtils.mediumStyle(composer),
                             0L, null, 0, null, composer, 0, 60);
                 } else {
                     composer.X();

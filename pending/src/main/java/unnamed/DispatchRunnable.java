@@ -82,13 +82,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 {
-                    cm0 threadFactory = (cm0) this.$receiver;
+                    NamedThreadFactory threadFactory = (NamedThreadFactory) this.$receiver;
                     Runnable runnable = (Runnable) this.$argument;
                     // The priority and policy apply to the thread running this task, and they are
                     // set before the runnable starts; a null policy leaves the thread's current
                     // one in place.
-                    android.os.Process.setThreadPriority(threadFactory.c);
-                    StrictMode.ThreadPolicy threadPolicy = threadFactory.d;
+                    android.os.Process.setThreadPriority(threadFactory.priority);
+                    StrictMode.ThreadPolicy threadPolicy = threadFactory.threadPolicy;
                     if (threadPolicy != null) {
                         StrictMode.setThreadPolicy(threadPolicy);
                     }

@@ -91,7 +91,7 @@ public final class DispatchTask implements Function0 {
             case 3:
                 TripViewModel tripViewModel = (TripViewModel) obj3;
                 Place place = (Place) obj2;
-                ((MutableState2) obj).setValue(Boolean.valueOf(!tripViewModel.app.openMap(place.lat, place.lon, place.label)));
+                ((MutableState2) obj).setValue(Boolean.valueOf(!tripViewModel.app.openMap(place.lat, place.lon, place.name)));
                 return unit;
             case 4:
                 TripViewModel tripViewModel2 = (TripViewModel) obj3;
@@ -241,7 +241,7 @@ public final class DispatchTask implements Function0 {
                 MapTable mapTable = cacheNode.cache;
                 // The cache is created on first use.
                 if (mapTable == null) {
-                    long[] emptyMetadata = MapDefaults.EMPTY;
+                    long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
                     mapTable = new MapTable();
                     cacheNode.cache = mapTable;
                 }

@@ -177,12 +177,12 @@ public final class DispatchTask3 implements q81 {
                 rb2 title = (rb2) secondArg;
                 rb2 note = (rb2) thirdArg;
                 rb2 hours = (rb2) fourthArg;
-                title.setValue(e.title);
-                note.setValue(e.note);
+                title.setValue(e.name);
+                note.setValue(e.description);
                 // Hours are filled only while empty, so a value the user typed is kept. A minutes
                 // value of 2.7 becomes "2".
                 if (((String) hours.getValue()).length() == 0) {
-                    Number minutes = e.minutes;
+                    Number minutes = e.timeNeededMin;
                     if (minutes != null) {
                         hours.setValue(String.valueOf(minutes.intValue()));
                     }

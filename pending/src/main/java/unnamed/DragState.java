@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DragState implements DraggableState {
     public final Function1 owner;
     public final DragListener listener;
-    public final MutatorLock lock;
+    public final yb2 lock;
     public final CountState isActive;
     public final CountState isDragging;
     public final CountState isFinished;
@@ -16,7 +16,7 @@ public final class DragState implements DraggableState {
     public DragState(Function1 owner) {
         this.owner = owner;
         this.listener = new DragListener(this);
-        this.lock = new MutatorLock();
+        this.lock = new yb2();
         // All three observable flags start false.
         this.isActive = TripScreens2.stateOf(false);
         this.isDragging = TripScreens2.stateOf(false);

@@ -20,7 +20,7 @@ public final class DrawableLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                long color = ((ColorValue) obj).packed;
+                long color = ((BoxedColor) obj).value;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -31,7 +31,7 @@ public final class DrawableLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long color = ((ColorValue) obj).packed;
+                long color = ((BoxedColor) obj).value;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -42,7 +42,7 @@ public final class DrawableLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                long color = ((ColorValue) obj).packed;
+                long color = ((BoxedColor) obj).value;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // If the caller did not report whether the color changed, the composer is asked,

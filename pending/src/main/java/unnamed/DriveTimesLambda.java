@@ -13,10 +13,10 @@ public final class DriveTimesLambda implements ComposableFunction3
     public final byte mIndex;
     public final Team mRoute;
     public final TripViewModel mContext;
-    public final StateHolder mDriveTimes;
-    public final StateHolder mRoadNames;
+    public final bm3 mDriveTimes;
+    public final bm3 mRoadNames;
 
-    public DriveTimesLambda(Team r, TripViewModel c, StateHolder dt, StateHolder rn, byte index)
+    public DriveTimesLambda(Team r, TripViewModel c, bm3 dt, bm3 rn, byte index)
     {
         mIndex = index; mRoute = r; mContext = c; mDriveTimes = dt; mRoadNames = rn;
     }

@@ -29,8 +29,8 @@ public final class EmojiInitTask implements Runnable {
                 try {
                     int traceState = bx3.a;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (oy0.d()) {
-                        oy0.a().e();
+                    if (EmojiSupport.isConfigured()) {
+                        EmojiSupport.get().load();
                     }
                 } catch (Throwable th) {
                     // The section is ended before rethrowing, so a failing load still leaves begin

@@ -71,7 +71,7 @@ public final class ExpenseSplitter implements q81 {
         }
         // This is null when the amount cannot be parsed. The split is then skipped and the amount
         // error is reported below.
-        Long l = MoneyUtils.parseRupees((String) this.amountState.getValue());
+        Long l = NumbersKt.parseRupees((String) this.amountState.getValue());
         Iterable b = g.members;
         ArrayList arrayList = new ArrayList();
         for (Object o : b) {
@@ -223,7 +223,7 @@ public final class ExpenseSplitter implements q81 {
                         if (it2 == null) {
                             it2 = "";
                         }
-                        Long rupees = MoneyUtils.parseRupees(it2);
+                        Long rupees = NumbersKt.parseRupees(it2);
                         hashMap7.put(o,
                                 Long.valueOf(rupees != null ? rupees : 0L));
                     }
@@ -266,9 +266,9 @@ public final class ExpenseSplitter implements q81 {
         if (asLong != l.longValue()) {
             o.setValue(KeyBuilder.build(
                     "The amounts add up to ",
-                    MoneyUtils.formatRupees(f70.I0((Iterable) hashMap.values())),
+                    NumbersKt.formatRupees(f70.I0((Iterable) hashMap.values())),
                     ", not ",
-                    MoneyUtils.formatRupees(l),
+                    NumbersKt.formatRupees(l),
                     "."));
             return a;
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -25,11 +26,11 @@ internal class ExpenseSubmitJob private constructor(
     private val memberHolder: MutableState<String>? = null,
     private val categoryHolder: MutableState<String>? = null,
     private val splitTypeHolder: MutableState<String>? = null,
-    private val existingProposal: Proposal? = null,
-    private val week: PlanItem? = null,
-    private val plans: ArrayList<PlanItem>? = null,
+    private val existingProposal: Poll? = null,
+    private val week: TripPlan? = null,
+    private val plans: ArrayList<TripPlan>? = null,
     private val note: String? = null,
-) {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(
         group: SyncStore,
@@ -61,11 +62,11 @@ internal class ExpenseSubmitJob private constructor(
     )
 
     constructor(
-        existingProposal: Proposal?,
+        existingProposal: Poll?,
         group: SyncStore,
         groupId: String,
-        week: PlanItem,
-        plans: ArrayList<PlanItem>,
+        week: TripPlan,
+        plans: ArrayList<TripPlan>,
         repository: TripViewModel,
         note: String,
     ) : this(
@@ -78,6 +79,21 @@ internal class ExpenseSubmitJob private constructor(
         plans = plans,
         note = note,
     )
+
+    /** The forms the Java screens build: each with the coroutine completion last. */
+    constructor(
+        group: SyncStore, groupId: String, label: String, amount: Long, shares: Map<String, Long>, source: TripParticipants,
+        repository: TripViewModel, titleHolder: MutableState<String>, fromKittyHolder: MutableState<Boolean>,
+        memberHolder: MutableState<String>, categoryHolder: MutableState<String>, splitTypeHolder: MutableState<String>, completion: hf0?,
+    ) : this(group, groupId, label, amount, shares, source, repository, titleHolder, fromKittyHolder, memberHolder, categoryHolder, splitTypeHolder)
+
+    constructor(
+        existingProposal: Poll?, group: SyncStore, groupId: String, week: TripPlan, plans: ArrayList<TripPlan>, repository: TripViewModel,
+        note: String, completion: hf0?,
+    ) : this(existingProposal, group, groupId, week, plans, repository, note)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any>)
 
     suspend operator fun invoke(scope: CoroutineScope): Any {
         return when (mode) {
@@ -96,7 +112,7 @@ internal class ExpenseSubmitJob private constructor(
                 // Amounts are whole paise in INR, so 12550 means 125.50 rupees. The title is cut
                 // to 80 characters, and each share entry becomes one object with memberId and
                 // sharePaise.
-                val expensePayer = jsonObjectOf(
+                val expensePayer = buildPayload(
                     "paidByMemberId" to payerId,
                     "fromKitty" to (payerId == null),
                     "amountPaise" to amount,
@@ -112,7 +128,7 @@ internal class ExpenseSubmitJob private constructor(
 
                 // The item is posted before the screen closes and sync runs, so if posting throws,
                 // the user stays on the form and nothing is synced.
-                group.postItem(groupId, "expense", label, null, expensePayer, null)
+                group.saveRecord(groupId, "expense", label, null, expensePayer, null)
 
                 repository.getNavigation().goBack()
 

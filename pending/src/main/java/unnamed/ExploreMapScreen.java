@@ -171,7 +171,7 @@ public abstract class ExploreMapScreen {
      * earlier calls win.
      */
     public static final void placeLabel(LabelMeasurer textMeasurer, TextStyle selectStyle, TextStyle bodyStyle, DrawArea canvasSize, ArrayList labels, String label, long position, float yOffset, long color, boolean emphasize) {
-        TextLayout result = LabelMeasurer.measure(textMeasurer, label, TextStyle.copy(emphasize ? selectStyle : bodyStyle, color, 0L, null, 0L, null, 0, 0L, 16777214), 1004);
+        MeasuredText result = LabelMeasurer.measure(textMeasurer, label, TextStyle.copy(emphasize ? selectStyle : bodyStyle, color, 0L, null, 0L, null, 0, 0L, 16777214), 1004);
         long size = result.size;
         // The measured size holds plain ints, not float bits, so its halves are cast rather than
         // decoded with intBitsToFloat. A label 60px wide gives halfWidth 30.

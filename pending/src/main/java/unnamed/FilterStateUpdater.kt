@@ -45,7 +45,7 @@ private suspend fun FilterStateUpdater(
     label.value = draft.label
     // Removes the first character and the commas from the formatted amount before putting it in
     // the field.
-    formattedValue.value = Integers.replaceAll(TextOps.drop(1, MoneyUtils.formatRupees(draft.amount)), ",", "")
+    formattedValue.value = Integers.replaceAll(TextOps.drop(1, NumbersKt.formatRupees(draft.amount)), ",", "")
     selectedPayer.value = draft.selectedName
     selectionModified.value = draft.hasSelection
     category.value = draft.category ?: "misc"
@@ -62,7 +62,7 @@ private suspend fun FilterStateUpdater(
     val entryIterator = counts.entries.iterator()
     while (entryIterator.hasNext()) {
         val entry = entryIterator.next()
-        participantCountsRaw.put(entry.key, Integers.replaceAll(TextOps.drop(1, MoneyUtils.formatRupees((entry.value as Number).toLong())), ",", ""))
+        participantCountsRaw.put(entry.key, Integers.replaceAll(TextOps.drop(1, NumbersKt.formatRupees((entry.value as Number).toLong())), ",", ""))
     }
 
     prefsReady.value = true

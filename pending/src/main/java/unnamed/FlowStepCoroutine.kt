@@ -31,7 +31,7 @@ class FlowStepCoroutine : cp3, f91 {
     /**
      * Used for cases 1, 3, 4, 10, 11, 15 and 17.
      */
-    constructor(service: SyncStore?, request: String?, arg1: Any?, arg2: Any?, arg3: Any?, holder: Any?, continuation: hf0, switchCase: Byte) : super(2, continuation) {
+    constructor(service: SyncStore?, request: String?, arg1: Any?, arg2: Any?, arg3: Any?, holder: Any?, continuation: hf0?, switchCase: Byte) : super(2, continuation) {
         this.switchCase = switchCase
         this.service = service
         this.request = request
@@ -44,7 +44,7 @@ class FlowStepCoroutine : cp3, f91 {
     /**
      * Always case 6; mapView goes to request and the others to arg1 to arg3 and holder.
      */
-    constructor(mapView: g52?, cameraState: l32?, parent: x91?, listeners: f52?, content: f91?, continuation: hf0) : super(2, continuation) {
+    constructor(mapView: g52?, cameraState: Connector?, parent: x91?, listeners: MapListeners?, content: f91?, continuation: hf0?) : super(2, continuation) {
         this.switchCase = 6
         this.request = mapView
         this.arg1 = cameraState
@@ -56,7 +56,7 @@ class FlowStepCoroutine : cp3, f91 {
     /**
      * Always case 7; q puts the receiver into arg2 afterwards.
      */
-    constructor(viewModel: TripViewModel?, continuation: hf0) : super(2, continuation) {
+    constructor(viewModel: TripViewModel?, continuation: hf0?) : super(2, continuation) {
         this.switchCase = 7
         this.holder = viewModel
     }
@@ -65,7 +65,7 @@ class FlowStepCoroutine : cp3, f91 {
      * Always case 13; store and key sit in arg2 and arg3, and q puts the receiver into arg1
      * afterwards.
      */
-    constructor(store: SyncStore?, key: String?, itineraryId: String?, continuation: hf0) : super(2, continuation) {
+    constructor(store: SyncStore?, key: String?, itineraryId: String?, continuation: hf0?) : super(2, continuation) {
         this.switchCase = 13
         this.arg2 = store
         this.arg3 = key
@@ -75,7 +75,7 @@ class FlowStepCoroutine : cp3, f91 {
     /**
      * Used for cases 0, 5, 8, 9 and 14; q stores the receiver afterwards.
      */
-    constructor(arg3: Any?, holder: Any?, continuation: hf0, switchCase: Byte) : super(2, continuation) {
+    constructor(arg3: Any?, holder: Any?, continuation: hf0?, switchCase: Byte) : super(2, continuation) {
         this.switchCase = switchCase
         this.arg3 = arg3
         this.holder = holder
@@ -84,7 +84,7 @@ class FlowStepCoroutine : cp3, f91 {
     /**
      * Used for cases 16 and 18; both get the receiver in arg1 from q afterwards.
      */
-    constructor(service: Any?, request: Any?, arg2: Any?, arg3: Any?, holder: rb2?, continuation: hf0, switchCase: Byte) : super(2, continuation) {
+    constructor(service: Any?, request: Any?, arg2: Any?, arg3: Any?, holder: rb2?, continuation: hf0?, switchCase: Byte) : super(2, continuation) {
         this.switchCase = switchCase
         this.service = service
         this.request = request
@@ -97,7 +97,7 @@ class FlowStepCoroutine : cp3, f91 {
      * Used for cases 2 and 12: holder is the child list, arg1 the store, arg2 the parent and arg3
      * the view model.
      */
-    constructor(items: ArrayList<*>?, store: SyncStore?, arg2: Any?, viewModel: TripViewModel?, continuation: hf0, switchCase: Byte) : super(2, continuation) {
+    constructor(items: ArrayList<*>?, store: SyncStore?, arg2: Any?, viewModel: TripViewModel?, continuation: hf0?, switchCase: Byte) : super(2, continuation) {
         this.switchCase = switchCase
         this.holder = items
         this.arg1 = store
@@ -228,7 +228,7 @@ class FlowStepCoroutine : cp3, f91 {
                 step.arg1 = value
                 return step
             }
-            6 -> return FlowStepCoroutine(request as g52?, arg1 as l32?, arg2 as x91?, arg3 as f52?, holder as f91?, continuation)
+            6 -> return FlowStepCoroutine(request as g52?, arg1 as Connector?, arg2 as x91?, arg3 as MapListeners?, holder as f91?, continuation)
             7 -> {
                 val step = FlowStepCoroutine(holder as TripViewModel?, continuation)
                 step.arg2 = value
@@ -244,9 +244,9 @@ class FlowStepCoroutine : cp3, f91 {
                 step.arg2 = value
                 return step
             }
-            10 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as PaymentHandle?, arg2 as String?, arg3 as TripViewModel?, holder as rb2?, continuation, 10.toByte())
+            10 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as UpiId?, arg2 as String?, arg3 as TripViewModel?, holder as rb2?, continuation, 10.toByte())
             11 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as Settlement?, arg2 as String?, arg3 as String?, holder as TripViewModel?, continuation, 11.toByte())
-            12 -> return FlowStepCoroutine(holder as ArrayList<*>?, arg1 as SyncStore?, arg2 as ItineraryDay?, arg3 as TripViewModel?, continuation, 12.toByte())
+            12 -> return FlowStepCoroutine(holder as ArrayList<*>?, arg1 as SyncStore?, arg2 as Transport?, arg3 as TripViewModel?, continuation, 12.toByte())
             13 -> {
                 val step = FlowStepCoroutine(arg2 as SyncStore?, arg3 as String?, holder as String?, continuation)
                 step.arg1 = value
@@ -641,14 +641,14 @@ class FlowStepCoroutine : cp3, f91 {
                         return suspended
                     }
                 }
-                val googleMap = map as lb1
-                val cameraState = arg1 as l32
+                val googleMap = map as Dispatcher
+                val cameraState = arg1 as Connector
                 val tagData = mapView.tag as x42
                 val applier = MapApplier(googleMap, mapView, cameraState, tagData.c)
                 val parent = arg2 as x91
                 val composition = sc0(parent, applier)
                 try {
-                    val listeners = arg3 as f52
+                    val listeners = arg3 as MapListeners
                     val content = holder as f91
                     composition.z(hb0(704030801, true, r6(listeners, content, 16.toByte())))
                     service = composition
@@ -785,7 +785,7 @@ class FlowStepCoroutine : cp3, f91 {
                     } else {
                         iv1.D(result)
                         val job = (arg2 as qg0).b().n(kd1.w) as kotlinx.coroutines.Job
-                        val priority = ub2.Default
+                        val priority = DragPriority.Default
                         mutator = wb2(priority, job)
                         // mutator is handed to mutex.a before lock.d is awaited; mutex, block,
                         // lock and mutator are all kept so label 1 can pick them up.
@@ -866,7 +866,7 @@ class FlowStepCoroutine : cp3, f91 {
                         claim@ while (true) {
                             val previous = current.get() as xb2?
                             if (previous != null) {
-                                val priority = vb2.Default
+                                val priority = DragPriority.Default
                                 if (priority.compareTo(priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
@@ -956,7 +956,7 @@ class FlowStepCoroutine : cp3, f91 {
                     iv1.D(result)
                     val store = service as SyncStore
                     val tripId = request as String
-                    val handle = arg1 as PaymentHandle?
+                    val handle = arg1 as UpiId?
                     if (handle != null) {
                         // With no handle, itemId stays null in the saveRecord call.
                         itemId = handle.id
@@ -996,8 +996,8 @@ class FlowStepCoroutine : cp3, f91 {
                     val store = service as SyncStore
                     val tripId = request as String
                     val settlement = arg1 as Settlement
-                    val fromId = settlement.fromId
-                    val toId = settlement.toId
+                    val fromId = settlement.from
+                    val toId = settlement.to
                     val amount = settlement.amount
                     // Any non-null arg2 records "upi"; null records "cash".
                     val method = if (arg2 as String? != null) "upi" else "cash"
@@ -1058,7 +1058,7 @@ class FlowStepCoroutine : cp3, f91 {
                     }
                     // The day is deleted only after every stop; if a stop delete throws, the day
                     // delete and the refresh are not reached. An empty list deletes just the day.
-                    val dayId = (arg2 as ItineraryDay).id
+                    val dayId = (arg2 as Transport).id
                     request = null
                     service = null
                     this.label = 2
@@ -1111,7 +1111,7 @@ class FlowStepCoroutine : cp3, f91 {
                     for (day in days as Iterable<*>) {
                         // Only days of this itinerary count, and their ids go into a Set so each
                         // stop below is looked up against it.
-                        if (oo1.g((day as ItineraryDay).itineraryId, itineraryId)) {
+                        if (oo1.g((day as Transport).optionId, itineraryId)) {
                             matching.add(day)
                         }
                     }
@@ -1121,7 +1121,7 @@ class FlowStepCoroutine : cp3, f91 {
                     while (position < size) {
                         val day = matching[position]
                         position++
-                        ids.add((day as ItineraryDay).id)
+                        ids.add((day as Transport).id)
                     }
                     dayIds = f70.Q0(ids)
                     arg1 = null
@@ -1169,11 +1169,11 @@ class FlowStepCoroutine : cp3, f91 {
                     iv1.D(result)
                     stops = result
                 } else {
-                    val active: Itinerary?
+                    val active: TripPlan?
                     val days: Any?
                     if (label == 2) {
                         scope = arg1 as yv2
-                        active = service as Itinerary?
+                        active = service as TripPlan?
                         iv1.D(result)
                         days = result
                     } else {
@@ -1204,8 +1204,8 @@ class FlowStepCoroutine : cp3, f91 {
                                 break
                             }
                             candidate = iterator.next()
-                        } while (!(candidate as Itinerary).active)
-                        active = candidate as Itinerary?
+                        } while (!(candidate as TripPlan).chosen)
+                        active = candidate as TripPlan?
                         arg1 = scope
                         service = active
                         this.label = 2
@@ -1216,9 +1216,9 @@ class FlowStepCoroutine : cp3, f91 {
                     }
                     val matching = ArrayList<Any?>()
                     for (day in days as List<*>) {
-                        val itineraryDay = day as ItineraryDay
+                        val itineraryDay = day as Transport
                         // With an active itinerary, days of other itineraries are dropped.
-                        if (active != null && !oo1.g(itineraryDay.itineraryId, active.id)) {
+                        if (active != null && !oo1.g(itineraryDay.optionId, active.id)) {
                             continue
                         }
                         matching.add(day)
@@ -1238,7 +1238,7 @@ class FlowStepCoroutine : cp3, f91 {
                         val entry = indices.next() as al1
                         // positions maps each kept day id to entry.a; its keys also decide which
                         // stops are visible below.
-                        positions[(entry.b as ItineraryDay).id] = entry.a
+                        positions[(entry.b as Transport).id] = entry.a
                     }
                     arg1 = null
                     service = null

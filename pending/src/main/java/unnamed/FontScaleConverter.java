@@ -13,7 +13,7 @@ public final class FontScaleConverter implements ScaleConverter {
         // Entries are paired by position, so the tables must be the same length. An empty table is
         // rejected because interpolation needs at least one point.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            Errors.fail("Array lengths must match and be nonzero");
+            Errors.throwIllegalArgument("Array lengths must match and be nonzero");
             throw null;
         }
         this.fromSpValues = fromSpValues;

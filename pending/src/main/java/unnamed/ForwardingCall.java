@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.Attributes;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ForwardingCall implements StyledNode {

@@ -9,11 +9,16 @@ public final class FuelInfo {
    public final Integer shortestRangeKm;
    public final Set shortRanges;
    public final Integer stops;
+   /** The bikes short of the longest gap and the fill-ups, under the names the ride screen reads. */
+   public final Set shortBikes;
+   public final Integer fillUps;
 
    public FuelInfo(Integer shortestRangeKm, Set shortRanges, Integer stops) {
       this.shortestRangeKm = shortestRangeKm;
       this.shortRanges = shortRanges;
       this.stops = stops;
+      this.shortBikes = shortRanges;
+      this.fillUps = stops;
    }
 
    @Override
@@ -24,11 +29,11 @@ public final class FuelInfo {
          return false;
       } else {
          FuelInfo that = (FuelInfo)other;
-         if(!Equality.areEqual(this.shortestRangeKm, that.shortestRangeKm)) {
+         if(!Equality.equal(this.shortestRangeKm, that.shortestRangeKm)) {
             return false;
-         } else if(!Equality.areEqual(this.shortRanges, that.shortRanges)) {
+         } else if(!Equality.equal(this.shortRanges, that.shortRanges)) {
             return false;
-         } else if(!Equality.areEqual(this.stops, that.stops)) {
+         } else if(!Equality.equal(this.stops, that.stops)) {
             return false;
          } else {
             return true;

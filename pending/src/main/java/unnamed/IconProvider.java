@@ -40,12 +40,12 @@ public final class IconProvider implements q81 {
             case 8:
                 return vt1.o0(null);
             case 9:
-                // Kinds 10 and 11 build the same value, and each call makes a new am.
-                return new am(ms0.a);
+                // Kinds 10 and 11 build the same value, and each call makes a new list serializer.
+                return new ElementListSerializer(ms0.a);
             case 10:
-                return new am(zm3.a);
+                return new ElementListSerializer(zm3.a);
             case 11:
-                return new am(zm3.a);
+                return new ElementListSerializer(zm3.a);
             case 12: {
                 // This drawing is symmetric about x = 12: the rectangles span 4–20 and 2.5–21.5,
                 // and the arch runs from 8.3 to 15.7. Keep that symmetry when editing one side.
@@ -274,9 +274,9 @@ public final class IconProvider implements q81 {
                 return path;
             }
             case 24:
-                return new am(a72.a);
+                return new ElementListSerializer(a72.a);
             case 25:
-                return new am(g72.a);
+                return new ElementListSerializer(LiveAllowanceDtoSerializer.INSTANCE);
             case 26:
                 return i44.a;
             case 27: {
@@ -285,7 +285,7 @@ public final class IconProvider implements q81 {
                 return job;
             }
             case 28:
-                return new am(df2.a);
+                return new ElementListSerializer(df2.a);
             default:
                 return vt1.o0(Boolean.FALSE);
         }

@@ -11,7 +11,7 @@ public final class IconRestarter implements f91 {
     public final float size;
     public final long fillColor;
     public final long lineColor;
-    public final ColorValue accent;
+    public final BoxedColor accent;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
@@ -27,7 +27,7 @@ public final class IconRestarter implements f91 {
         this.defaults = 0;
     }
 
-    public IconRestarter(float size, long fillColor, long lineColor, ColorValue accent, UiModifier modifier, int changed, int defaults) {
+    public IconRestarter(float size, long fillColor, long lineColor, BoxedColor accent, UiModifier modifier, int changed, int defaults) {
         this.kinds = null;
         this.size = size;
         this.fillColor = fillColor;

@@ -23,8 +23,8 @@ public final class InputFilterWrapper extends ModifierUtils {
         if (EmojiSupport.isConfigured()) {
             this.delegate.setPressedInternal(z);
         } else {
-            // Without configuration, only the visible flag is recorded on the helper.
-            this.delegate.visible = z;
+            // Without configuration, only the flag is recorded on the helper.
+            this.delegate.showPassword = z;
         }
     }
 

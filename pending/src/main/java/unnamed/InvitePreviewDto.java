@@ -12,6 +12,10 @@ public final class InvitePreviewDto {
   public final String startDate;
   public final String title;
   public final String tripId;
+  /** The same values under the names the invite screen reads them by. */
+  public final String tripTitle, from, to, inviterName, invitedName;
+  public final int goingCount;
+  public final boolean alreadyJoined;
 
   public InvitePreviewDto(int seenMask,String tripId,String title,String startDate,String endDate,Integer destinationId,String inviterFirstName,int membersIn,String guestName,boolean alreadyMember){
     super();
@@ -70,7 +74,13 @@ public final class InvitePreviewDto {
     } else {
       this.alreadyMember = alreadyMember;
     }
-
+    this.tripTitle = this.title;
+    this.from = this.startDate;
+    this.to = this.endDate;
+    this.inviterName = this.inviterFirstName;
+    this.invitedName = this.guestName;
+    this.goingCount = this.membersIn;
+    this.alreadyJoined = this.alreadyMember;
   }
 
   @Override

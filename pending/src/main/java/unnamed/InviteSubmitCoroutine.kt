@@ -53,7 +53,7 @@ class InviteSubmitCoroutine(
                     val emailText = email.value as String?
                     label2 = 1
                     // The returned value is ignored; only completion of the call matters.
-                    if (api.getCrewJoinInvites(emailText, this) === token) return token
+                    if (api.updateEmail(emailText, this) === token) return token
                 }
                 success.value = true
                 return Unit
@@ -75,12 +75,12 @@ class InviteSubmitCoroutine(
                     if (outcome === token) return token
                 }
                 // A null result fails this cast before any state is changed.
-                val joined = outcome as JoinResult
+                val joined = outcome as JoinedDto
                 // Inputs are reset only after a successful join, just before navigating to the
                 // joined trip's route.
                 email.value = ""
                 success.value = null
-                vm.getNavigator().navigate(TripRoute(joined.id))
+                vm.getNavigator().navigate(TripRoute(joined.tripId))
                 return Unit
             }
         }

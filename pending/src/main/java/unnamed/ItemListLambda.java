@@ -92,7 +92,7 @@ public final class ItemListLambda implements g91 {
                     composer2.X();
                     break;
                 } else {
-                    AppComponents.ContentBox(null, null, null, Logger2.PADDING, no1.P(882466531, new ItemListLambda(items, valueState, enabledState, (byte) 0), composer2), composer2, 24576, 7);
+                    AppComponents.ContentBox(null, null, null, Logger2.contentPadding, no1.P(882466531, new ItemListLambda(items, valueState, enabledState, (byte) 0), composer2), composer2, 24576, 7);
                     break;
                 }
         }

@@ -30,7 +30,7 @@ class JourneySubmitter(
     val travellerList = ArrayList<TripTraveller>(travellers.size)
     for ((key, raw) in travellers.entries) {
       // Each map key becomes the memberId, and the seat is trimmed before the empty check.
-      travellerList.add(TripTraveller(memberId = key, seat = raw.trim().ifEmpty { null }))
+      travellerList.add(TripTraveller(key as String, (raw as String).trim().ifEmpty { null }))
     }
 
     val travellerJson = travellerList.map { traveller ->
@@ -57,14 +57,14 @@ class JourneySubmitter(
       "byMemberId" to byMemberId,
     )
 
-    // id is null when no journey is passed in; expectedVersion is always null here.
+    // id is null when no journey is passed in; parentId is always null here.
     store.saveRecord(
       tripId = tripId,
-      kind = "journey",
+      entity = "journey",
       id = journeyId,
-      expectedVersion = null,
-      payload = payload,
-      collabId = null,
+      parentId = null,
+      data = payload,
+      options = null,
     )
     // Trips refresh before onDone runs, and onDone is skipped if saving or refreshing throws.
     session.refreshTrips()

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class LayoutStateMachine extends ContinuationImpl3 {
+public final class LayoutStateMachine extends Continuation3 {
    public StateOwner owner;
    public Object result;
    public int label;

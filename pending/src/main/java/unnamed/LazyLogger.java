@@ -8,7 +8,7 @@ public final class LazyLogger implements Log2 {
 
    public LazyLogger(String name) {
       NamedLogger logger = new NamedLogger(name, (byte)0);
-      this.lazyLogger = new LazyValue(logger);
+      this.lazyLogger = new pp3(logger);
    }
 
    @Override
@@ -47,15 +47,15 @@ public final class LazyLogger implements Log2 {
    }
 
    @Override
-   public final boolean isEnabled(int level) {
+   public final boolean isLoggable(int level) {
       // This is the one check not forwarded to the inner logger. RowSpacers resolves it against
       // this wrapper.
       return RowSpacers.isLevelEnabled(this, level);
    }
 
    @Override
-   public final boolean isTraceEnabled() {
-      return this.getLogger().isTraceEnabled();
+   public final boolean isVerbose() {
+      return this.getLogger().isVerbose();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinearFontScaleConverter implements FontScaleConverter {
+public final class LinearFontScaleConverter implements ScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {
@@ -8,14 +8,14 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float toUnscaled(float sp) {
-        // Divides by the scale. With 1.5, 24 becomes 16, and toScaled turns it back into 24. A
+    public final float toSp(float sp) {
+        // Divides by the scale. With 1.5, 24 becomes 16, and toDp turns it back into 24. A
         // scale of 0 gives infinity or NaN.
         return sp / this.fontScale;
     }
 
     @Override
-    public final float toScaled(float f) {
+    public final float toDp(float f) {
         return f * this.fontScale;
     }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class LinkClickable
-extends LinkAnnotationBase {
+extends LinkAnnotation {
     public final String tag;
-    public final LinkStyles styles;
+    public final FourPartKey styles;
 
-    public LinkClickable(String tag, LinkStyles styles) {
+    public LinkClickable(String tag, FourPartKey styles) {
         this.tag = tag;
         this.styles = styles;
     }
 
     @Override
-    public LinkStyles styles() {
+    public FourPartKey getStyle() {
         return this.styles;
     }
 
@@ -31,7 +31,7 @@ extends LinkAnnotationBase {
 
     public int hashCode() {
         int hash = 31 * this.tag.hashCode();
-        LinkStyles linkStyles = this.styles;
+        FourPartKey linkStyles = this.styles;
         return (hash + (linkStyles != null ? linkStyles.hashCode() : 0)) * 31;
     }
 

@@ -7,11 +7,11 @@ import java.util.Iterator;
  */
 public final class LinkedNodeIterator extends ha3 implements Iterator {
 
-    public final ia3 map;
+    public final MapNodeCache map;
     public MapNode current;
     public boolean beforeStart;
 
-    public LinkedNodeIterator(ia3 map) {
+    public LinkedNodeIterator(MapNodeCache map) {
         this.map = map;
         this.beforeStart = true;
     }

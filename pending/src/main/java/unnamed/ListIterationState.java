@@ -14,7 +14,7 @@ public final class ListIterationState extends ContinuationImpl {
     public int I$1;
     public Collection L$0;
     public Iterator L$1;
-    public PlanDay L$2;
+    public ScheduleRow L$2;
     public Collection L$3;
     public Object result;
     public int label;

@@ -1,10 +1,10 @@
 package unnamed
 
-suspend fun TripViewModel.LoadStateCoroutine(postId: Int, writeReview: Boolean, onLoaded: (ApiResponse) -> Unit, isSubmitting: MutableValue) {
+suspend fun TripViewModel.LoadStateCoroutine(postId: Int, writeReview: Boolean, onLoaded: (PlanReviewsDto) -> Unit, isSubmitting: MutableValue) {
     val result = runCatching {
         if (writeReview) {
             getApi().deletePlanReview(postId)
-            getApi().writePlanReview(postId, null)
+            getApi().postPlanReview(postId, null)
         } else {
             getApi().getPlanReviews(postId, null)
         }

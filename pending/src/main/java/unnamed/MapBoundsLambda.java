@@ -85,7 +85,7 @@ public final class MapBoundsLambda extends SuspendLambda implements Function2 {
             }
             case 2: {
                 MapBoundsLambda created = new MapBoundsLambda((SelectionConfig) text,
-                        (MutableState2) list, (CameraPositionState) callback, completion, (byte) 2);
+                        (MutableState2) list, (Connector) callback, completion, (byte) 2);
                 created.owner = value;
                 return created;
             }
@@ -137,7 +137,7 @@ public final class MapBoundsLambda extends SuspendLambda implements Function2 {
                 if (((Boolean) ((MutableState2) list).getValue()).booleanValue()
                         && config.ordered
                         && !items.isEmpty()) {
-                    CameraPositionState cameraPosition = (CameraPositionState) callback;
+                    Connector cameraPosition = (Connector) callback;
                     try {
                         // A single point moves the camera to that position instead of building
                         // bounds.

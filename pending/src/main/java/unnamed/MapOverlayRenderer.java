@@ -179,7 +179,7 @@ public final class MapOverlayRenderer implements Function1 {
             RowSpacers.drawCircle(drawScope, Colors.BASE, drawScope.toPx(7.0f), packed, null, 120);
             RowSpacers.drawCircle(drawScope, Shades.ACCENT, drawScope.toPx(5.0f), packed, null, 120);
         }
-        // Points in hiddenIds are drawn after the others with theme.highlight, so they sit on top.
+        // Points in hiddenIds are drawn after the others with theme.accent, so they sit on top.
         ArrayList focused = new ArrayList();
         int focusedScanSize = onScreen.size();
         int focusedScanIndex = 0;
@@ -193,7 +193,7 @@ public final class MapOverlayRenderer implements Function1 {
         int focusedSize = focused.size();
         for (int focusedIndex = 0; focusedIndex < focusedSize; focusedIndex++) {
             long packed = ((PackedOffset) ((Pair2) focused.get(focusedIndex)).second).value;
-            RowSpacers.drawCircle(drawScope, this.theme.highlight, drawScope.toPx(9.0f), packed, null, 120);
+            RowSpacers.drawCircle(drawScope, this.theme.accent, drawScope.toPx(9.0f), packed, null, 120);
             RowSpacers.drawCircle(drawScope, Colors.BASE, drawScope.toPx(4.0f), packed, null, 120);
         }
         int searchSize = onScreen.size();

@@ -1,4 +1,5 @@
 @file:JvmName("MapUtils")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -765,7 +766,7 @@ suspend fun scrollByAmount(state: ScrollTarget, distance: Float): Float {
 /**
  * Animates a scroll of [state] by [distance] with [spec] and returns the distance actually consumed.
  */
-suspend fun animateScrollBy(state: AnimatedScrollTarget, distance: Float, spec: MotionSpec): Float {
+suspend fun animateScrollBy(state: ScrollTarget, distance: Float, spec: MotionSpec): Float {
     val consumed = FloatValue()
     state.scroll(DragPriority.Default, AnimateScrollBlock(distance, spec, consumed, null))
     return consumed.value
@@ -1102,13 +1103,13 @@ fun placeSearch(query: String, onPick: Callback2, composer: TreeComposer, change
 }
 
 fun stringDescriptor(serialName: String): PrimitiveDescriptor? {
-    val kind = StringKind.INSTANCE
+    val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
     // Names must be non-blank and must not match the serial name of any built-in serializer.
     if (!serialName.isBlank()) {
         val iterator = BuiltinSerializers.byClass.values.iterator()
         while (iterator.hasNext()) {
-            val serializer = iterator.next() as SerializerRef
-            if (serialName == serializer.descriptor().serialName()) {
+            val serializer = iterator.next() as kotlinx.serialization.KSerializer<*>
+            if (serialName == serializer.descriptor.serialName) {
                 Support.illegalArgument(
                     ("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                         + serialName + " there already exists " + serializer::class.simpleName
@@ -1126,13 +1127,13 @@ fun stringDescriptor(serialName: String): PrimitiveDescriptor? {
 /**
  * Full-width column with rounded corners and padding around [content].
  */
-fun roundedCard(content: ContentLambda, composer: TreeComposer, changed: Int) {
+fun roundedCard(content: Function2<Any?, Any?, Any?>, composer: TreeComposer, changed: Int) {
     composer.startRestartGroup(-753187480)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val modifier = LayoutOps.paddingSymmetric(
+        val modifier = ModifierUtils.paddingSymmetric(
             Backgrounds.background(
                 ComposableOps.clip(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f), Corners.rounded(22.0f)),
-                ThemeColors.card, LayoutKit.rectangle
+                Palette.surface, LayoutKit.rectangle
             ),
             18.0f, 16.0f
         )
@@ -1154,7 +1155,7 @@ fun roundedCard(content: ContentLambda, composer: TreeComposer, changed: Int) {
         KindBase.applyUpdate(NodeSetters.keyHash, composer, hash)
         KindBase.finishNodeUpdate(composer)
         KindBase.applyUpdate(NodeSetters.modifier, composer, materialized)
-        content.render(composer, 6)
+        content.invoke(composer, 6)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -1184,7 +1185,7 @@ fun sosButton(tripId: String, composer: TreeComposer, changed: Int) {
         // This text describes the SOS screen's flow, so it must change together with that flow.
         Widgets.note(
             "Opens a page with 112 first. Nothing is sent until you hold the button there.", UiOps.bodyStyle(composer),
-            LayoutOps.paddingDefault(BaseModifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, composer, 390, 8
+            ModifierUtils.padding(BaseModifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, composer, 390, 8
         )
     } else {
         composer.skipToGroupEnd()
@@ -1321,7 +1322,7 @@ fun tripsSection(composer: TreeComposer, changed: Int) {
         composer.startReplaceGroup(1566674597)
         // At most eight trips are shown, and the rest are left out without notice.
         val rows = (trips.value as List<*>).take(8).map { trip ->
-            ComposableOps.composableLambda(1217176812, TripRow(trip as ApiResponse, app), composer) as Callback2
+            ComposableOps.composableLambda(1217176812, TripRowContent(trip as ApiResponse, app), composer) as Callback2
         }
         composer.end(false)
         val items = rows.toTypedArray()
@@ -1466,7 +1467,7 @@ fun startPlaceSearch(
     // previous error is cleared at the same time.
     if (!(busy.value as Boolean)) {
         busy.value = true
-        error.setValue(null)
+        error.value = null
         EffectOps.launch(scope, null, null, SearchJob(onDone, app, query, resultState, statusState, error, busy, null, 1.toByte()), 3)
     }
 }
@@ -1491,10 +1492,10 @@ fun overlayLayer(composer: TreeComposer, changed: Int) {
         var sourceHolder = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (sourceHolder === empty) {
-            sourceHolder = InteractionTracker()
+            sourceHolder = ReplayEmitter()
             composer.updateRememberedValue(sourceHolder)
         }
-        val interactions = sourceHolder as InteractionTracker
+        val interactions = sourceHolder as ReplayEmitter
         var noOpClick = composer.rememberedValue()
         if (noOpClick === empty) {
             noOpClick = SimpleAction(23.toByte())
@@ -1502,8 +1503,8 @@ fun overlayLayer(composer: TreeComposer, changed: Int) {
         }
         // The full-screen box has a click handler that does nothing, so taps land on it instead of
         // the content underneath.
-        BoxLayout.box(LayoutOps.clickableWithSource(modifier, interactions, noOpClick as Callback0), composer, 0)
-        Dialogs.surface(ComposableOps.composableLambda(-1839156912, OverlayContent(overlay, app, 1.toByte()), composer), composer, 6)
+        BoxLayout.box(ModifierUtils.clickableWithSource(modifier, interactions, noOpClick as Callback0), composer, 0)
+        CompositionHelper.surface(ComposableOps.composableLambda(-1839156912, OverlayContent(overlay, app, 1.toByte()), composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1587,13 +1588,13 @@ fun assignScopeOwner(writer: SlotTable, anchors: List<*>, owner: ScopeOwner) {
     }
 }
 
-fun buildDescriptor(serialName: String, kind: KindBase, typeParameters: Array<DescriptorRef>): DescriptorImpl? {
+fun buildDescriptor(serialName: String, kind: ByteValue, typeParameters: Array<bg3>): BuiltDescriptor? {
     if (!serialName.isBlank()) {
         // Blank names are refused, and the CLASS kind must use the class descriptor builder
         // instead.
-        if (kind != StructureKinds.CLASS) {
+        if (kind != ByteValue.TIER_A) {
             val builder = DescriptorBuilder(serialName)
-            return DescriptorImpl(serialName, kind, builder.elementNames.size, ArrayOps.toList(typeParameters), builder)
+            return BuiltDescriptor(serialName, kind, builder.elementNames.size, ArrayOps.toList(typeParameters), builder)
         }
         Support.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         return null

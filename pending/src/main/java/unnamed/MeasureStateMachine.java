@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MeasureStateMachine extends ContinuationImpl3 {
+public final class MeasureStateMachine extends Continuation3 {
    public FlagHolder ref;
    public StateOwner owner;
    public ResultHolder target;

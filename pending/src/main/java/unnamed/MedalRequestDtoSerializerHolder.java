@@ -5,6 +5,6 @@ public final class MedalRequestDtoSerializerHolder {
      * Every call returns the same shared MedalRequestDtoSerializerImpl instance.
      */
     public final it1 serializer() {
-        return MedalRequestDtoSerializerImpl.INSTANCE;
+        return MedalRequestDtoSerializer.INSTANCE;
     }
 }

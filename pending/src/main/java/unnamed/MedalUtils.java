@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class MedalUtils {
 
-    public static final LazyValue pawIcon = new LazyValue(new IconProvider((byte) 15));
-    public static final LazyValue lampIcon = new LazyValue(new IconProvider((byte) 18));
-    public static final LazyValue trainIcon = new LazyValue(new IconProvider((byte) 19));
-    public static final LazyValue moonIcon = new LazyValue(new IconProvider((byte) 20));
-    public static final LazyValue archIcon = new LazyValue(new IconProvider((byte) 21));
-    public static final LazyValue flagIcon = new LazyValue(new IconProvider((byte) 22));
-    public static final LazyValue fortIcon = new LazyValue(new IconProvider((byte) 23));
-    public static final LazyValue waveIcon = new LazyValue(new IconProvider((byte) 12));
-    public static final LazyValue mountainIcon = new LazyValue(new IconProvider((byte) 13));
-    public static final LazyValue bikeIcon = new LazyValue(new IconProvider((byte) 14));
-    public static final LazyValue starIcon = new LazyValue(new IconProvider((byte) 16));
-    public static final LazyValue templeIcon = new LazyValue(new IconProvider((byte) 17));
+    public static final LazyValue pawIcon = new pp3(new IconProvider((byte) 15));
+    public static final LazyValue lampIcon = new pp3(new IconProvider((byte) 18));
+    public static final LazyValue trainIcon = new pp3(new IconProvider((byte) 19));
+    public static final LazyValue moonIcon = new pp3(new IconProvider((byte) 20));
+    public static final LazyValue archIcon = new pp3(new IconProvider((byte) 21));
+    public static final LazyValue flagIcon = new pp3(new IconProvider((byte) 22));
+    public static final LazyValue fortIcon = new pp3(new IconProvider((byte) 23));
+    public static final LazyValue waveIcon = new pp3(new IconProvider((byte) 12));
+    public static final LazyValue mountainIcon = new pp3(new IconProvider((byte) 13));
+    public static final LazyValue bikeIcon = new pp3(new IconProvider((byte) 14));
+    public static final LazyValue starIcon = new pp3(new IconProvider((byte) 16));
+    public static final LazyValue templeIcon = new pp3(new IconProvider((byte) 17));
 
     public static final long goldColor = Icons.colorOf(4294244089L);
     public static final long silverColor = Icons.colorOf(4292468454L);
@@ -466,5 +466,18 @@ public abstract class MedalUtils {
         } else {
             return MedalCategory.Star;
         }
+    }
+
+    // The medal composables under the names other files call them.
+    public static void RankBadge(Rarity rarity, MedalCategory category, boolean earned, int progress, int total, float size, String contentDescription, Modifier3 modifier, Composer composer, int changed, int $default) {
+        drawMedal(rarity, category, earned, progress, total, size, contentDescription, modifier, composer, changed, $default);
+    }
+
+    public static void medal(Rarity rarity, MedalCategory category, boolean earned, int progress, int total, float size, String contentDescription, Modifier3 modifier, Composer composer, int changed, int $default) {
+        drawMedal(rarity, category, earned, progress, total, size, contentDescription, modifier, composer, changed, $default);
+    }
+
+    public static void MedalBadge(QuestMilestone milestone, int progress, int goal, float size, Composer composer, int changed) {
+        drawMedalItem(milestone, progress, goal, size, composer, changed);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class MediaDescriptor extends h43 {
     public final String uriString;
     public final long duration;
-    public final w03 source;
+    public final lt source;
 
-    public MediaDescriptor(String uriString, long duration, w03 source) {
+    public MediaDescriptor(String uriString, long duration, lt source) {
         this.uriString = uriString;
         this.duration = duration;
         this.source = source;

@@ -37,7 +37,7 @@ class MemberValueLoader private constructor(
             }
             else -> {
                 input as Identity3
-                val result = repository.getApi().createInviteLink(key, "member", input.id)
+                val result = repository.getApi().createTripInviteLink(key, "member", input.id)
                 // only the last path segment of the returned link is kept
                 target.value = result.url.substringAfterLast('/')
             }

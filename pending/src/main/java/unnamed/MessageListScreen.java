@@ -186,10 +186,10 @@ public final class MessageListScreen implements f91 {
                                     "1 new message" :
                                     av2.i(unread,
                                             " new messages"),
-                            gu3.a(xt1.z(composer),
+                            gu3.a(ColorSchemeHelper.z(composer),
                                     0L,
                                     0L,
-                                    xt1.y(composer).a.c,
+                                    ColorSchemeHelper.y(composer).a.c,
                                     0L,
                                     null,
                                     0,
@@ -361,10 +361,10 @@ public final class MessageListScreen implements f91 {
                     composer.d0(941837681);
                     Components.StyledText(
                             displayName,
-                            gu3.a(xt1.z(composer),
+                            gu3.a(ColorSchemeHelper.z(composer),
                                     0L,
                                     0L,
-                                    xt1.y(composer).a.c,
+                                    ColorSchemeHelper.y(composer).a.c,
                                     0L,
                                     null, 0, 0L,
                                     16777211),
@@ -449,7 +449,7 @@ public final class MessageListScreen implements f91 {
                         composer.d0(941877865);
                         Components.Caption(
                                 "This message calls nobody. If someone is hurt, call 112.",
-                                xt1.z(composer),
+                                ColorSchemeHelper.z(composer),
                                 x52.E(modifier,
                                         0.0F, 6.0F, 0.0F, 0.0F,
                                         13),
@@ -503,7 +503,7 @@ public final class MessageListScreen implements f91 {
                     if (isPending) {
                         composer.d0(-779161914);
                         Components.Caption("Not sent yet",
-                                xt1.z(composer),
+                                ColorSchemeHelper.z(composer),
                                 null, 0, composer, 6, 12);
                     } else {
                         composer.d0(1615811352);
@@ -516,7 +516,7 @@ public final class MessageListScreen implements f91 {
                     } else {
                         composer.d0(-779158930);
                         gu3 deleteStyle =
-                                xt1.z(composer);
+                                ColorSchemeHelper.z(composer);
                         r63 clickSource = r63.a();
                         // The delete lambda is rebuilt when repo, the entry or OnDelete changes,
                         // so it always captures the entry of this row.
@@ -583,7 +583,7 @@ public final class MessageListScreen implements f91 {
             if ((Boolean) onOpenInMapsState.getValue()) {
                 composer.d0(-927712683);
                 Components.Caption("No maps app on this phone took it.",
-                        xt1.z(composer),
+                        ColorSchemeHelper.z(composer),
                         x52.E(modifier,
                                 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         0, composer, 390, 8);
@@ -596,7 +596,7 @@ public final class MessageListScreen implements f91 {
                 composer.d0(-927709039);
                 Components.Caption(
                         "Posted. It calls and alerts nobody; if it can't wait, phone them or use the emergency numbers.",
-                        xt1.z(composer),
+                        ColorSchemeHelper.z(composer),
                         x52.E(modifier,
                                 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         0,

@@ -44,7 +44,7 @@ private suspend fun loadNearbyRows(
   limitHours: rb2,
   sort: rb2,
   rowTags: bm3,
-  rows: yv2<List<Driving>>,
+  rows: yv2,
 ) {
     // Hours become seconds to match r.duration_s; 3 hours gives 10800.
     val seconds = (limitHours.value as Int) * 3600
@@ -81,7 +81,7 @@ private suspend fun loadNearbyRows(
 
 private suspend fun loadCrewMembers(
   container: TripViewModel,
-  members: yv2<Map<Int, Destination>>,
+  members: yv2,
   ids: ArrayList<Int>,
 ) {
     // Ids the geocoder can't load are dropped, and repeated ids collapse to one entry.
@@ -108,7 +108,7 @@ private suspend fun sendInvitation(
         error.value = if (e is ApiException && e.code == "offline") {
             "You need the internet to send an invitation."
         } else {
-            describeError("Something went wrong on our side. Please try again in a bit.", e)
+            userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
         }
     } finally {
         // Runs on both success and failure, so sending is always reset.

@@ -14,7 +14,7 @@ public final class NamedPath extends GeneratedDescriptor
         DescriptorKind ret = DescriptorKind.NAMED_PATH;
         mKind = ret;
         MultiTask supplier = new MultiTask(index, name, this, (byte) 2);
-        mChildren = new LazyValue(supplier);
+        mChildren = new pp3(supplier);
     }
 
     @Override public final TripScreens2 getKind()

@@ -70,7 +70,7 @@ public final class NearbyListRenderer implements g91 {
                         CacheEntry latest2 = (CacheEntry) tripViewModel.pendingOps.get(identity3.id);
                         Long secsAgo3;
                         if (latest2 != null) {
-                            long elapsed = TimeStamp.elapsedSince(latest2.sample.timestamp);
+                            long elapsed = TimeStamp.elapsedSince(latest2.updatedAt);
                             oa3 durationCompanion = yw0.h;
                             secsAgo3 = yw0.g(elapsed, TimeUnit2.SECONDS);
                         } else {
@@ -225,7 +225,7 @@ public final class NearbyListRenderer implements g91 {
                         // The non-short-circuit | makes both i() calls run every time; || would
                         // skip the second call whenever the first returned true.
                         boolean changed = composer2.i(tripViewModel2) | composer2.i(tripPlayer);
-                        Object rememberedValue = com.norrovan.app.R();
+                        Object rememberedValue = composer2.R();
                         // The click lambda is rebuilt and stored with m0 only when the view model
                         // or player changed, or when nothing is stored yet; otherwise the stored
                         // instance is reused.

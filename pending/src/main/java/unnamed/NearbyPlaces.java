@@ -299,4 +299,12 @@ public final class NearbyPlaces {
             return spot.kind.label;
         }
     }
+
+    // The same helpers under the names other files call them.
+    public static String nameOf(Spot spot) { return describeName(spot); }
+    public static String titleFor(Spot spot) { return describeName(spot); }
+    public static String detailOf(Spot spot, double distanceKm) { return describePlace(spot, distanceKm); }
+    public static String distanceText(Spot spot, double distanceKm) { return describePlace(spot, distanceKm); }
+    public static Category findPlaceCategory(String key) { return categoryForKey(key); }
+    public static Category c(String key) { return categoryForKey(key); }
 }

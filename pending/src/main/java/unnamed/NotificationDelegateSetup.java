@@ -9,9 +9,9 @@ import android.util.Log;
 public final class NotificationDelegateSetup implements Runnable {
     public final Context context;
     public final boolean enabled;
-    public final TaskSource taskSource;
+    public final lq3 taskSource;
 
-    public NotificationDelegateSetup(Context context, boolean enabled, TaskSource taskSource) {
+    public NotificationDelegateSetup(Context context, boolean enabled, lq3 taskSource) {
         this.context = context;
         this.enabled = enabled;
         this.taskSource = taskSource;
@@ -19,7 +19,7 @@ public final class NotificationDelegateSetup implements Runnable {
 
     @Override
     public final void run() {
-        TaskSource taskSource = this.taskSource;
+        lq3 taskSource = this.taskSource;
         try {
             // Works only when the caller's uid is the app's own. Otherwise it logs and returns,
             // and the finally block still completes the task.

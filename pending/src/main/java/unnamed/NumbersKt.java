@@ -288,7 +288,7 @@ public final class NumbersKt {
                         }
                     }
                     // A group's payments follow the hub payments and earlier groups.
-                    MutableCollections.addAll(arrayList, arrayList4);
+                    CollectionUtils.addAll(arrayList, arrayList4);
                     break;
                 }
             }
@@ -350,4 +350,12 @@ public final class NumbersKt {
         return sb.toString();
     }
 
+
+    public static String formatMoney(long paise) {
+        return formatRupees(paise);
+    }
+
+    public static ArrayList settlements(Map balances, Set members, String organiserId) {
+        return settleDebts(balances, members, organiserId);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a callback with an optional owner. Equality and hash cover both fields.
  */
 public final class OnBackPressedCallbackInfo {
-    public final i81 callback;
+    public final ActivityCallback callback;
     public final LifecycleOwner owner;
 
-    public OnBackPressedCallbackInfo(i81 callback, LifecycleOwner owner) {
+    public OnBackPressedCallbackInfo(ActivityCallback callback, LifecycleOwner owner) {
         this.callback = callback;
         this.owner = owner;
     }

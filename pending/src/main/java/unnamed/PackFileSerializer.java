@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Writes and reads PackFileDto as JSON: a pack file's address, checksum and size. */
-public final class PackFileSerializer implements GeneratedSerializer<PackFileDto> {
+public final class PackFileSerializer implements it1 {
     public static final PackFileSerializer INSTANCE = new PackFileSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.norrovan.shared.data.PackFileDto", INSTANCE, 3);
 
@@ -67,7 +67,8 @@ public final class PackFileSerializer implements GeneratedSerializer<PackFileDto
     }
 
     @Override
-    public void serialize(Encoder encoder, PackFileDto value) {
+    public void serialize(Encoder encoder, Object object) {
+        PackFileDto value = (PackFileDto) object;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         out.encodeStringElement(descriptor, 0, value.url);
         out.encodeStringElement(descriptor, 1, value.sha256);

@@ -1,12 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
 
-private class PageLoadCoroutine(
+class PageLoadCoroutine(
     private val variant: Byte,
     private val page: Int?,
     private val source: TripViewModel,
-) {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    /** The form the screens create it in: page, view model, completion (unused), variant. */
+    constructor(page: Int?, source: TripViewModel, completion: Continuation<*>?, variant: Byte) : this(variant, page, source)
+
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) = load(scope)
+
     suspend fun load(target: MutableState<Any?>) {
         when (variant.toInt()) {
             2 -> {

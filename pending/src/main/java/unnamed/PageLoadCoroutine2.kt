@@ -55,17 +55,17 @@ internal class PageLoadCoroutine2(
     suspend fun destinations(
         owner: TripViewModel,
         category: String,
-        target: MutableState3<List<DriveEstimate>>,
+        target: MutableState3<List<RideCard>>,
     ) {
         // Any other category gets the empty result without a lookup.
         if (category != "destination") {
             target.value = Dispatchers2.EMPTY
             return
         }
-        // Keeps this page's rides, best rating first with ties by title, at most six.
+        // Keeps this page's rides, must-do rides first with ties by title, at most six.
         target.value = owner.getGeocoder().loadRidesFrom(null)
-            .filter { it.page.index == pageIndex }
-            .sortedWith(compareByDescending<DriveEstimate> { it.rating }.thenBy { it.title })
+            .filter { it.origin.id == pageIndex }
+            .sortedWith(compareByDescending<RideCard> { it.mustDo }.thenBy { it.title })
             .take(6)
     }
 }

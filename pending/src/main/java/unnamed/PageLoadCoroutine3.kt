@@ -1,6 +1,6 @@
 package unnamed
 
-class PageLoadCoroutine private constructor(
+class PageLoadCoroutine3 private constructor(
     private val kind: Int,
     private val owner: Any,
     private val index: Int,

@@ -33,16 +33,16 @@ public final class PairSetKey {
 
   public final String summary;
 
-  public final NodeWrapper store;
+  public final VersionRegistry store;
 
-  public PairSetKey(Set seq, NodeWrapper other) {
+  public PairSetKey(Set seq, VersionRegistry other) {
     final String summary = joinPairs(seq);
     this.summary = summary;
     this.store = other;
   }
 
   public final String describe() {
-    final NodeWrapper store = this.store;
+    final VersionRegistry store = this.store;
     final Set result;
     // Reads the store's contents while holding that set's own lock.
     synchronized ((HashSet)store.contents) {

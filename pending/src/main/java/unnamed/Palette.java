@@ -26,6 +26,11 @@ public final class Palette {
     public static final long greenDeep = Color.fromArgb(0xFF173F29);
     public static final long greenSoft = Color.fromArgb(0xFFDDF1E4);
     public static final long greenInk = Color.fromArgb(0xFF1E5E3F);
+    /** The SOS and emergency red (alert text, the emergency number cards), muted grey text, and no colour. */
+    public static final long alert = red;
+    public static final long cardBackground = red;
+    public static final long MUTED = Color.fromArgb(0xFF8E8A93);
+    public static final long TRANSPARENT = Color.fromArgb(0x00000000);
 
     public Palette(String id, String name, long deep, long deep2, long scrim, long deepSub, long deepLine, long sand,
             long accent, long onAccent, long emPhoto, long emCard, long link) {
@@ -98,6 +103,11 @@ public final class Palette {
         av2.w(builder, accentText, ", onAccent=", onAccentText, ", emPhoto=");
         av2.w(builder, emPhotoText, ", emCard=", emCardText, ", link=");
         return av2.o(builder, linkText, ")");
+    }
+
+    /** The packed colour of an ARGB value written as a long (0x99000000L: black at 60%). */
+    public static long color(long argb) {
+        return Color.fromArgb((int) argb);
     }
 
     public static void errorText(String text, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, SnapshotStateHolder, IntStateHolder, MutableValue {
+public final class ParcelableIntState extends StateObjectBase implements Parcelable, SnapshotStateHolder, IntStateHolder, MutableValue, IntStateCell {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreators((byte) 6);
     public IntRecord record;
 

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class PlaceScreensKt {
     public static final List categories;
+    /** The same categories as (key, label, icon) triples, as the live places filter row reads them. */
+    public static final List FILTERS;
     public static final long starColor = ComposeTextFields.color(0xFFD99A00L);
     public static final long highRatingColor = ComposeTextFields.color(0xFF1B7F4BL);
     public static final long midRatingColor = ComposeTextFields.color(0xFFC96A00L);
@@ -31,6 +33,12 @@ public abstract class PlaceScreensKt {
                 new SegmentSpec("fuel", "Petrol", IconType.Lamp),
                 new SegmentSpec("pharmacy", "Pharmacy", IconType.Link),
                 new SegmentSpec("atm", "Cash", IconType.Sliders)});
+        java.util.ArrayList filters = new java.util.ArrayList();
+        for (Object item : categories) {
+            SegmentSpec spec = (SegmentSpec) item;
+            filters.add(new RowData(spec.key, spec.label, spec.icon));
+        }
+        FILTERS = filters;
     }
 
     public static final void showLivePlaces(String category, Composer composer, int changed) {

@@ -151,7 +151,7 @@ public abstract class PlaceUi {
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 8);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 8);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Search", null, false,
@@ -276,7 +276,7 @@ public abstract class PlaceUi {
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 9);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 9);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
@@ -421,7 +421,7 @@ public abstract class PlaceUi {
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 10);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 10);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
@@ -546,7 +546,7 @@ public abstract class PlaceUi {
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 11);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 11);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Your city", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore",
@@ -603,7 +603,7 @@ public abstract class PlaceUi {
                 imageLoader = new l20(viewModel, index, place, null, (byte) 0);
                 composer.m0(imageLoader);
             }
-            PlaceImage image = (PlaceImage) oo1.V(imageKey, (b91) imageLoader, composer).getValue();
+            Photo image = (Photo) oo1.V(imageKey, (b91) imageLoader, composer).getValue();
             String name = place.name;
             String category = capitalizeWords(place.category);
             List months = BestMonths.MONTHS;
@@ -707,7 +707,7 @@ public abstract class PlaceUi {
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 12);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 12);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
@@ -852,7 +852,7 @@ public abstract class PlaceUi {
                 SpotData spot = (SpotData) spots.get(spotIndex);
                 spotIndex++;
                 // A repeated id keeps the distance of its last spot.
-                distances.put(spot.id, spot.distanceKm);
+                distances.put(spot.id, spot.km);
             }
             int radius = ((Number) radiusKm.getValue()).intValue();
             Integer radiusFilter = radius;
@@ -880,7 +880,7 @@ public abstract class PlaceUi {
                 while (k < count) {
                     Object spot = spots.get(k);
                     k++;
-                    Double distance = ((SpotData) spot).distanceKm;
+                    Double distance = ((SpotData) spot).km;
                     // The test is inclusive, so a place at exactly 15.0 km stays when the radius
                     // is 15. Places without a distance are always kept.
                     if (distance == null || distance <= radiusFilter.intValue()) {
@@ -996,7 +996,7 @@ public abstract class PlaceUi {
                 vt1.r0(composer);
                 vt1.u0(kd1.m, composer, modifier);
                 ComposeButtons.smallText(hiddenCount + " more beyond " + ((Number) radiusKm.getValue()).intValue()
-                        + " km", xt1.w(composer), new dw1(1.0F, true), 0, composer, 0, 8);
+                        + " km", ColorSchemeHelper.w(composer), new dw1(1.0F, true), 0, composer, 0, 8);
                 boolean beyondChanged = composer.g(showBeyond);
                 Object onShow = composer.R();
                 if (beyondChanged || onShow == empty) {
@@ -1193,7 +1193,7 @@ public abstract class PlaceUi {
             // follows, and then the function returns.
             if (page == null) {
                 composer.d0(1873818435);
-                ComposeButtons.smallText("Reviews need the internet.", xt1.z(composer), null, 0, composer, 6, 12);
+                ComposeButtons.smallText("Reviews need the internet.", ColorSchemeHelper.z(composer), null, 0, composer, 6, 12);
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
@@ -1222,7 +1222,7 @@ public abstract class PlaceUi {
             if (visible.isEmpty()) {
                 composer.d0(1875398443);
                 ComposeButtons.spacer(8.0F, composer, 6, 0);
-                ComposeButtons.smallText("No reviews yet.", xt1.z(composer), null, 0, composer, 6, 12);
+                ComposeButtons.smallText("No reviews yet.", ColorSchemeHelper.z(composer), null, 0, composer, 6, 12);
             } else {
                 composer.d0(1875442649);
             }
@@ -1242,7 +1242,7 @@ public abstract class PlaceUi {
             if (!((Set) hiddenIds.getValue()).isEmpty()) {
                 composer.d0(1876688353);
                 ComposeButtons.spacer(8.0F, composer, 6, 0);
-                ComposeButtons.smallText("Reported. Hidden for you.", xt1.z(composer), null, 0, composer, 6, 12);
+                ComposeButtons.smallText("Reported. Hidden for you.", ColorSchemeHelper.z(composer), null, 0, composer, 6, 12);
             } else {
                 composer.d0(1876742169);
             }
@@ -1360,7 +1360,7 @@ public abstract class PlaceUi {
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 13);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 13);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Ready plan", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore",
@@ -1550,7 +1550,7 @@ public abstract class PlaceUi {
             boolean navigatorChanged = composer.i(navigator);
             Object onSafety = composer.R();
             if (navigatorChanged || onSafety == empty) {
-                onSafety = new z2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 14);
+                onSafety = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 14);
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Search", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
@@ -1759,4 +1759,34 @@ public abstract class PlaceUi {
         }
         return null;
     }
+
+    // The screens and restart blocks call these under other names.
+    public static final void showBulletLine(String text, Composer composer, int changed) {
+        showBullet(text, (z91) composer, changed);
+    }
+
+    public static final String routeLabel(Team route) {
+        return describeStops(route);
+    }
+
+    public static final String toTitle(String str) {
+        return capitalizeWords(str);
+    }
+
+    public static final rq3 placeIconType(String kind) {
+        return placeKindGlyph(kind);
+    }
+
+    public static final void regionList(List options, g91 modifier, Callback1 onPick, Composer composer, int changed) {
+        showOptionCard(options, modifier, (b91) onPick, (z91) composer, changed);
+    }
+
+    public static final void showItemList(List options, g91 modifier, Action1 onPick, Composer composer, int changed) {
+        showOptionCard(options, modifier, (b91) onPick, (z91) composer, changed);
+    }
+
+    public static final void destinationList(List items, Callback1 onPick, Composer composer, int changed) {
+        showListCard(items, (b91) onPick, (z91) composer, changed);
+    }
+
 }

@@ -55,7 +55,7 @@ public final class PlacesListContent implements ComposableFunction3 {
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            City homeCity = (City) this.homeCityState.getValue();
+            GeoPoint homeCity = (GeoPoint) this.homeCityState.getValue();
             // Nothing is drawn until a home city is known.
             if (homeCity == null) {
                 return unit;
@@ -94,7 +94,7 @@ public final class PlacesListContent implements ComposableFunction3 {
                         boolean anyShown = false;
                         while (groupIterator.hasNext()) {
                             Triple group = (Triple) groupIterator.next();
-                            City groupCity = (City) group.getFirst();
+                            GeoPoint groupCity = (GeoPoint) group.getFirst();
                             Integer roadMeters = (Integer) group.getSecond();
                             List places = (List) group.getThird();
                             // Presized for one sort key per place; 10 is used when the size is
@@ -103,8 +103,8 @@ public final class PlacesListContent implements ComposableFunction3 {
                             ArrayList sortKeys = new ArrayList(capacity);
                             for (Place place : (List<Place>) places) {
                                 int placeId = place.id;
-                                double longitude = place.longitude;
-                                double latitude = place.latitude;
+                                double longitude = place.lon;
+                                double latitude = place.lat;
                                 Double distance;
                                 // Coordinates of exactly (0, 0) are treated as unknown, so the
                                 // place gets no distance.
@@ -126,14 +126,14 @@ public final class PlacesListContent implements ComposableFunction3 {
                                     distance = Math.asin(Math.sqrt(RangesKt.coerceIn(sinLongitude * sinLongitude * cosProduct + sinLatitude * sinLatitude, 0.0, 1.0))) * 12742.0;
                                 }
                                 List allCategories = PlaceCategories.ALL;
-                                Set categories = PlaceCategories.parse(place.categories);
-                                Integer effortLevel = place.effortLevel;
-                                Integer intensityLevel = place.intensityLevel;
+                                Set categories = PlaceCategories.parse(place.category);
+                                Integer effortLevel = place.fitness;
+                                Integer intensityLevel = place.risk;
                                 sortKeys.add(new PlaceSortKey(placeId, distance, categories, effortLevel, intensityLevel));
                             }
                             // Sized for the key count with a floor of 16. This map of place id to
                             // distance is handed to PlaceGroupContent.
-                            int distanceCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortKeys, 10));
+                            int distanceCapacity = MathUtilsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortKeys, 10));
                             if (distanceCapacity < 16) {
                                 distanceCapacity = 16;
                             }
@@ -148,7 +148,7 @@ public final class PlacesListContent implements ComposableFunction3 {
                                 // placesById.
                                 distances.put(sortKey.id, sortKey.distance);
                             }
-                            int placeCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(places, 10));
+                            int placeCapacity = MathUtilsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(places, 10));
                             if (placeCapacity < 16) {
                                 placeCapacity = 16;
                             }
@@ -183,14 +183,14 @@ public final class PlacesListContent implements ComposableFunction3 {
                                 // Places whose id is already in addedIds are never listed.
                                 Set added = (Set) this.addedIds.getValue();
                                 int placeId = place.id;
-                                List tags = place.tags;
+                                List tags = place.goodFor;
                                 if (!added.contains(placeId)) {
                                     // A blank query matches everything. Otherwise the trimmed
                                     // query must appear in name or altName, ignoring case; " fort
                                     // " matches "Red Fort".
                                     if (!StringsKt.isBlank((String) searchQuery.getValue())
                                             && !StringsKt.contains(place.name, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
-                                        String altName = place.altName;
+                                        String altName = place.area;
                                         if (altName == null || !StringsKt.contains(altName, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
                                             continue;
                                         }
@@ -202,19 +202,19 @@ public final class PlacesListContent implements ComposableFunction3 {
                                     // including "all", lets the place through.
                                     switch (filter) {
                                         case "kids":
-                                            if (!Intrinsics.areEqual(place.kidFriendly, Boolean.TRUE) && !tags.contains("kids")) {
+                                            if (!Intrinsics.areEqual(place.kidOk, Boolean.TRUE) && !tags.contains("kids")) {
                                                 continue;
                                             }
                                             break;
                                         case "easy": {
-                                            Integer effortLevel = place.effortLevel;
+                                            Integer effortLevel = place.fitness;
                                             int level = 3;
                                             // A missing level counts as 3, so unrated places never
                                             // pass "easy"; the same holds for intensity below.
                                             if ((effortLevel != null ? effortLevel.intValue() : 3) > 2) {
                                                 continue;
                                             }
-                                            Integer intensityLevel = place.intensityLevel;
+                                            Integer intensityLevel = place.risk;
                                             if (intensityLevel != null) {
                                                 level = intensityLevel;
                                             }
@@ -224,7 +224,7 @@ public final class PlacesListContent implements ComposableFunction3 {
                                             break;
                                         }
                                         case "elders":
-                                            if (!Intrinsics.areEqual(place.elderFriendly, Boolean.TRUE) && !tags.contains("elderly")) {
+                                            if (!Intrinsics.areEqual(place.elderlyOk, Boolean.TRUE) && !tags.contains("elderly")) {
                                                 continue;
                                             }
                                             break;

@@ -5,7 +5,7 @@
 package unnamed
 
 private suspend fun PlanRouteCoroutine(
-    created: ChatPoll?,
+    created: Poll?,
     store: SyncStore,
     s: String,
     plans: ArrayList<TripPlan>,
@@ -15,8 +15,7 @@ private suspend fun PlanRouteCoroutine(
 {
     // A plan poll is only created when none exists yet
     if (created == null) {
-        val poll = createPoll(
-            store,
+        val poll = store.createProposal(
             s,
             "plan",
             "Where do we go?",
@@ -24,7 +23,7 @@ private suspend fun PlanRouteCoroutine(
             null
         )
         plans.forEach { plan ->
-            store.createPollOption(
+            store.addProposalOption(
                 s,
                 poll,
                 plan.title,
@@ -32,7 +31,7 @@ private suspend fun PlanRouteCoroutine(
                 optionId = plan.id,
             )
         }
-        viewModel.finishSession()
+        viewModel.flushPending()
     }
     viewModel.tripEvents().post(Decide(s))
 }

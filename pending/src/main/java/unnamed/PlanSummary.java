@@ -279,7 +279,7 @@ public final class PlanSummary implements ComposeFunction3 {
                     0);
                 TripScreens.Caption(
                     "Stops add up to about " +
-                        MoneyUtils
+                        NumbersKt
                             .formatRupees(
                             spend) +
                         " each. Stay, food and travel are not counted.",

@@ -1461,7 +1461,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                                     name = "Someone";
                                 }
                             }
-                            TripScreens.ListRow(name, AndroidExt.join4("Paid ", MoneyUtils.format(paid), " \u00b7 share ", MoneyUtils.format(share)),
+                            TripScreens.ListRow(name, AndroidExt.join4("Paid ", NumbersKt.formatRupees(paid), " \u00b7 share ", NumbersKt.formatRupees(share)),
                                     null, ComposeLambdas.rememberComposableLambda(-875043582, new SplitAction(balance, (byte) 0), composer), null,
                                     composer, 3072, 20);
                             index = next;

@@ -43,7 +43,7 @@ public final class Poll {
         Poll other = (Poll) obj;
         // id, kind and title are compared with equals and must be non-null, while the other three
         // strings may be null.
-        return (this.id.equals(other.id) && this.kind.equals(other.kind) && this.title.equals(other.title) && this.multiChoice == other.multiChoice && this.locked == other.locked && ObjectUtils.equal(this.lockedOptionId, other.lockedOptionId) && this.waiting == other.waiting && this.version == other.version && ObjectUtils.equal(this.deadlineAt, other.deadlineAt)) && ObjectUtils.equal(this.lockedBy, other.lockedBy);
+        return (this.id.equals(other.id) && this.kind.equals(other.kind) && this.title.equals(other.title) && this.multiChoice == other.multiChoice && this.locked == other.locked && Objects2.equal(this.lockedOptionId, other.lockedOptionId) && this.waiting == other.waiting && this.version == other.version && Objects2.equal(this.deadlineAt, other.deadlineAt)) && Objects2.equal(this.lockedBy, other.lockedBy);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Returns the shared ProfileBodySerializer instance from serializer().
+ * Returns the public profile body's shared serializer from serializer().
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProfileBodySerializerProvider {
     public final KSerializer serializer() {
-        return ProfileBodySerializer.INSTANCE;
+        return PublicProfileBody.Companion.serializer();
     }
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many interfaces; the kind byte picks the behaviour in the methods that switch
  * on it.
  */
-public final class ProfileKind implements WindowBoundsProvider, ProfileContract, ProfileFeature, ProfileHandler, ProfilePlugin, ConfigModel, Selectable, SocketAdapterFactory, FlingBehavior, ProfileArrangement, ProfileAdapter {
+public final class ProfileKind implements WindowBoundsProvider, ProfileContract, ProfileFeature, ProfileHandler, ProfilePlugin, ConfigModel, Selectable, SocketAdapterFactory, FlingBehavior, ProfileArrangement, ProfileAdapter, CoroutineKey {
     public static ProfileKind instance;
     public static final ProfileKind kindA = new ProfileKind((byte) 1);
     public static final ProfileKind kindB = new ProfileKind((byte) 2);

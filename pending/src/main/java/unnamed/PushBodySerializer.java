@@ -21,14 +21,14 @@ public final class PushBodySerializer implements KSerializer2 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)PushBody.childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer)PushBody.$childSerializers[0].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PushBodySerializer.descriptor;
       CompositeDecoder2 composite = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = PushBody.childSerializers;
+      LazyValue[] serializers = PushBody.$childSerializers;
       boolean reading = true;
       // Presence bitmask. Bit 0 is set once "changes" is decoded, and the mask is passed to
       // PushBody.
@@ -69,7 +69,7 @@ public final class PushBodySerializer implements KSerializer2 {
       PushBody body = (PushBody)value;
       SerialDescriptor descriptor = PushBodySerializer.descriptor;
       StructureEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, (KSerializer)PushBody.childSerializers[0].getValue(), body.changes);
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer)PushBody.$childSerializers[0].getValue(), body.changes);
       composite.endStructure(descriptor);
    }
 }

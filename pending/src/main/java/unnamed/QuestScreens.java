@@ -196,7 +196,7 @@ public abstract class QuestScreens {
             TripScreens.StyledText(label.title, TextComposeUtils.titleStyle(composer), 0L, null, 2, null, composer, 24576, 44);
             // An empty place set gives 0 instead of dividing by zero. For example 3 of 12 visited
             // gives 0.25. Visited above the set size gives more than 1, which the bar clamps.
-            ProgressRing(places.isEmpty() ? 0.0F : (float) visited / places.size(), ThemeColors.accent, 0, composer, 0, 4);
+            ProgressRing(places.isEmpty() ? 0.0F : (float) visited / places.size(), AppTheme.ACCENT, 0, composer, 0, 4);
             // Closes the inner column; the endGroup after the caption closes the row.
             composer.endGroup(true);
             // The caption has no upper bound check, so "14 of 12" is shown as is.
@@ -471,7 +471,7 @@ public abstract class QuestScreens {
                 if (value != null) {
                     // A profile without details is treated like no profile, and the panel stays
                     // hidden.
-                    if (value.details != null) {
+                    if (value.url != null) {
                         profile = value;
                     }
                     if (profile != null) {
@@ -831,7 +831,7 @@ public abstract class QuestScreens {
             if (navigatorChanged || safetyRef == empty) {
                 // Both references are rebuilt only when the navigator instance changes, so callers
                 // keep a stable handler across recompositions.
-                ag2 reference = new ag2(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 6);
+                BoundReference reference = new BoundReference(0, navigator, BackStack.class, "safety", "safety()V", 0, (byte) 6);
                 composer.updateRememberedValue(reference);
                 safetyRef = reference;
             }
@@ -880,9 +880,9 @@ public abstract class QuestScreens {
             // Rank is derived from the town count alone, with separate ladders for riders and
             // travellers.
             RideProgress progress = TravelCatalog.rankFor(towns, repository.isRider());
-            String nextTitle = progress.nextTitle;
+            String nextTitle = progress.subtitle;
             String title = progress.title;
-            int level = progress.level;
+            int level = progress.id;
             // The rank list must be the same ladder rankFor used, or "N of M" would mismatch the
             // shown title.
             List ranks = repository.isRider() ? TravelCatalog.riderRanks : TravelCatalog.travellerRanks;
@@ -936,11 +936,11 @@ public abstract class QuestScreens {
             CornerShape cardShape = ShapeDefaults.rounded(24.0F);
             EmptyModifier base = EmptyModifier.instance;
             Modifier card = ComposeLambdas.clip(SizeModifiers.fillMaxWidth(base, 1.0F), cardShape);
-            long primary = palette.primary;
+            long primary = palette.deep;
             Color start = new Color(primary);
-            long secondary = palette.secondary;
+            long secondary = palette.deep2;
             Color middle = new Color(secondary);
-            long primaryEnd = palette.primary;
+            long primaryEnd = palette.deep;
             List gradientColors = ListUtils.listOf(new Color[]{start, middle, new Color(primaryEnd)});
             Modifier filled = BoxLayouts.gradientBackground(card, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0));
             long gold = QuestScreens.Gold;
@@ -1019,7 +1019,7 @@ public abstract class QuestScreens {
             // 4 Bronze. A negative level also gets Bronze but passes false as the earned flag.
             MedalUtils.RankBadge(level >= 15 ? Rarity.Platinum
                     : level >= 12 ? Rarity.Diamond : level >= 8 ? Rarity.Gold : level >= 4 ? Rarity.Silver : Rarity.Bronze,
-                    repository.isRider() ? Category.Bike : Category.Mountain, level >= 0, 0, 0, 62.0F,
+                    repository.isRider() ? MedalCategory.Bike : MedalCategory.Mountain, level >= 0, 0, 0, 62.0F,
                     "Your rank, ".concat(title == null ? "just starting" : title), null, composer, 196608, 152);
             Modifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumn = Columns.measurePolicy(top, startAlign, composer, 0);
@@ -1042,21 +1042,21 @@ public abstract class QuestScreens {
             // Level is zero-based, so level 0 on a 10-rank ladder reads "1 of 10". A negative
             // level reads "0 of 10".
             String headingLine = Helpers.concat3(heading, " \u00b7 ", level >= 0 ? level + 1 + " of " + ranks.size() : Helpers.concatInt("0 of ", ranks.size()));
-            TextStyleSpec headingStyle = TextStyleSpec.copy(TextComposeUtils.bodyStyle(composer), 0L, 0L, TextComposeUtils.titleStyle(composer).span.weight, TextUnits.pack(0.08F, 8589934592L), null, 0, 0L, 16777083);
+            TextStyle headingStyle = TextStyle.copy(TextComposeUtils.bodyStyle(composer), 0L, 0L, TextComposeUtils.titleStyle(composer).fontWeight(), TextUnits.pack(0.08F, 8589934592L), null, 0, 0L, 16777083);
             long cream = QuestScreens.Cream;
             TripScreens.StyledText(headingLine, headingStyle, cream, null, 0, null, composer, 384, 56);
             // A null title means no rank yet, and both the badge label and the headline fall back
             // to a starting wording.
             String rankTitle = title == null ? "Just starting" : title;
-            TextStyleSpec headline = TextComposeUtils.headlineStyle(composer);
-            long textPrimary = ThemeColors.textPrimary;
+            TextStyle headline = TextComposeUtils.headlineStyle(composer);
+            long textPrimary = AppTheme.INK;
             TripScreens.StyledText(rankTitle, headline, textPrimary, null, 1, null, composer, 24576, 40);
             // Singular only at exactly one. For example 1 town and 3 states gives "1 town · 3
             // states", and 0 gives "0 towns".
             String coverageLine = CollectionUtils.joinToString(ListUtils.listOf(new String[]{Helpers.joinIntText(towns, " ", towns == 1 ? "town" : "towns"),
                     Helpers.joinIntText(states.size(), " ", states.size() == 1 ? "state" : "states")}), " \u00b7 ", null, null, null, 62);
-            TextStyleSpec body = TextComposeUtils.bodyStyle(composer);
-            long textSecondary = ThemeColors.textSecondary;
+            TextStyle body = TextComposeUtils.bodyStyle(composer);
+            long textSecondary = AppTheme.INK_SECONDARY;
             TripScreens.StyledText(coverageLine, body, textSecondary, null, 0, null, composer, 0, 56);
             // This closes the text column; the next endGroup closes the header row. Each
             // endGroup(true) must pair with the latest open startNode.
@@ -1084,7 +1084,7 @@ public abstract class QuestScreens {
             RuntimeHelpers.set(setModifier, composer, trackModifier);
             // The fill is clamped to at least 3% so a fresh rank still shows a sliver, and to at
             // most 100%.
-            BoxLayout.box(BoxLayouts.gradientBackground(ComposeLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, TripApiKt.coerceInFloat(progress.fraction(), 0.03F, 1.0F)), 8.0F), ShapeDefaults.rounded(4.0F)),
+            BoxLayout.box(BoxLayouts.gradientBackground(ComposeLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, TripApiKt.coerceInFloat(progress.getProgress(), 0.03F, 1.0F)), 8.0F), ShapeDefaults.rounded(4.0F)),
                     ComposeNodeProperties.horizontalGradient(ListUtils.listOf(new Color[]{new Color(gold), new Color(cream)}), 0.0F, 0.0F, 14)), composer, 0);
             // Closes the progress track box opened above.
             composer.endGroup(true);
@@ -1109,8 +1109,8 @@ public abstract class QuestScreens {
             // Without a next title the footer shows the top-of-ladder text and omits the
             // highlighted next-rank label.
             if (nextTitle != null) {
-                Integer remaining = progress.remaining();
-                Integer remainingCount = progress.remaining();
+                Integer remaining = progress.getRemaining();
+                Integer remainingCount = progress.getRemaining();
                 // "town" only when the remaining count is exactly 1. Otherwise, including null,
                 // the plural is used.
                 String unit = remainingCount == null || remainingCount.intValue() != 1 ? "towns" : "town";
@@ -1123,7 +1123,7 @@ public abstract class QuestScreens {
                 composer.startReplaceGroup(-1445995305);
             } else {
                 composer.startReplaceGroup(-1445995304);
-                TripScreens.StyledText(nextTitle, TextStyleSpec.copy(TextComposeUtils.bodyStyle(composer), 0L, 0L, TextComposeUtils.titleStyle(composer).span.weight, 0L, null, 0, 0L, 16777211), cream, null, 1, null, composer, 24960,
+                TripScreens.StyledText(nextTitle, TextStyle.copy(TextComposeUtils.bodyStyle(composer), 0L, 0L, TextComposeUtils.titleStyle(composer).fontWeight(), 0L, null, 0, 0L, 16777211), cream, null, 1, null, composer, 24960,
                         40);
             }
             composer.endGroup(false);
@@ -1290,7 +1290,7 @@ public abstract class QuestScreens {
             RuntimeHelpers.set(setModifier, composer, materialized);
             // Fill is accent when verified and white otherwise; the border is accent when ticked
             // and Mist otherwise.
-            Modifier box = Graphics.border(BoxLayouts.background(ComposeLambdas.clip(SizeModifiers.size(base, 26.0F), shape), verified ? ThemeColors.accent : Color.white, ColorDefaults.rectangle), 2.0F, ticked ? ThemeColors.accent : Mist, shape);
+            Modifier box = Graphics.border(BoxLayouts.background(ComposeLambdas.clip(SizeModifiers.size(base, 26.0F), shape), verified ? AppTheme.ACCENT : Color.white, ColorDefaults.rectangle), 2.0F, ticked ? AppTheme.ACCENT : Mist, shape);
             MeasurePolicy innerPolicy = BoxLayout.boxPolicy(center, false);
             long innerKeyHash = composer.compoundKeyHash;
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -1310,7 +1310,7 @@ public abstract class QuestScreens {
             // accent on white otherwise.
             if (ticked) {
                 composer.startReplaceGroup(-1180086529);
-                TripScreens.IconGlyph(IconType.check, 14.0F, verified ? Color.white : ThemeColors.accent, 3.0F, null, composer, 3120, 16);
+                TripScreens.IconGlyph(IconType.check, 14.0F, verified ? Color.white : AppTheme.ACCENT, 3.0F, null, composer, 3120, 16);
             } else {
                 composer.startReplaceGroup(2072092459);
             }
@@ -1587,7 +1587,7 @@ public abstract class QuestScreens {
                 layerBlock = new ke1(phase, (byte) 2);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier framed = BoxLayouts.background(ComposeLambdas.clip(BoxLayouts.layer(fullWidth, (ActionHandler) layerBlock), cardShape), ThemeColors.surface, ColorDefaults.rectangle).then(new BorderElement(2.0F, shimmer, cardShape));
+            Modifier framed = BoxLayouts.background(ComposeLambdas.clip(BoxLayouts.layer(fullWidth, (ActionHandler) layerBlock), cardShape), Palette.surface, ColorDefaults.rectangle).then(new BorderElement(2.0F, shimmer, cardShape));
             ClickSpec role = new ClickSpec(0);
             // The toggle is rebuilt when the expanded state object itself changes, not when its
             // value flips.
@@ -1703,4 +1703,64 @@ public abstract class QuestScreens {
         // changing reloads scores.
         return (ScoreCalculator) Checks.produceState2(null, repositoryKey, accountKey, (Function2) loader, composer, 6).getValue();
     }
+
+    /** The medal count's colour on the rank card. */
+    public static final long MEDAL_COLOR = Graphics.argb(4291334656L);
+
+    // The restart blocks and screens call these composables under shorter names.
+    public static final void k(Composer composer, int changed) { MilestonesList(composer, changed); }
+    public static final void m(Composer composer, int changed) { QuestsTab(composer, changed); }
+    public static final void l(Composer composer, int changed) { RankScreen(composer, changed); }
+    public static final void f(Composer composer, int changed) { QuestsContent(composer, changed); }
+    public static final void n(Composer composer, int changed) { ProgressSummary(composer, changed); }
+    public static final void header(Composer composer, int changed) { ProgressSummary(composer, changed); }
+    public static final void c(Composer composer, int changed) { NoInternetNotice(composer, changed); }
+    public static final void g(Composer composer, int changed) { ShareTravelsScreen(composer, changed); }
+    public static final void q(ScoreCalculator scores, Composer composer, int changed) { CollectionProgressList(scores, composer, changed); }
+    public static final void placeContent(PlaceInfo place, Composer composer, int changed) { PlaceCard(place, composer, changed); }
+    public static final void placeSummary(PlaceInfo place, Composer composer, int changed) { PlaceThumbnail(place, composer, changed); }
+
+    public static final void progressBar(float progress, long tint, int size, Composer composer, int changed, int changedDefault) {
+        ProgressRing(progress, tint, size, composer, changed, changedDefault);
+    }
+
+    /** Glyph and colours of a legend tier ("legend", "epic"; anything else is a major tier). */
+    public static final TierStyle tierStyle(String tier) {
+        switch (tier) {
+            case "legend":
+                return new TierStyle("\u2605", DeepGold, Gold);
+            case "epic":
+                return new TierStyle("\u25c6", Graphics.argb(4284104608L), Graphics.argb(4287521735L));
+            default:
+                return new TierStyle("\u25cf", Graphics.argb(4281294218L), Graphics.argb(4283469237L));
+        }
+    }
+
+    /** The icon a category's avatar is tinted with (the pair of categoryBackground). */
+    public static final rq3 categoryTint(String category) {
+        return categoryIcon(category);
+    }
+
+    /** A tier's round badge of the given size: its glyph on the tier colour, faint until the goal is reached. */
+    public static final void TierBadge(TierInfo tier, int done, int goal, float size, Composer composer, int changed) {
+        composer.startReplaceGroup(-1140263542);
+        TierStyle style = tierStyle(tier.tier);
+        boolean earned = done >= goal;
+        Modifier circle = BoxLayouts.background(ComposeLambdas.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size), Shapes.CIRCLE),
+                earned ? style.progressColor : Color.withAlpha(0.25F, style.progressColor), ColorDefaults.rectangle);
+        w82 materialized = ModifierUtils.materialize(composer, circle);
+        composer.startNode();
+        if (composer.isInserting()) {
+            composer.createNode(ComposeApply.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, BoxLayout.boxPolicy(Alignment.center, false));
+        NodeUpdater.syncKeyHash(composer);
+        NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
+        TripScreens.StyledText(style.icon, TextComposeUtils.titleStyle(composer), earned ? Color.white : style.textColor, null, 1, null, composer, 0, 56);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
 }

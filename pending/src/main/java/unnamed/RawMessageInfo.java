@@ -6,7 +6,7 @@ public final class RawMessageInfo {
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(LiteMessage message, String info, Object[] objects) {
+    public RawMessageInfo(MessageBase message, String info, Object[] objects) {
         this.defaultInstance = message;
         this.info = info;
         this.objects = objects;

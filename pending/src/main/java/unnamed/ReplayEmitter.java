@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReplayEmitter {
-    public final EventFlow flow = ComposableLambdas.mutableSharedFlow(OverflowStrategy.DROP_OLDEST, 1);
+    public final EventFlow flow = ComposableLambdas.mutableSharedFlow(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     public final Object emitSuspending(FlowEvent event, Continuation continuation) {
         Object result = flow.emit(event, continuation);

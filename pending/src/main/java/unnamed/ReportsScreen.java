@@ -234,7 +234,7 @@ public final class ReportsScreen implements g91 {
                         // then CONDITION_LABELS by kind, then the text A problem.
                         for (ReportEntry entry : (Iterable<ReportEntry>) entries) {
                             // The conditions list is fetched again for every entry, and the loop
-                            // stops at the first item whose g matches entry.kind under oo1.g,
+                            // stops at the first item whose g matches entry.issue under oo1.g,
                             // leaving candidate null when none match.
                             Iterator iterator = RoadConditionsKt.conditionsFor(type).iterator();
                             Object candidate;
@@ -244,12 +244,12 @@ public final class ReportsScreen implements g91 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!oo1.g(((il2) candidate).g, entry.kind));
+                            } while (!oo1.g(((il2) candidate).g, entry.issue));
                             il2 match = (il2) candidate;
                             String label;
                             // A match whose h is null still falls back to the map lookup.
                             if (match == null || (label = (String) match.h) == null) {
-                                label = (String) labels.get(entry.kind);
+                                label = (String) labels.get(entry.issue);
                                 if (label == null) {
                                     label = "A problem";
                                 }
@@ -270,7 +270,7 @@ public final class ReportsScreen implements g91 {
                             vt1.u0(setCompositionLocals, composer, entryLocals);
                             av2.s(entryHash, composer, setCompositeKeyHash, composer);
                             vt1.u0(setModifier, composer, entryModifier);
-                            TripScreens.StatusChip(label, AvatarColor.Butter, RoadConditionsKt.iconForCondition(entry.kind),
+                            TripScreens.StatusChip(label, AvatarColor.Butter, RoadConditionsKt.iconForCondition(entry.issue),
                                     null, composer, 48, 8);
                             TripScreens.BodyText(RoadConditionsKt.peopleSaid(entry.count, "so"),
                                     TextComposeUtils.body(composer), new dw1(1.0F, true), 0, composer, 0, 8);

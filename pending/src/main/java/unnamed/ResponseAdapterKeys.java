@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The key is built once, at class load, for f43.
+ * The key is built once, at class load, for the response adapter type (ktor's ResponseAdapter).
  */
 public abstract class ResponseAdapterKeys {
 
@@ -10,11 +10,11 @@ public abstract class ResponseAdapterKeys {
     static {
         AttributeKey key;
 
-        ClassReferenceImpl kClass = e23.a(f43.class);
+        ClassReferenceImpl kClass = e23.a(io.ktor.client.request.ResponseAdapter.class);
 
         n24 type = null;
         try {
-            type = e23.c(f43.class);
+            type = e23.c(io.ktor.client.request.ResponseAdapter.class);
         }
         catch (Throwable e) {
             // the key is built without a type when it cannot be resolved

@@ -74,7 +74,7 @@ public final class ResultListLambda implements ComposeFunction3 {
                      composer.startReplaceableGroup(-1098408091);
                      composer.endReplaceableGroup(false);
                   }
-                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, true, composer);
+                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, (qg0) actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, true, composer);
                   index = nextIndex;
                }
             } else {
@@ -130,7 +130,7 @@ public final class ResultListLambda implements ComposeFunction3 {
                      composer.startReplaceableGroup(925924258);
                      composer.endReplaceableGroup(false);
                   }
-                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, false, composer);
+                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, (qg0) actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, false, composer);
                   index = nextIndex;
                }
             } else {

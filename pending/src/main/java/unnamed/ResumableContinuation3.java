@@ -12,8 +12,8 @@ public final class ResumableContinuation3 extends ContinuationBase {
     public int count;
 
     public ResumableContinuation3(CatalogRepository owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class ResumeContinuation2 extends Continuation3 {
     public final ApiClient owner;
 
     public ResumeContinuation2(ApiClient apiClient, Continuation3 continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ReviewSection implements ComposeFunction3 {
         this.photo = mutableState23;
     }
 
-    public ReviewSection(int i, TripViewModel tripViewModel, qg0 coroutineScope, ScoreInfo scoreInfo, PlaceInfo placeInfo, VisitRow visitRow, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ReviewSection(int i, TripViewModel tripViewModel, qg0 coroutineScope, ScoreCalculator scoreInfo, PlaceInfo placeInfo, VisitRow visitRow, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.mode = 1;
         this.minCount = i;
         this.owner = tripViewModel;
@@ -46,7 +46,7 @@ public final class ReviewSection implements ComposeFunction3 {
         i44 unit = i44.a;
         oa3 composableSingletons = ComposableSingletons.INSTANCE;
         if (mode != 0) {
-            ScoreInfo scoreInfo = (ScoreInfo) this.review;
+            ScoreCalculator scoreInfo = (ScoreCalculator) this.review;
             PlaceInfo placeInfo = (PlaceInfo) this.placeHolder;
             VisitRow visitRow = (VisitRow) this.photo;
             z91 z = (z91) obj2;

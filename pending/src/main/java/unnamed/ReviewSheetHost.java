@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReviewSheetHost implements SheetHostState {
     public final ClickAction host;
-    public final MutatorLock lock = new MutatorLock();
+    public final yb2 lock = new yb2();
     /**
      * Holds the current SheetRequest. null means no sheet is shown.
      */

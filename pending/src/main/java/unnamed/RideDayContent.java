@@ -289,7 +289,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         Iterable bikeList = (List) bikes.getValue();
                         // The map is sized from the bike count, with 10 passed as the fallback,
                         // and is never smaller than 16.
-                        int capacity = MapSizing.capacity(Iterables.sizeOrDefault(bikeList, 10));
+                        int capacity = MathUtilsKt.mapCapacity(Iterables.sizeOrDefault(bikeList, 10));
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                         // Keyed by bike id. A repeated id keeps its first position but takes the
                         // later kmPerTank.

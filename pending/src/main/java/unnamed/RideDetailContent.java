@@ -67,7 +67,7 @@ public final class RideDetailContent implements ComposeFunction3 {
             }
             composer1.d0(-634683652);
             composer1.q(false);
-            RideImages.RideThumbnail(ride.id, composer1, 0);
+            ComposeHelpersKt.RideThumbnail(ride.id, composer1, 0);
             TripScreens.TagLabel(ride.title, null, composer1, 0);
             GeoPoint start = (GeoPoint) this.startInState.getValue();
             if (start == null) {
@@ -119,7 +119,7 @@ public final class RideDetailContent implements ComposeFunction3 {
                 composer1.d0(-633605348);
             }
             composer1.q(false);
-            int size = ((List) ride.routePoints.getValue()).size();
+            int size = ((List) ride.derived.getValue()).size();
             int width = this.width;
             int height = this.height;
             CatalogRepository rideSelector = this.rideSelector;
@@ -134,7 +134,7 @@ public final class RideDetailContent implements ComposeFunction3 {
                 composer1.d0(-632982372);
                 composer1.q(false);
             }
-            String validRoute = ride.validRoute();
+            String validRoute = ride.getValidRoute();
             if (validRoute == null) {
                 composer1.d0(-632958379);
                 composer1.q(false);
@@ -178,7 +178,7 @@ public final class RideDetailContent implements ComposeFunction3 {
                 bikesRow = new RowData(bikesIcon, "Bikes it suits", bikeNames);
                 composer1.q(false);
             }
-            Number climb = ride.climb;
+            Number climb = ride.climbM;
             RowData climbRow;
             if (climb != null) {
                 // intValue truncates toward zero, so a climb of 1234.9 reads "about 1234 m".
@@ -187,7 +187,7 @@ public final class RideDetailContent implements ComposeFunction3 {
             } else {
                 climbRow = null;
             }
-            Number maxElev = ride.highestPoint;
+            Number maxElev = ride.maxElevM;
             RowData maxElevRow;
             if (maxElev != null) {
                 int maxElevM = maxElev.intValue();
@@ -195,7 +195,7 @@ public final class RideDetailContent implements ComposeFunction3 {
             } else {
                 maxElevRow = null;
             }
-            Number fuelGap = ride.fuelGap;
+            Number fuelGap = ride.fuelGapKm;
             RowData fuelGapRow;
             if (fuelGap != null) {
                 double gapKm = fuelGap.doubleValue();
@@ -216,7 +216,7 @@ public final class RideDetailContent implements ComposeFunction3 {
             } else {
                 nightRow = null;
             }
-            String networkNote = ride.signalNote;
+            String networkNote = ride.networkNote;
             RowData networkRow;
             if (networkNote != null) {
                 networkRow = new RowData(Icons2.WifiOff, "Phone signal", networkNote);
@@ -237,7 +237,7 @@ public final class RideDetailContent implements ComposeFunction3 {
             }
             TripScreens.VerticalSpacer(16.0F, composer1, 6, 0);
             RoadConditionsKt.ReviewsSection("ride", ride.id, null, false, false, composer1, 6, 28);
-            if (!ride.hazards.isEmpty()) {
+            if (!ride.risks.isEmpty()) {
                 composer1.d0(-631473726);
                 TripScreens.VerticalSpacer(16.0F, composer1, 6, 0);
                 TripScreens.ActionSection("Watch for", null, null, ComposableLambdas.remember(1860854333, new SwitchedComposable(ride, (byte) 1), composer1), composer1, 3078, 6);

@@ -320,10 +320,10 @@ public final class RideGroupContent implements ComposeFunction3 {
                   composer.d0(1635450801);
                   for (TogetherTripDto trip : (List<TogetherTripDto>) sharedTrips) {
                      List patterns = DateUtils.patterns;
-                     String date = trip.date;
-                     String tripId = trip.id;
+                     String date = trip.startDate;
+                     String tripId = trip.tripId;
                      String dateText = DateUtils.format(date);
-                     Number categoryId = trip.categoryId;
+                     Number categoryId = trip.destinationId;
                      String categoryName;
                      if (categoryId != null) {
                         int key = categoryId.intValue();

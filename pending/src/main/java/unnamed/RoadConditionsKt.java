@@ -206,6 +206,20 @@ public abstract class RoadConditionsKt {
         CoroutineLauncher.launch(coroutineScope, null, null, new FetchPageCoroutine(str2, tripViewModel, str, i, str3, mutableState23, mutableState24, mutableState2, null), 3);
     }
 
+    /** markReported under the name the panel transition calls. */
+    public static final void runTransition(CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, TripViewModel tripViewModel, String str, int i, MutableState2 mutableState23, MutableState2 mutableState24, String str2, String str3) {
+        markReported(coroutineScope, mutableState2, mutableState22, tripViewModel, str, i, mutableState23, mutableState24, str2, str3);
+    }
+
+    /** The road-conditions listing, under the names the home screen and the singleton lambdas call. */
+    public static final void conditions(Composer composer, int i) {
+        RideListing(composer, i);
+    }
+
+    public static final void f(Composer composer, int i) {
+        RideListing(composer, i);
+    }
+
     public static final void ReviewsSection(String str, int i, String str2, boolean z, boolean z2, Composer composer, final int i2, final int i3) {
         String str3;
         String str4 = str;
@@ -760,7 +774,7 @@ public abstract class RoadConditionsKt {
                 // Rides are indexed by id so that the sorted rows can be mapped back to their
                 // Player objects. The initial capacity is never below 16. If two rides share an
                 // id, the later one wins and every row with that id maps back to it.
-                int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(filtered, 10));
+                int capacity = MathUtilsKt.mapCapacity(CollectionUtils2.sizeOrDefault(filtered, 10));
                 LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 int size3 = filtered.size();
                 for (int index = 0; index < size3; index++) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class RouteOverlayDrawer implements Function1 {
 
   public final MutableState2 stopsState;
-  public final TextLayoutMeasurer textMeasurer;
+  public final LabelMeasurer textMeasurer;
   public final List markers;
   public final GeoPoint origin;
   public final RouteStop selectedStop;
@@ -30,7 +31,7 @@ public final class RouteOverlayDrawer implements Function1 {
   public final long outlineColor;
   public final long highlightColor;
 
-  public RouteOverlayDrawer(ArrayList stops, GeoPoint origin, long lineColor, List markers, Palette palette, TextLayoutMeasurer textMeasurer, TextStyle bodyStyle, long outlineColor, long strokeColor, MutableState2 stopsState, TextStyle titleStyle, long highlightColor, RouteStop selectedStop) {
+  public RouteOverlayDrawer(ArrayList stops, GeoPoint origin, long lineColor, List markers, Palette palette, LabelMeasurer textMeasurer, TextStyle bodyStyle, long outlineColor, long strokeColor, MutableState2 stopsState, TextStyle titleStyle, long highlightColor, RouteStop selectedStop) {
     this.stops = stops;
     this.origin = origin;
     this.lineColor = lineColor;
@@ -171,13 +172,13 @@ public final class RouteOverlayDrawer implements Function1 {
           centerLonAdjusted,
           latF,
           lonF);
-      Subscription2 sp = new Subscription2(pt);
+      Offset sp = new Offset(pt);
       stopScreenPoints.add(sp);
     }
 
     Iterator iterator5 = stopScreenPoints.iterator();
     while (iterator5.hasNext()) {
-      Subscription2 pt = (Subscription2) iterator5.next();
+      Offset pt = (Offset) iterator5.next();
       long sp = pt.packedValue;
       float left = Float.intBitsToFloat((int) (sp >> 32)) - drawScope.toPx(14.0F);
       float top = Float.intBitsToFloat((int) (0xffffffffL & sp)) - drawScope.toPx(14.0F);
@@ -187,7 +188,7 @@ public final class RouteOverlayDrawer implements Function1 {
       labelRects.add(oc);
     }
 
-    Subscription2 originPoint = null;
+    Offset originPoint = null;
     if (origin != null) {
       float latF = FloatsKt.toFloat(origin.latitude);
       long pt = MapDrawing.project(
@@ -197,7 +198,7 @@ public final class RouteOverlayDrawer implements Function1 {
           centerLonAdjusted,
           latF,
           (float) (22.0 - origin.longitude));
-      originPoint = new Subscription2(pt);
+      originPoint = new Offset(pt);
     }
     StopStatus ahead = StopStatus.AHEAD;
     if (originPoint != null) {
@@ -211,7 +212,7 @@ public final class RouteOverlayDrawer implements Function1 {
         labelRects.add(originLabel);
 
         // Curved connector from the origin to the first stop, bent sideways by 18% of the distance
-        long firstStopPoint = ((Subscription2) CollectionUtils.first(stopScreenPoints)).packedValue;
+        long firstStopPoint = ((Offset) CollectionUtils.first(stopScreenPoints)).packedValue;
         // The control point is the midpoint shifted sideways: x by −0.18·dy, y by +0.18·dx. Origin
         // (0,0) and stop (100,0) give control (50,18).
         float midX = Float.intBitsToFloat((int) (originPixel >> 32)) + Float.intBitsToFloat((int) (firstStopPoint >> 32));
@@ -263,7 +264,7 @@ public final class RouteOverlayDrawer implements Function1 {
     while (labelIterator.hasNext()) {
       Pair2 pair = (Pair2) labelIterator.next();
       GeoPoint place = (GeoPoint) pair.first;
-      Subscription2 sp = (Subscription2) pair.second;
+      Offset sp = (Offset) pair.second;
       long p = sp.packedValue;
       String str = place.name;
       float margin = drawScope.toPx(4.0F);
@@ -306,8 +307,8 @@ public final class RouteOverlayDrawer implements Function1 {
     // drawn.
     for (int stopIndex = 1; stopIndex < stopCount2; stopIndex++) {
       boolean segmentLocked = ((RouteStop) allStops.get(stopIndex)).status != ahead;
-      long previousPoint = ((Subscription2) stopScreenPoints.get(stopIndex - 1)).packedValue;
-      long currentPoint = ((Subscription2) stopScreenPoints.get(stopIndex)).packedValue;
+      long previousPoint = ((Offset) stopScreenPoints.get(stopIndex - 1)).packedValue;
+      long currentPoint = ((Offset) stopScreenPoints.get(stopIndex)).packedValue;
       RowSpacers.drawLine(drawScope, Colors.LIGHT, previousPoint, currentPoint, drawScope.toPx(6.0F), null, 496);
       long segmentColor = segmentLocked ? Tints.MUTED : lineColor;
       float width = drawScope.toPx(3.0F);
@@ -345,11 +346,11 @@ public final class RouteOverlayDrawer implements Function1 {
               : this.palette.accent);
 
       long incompleteColor = Colors.LIGHT;
-      long center = ((Subscription2) stopScreenPoints.get(stopRenderIndex)).packedValue;
+      long center = ((Offset) stopScreenPoints.get(stopRenderIndex)).packedValue;
       RowSpacers.drawCircle(drawScope, incompleteColor, drawScope.toPx(2.0F) + stopHalf, center, null, 120);
       RowSpacers.drawCircle(drawScope, doneColor, stopHalf, center, null, 120);
       // When the fill equals the halo colour (a stop neither DONE, NOW nor selected), a lineColor
-      // ring is added and the number uses palette.content. Otherwise the number is LIGHT.
+      // ring is added and the number uses palette.deep. Otherwise the number is LIGHT.
       if (ColorOps.equalsColor(doneColor, incompleteColor)) {
         float ringWidth = drawScope.toPx(2.0F);
         RowSpacers.drawCircle(drawScope, lineColor, stopHalf, center, new StrokeStyle(ringWidth, 0.0F, 0, 0, null, 30), 104);
@@ -357,15 +358,15 @@ public final class RouteOverlayDrawer implements Function1 {
       String numStr = String.valueOf(stop11.number);
       long markerColor = incompleteColor;
       if (ColorOps.equalsColor(doneColor, incompleteColor)) {
-        markerColor = this.palette.content;
+        markerColor = this.palette.deep;
       }
-      MeasuredText nt = TextLayoutMeasurer.measure(textMeasurer, numStr, TextStyle.copy(this.bodyStyle, markerColor, 0L, null, 0L, null, 0, 0L, 16777214), 1020);
+      MeasuredText nt = LabelMeasurer.measure(textMeasurer, numStr, TextStyle.copy(this.bodyStyle, markerColor, 0L, null, 0L, null, 0, 0L, 16777214), 1020);
       long textSize = nt.size;
       // The measured size packs integer width and height, not float bits like the points. Half of
       // each is subtracted to centre the text.
       float textX = Float.intBitsToFloat((int) (center >> 32)) - (int) (textSize >> 32) / 2.0F;
       float textY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - (int) (textSize & 0xffffffffL) / 2.0F;
-      TextPainter.drawText(drawScope, nt,
+      MeasuredText.drawText(drawScope, nt,
           (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL);
       stopRenderIndex = index;
     }
@@ -375,12 +376,12 @@ public final class RouteOverlayDrawer implements Function1 {
         String originLabel = origin.name;
         long start = Colors.LIGHT;
         RowSpacers.drawCircle(drawScope, start, drawScope.toPx(12.0F), originPoint.packedValue, null, 120);
-        RowSpacers.drawCircle(drawScope, this.palette.content, drawScope.toPx(10.0F), originPoint.packedValue, null, 120);
-        MeasuredText nt = TextLayoutMeasurer.measure(textMeasurer, "S", TextStyle.copy(bodyStyle, start, 0L, null, 0L, null, 0, 0L, 16777214), 1020);
+        RowSpacers.drawCircle(drawScope, this.palette.deep, drawScope.toPx(10.0F), originPoint.packedValue, null, 120);
+        MeasuredText nt = LabelMeasurer.measure(textMeasurer, "S", TextStyle.copy(bodyStyle, start, 0L, null, 0L, null, 0, 0L, 16777214), 1020);
         long letterSize = nt.size;
         float letterX = Float.intBitsToFloat((int) (rtOrigin >> 32)) - (int) (letterSize >> 32) / 2.0F;
         float letterY = Float.intBitsToFloat((int) (rtOrigin & 0xffffffffL)) - (int) (letterSize & 0xffffffffL) / 2.0F;
-        TextPainter.drawText(drawScope, nt,
+        MeasuredText.drawText(drawScope, nt,
             (long) Float.floatToRawIntBits(letterX) << 32 | Float.floatToRawIntBits(letterY) & 0xffffffffL);
         // Drop the rectangles that cover the start point so its label may be placed next to it
         int keptCount = 0;
@@ -405,10 +406,10 @@ public final class RouteOverlayDrawer implements Function1 {
         // First tried 13 dp away. If it cannot be placed there, retried at −30 dp on the opposite
         // side.
         if (!MapDrawing.drawLabel(textMeasurer, drawScope, labelRects, startLabel, originPoint.packedValue, drawScope.toPx(13.0F),
-            TextStyle.copy(bodyStyle, this.palette.content, 0L, null, 0L, null, 0, 0L, 16777214))) {
+            TextStyle.copy(bodyStyle, this.palette.deep, 0L, null, 0L, null, 0, 0L, 16777214))) {
           startLabel = "Start · ".concat(originLabel);
           MapDrawing.drawLabel(textMeasurer, drawScope, labelRects, startLabel, originPoint.packedValue, -drawScope.toPx(30.0F),
-              TextStyle.copy(bodyStyle, this.palette.content, 0L, null, 0L, null, 0, 0L, 16777214));
+              TextStyle.copy(bodyStyle, this.palette.deep, 0L, null, 0L, null, 0, 0L, 16777214));
         }
       }
     }
@@ -426,13 +427,13 @@ public final class RouteOverlayDrawer implements Function1 {
     if (currentStop != null) {
       String caption = currentStop.place.caption;
       // indexOf uses equals and gives the index into the parallel stopScreenPoints list.
-      long popupBounds = ((Subscription2) stopScreenPoints.get(allStops.indexOf(currentStop))).packedValue;
+      long popupBounds = ((Offset) stopScreenPoints.get(allStops.indexOf(currentStop))).packedValue;
       String idleLabel = caption == null ? "" : caption;
       if (!MapDrawing.drawLabel(textMeasurer, drawScope, labelRects, idleLabel, popupBounds, drawScope.toPx(14.0F),
-          TextStyle.copy(bodyStyle, this.palette.content, 0L, null, 0L, null, 0, 0L, 16777214))) {
+          TextStyle.copy(bodyStyle, this.palette.deep, 0L, null, 0L, null, 0, 0L, 16777214))) {
         idleLabel = caption == null ? "" : caption;
         MapDrawing.drawLabel(textMeasurer, drawScope, labelRects, idleLabel, popupBounds, -drawScope.toPx(32.0F),
-            TextStyle.copy(bodyStyle, this.palette.content, 0L, null, 0L, null, 0, 0L, 16777214));
+            TextStyle.copy(bodyStyle, this.palette.deep, 0L, null, 0L, null, 0, 0L, 16777214));
       }
     }
     // Scale bar: the longest listed length that fits into a third of the width
@@ -458,14 +459,14 @@ public final class RouteOverlayDrawer implements Function1 {
       // The bar starts 12 dp from the left and bottom edges. Its caption sits 16 dp above it.
       float barY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - drawScope.toPx(12.0F);
       float startLeft = drawScope.toPx(12.0F);
-      long barColor = this.palette.content;
+      long barColor = this.palette.deep;
       long barStart = (long) Float.floatToRawIntBits(startLeft) << 32 | Float.floatToRawIntBits(barY) & 0xffffffffL;
       long barEnd = (long) Float.floatToRawIntBits(km * pixelsPerKm + startLeft) << 32 | Float.floatToRawIntBits(barY) & 0xffffffffL;
       RowSpacers.drawLine(drawScope, barColor, barStart, barEnd, drawScope.toPx(2.0F), null, 496);
-      MeasuredText nt = TextLayoutMeasurer.measure(textMeasurer, StringBuilderUtil.join(km, " km"),
-          TextStyle.copy(titleStyle, this.palette.content, 0L, null, 0L, null, 0, 0L, 16777214), 1020);
+      MeasuredText nt = LabelMeasurer.measure(textMeasurer, StringBuilderUtil.join(km, " km"),
+          TextStyle.copy(titleStyle, this.palette.deep, 0L, null, 0L, null, 0, 0L, 16777214), 1020);
       float captionY = barY - drawScope.toPx(16.0F);
-      TextPainter.drawText(drawScope, nt,
+      MeasuredText.drawText(drawScope, nt,
           (long) Float.floatToRawIntBits(startLeft) << 32 | Float.floatToRawIntBits(captionY) & 0xffffffffL);
     }
     return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class RouteStopsContent implements g91 {
                             composer4.q(false);
                         } else {
                             composer4.d0(-352392084);
-                            String validRoute = ride.validRoute();
+                            String validRoute = ride.getValidRoute();
                             // The null and non-null route branches use different group keys, so
                             // switching between them replaces the group.
                             if (validRoute == null) {

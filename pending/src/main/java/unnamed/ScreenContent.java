@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposeFunction3 {
 
     /**
      * The arguments are the layout scope, the composer and the changed-flags int, in that order.
-     * Cases 3, 5 and 8 cast the scope to LayoutScope2 and the rest to LayoutScope0, so passing the
+     * Cases 3, 5 and 8 cast the scope to LayoutScope2 and the rest to ColumnScope, so passing the
      * wrong scope type throws ClassCastException. Every body returns Unit.
      */
     @Override
@@ -40,7 +40,7 @@ public final class ScreenContent implements ComposeFunction3 {
         final Unit unit = Unit.INSTANCE;
         switch (id) {
         case 0: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             // Throws NullPointerException on a null scope. The scope is not otherwise used, here
@@ -69,7 +69,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 1: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -194,7 +194,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 2: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -238,7 +238,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 4: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -276,7 +276,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 6: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -313,7 +313,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 7: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -360,7 +360,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 9: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -378,7 +378,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 10: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -445,7 +445,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return unit;
         }
         case 11: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();
@@ -469,7 +469,7 @@ public final class ScreenContent implements ComposeFunction3 {
         // Runs for id 12 and any unlisted id. It asks the same question as case 11, but with a
         // Next caption, a smaller spacer and a different action.
         default: {
-            LayoutScope0 scope = (LayoutScope0) p;
+            ColumnScope scope = (ColumnScope) p;
             final Composer composer = (Composer) p2;
             final int changed = (Integer) p3;
             scope.getClass();

@@ -441,7 +441,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // example, 3 entries and 2 verified towns give 5.
             Integer verifiedTotal = verifiedCount + verifiedTowns;
             long successColor = ColorTokens.SUCCESS;
-            ColorHolder verifiedColor = new ColorHolder(successColor);
+            BoxedColor verifiedColor = new BoxedColor(successColor);
             RowData verifiedRow = new RowData(verifiedTotal, "verified there", verifiedColor);
             List collections = score.catalog.collections;
             int doneCollections;
@@ -464,18 +464,18 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             }
             Integer doneTotal = doneCollections;
             long accent = style.accent;
-            ColorHolder doneColor = new ColorHolder(accent);
+            BoxedColor doneColor = new BoxedColor(accent);
             RowData collectionsRow = new RowData(doneTotal, "collections done", doneColor);
             // The medal figure is simply how many entries the medals list holds.
             Integer medalCount = medals.size();
             long medalColorValue = QuestScreens.MEDAL_COLOR;
-            ColorHolder medalColor = new ColorHolder(medalColorValue);
+            BoxedColor medalColor = new BoxedColor(medalColorValue);
             // The three stats are always laid out in the order verified, collections, medals. Each
             // takes weight 1, so the columns share the row width equally.
             for (RowData stat : (List<RowData>) ListFactory.asList(new RowData[]{verifiedRow, collectionsRow, new RowData(medalCount, "medals", medalColor)})) {
                 int value = ((Number) stat.first).intValue();
                 String caption = (String) stat.second;
-                long color = ((ColorHolder) stat.third).value;
+                long color = ((BoxedColor) stat.third).value;
                 Modifier3 statModifier = KeyBuilder.weight(1.0F);
                 ColumnMeasure statMeasure = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 long statKey = composer.compoundKeyHash;
@@ -1434,7 +1434,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TripScreens.iconHeader("The look of your public page", Icons2.PALETTE, composer, 6, 0);
                         TripScreens.spacer(10.0F, composer, 6, 0);
-                        String theme = profile.theme;
+                        String theme = profile.style;
                         // The theme handler is rebuilt when the profile, the launch scope or the
                         // view model instance changes. The theme and error states are captured
                         // when it is built.

@@ -384,7 +384,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 // looks at the raw cause. Every other throwable gives true.
                 Throwable unwrapped = ListFactory.unwrap(cause);
                 // Retry unless the failure is a timeout or the call was cancelled.
-                if (!(unwrapped instanceof si1) && !(unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException)) {
+                if (!(unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException)) {
                     retry = true;
                 }
                 return Boolean.valueOf(retry);

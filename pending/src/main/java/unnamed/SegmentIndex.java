@@ -26,7 +26,7 @@ public final class SegmentIndex {
             this.offsetIndex.put(segment.position, new OffsetEntry(i, cumulativeOffset, segment.length));
             cumulativeOffset += segment.length;
         }
-        this.segments = new LazyValue(new OffsetCallback(this, (byte) 0));
+        this.segments = new pp3(new OffsetCallback(this, (byte) 0));
     }
 
     /**

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes annotated text split into segments (kind 0: TravelerSegmentRenderer.renderAnnotatedSegments). */
 public final class SegmentRenderer implements Function2 {
-    public final Annotated content;
+    public final StyledText content;
     public final List segments;
     public final int changed;
     public final byte kind;
 
-    public SegmentRenderer(Annotated content, List segments, int changed, byte kind) {
+    public SegmentRenderer(StyledText content, List segments, int changed, byte kind) {
         this.content = content;
         this.segments = segments;
         this.changed = changed;

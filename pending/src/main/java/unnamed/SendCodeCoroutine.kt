@@ -8,7 +8,28 @@ class SendCodeCoroutine constructor(
     private val `$invitePhone`: MutableState<Any?>,
     private val `$sentMessage`: MutableState<String?>,
     private val `$sending`: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Which send the launched block runs: 0 the phone code, 1 the email code, else the lookup.
+    private var kind: Byte = 0
+
+    constructor(
+        database: TripViewModel,
+        phoneQuery: String,
+        invitePhone: MutableState<Any?>,
+        sentMessage: MutableState<String?>,
+        sending: MutableState<Boolean>,
+        completion: Any?,
+        kind: Byte,
+    ) : this(database, phoneQuery, invitePhone, sentMessage, sending) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind.toInt()) {
+        0 -> sendPhoneCode()
+        1 -> sendEmailCode()
+        else -> lookupPhone()
+    }
+
     suspend fun sendPhoneCode() {
         val result = try {
             // The typed digits are sent with "+91" put in front, and the query value goes along as
@@ -23,7 +44,7 @@ class SendCodeCoroutine constructor(
             `$invitePhone`.value = ""
         }
         result.exceptionOrNull()?.let {
-            `$sentMessage`.value = describeFailure("Couldn't send it just now.", it)
+            `$sentMessage`.value = ErrorMessages.userFacingMessage("Couldn't send it just now.", it)
         }
         // Cleared on both outcomes, and only after the message is set, so the button comes back
         // with its result shown.
@@ -44,7 +65,7 @@ class SendCodeCoroutine constructor(
         }
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            `$sentMessage`.value = describeFailure("Couldn't send it just now.", failure)
+            `$sentMessage`.value = ErrorMessages.userFacingMessage("Couldn't send it just now.", failure)
         }
         `$sending`.value = false
     }
@@ -61,7 +82,7 @@ class SendCodeCoroutine constructor(
             `$invitePhone`.value = it
         }
         result.exceptionOrNull()?.let {
-            `$sentMessage`.value = describeFailure("Couldn't look that up just now. You can still add it as typed.", it)
+            `$sentMessage`.value = ErrorMessages.userFacingMessage("Couldn't look that up just now. You can still add it as typed.", it)
         }
         `$sending`.value = false
     }

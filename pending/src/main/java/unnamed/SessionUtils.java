@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class SessionUtils {
     public static final String filler = StringCodec.repeat(10, "H");
+    /** The filler under the name the line mapper reads. */
+    public static final String DEFAULT = filler;
 
     public static long computeDigest(TextStyle textStyle, Density2 density, FontResolver fontFamilyResolver) {
         ParagraphLayout paragraphIntrinsics = createSession(textStyle, density, fontFamilyResolver, 1, false);

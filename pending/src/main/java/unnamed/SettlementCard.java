@@ -64,11 +64,11 @@ public final class SettlementCard implements ComposeFunction3 {
             TripScreens.IconCaption(holdCaption, Icons2.ShoppingBag, composer, 0, 0);
             // The amount left is total minus spent. For example, 3000 collected and 1200 spent
             // shows formatRupees(1800) followed by " left".
-            String str2 = MoneyUtils.formatRupees(this.total - this.spent) + " left";
+            String str2 = NumbersKt.formatRupees(this.total - this.spent) + " left";
             TripScreens.StyledText(str2, TextComposeUtils.overlineStyle(composer), 0L, null, 0, null, composer, 0, 60);
-            String str3 = MoneyUtils.formatRupees(this.total) + " collected, "
-                    + MoneyUtils.formatRupees(this.spent) + " spent. "
-                    + MoneyUtils.formatRupees(fronted) + " asked from each person.";
+            String str3 = NumbersKt.formatRupees(this.total) + " collected, "
+                    + NumbersKt.formatRupees(this.spent) + " spent. "
+                    + NumbersKt.formatRupees(fronted) + " asked from each person.";
             TripScreens.Caption(str3, null, null, 0, composer, 0, 14);
             Iterable members = nameResolver.members;
             List<Identity3> list = new ArrayList<>();
@@ -143,7 +143,7 @@ public final class SettlementCard implements ComposeFunction3 {
                     composer.updateRememberedValue(onAmountChange);
                 }
 
-                String fromAmount = MoneyUtils.formatRupees(fronted);
+                String fromAmount = NumbersKt.formatRupees(fronted);
 
                 Icons.AmountField(putInLabel, amount, (Function1) onAmountChange, 9, "\u20b9", StringCodec.formatPrefix(1, fromAmount), null, composer, 27648, 64);
                 TripScreens.VerticalSpacer(8.0F, composer, 6, 0);

@@ -22,15 +22,15 @@ public final class ShowPasswordHelper extends ModifierBorder {
    }
 
    @Override
-   public final void setAllCaps(boolean allCaps) {
-      // false does nothing here; only setEnabled turns the wrapping off.
+   public final void setEnabledInternal(boolean allCaps) {
+      // false does nothing here; only setPressedInternal turns the wrapping off.
       if (allCaps) {
          this.updateTransformationMethod();
       }
    }
 
    @Override
-   public final void setEnabled(boolean enabled) {
+   public final void setPressedInternal(boolean enabled) {
       this.showPassword = enabled;
       this.updateTransformationMethod();
       EditTextHost field = this.view;

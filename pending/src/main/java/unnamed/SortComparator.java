@@ -143,8 +143,8 @@ public final class SortComparator implements Comparator {
                 return Integer.valueOf(((Destination) obj2).places).compareTo(((Destination) obj).places);
             case 19:
                 SpotData spotData = (SpotData) obj;
-                Double d = spotData.distanceKm;
-                Double d1 = ((SpotData) obj2).distanceKm;
+                Double d = spotData.km;
+                Double d1 = ((SpotData) obj2).km;
                 // A missing distance counts as Double.MAX_VALUE, so such spots sort after all
                 // known distances.
                 return Double.valueOf(d != null ? d.doubleValue() : Double.MAX_VALUE).compareTo(d1 != null ? d1.doubleValue() : Double.MAX_VALUE);

@@ -6,7 +6,7 @@ public final class SosBodySerializer implements KSerializer2 {
 
     @Override
     public SerialCodec[] childSerializers() {
-        return new SerialCodec[]{AppUtils.nullable(DoubleCodec.INSTANCE), AppUtils.nullable(DoubleCodec.INSTANCE), AppUtils.nullable(vn1.a), AppUtils.nullable(vn1.a)};
+        return new SerialCodec[]{AppUtils.nullable(ou0.a), AppUtils.nullable(ou0.a), AppUtils.nullable(vn1.a), AppUtils.nullable(vn1.a)};
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class SosBodySerializer implements KSerializer2 {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                lat = (Double) d.decodeNullableSerializableElement(descriptor2, 0, DoubleCodec.INSTANCE, lat);
+                lat = (Double) d.decodeNullableSerializableElement(descriptor2, 0, ou0.a, lat);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                lon = (Double) d.decodeNullableSerializableElement(descriptor2, 1, DoubleCodec.INSTANCE, lon);
+                lon = (Double) d.decodeNullableSerializableElement(descriptor2, 1, ou0.a, lon);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 accuracyM = (Integer) d.decodeNullableSerializableElement(descriptor2, 2, vn1.a, accuracyM);
@@ -56,10 +56,10 @@ public final class SosBodySerializer implements KSerializer2 {
         StructDescriptor descriptor2 = getDescriptor();
         Encoder c = encoder.beginStructure(descriptor2);
         if (c.shouldEncodeElementDefault(descriptor2) || value.lat != null) {
-            c.encodeNullableSerializableElement(descriptor2, 0, DoubleCodec.INSTANCE, value.lat);
+            c.encodeNullableSerializableElement(descriptor2, 0, ou0.a, value.lat);
         }
         if (c.shouldEncodeElementDefault(descriptor2) || value.lon != null) {
-            c.encodeNullableSerializableElement(descriptor2, 1, DoubleCodec.INSTANCE, value.lon);
+            c.encodeNullableSerializableElement(descriptor2, 1, ou0.a, value.lon);
         }
         if (c.shouldEncodeElementDefault(descriptor2) || value.accuracyM != null) {
             c.encodeNullableSerializableElement(descriptor2, 2, vn1.a, value.accuracyM);

@@ -2,21 +2,21 @@ package unnamed
 
 private suspend fun loadPhotoCreditsState(
   repository: CatalogRepository,
-  totals: yv2<Any?>,
+  totals: yv2,
 ) {
     totals.value = repository.loadPhotoCredits()
 }
 
 private suspend fun loadSeasonsState(
   repository: CatalogRepository,
-  seasons: yv2<Any?>,
+  seasons: yv2,
 ) {
     seasons.value = repository.loadSeasons()
 }
 
 private suspend fun loadPhotoCreditRows(
   repository: CatalogRepository,
-  rows: yv2<Any?>,
+  rows: yv2,
 ) {
     // Top-tier destinations, those with photos first
     rows.value = repository.queryDb(

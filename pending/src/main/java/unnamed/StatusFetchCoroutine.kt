@@ -25,7 +25,7 @@ class StatusFetchCoroutine(
     private suspend fun fetchPnr() {
         val key = query.reference
         // runCatching turns any thrown exception into a failure, so loading is still cleared.
-        val outcome = runCatching { viewModel.getApi().fetchPnrStatus(tripId, key) }
+        val outcome = runCatching { viewModel.getApi().getPnrStatus(tripId, key) }
         outcome.onSuccess { results.put(key, it) }
         val error = outcome.exceptionOrNull()
         if (error != null) {
@@ -43,7 +43,7 @@ class StatusFetchCoroutine(
 
     private suspend fun fetchFlight() {
         val key = query.reference
-        val outcome = runCatching { viewModel.getApi().fetchFlightStatus(tripId, key) }
+        val outcome = runCatching { viewModel.getApi().getFlightStatus(tripId, key) }
         outcome.onSuccess { results.put(key, it) }
         val error = outcome.exceptionOrNull()
         if (error != null) {

@@ -37,4 +37,19 @@ public final class StringBuilderUtil extends StringHelpers {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** RowScope weight(weight), filling its share. */
+    public static w82 weight(float weight) {
+        return KeyBuilder.weight(weight);
+    }
+
+    /** ColumnScope weight(1f) on modifier: the content takes the column's remaining height. */
+    public static w82 alignInColumn(ColumnScope scope, w82 modifier) {
+        return modifier.e(KeyBuilder.weight(1.0F));
+    }
+
+    /** The installed catalogue's version, the second key the places load runs on. */
+    public static Integer placesVersion(TripViewModel viewModel) {
+        return AndroidExt.placeVersion(viewModel);
+    }
 }

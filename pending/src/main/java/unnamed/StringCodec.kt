@@ -83,3 +83,6 @@ fun userFacingMessage(fallback: String, error: Throwable): String = SigningUtils
 
 @JvmName("userFacingMessageOf")
 fun String.userFacingMessage(error: Throwable): String = SigningUtils.userFacingMessage(this, error)
+
+/** The first max characters (the whole text when shorter), as the Kotlin files call it. */
+fun String.truncate(max: Int): String = take(max)

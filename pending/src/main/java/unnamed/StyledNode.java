@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.Attributes;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 

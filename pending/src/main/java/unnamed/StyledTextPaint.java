@@ -12,8 +12,8 @@ public final class StyledTextPaint extends TextPaint {
     public AndroidPaintWrapper delegate;
     public DecorationFlags textDecoration;
     public byte blendMode;
-    public TextShadow shadow;
-    public ColorValue color;
+    public Shadow shadow;
+    public BoxedColor color;
     public BrushBase shaderBrush;
     public ComputedValue shaderState;
     public PackedSize shaderSize;
@@ -99,9 +99,9 @@ public final class StyledTextPaint extends TextPaint {
      * the unspecified value 16. Setting a color clears any previously set shader.
      */
     public final void setColor2(long color) {
-        ColorValue current = this.color;
+        BoxedColor current = this.color;
         if ((current == null ? true : !TextUnits.equal(current.value, color)) && color != 16L) {
-            this.color = new ColorValue(color);
+            this.color = new BoxedColor(color);
             this.setColor(Icons.toArgb(color));
             this.shaderState = null;
             this.shaderBrush = null;
@@ -130,11 +130,11 @@ public final class StyledTextPaint extends TextPaint {
 	}
     }
 
-    public final void setShadow(TextShadow shadow) {
-        // A null shadow keeps the current one; only TextShadow.NONE clears it.
+    public final void setShadow(Shadow shadow) {
+        // A null shadow keeps the current one; only Shadow.None clears it.
         if (shadow != null && !Objects2.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
-            if (shadow.equals(TextShadow.NONE)) {
+            if (shadow.equals(Shadow.None)) {
                 this.clearShadowLayer();
             } else {
                 float radius = this.shadow.blurRadius;

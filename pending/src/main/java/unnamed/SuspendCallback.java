@@ -8,8 +8,8 @@ public final class SuspendCallback extends Continuation3 {
     public final TripViewModel owner;
 
     public SuspendCallback(TripViewModel owner, Continuation3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation6 extends ContinuationBase {
     public List keys;
 
     public SuspendContinuation6(CatalogRepository owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

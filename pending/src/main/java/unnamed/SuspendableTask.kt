@@ -140,7 +140,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                     layoutResult.b(offset - 1)
                 } else {
                     // Empty text: a one pixel wide area as tall as a default line.
-                    val size = es3.a(layoutState.c as gu3, layoutState.d as yr0, layoutState.e as o61)
+                    val size = es3.a(layoutState.c as gu3, layoutState.d as yr0, layoutState.e as FontResolver)
                     // The low 32 bits of the packed size are read as an integer height. For size
                     // 0x0000_0010_0000_0014 that gives a 1 by 20 area.
                     v13(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())

@@ -8,8 +8,8 @@ public final class SuspendingCall extends ContinuationBase {
     public final SyncStore owner;
 
     public SuspendingCall(SyncStore syncStore, ContinuationBase continuation) {
-        this.owner = syncStore;
         super(continuation);
+        this.owner = syncStore;
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class SwitchCallback implements Function1 {
             case 2:
                 HostView hostView = (HostView) this.receiver;
                 Interceptor interceptor = (Interceptor) this.payload;
-                PositionInfo positionInfo = (PositionInfo) obj;
+                DisposableScope positionInfo = (DisposableScope) obj;
                 // The provider must be set before apply() so that apply() uses it.
                 hostView.setPositionProvider(interceptor);
                 hostView.apply();
@@ -99,11 +99,11 @@ public final class SwitchCallback implements Function1 {
                 composeApply.applyModifier(acc.combinedWith(element));
                 return Unit.INSTANCE;
             case 4:
-                PaintTarget paintTarget = (PaintTarget) this.receiver;
+                Placeable paintTarget = (Placeable) this.receiver;
                 BlockGraphicsLayerModifier blockGraphicsLayerModifier = (BlockGraphicsLayerModifier) this.payload;
-                Painter painter = (Painter) obj;
+                LayoutScope painter = (LayoutScope) obj;
                 Function1 function1 = blockGraphicsLayerModifier.block;
-                Painter.paintBlock(painter, paintTarget, function1);
+                LayoutScope.paintBlock(painter, paintTarget, function1);
                 return Unit.INSTANCE;
             case 5:
                 Subscription subscription = (Subscription) this.receiver;
@@ -563,7 +563,7 @@ public final class SwitchCallback implements Function1 {
                     Object fb = pair.second;
                     if (list2 != null) {
                         FontTask fontTask = new FontTask(list2, fb, request, scope.job, function12, source);
-                        Dispatcher dispatcher = scope.dispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = scope.dispatcher;
                         kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                         fontResult = null;
                         CoroutineLaunch.launch(dispatcher, null, start, new LaunchBlock(fontTask, null, (byte) 4), 1);
@@ -622,7 +622,7 @@ public final class SwitchCallback implements Function1 {
             case 18:
                 ExpandableCard expandableCard = (ExpandableCard) this.receiver;
                 Expansion expansion = (Expansion) this.payload;
-                PositionInfo it9 = (PositionInfo) obj;
+                DisposableScope it9 = (DisposableScope) obj;
                 expandableCard.queue.enqueue(expansion);
                 // The card is marked loading after the expansion is queued, and the returned
                 // disposable holds both.
@@ -640,17 +640,17 @@ public final class SwitchCallback implements Function1 {
             case 20:
                 List entries = (List) this.receiver;
                 ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.payload;
-                Painter painter2 = (Painter) obj;
+                LayoutScope painter2 = (LayoutScope) obj;
                 Function1 function13 = contentMeasurePolicy.content;
                 ArrayList nodesFor = ComposableLambdas.collectFor(entries, function13);
                 if (nodesFor != null) {
                     int size12 = nodesFor.size();
                     while (i < size12) {
                         Pair2 pair2 = (Pair2) nodesFor.get(i);
-                        PaintTarget paintTarget2 = (PaintTarget) pair2.first;
+                        Placeable paintTarget2 = (Placeable) pair2.first;
                         Function0 packedFn = (Function0) pair2.second;
                         // Items with no position function are painted at packed offset 0.
-                        Painter.paintItem(painter2, paintTarget2, packedFn != null ? ((PackedPoint) packedFn.invoke()).packed : 0L);
+                        LayoutScope.paintItem(painter2, paintTarget2, packedFn != null ? ((PackedPoint) packedFn.invoke()).packed : 0L);
                         i++;
                     }
                 }
@@ -670,32 +670,32 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 IntrinsicSizeNode intrinsicSizeNode = (IntrinsicSizeNode) this.receiver;
-                PaintTarget point2 = (PaintTarget) this.payload;
-                Painter painter3 = (Painter) obj;
+                Placeable point2 = (Placeable) this.payload;
+                LayoutScope painter3 = (LayoutScope) obj;
                 boolean z5 = intrinsicSizeNode.clipToBounds;
                 float widthFraction = intrinsicSizeNode.widthFraction;
                 // The flag only decides between clipped and unclipped painting; both sizes come
                 // from the fractions either way.
                 if (z5) {
                     painter3.getClass();
-                    Painter.paintClipped(painter3, point2, RowSpacers.sizeOf(widthFraction, painter3), RowSpacers.sizeOf(intrinsicSizeNode.heightFraction, painter3));
+                    LayoutScope.paintClipped(painter3, point2, RowSpacers.sizeOf(widthFraction, painter3), RowSpacers.sizeOf(intrinsicSizeNode.heightFraction, painter3));
                 } else {
                     painter3.getClass();
-                    Painter.paintUnclipped(painter3, point2, RowSpacers.sizeOf(widthFraction, painter3), RowSpacers.sizeOf(intrinsicSizeNode.heightFraction, painter3));
+                    LayoutScope.paintUnclipped(painter3, point2, RowSpacers.sizeOf(widthFraction, painter3), RowSpacers.sizeOf(intrinsicSizeNode.heightFraction, painter3));
                 }
                 return Unit.INSTANCE;
             case 24:
                 SizeNode sizeNode = (SizeNode) this.receiver;
-                PaintTarget point = (PaintTarget) this.payload;
-                Painter painter4 = (Painter) obj;
+                Placeable point = (Placeable) this.payload;
+                LayoutScope painter4 = (LayoutScope) obj;
                 boolean clip = sizeNode.clip;
                 float widthFraction2 = sizeNode.widthFraction;
                 if (clip) {
                     painter4.getClass();
-                    Painter.paintClipped(painter4, point, RowSpacers.sizeOf(widthFraction2, painter4), RowSpacers.sizeOf(sizeNode.heightFraction, painter4));
+                    LayoutScope.paintClipped(painter4, point, RowSpacers.sizeOf(widthFraction2, painter4), RowSpacers.sizeOf(sizeNode.heightFraction, painter4));
                 } else {
                     painter4.getClass();
-                    Painter.paintUnclipped(painter4, point, RowSpacers.sizeOf(widthFraction2, painter4), RowSpacers.sizeOf(sizeNode.heightFraction, painter4));
+                    LayoutScope.paintUnclipped(painter4, point, RowSpacers.sizeOf(widthFraction2, painter4), RowSpacers.sizeOf(sizeNode.heightFraction, painter4));
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -34,7 +34,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 return invoke_1 == coroutineSingletons_2 ? invoke_1 : i44.a;
             case 3:
                 pr3 suspending = (pr3) this.target;
-                j functionReference = new j(1, suspending, pr3.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 26);
+                BoundReference functionReference = new BoundReference(1, suspending, pr3.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 26);
                 Object invoke_2 = no1.t(pointerScope, new q7(functionReference, null, (byte) 1), continuation);
                 CoroutineSingletons coroutineSingletons_3 = rg0.COROUTINE_SUSPENDED;
                 // Replacing a completed result with i44.a first does not change the return, which

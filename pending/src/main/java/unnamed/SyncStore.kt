@@ -326,6 +326,37 @@ class SyncStore(
         runTracked { deleteRecord(id) }
     }
 
+    /** Saves a stop on the day dayId (a new one when id is null), placed by orderKey. */
+    suspend fun createTripStop(
+        dayId: String, id: String?, tripId: String, orderKey: String, kind: String, time: String, placeId: Int?, customName: String?,
+        from: Int?, to: Int?, duration: Long?, note: String?, suggested: Boolean, byMemberId: String?, lat: Double?, lon: Double?,
+    ): String =
+        saveRecord(
+            tripId, "trip_stop", id, dayId,
+            buildPayload(
+                "dayId" to dayId, "orderKey" to orderKey, "kind" to kind, "time" to time, "placeId" to placeId,
+                "customName" to customName, "from" to from, "to" to to, "duration" to duration, "note" to note,
+                "suggested" to suggested, "byMemberId" to byMemberId, "lat" to lat, "lon" to lon,
+            ),
+            null,
+        )
+
+    /** Opens a poll (kind, question, one or several choices); returns its id. */
+    suspend fun createProposal(tripId: String, kind: String, question: String, multiChoice: Boolean, closesAt: String?): String =
+        saveRecord(
+            tripId, "poll", null, null,
+            buildPayload("kind" to kind, "title" to question, "multiChoice" to multiChoice, "tieBreak" to "organiser", "state" to "open", "closesAt" to closesAt),
+            null,
+        )
+
+    /** Adds an option to a poll; optionId, when given, is reused as the option's id (a plan's id for a plan poll). */
+    suspend fun addProposalOption(tripId: String, pollId: String, text: String, byMemberId: String?, optionId: String?): String =
+        saveRecord(tripId, "poll_option", optionId, pollId, buildPayload("pollId" to pollId, "text" to text, "byMemberId" to byMemberId, "planId" to optionId), null)
+
+    /** removeRecord for a state machine passing itself as the completion; may return COROUTINE_SUSPENDED. */
+    fun deleteEntity(id: String, completion: hf0): Any? =
+        suspend { removeRecord(id) }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Not suspending, and it runs no transaction of its own. Here it is called only inside
      * runTracked.
@@ -655,6 +686,16 @@ class SyncStore(
             }.getOrElse { JsonObject(emptyMap()) }
             return RecordEntity(id, tripId, entity, parentId, data, row.getInt(5), row.getInt(6) == 1, row.getLong(7))
         }
+
+        /**
+         * A trip row: id, title, destination id, start and end dates, state, version, my member id,
+         * pending flag, and my role.
+         */
+        @JvmStatic fun trip(row: CursorReader): ApiResponse =
+            ApiResponse(
+                row.getString(0)!!, row.getString(1)!!, if (row.isNull(2)) null else row.getInt(2), row.getString(3),
+                row.getString(4), row.getString(5)!!, row.getInt(6), row.getString(7), row.getInt(8) == 1, row.getString(9),
+            )
 
         /** The string value under [key], or null when it is absent, not a primitive, or JSON null. */
         @JvmStatic fun stringField(

@@ -4,7 +4,7 @@ import java.text.BreakIterator;
 
 /**
  * classId 0 gives character segments and 1 gives word segments, both from a BreakIterator in
- * target. Other values give line segments from a NearbyLayout in target.
+ * target. Other values give line segments from a MeasuredText in target.
  */
 public final class TextBoundaryFinder extends TextPairLayout {
     public static TextBoundaryFinder characterInstance;
@@ -75,7 +75,7 @@ public final class TextBoundaryFinder extends TextPairLayout {
             }
             default: {
                 if (this.getText().length() > 0 && n < this.getText().length()) {
-                    NearbyLayout layout = (NearbyLayout) this.target;
+                    MeasuredText layout = (MeasuredText) this.target;
                     int line;
                     if (n < 0) {
                         line = layout.paragraphs.lineAt(0);
@@ -88,7 +88,7 @@ public final class TextBoundaryFinder extends TextPairLayout {
                         }
                     }
                     // A line index past the last line means there is nothing after n.
-                    if (line < ((NearbyLayout) this.target).paragraphs.lineTotal) {
+                    if (line < ((MeasuredText) this.target).paragraphs.lineTotal) {
                         // The +1 turns the last offset of the line into an exclusive end.
                         return this.fillPair(this.directionalOffset(line, rtlDirection), this.directionalOffset(line, ltrDirection) + 1);
                     }
@@ -146,7 +146,7 @@ public final class TextBoundaryFinder extends TextPairLayout {
             default: {
                 if (this.getText().length() > 0 && n > 0) {
                     int n2 = this.getText().length();
-                    NearbyLayout layout = (NearbyLayout) this.target;
+                    MeasuredText layout = (MeasuredText) this.target;
                     int line;
                     if (n > n2) {
                         line = layout.paragraphs.lineAt(this.getText().length());
@@ -170,8 +170,8 @@ public final class TextBoundaryFinder extends TextPairLayout {
     // Start of the line when its paragraph runs against the given direction, else the last offset of the line.
     public int directionalOffset(int n, LayoutDirection direction) {
         // The start offset of line n selects its paragraph, whose direction is compared.
-        int n2 = ((NearbyLayout) this.target).startOfLine(n);
-        NearbyLayout layout = (NearbyLayout) this.target;
+        int n2 = ((MeasuredText) this.target).startOfLine(n);
+        MeasuredText layout = (MeasuredText) this.target;
         if (direction != layout.directionOfParagraph(n2)) {
             return layout.startOfLine(n);
         }

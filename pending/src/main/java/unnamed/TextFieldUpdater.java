@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class TextFieldUpdater implements NoArgFunction {
    // Selects which of the three state updates this callback performs.
    public final byte $FUNCTION_TYPE$;
-   public final StateHolder $flagState;
-   public final StateHolder $textState;
+   public final MutableState $flagState;
+   public final MutableState $textState;
    public final TextItem $value;
 
-   public TextFieldUpdater(TextItem value, StateHolder textState, StateHolder flagState, byte functionType) {
+   public TextFieldUpdater(TextItem value, MutableState textState, MutableState flagState, byte functionType) {
       super();
       this.$FUNCTION_TYPE$ = functionType;
       this.$value = value;
@@ -20,8 +20,8 @@ public final class TextFieldUpdater implements NoArgFunction {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      StateHolder flagState = this.$flagState;
-      StateHolder textState = this.$textState;
+      MutableState flagState = this.$flagState;
+      MutableState textState = this.$textState;
       TextItem item = this.$value;
       // flagState gets a Boolean in case 0 but a String or null in the other cases, so its readers
       // cannot rely on a single type.

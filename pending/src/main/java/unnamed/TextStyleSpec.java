@@ -8,6 +8,6 @@ public final class TextStyleSpec implements rq3 {
         // Stores the caller's array itself, so later changes to that array show through.
         this.values = values;
         LazyFactory factory = new LazyFactory(this, (byte) 8);
-        this.descriptor = new LazyValue(factory);
+        this.descriptor = new pp3(factory);
     }
 }

@@ -32,4 +32,9 @@ public class TextStyles extends ColorSchemeHelper {
             Object unused, int textAlign, long lineHeight, int mask) {
         return TextStyle.copy(style, color, fontSize, fontWeight, letterSpacing, unused, textAlign, lineHeight, mask);
     }
+
+    /** The style with its unset values given their defaults (see TextMeasures). */
+    public static TextStyle2 resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
+        return TextMeasures.resolveDefaults(style, layoutDirection);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Default palette: one colour plus the same colour at 40% alpha.
  */
 public abstract class ThemeDefaults {
-    public static final Palette defaultStyle;
+    public static final TextSelectionColors defaultStyle;
 
     static {
         long curveType = UiElements.colorOf(4282550004L);
-        defaultStyle = new Palette(curveType, ColorMath.withAlpha(0.4f, curveType));
+        defaultStyle = new TextSelectionColors(curveType, ColorMath.withAlpha(0.4f, curveType));
     }
 }

@@ -23,7 +23,7 @@ public final class ThemePatch {
         if (!(obj instanceof ThemePatch)) {
             return false;
         }
-        return ObjectUtils.equal(theme, (((ThemePatch) obj)).theme);
+        return Objects2.equal(theme, (((ThemePatch) obj)).theme);
     }
 
     @Override

@@ -16,6 +16,7 @@ public abstract class TimeFormat {
      */
     public static final DateFormats TIMESTAMP_REGEX =
         new DateFormats("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})");
+    public static final DateFormats formats = TIMESTAMP_REGEX;
     public static final List MONTH_NAMES = ListFactory.of(
         new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
@@ -268,5 +269,31 @@ public abstract class TimeFormat {
         }
 
         return null;
+    }
+
+    public static String until(String startWallIso, String wallType) {
+        return untilText(startWallIso, wallType);
+    }
+
+    /** Minutes after midnight of an "HH:mm" time, e.g. "06:30" gives 390. Null if it is not one. */
+    public static Integer parseMinutes(String text) {
+        int colon = text.indexOf(':');
+        if (colon <= 0) {
+            return null;
+        }
+        Integer hours = kotlin.text.StringsKt.toIntOrNull(text.substring(0, colon));
+        Integer minutes = kotlin.text.StringsKt.toIntOrNull(text.substring(colon + 1));
+        if (hours == null || minutes == null || hours < 0 || hours > 23 || minutes < 0 || minutes > 59) {
+            return null;
+        }
+        return hours * 60 + minutes;
+    }
+
+    /** A time of day in minutes after midnight, as clockTime shows it: 390 gives "6:30 am". */
+    public static String formatMinutes(Integer minutes) {
+        int hours = minutes / 60 % 24;
+        int h12 = hours % 12;
+        int rest = minutes % 60;
+        return (h12 == 0 ? 12 : h12) + ":" + (rest < 10 ? "0" : "") + rest + " " + (hours < 12 ? "am" : "pm");
     }
 }

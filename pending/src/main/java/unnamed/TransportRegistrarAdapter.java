@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 // Picks one of TransportRegistrar's component factories by kind; also holds shared throw helpers
-public final class TransportRegistrarAdapter implements j90 {
+public final class TransportRegistrarAdapter implements SyncHandler {
     public final byte kind;
 
     public TransportRegistrarAdapter(byte kind) {
@@ -43,7 +43,7 @@ public final class TransportRegistrarAdapter implements j90 {
     }
 
     @Override
-    public final Object g(hg3 container) {
+    public final Object g(ComponentContainer container) {
         // kind 1 selects c and 2 selects b; any other kind, including 0, selects a.
         switch (this.kind) {
             case 1:

@@ -9,7 +9,7 @@ public abstract class TravelerSegmentRenderer {
 
     public static final Pair2 DefaultTextStyle = new Pair2(Dispatchers2.fallback, Dispatchers2.fallback);
 
-    public static final void renderAnnotatedSegments(Annotated content, List segments, Composer composer, int changed) {
+    public static final void renderAnnotatedSegments(StyledText content, List segments, Composer composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         // Bits 6 track content and bits 0x30 track segments. They are computed only when the

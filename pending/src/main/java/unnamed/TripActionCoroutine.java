@@ -184,7 +184,7 @@ public final class TripActionCoroutine extends SuspendLambda implements Function
                // is joined with an empty separator and compared with pack.checksum; the result is
                // a Boolean.
                return length == pack.size
-                       && ArrayUtils.joinToString(((CatalogRepository) second).hasher.hash(data), "", new ValueMapper((byte) 6), 30).equals(pack.checksum)
+                       && ArrayUtils.joinToString(((CatalogRepository) second).hasher.hash(data), "", new ValueMapper((byte) 6), 30).equals(pack.sha256)
                        ? true : fallback;
             }
             case 3: {

@@ -125,4 +125,30 @@ public final class TripApiKt {
         }
         return new kotlinx.serialization.json.JsonObject(map);
     }
+
+    // The send helpers: the int after the completion is the callers' default-argument mask; what
+    // they write is in TripSends.
+    public static Object sendSharedItem(SyncStore api, String tripId, String url, String title, Long size, String mimeType, String text,
+            String id, hf0 completion, int mask) {
+        return TripSends.sharedItem(api, tripId, url, title, size, mimeType, text, id, completion);
+    }
+
+    public static Object sendItems(SyncStore api, String tripId, java.util.List items, java.util.Map values, hf0 completion) {
+        return TripSends.poll(api, tripId, items, values, completion);
+    }
+
+    public static Object sendNextItem(SyncStore api, String tripId, int position, String text, String note, String sectionId,
+            hf0 completion, int mask) {
+        return TripSends.listItem(api, tripId, position, text, note, sectionId, completion);
+    }
+
+    public static Object sendMessage(SyncStore api, String targetId, String targetType, String tripId, String text, String memberId,
+            hf0 completion) {
+        return TripSends.comment(api, targetId, targetType, tripId, text, memberId, completion);
+    }
+
+    public static Object sendEntry(SyncStore api, String tripId, EntryContent content, String text, Object a, Object b, Object c,
+            Object d, hf0 completion, int mask) {
+        return TripSends.entry(api, tripId, content, text, completion);
+    }
 }

@@ -601,7 +601,7 @@ public final class TripComposable implements g91 {
                         composer.q(false);
                     } else {
                         composer.d0(2062464031);
-                        String subtitle = entry.subtitle;
+                        String subtitle = entry.note;
                         if (subtitle == null) {
                             composer.d0(2062502718);
                         } else {
@@ -1410,7 +1410,7 @@ public final class TripComposable implements g91 {
                             if (payee.equals("You")) {
                                 payee = "you";
                             }
-                            String amount = MoneyUtils.formatAmount(settlement.amount);
+                            String amount = NumbersKt.formatRupees(settlement.amount);
                             TripScreens.StyledText(AndroidExt.joinWithSeparator(new StringBuilder(payer).append(" ").append(verb).append(" ").append((Object) payee),
                                     " ", amount), ColorSchemeHelper.mediumStyle(composer), 0L, null, 0, null, composer, 0, 60);
                             // Takes the first UPI entry whose personName equals the settlement's

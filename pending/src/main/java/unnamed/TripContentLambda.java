@@ -109,7 +109,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             }
             Ui.bodyText(summary, null, null, 1, ui, 3072, 6);
             Ui.spacer(8.0F, ui, 6, 0);
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
             // Fold the 64-bit group key hash into an int.
@@ -406,7 +406,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         column.getClass();
         if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
             UiModifier fullWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
             // Example: hash 0x0000000500000003 folds to 3 ^ 5 = 6. When the upper 32 bits are
@@ -464,8 +464,8 @@ public final class TripContentLambda implements ComposableFunction3 {
                 }
                 ui.endGroup(false);
                 String name = medal.name;
-                TextStyleSpec caption = TextStyles.captionStyle(ui);
-                TextStyleSpec weightSource;
+                TextStyle caption = TextStyles.captionStyle(ui);
+                TextStyle weightSource;
                 // Only the font weight comes from the chosen style; the rest of the name's style
                 // stays the caption style.
                 if (reached >= needed) {
@@ -477,8 +477,8 @@ public final class TripContentLambda implements ComposableFunction3 {
                 }
                 FontWeight fontWeight = weightSource.spanStyle.fontWeight;
                 ui.endGroup(false);
-                Ui.text(name, TextStyleSpec.copy(caption, 0L, 0L, fontWeight, 0L, null, 0, 0L, 16777211), 0L, null, 2,
-                        new TextAlignValue(3), ui, 24576, 12);
+                Ui.text(name, TextStyle.copy(caption, 0L, 0L, fontWeight, 0L, null, 0, 0L, 16777211), 0L, null, 2,
+                        new wq3(3), ui, 24576, 12);
                 // Closes the cell node opened in this iteration; every iteration must end here so
                 // the node nesting stays balanced.
                 ui.endGroup(true);
@@ -514,7 +514,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 ui.startGroup(1974325458);
             }
             ui.endGroup(false);
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                     Alignments.TOP, ui, 6);
             long hash = ui.currentKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -731,7 +731,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         // the typeface is read from that new entry's value.
         if (!(result instanceof SimpleState)) {
             CacheEntry previous = cache.lastResult;
-            Object value = (cache.lastResult = new CacheEntry(result, previous)).value;
+            Object value = (cache.lastResult = new CacheEntry(result, previous)).result;
             // getClass() acts as a null check here: a null value throws NullPointerException
             // before the cast.
             value.getClass();
@@ -789,7 +789,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)),
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)),
                                 centerVertically, ui, 54);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -818,7 +818,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         // Closes the title row before the button row starts; each row is its own
                         // node.
                         ui.endGroup(true);
-                        RowPolicy buttonsPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                        RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long buttonsHash = ui.currentKeyHash;
                         int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
@@ -890,7 +890,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                                 null, 62), null, null, 1, ui, 3072, 6);
                         Ui.spacer(8.0F, ui, 6, 0);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 centerVertically, ui, 54);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -989,7 +989,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     int flags = (Integer) changed;
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        Ui.text(headline.kicker, TextStyleSpec.copy(TextStyles.captionStyle(ui), 0L, 0L,
+                        Ui.text(headline.kicker, TextStyle.copy(TextStyles.captionStyle(ui), 0L, 0L,
                                 TextStyles.emphasisStyle(ui).spanStyle.fontWeight, 0L, null, 0, 0L, 16777211), Palette.MUTED, null, 0,
                                 null, ui, 0, 56);
                         Ui.text(headline.title, TextStyles.titleStyle(ui), colors.primaryText, null, 0, null, ui, 0, 56);
@@ -1052,7 +1052,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)),
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new CoroutineErrors((byte) 1)),
                                 centerVertically, ui, 54);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -1097,7 +1097,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                                 null, ui, 0, 60);
                         ui.endGroup(true);
                         ui.endGroup(true);
-                        RowPolicy buttonsPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                        RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long buttonsHash = ui.currentKeyHash;
                         int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
@@ -1146,7 +1146,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     int flags = (Integer) changed;
                     content.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -1319,7 +1319,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         UiModifier fullWidth = SizeModifiers.fillWidth(root, 1.0F);
                         // Actions are pushed to the end of a full-width row with 8 spacing.
                         HorizontalAlignment end = Alignments.END;
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new RowLayouts(end, (byte) 0)),
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new RowLayouts(end, (byte) 0)),
                                 Alignments.CENTER_VERTICALLY, ui, 54);
                         long rowHash = ui.currentKeyHash;
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -1484,7 +1484,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         value.getClass();
                         Ui.bodyText("How far from ".concat(value.name), TextStyles.labelStyle(ui), null, 0, ui, 0, 12);
                         Ui.spacer(6.0F, ui, 6, 0);
-                        RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                 Alignments.TOP, ui, 6);
                         long hash = ui.currentKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);

@@ -538,6 +538,12 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
     /** Today's local date, as "yyyy-MM-dd". */
     fun getToday(): String = java.time.LocalDate.now().toString()
 
+    /** The install's id (deviceId) under the name the Java callers read. */
+    fun getId(): String = deviceId
+
+    /** The device's language tag, such as "en-IN". */
+    fun getLocale(): String = java.util.Locale.getDefault().toLanguageTag()
+
     fun currentTimestamp(): String = isoTimestamp()
 
     fun putPreference(key: String, value: String) = putPref(key, value)

@@ -133,8 +133,8 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                 // current one use the success colour, the current one its own colour, and later
                 // ones the muted colour.
                 TripScreens.styledText(String.valueOf(((Number) TravelCatalog.distanceSteps.get(i)).intValue()), TextComposeUtils.emphasisStyle(composer),
-                        i <= current && !isCurrent ? StatusColors.SUCCESS : isCurrent ? ColorUtils.fromArgb(4286197248L) : palette.muted, SizeModifiers.width(companion, 44.0f), 0,
-                        new TextAlignment(6), composer, 3072, 16);
+                        i <= current && !isCurrent ? StatusColors.SUCCESS : isCurrent ? ColorUtils.fromArgb(4286197248L) : palette.deepSub, SizeModifiers.width(companion, 44.0f), 0,
+                        new wq3(6), composer, 3072, 16);
                 String label = (String) labels.get(i);
                 TextStyle labelStyle;
                 // Only the current row and the one right after it get the emphasis style. Both
@@ -150,7 +150,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                 composer.endReplaceGroup(false);
                 // The label colour has three bands: the current row uses its own colour, rows more
                 // than one past current are muted, and the rest use onSurface.
-                TripScreens.styledText(label, labelStyle, isCurrent ? ColorUtils.fromArgb(4286197248L) : i > current + 1 ? palette.muted : palette.onSurface, new WeightedFill(1.0f, true), 0, null, composer, 0,
+                TripScreens.styledText(label, labelStyle, isCurrent ? ColorUtils.fromArgb(4286197248L) : i > current + 1 ? palette.deepSub : palette.deep, new WeightedFill(1.0f, true), 0, null, composer, 0,
                         48);
                 // The caption style is copied with the emphasis font weight. Rows past the next
                 // one open only an empty group.
@@ -338,7 +338,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                                   composer.startReplaceGroup(1298012957);
                                   String text = ((Boolean) rb.getValue()).booleanValue() ? "Show less" : "Read more";
                                   TextStyle linkStyle = TextComposeUtils.captionStyle(composer);
-                                  long linkColor = ((Palette) composer.consume(ThemeValues.LOCAL_PALETTE)).primary;
+                                  long linkColor = ((Palette) composer.consume(ThemeValues.LOCAL_PALETTE)).link;
                                   boolean changed = composer.changed(rb);
                                   Object rememberedValue = composer.nextSlot();
                                   // The toggle is recreated only when the state object changes or

@@ -470,7 +470,7 @@ public final class TripPlanContent3 implements g91 {
             if (digits == 10 && !unsent) {
                composer.d0(1978519165);
                Ui.spacer(10.0F, composer, 6, 0);
-               PnrStatus pnrStatus = (PnrStatus) pnrStatuses.get(journeyId);
+               PnrStatusDto pnrStatus = (PnrStatusDto) pnrStatuses.get(journeyId);
                if (pnrStatus == null) {
                   composer.d0(1978535470);
                } else {
@@ -1441,7 +1441,7 @@ public final class TripPlanContent3 implements g91 {
                      Iterable allPolls = (List) polls.getValue();
                      ArrayList openPolls = new ArrayList<>();
                      for (Object poll : allPolls) {
-                        if (!((Poll) poll).closed) {
+                        if (!((Poll) poll).locked) {
                            openPolls.add(poll);
                         }
                      }
@@ -1449,7 +1449,7 @@ public final class TripPlanContent3 implements g91 {
                      Iterable pollsAgain = (List) polls.getValue();
                      ArrayList closedPolls = new ArrayList<>();
                      for (Object poll : pollsAgain) {
-                        if (((Poll) poll).closed) {
+                        if (((Poll) poll).locked) {
                            closedPolls.add(poll);
                         }
                      }
@@ -1462,7 +1462,7 @@ public final class TripPlanContent3 implements g91 {
                         pollIndex++;
                         Poll poll = (Poll) entry;
                         String pollId = poll.id;
-                        boolean closed = poll.closed;
+                        boolean closed = poll.locked;
                         composer.b0(-966044502, pollId);
                         Iterable allOptions = (List) pollOptions.getValue();
                         ArrayList optionsOfPoll = new ArrayList<>();

@@ -657,7 +657,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 // currentMonth is treated as 1-based here, so month 1 reads index 0. The clamp
                 // keeps an out-of-range month on the first or last entry instead of throwing.
                 month--;
-                int sunset = ((Number) sunsetMinutes.get(MathUtils.clamp(month, 0, 11))).intValue();
+                int sunset = ((Number) sunsetMinutes.get(kotlin.ranges.RangesKt.coerceIn(month, 0, 11))).intValue();
                 // The last argument is sunset minus arrival. It is negative when the estimated
                 // arrival falls after that month's sunset value.
                 ArrivalEstimate estimate = new ArrivalEstimate(days, arrival, sunset, sunset - arrival);
@@ -1655,9 +1655,9 @@ public final class TripPlannerContent implements ComposableFunction3 {
                             composer.endReplaceableGroup(false);
                         }
 
-                        String fromId = settlement.fromId;
-                        String undoesId = settlement.undoesId;
-                        String toId = settlement.toId;
+                        String fromId = settlement.from;
+                        String undoesId = settlement.reversesId;
+                        String toId = settlement.to;
                         String titleText = AndroidExt.concatStrings(
                                 responses.displayNameOf(fromId), " → ", responses.displayNameOf(toId));
                         // A settlement that reverses another is labelled as such.
@@ -1676,7 +1676,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                         // "Confirmed".
                         TripScreens.DetailCard(titleText,
                                 CollectionUtils.joinToString(ArrayUtils.listOfNotNull(
-                                        new String[]{undoNote, status, settlement.pending ? "not sent yet" : null}),
+                                        new String[]{undoNote, status, settlement.waiting ? "not sent yet" : null}),
                                         " · ", null, null, null, 62),
                                 null,
                                 ComposableLambdas.composableLambda(1446859950, new DispatchLambda(settlement, (byte) 28), composer),
@@ -1687,7 +1687,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                         undoGroup: {
                             // An undo is itself never undoable. The undoesId == null check keeps
                             // undo chains one level deep.
-                            if ((settlement.fromId.equals(userId) || toId.equals(userId) || responses.isOrganiser)
+                            if ((settlement.from.equals(userId) || toId.equals(userId) || responses.isOrganiser)
                                     && undoesId == null) {
                                 List existingSettlements = (List) settlements.getValue();
                                 notUndone: {
@@ -1701,7 +1701,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                                             if (!existingIterator.hasNext()) {
                                                 break notUndone;
                                             }
-                                        } while (!Objects2.equals(((Settlement2) existingIterator.next()).undoesId,
+                                        } while (!Objects2.equals(((Settlement2) existingIterator.next()).reversesId,
                                                 settlement.id));
                                         // Shares its group key with the ineligible branch below,
                                         // because both paths emit nothing; the endReplaceableGroup
@@ -1769,7 +1769,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
 
             default: {
                 Pick pick = (Pick) this.payload;
-                Boolean goodNextMonth = pick.goodNextMonth;
+                Boolean goodNextMonth = pick.inSeason;
                 GeoPoint place = (GeoPoint) this.stateA;
                 String name = place.name;
                 Set bestMonths = (Set) this.stateB;
@@ -1893,7 +1893,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     LayoutKit.FlowRow(null, Arrangement.spacedBy(6.0F), Arrangement.spacedBy(6.0F), null, 0, 0,
                             ComposableLambdas.composableLambda(-148012323, new TagRow(pick, (byte) 16), composer),
                             composer, 1573296, 57);
-                    String note = pick.note;
+                    String note = pick.careNote;
                     // With no note, only an empty group is emitted and no spacer is added.
                     if (note == null) {
                         composer.startReplaceableGroup(967546461);

@@ -579,7 +579,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         // The subtitle is "By UPI" only when method equals "upi" exactly. Every
                         // other method reads as cash or another way.
                         TripScreens.row(
-                                AndroidExt.concat(hy.nameOf(sg.payerId), " says they paid you ", MoneyUtils.formatRupees(sg.amount)),
+                                AndroidExt.concat(hy.nameOf(sg.from), " says they paid you ", NumbersKt.formatRupees(sg.amountPaise)),
                                 sg.method.equals("upi") ? "By UPI" : "In cash or another way",
                                 null,
                                 ComposableLambdas.rememberLambda(-1001772494, new SettlementAction(eh2, qp, tripId, sg, tripViewModel4, (byte) 4), composer),
@@ -635,7 +635,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
             }
             case 6: {
                 PublicProfileDto gx = (PublicProfileDto) this.pageKey;
-                boolean z = gx.isPublic;
+                boolean z = gx.enabled;
                 CoroutineScope cl = (CoroutineScope) this.tripHolder;
                 TripViewModel tripViewModel6 = (TripViewModel) this.onAction;
                 MutableState2 value14 = (MutableState2) this.uiState;

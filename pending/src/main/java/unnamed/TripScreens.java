@@ -20,6 +20,9 @@ public abstract class TripScreens {
      */
     public static final dx0 LocalLiveStatus;
     public static final List THEME_OPTIONS;
+    /** The colour of the glow TripModeAction and ValueMapper draw (b is its other name). */
+    public static final long accentColor;
+    public static final long b;
 
     static {
         // LocalRiderMode's default comes from g10, and BottomNavBar unboxes the value as a
@@ -27,7 +30,7 @@ public abstract class TripScreens {
         g10 riderModeDefault = new g10((byte) 11);
         LocalRiderMode = new dx0(riderModeDefault, (byte) 0);
         TRIP_BUTTON_BORDER = bh4.f(4294096438L);
-        bh4.f(4294959242L);
+        b = accentColor = bh4.f(4294959242L);
         g10 liveStatusDefault = new g10((byte) 13);
         LocalLiveStatus = new dx0(liveStatusDefault, (byte) 0);
         long duskStart = bh4.f(4281015910L);
@@ -4291,19 +4294,19 @@ public abstract class TripScreens {
     }
 
     // AppText under the names other files call it; their composer is the z91 and their style a gu3.
-    public static void StyledText(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+    public static void StyledText(String text, TextStyle style, long color, Modifier modifier, int maxLines, wq3 textAlign,
             Composer composer, int changed, int defaults) {
-        AppText(text, (gu3) style, color, modifier, maxLines, textAlign, (z91) composer, changed, defaults);
+        AppText(text, (gu3) style, color, (w82) modifier, maxLines, textAlign, (z91) composer, changed, defaults);
     }
 
-    public static void text(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+    public static void text(String text, TextStyle style, long color, Modifier modifier, int maxLines, wq3 textAlign,
             Composer composer, int changed, int defaults) {
-        AppText(text, (gu3) style, color, modifier, maxLines, textAlign, (z91) composer, changed, defaults);
+        AppText(text, (gu3) style, color, (w82) modifier, maxLines, textAlign, (z91) composer, changed, defaults);
     }
 
-    public static void styledText(String text, TextStyle style, long color, w82 modifier, int maxLines, wq3 textAlign,
+    public static void styledText(String text, TextStyle style, long color, Modifier modifier, int maxLines, wq3 textAlign,
             Composer composer, int changed, int defaults) {
-        AppText(text, (gu3) style, color, modifier, maxLines, textAlign, (z91) composer, changed, defaults);
+        AppText(text, (gu3) style, color, (w82) modifier, maxLines, textAlign, (z91) composer, changed, defaults);
     }
 
     // More of TripScreens' composables under the names other files call them (one each).
@@ -4315,4 +4318,155 @@ public abstract class TripScreens {
     public static void linkButton(String label, kotlin.jvm.functions.Function0 onClick, ButtonStyle kind, rq3 icon, Composer composer, int changed, int defaults) { SmallButton(label, onClick == null ? null : onClick::invoke, kind, icon, (z91) composer, changed, defaults); }
     public static void badge(String text, AvatarColor tone, rq3 icon, q81 onClick, Composer composer, int changed, int defaults) { TagChip(text, tone == AvatarColor.Own ? ButtonStyle.Accent : ButtonStyle.valueOf(tone.name()), icon, onClick, (z91) composer, changed, defaults); }
     public static void sectionHeader(String title, String subtitle, f91 leading, Object trailing, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) { ListRow(title, subtitle, leading, (f91) trailing, onClick == null ? null : onClick::invoke, (z91) composer, changed, defaults); }
+
+    // The callers' click, change, tone, padding and row-slot forms as the written composables take them.
+    private static q81 click(Object f) { return f == null || f instanceof q81 ? (q81) f : ((kotlin.jvm.functions.Function0) f)::invoke; }
+    private static b91 change(Object f) { return f == null || f instanceof b91 ? (b91) f : ((kotlin.jvm.functions.Function1) f)::invoke; }
+    static ButtonStyle tone(Enum<?> e) { return e == null || e instanceof ButtonStyle ? (ButtonStyle) e : e == AvatarColor.Own ? ButtonStyle.Accent : ButtonStyle.valueOf(e.name()); }
+    private static PaddingValues padding(Object p) { return p instanceof PaddingSpec s ? new PaddingValues(s.start, s.top, s.end, s.bottom) : (PaddingValues) p; }
+    /** A row's leading or trailing slot; an icon given there is drawn as an icon tile. */
+    private static f91 slot(Object s) { return s instanceof rq3 i ? (c, ch) -> { IconTile(i, ButtonStyle.Soft, (z91) c, 0); return kotlin.Unit.INSTANCE; } : (f91) s; }
+
+    // Each name below is one the screens call; it calls the written composable of the same form.
+    public static void VerticalSpacer(float h, Composer c, int ch, int d) { VerticalSpace(h, (z91) c, ch, d); }
+    public static void verticalSpace(float h, Composer c, int ch, int d) { VerticalSpace(h, (z91) c, ch, d); }
+    public static void Gap(float h, Composer c, int ch, int d) { VerticalSpace(h, (z91) c, ch, d); }
+    public static void VerticalGap(float h, Composer c, int ch, int d) { VerticalSpace(h, (z91) c, ch, d); }
+    public static void gap(float h, Composer c, int ch, int d) { VerticalSpace(h, (z91) c, ch, d); }
+    public static void Caption(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void bodyText(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void BodyText(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void Body(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void note(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void paragraph(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void captionText(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void emptyText(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void EmptyText(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void PlaceholderText(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void loadingText(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void footnote(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void K(String s, TextStyle st, Modifier m, int n, Composer c, int ch, int d) { SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void bodyText(String s, TextStyle st, long col, Modifier m, int n, wq3 a, Composer c, int ch, int d) { AppText(s, (gu3) st, col, (w82) m, n, a, (z91) c, ch, d); }
+    public static void Title(String s, TextStyle st, long col, Modifier m, int n, wq3 a, Composer c, int ch, int d) { AppText(s, (gu3) st, col, (w82) m, n, a, (z91) c, ch, d); }
+    public static void headlineText(String s, TextStyle st, long col, Modifier m, int n, wq3 a, Composer c, int ch, int d) { AppText(s, (gu3) st, col, (w82) m, n, a, (z91) c, ch, d); }
+    public static void CodeText(String s, TextStyle st, long col, Modifier m, int n, wq3 a, Composer c, int ch, int d) { AppText(s, (gu3) st, col, (w82) m, n, a, (z91) c, ch, d); }
+    public static void Title(String s, Modifier m, int n, Composer c, int ch, int d) { CaptionText(s, (w82) m, n, (z91) c, ch, d); }
+    public static void title(String s, Modifier m, int n, Composer c, int ch, int d) { CaptionText(s, (w82) m, n, (z91) c, ch, d); }
+    public static void titleText(String s, Modifier m, int n, Composer c, int ch, int d) { CaptionText(s, (w82) m, n, (z91) c, ch, d); }
+    public static void heading(String s, Modifier m, int n, Composer c, int ch, int d) { CaptionText(s, (w82) m, n, (z91) c, ch, d); }
+    public static void headline(String s, Modifier m, int n, Composer c, int ch, int d) { CaptionText(s, (w82) m, n, (z91) c, ch, d); }
+    public static void Hint(String s, Modifier m, int n, Composer c, int ch, int d) { CaptionText(s, (w82) m, n, (z91) c, ch, d); }
+    public static void TextLabel(String s, Modifier m, int n, Composer c, int ch, int d) { CaptionText(s, (w82) m, n, (z91) c, ch, d); }
+    public static void TagLabel(String s, Modifier m, Composer c, int ch) { HighlightedTitle(s, (w82) m, (z91) c, ch); }
+    public static void SectionTitle(String s, Modifier m, Composer c, int ch) { HighlightedTitle(s, (w82) m, (z91) c, ch); }
+    public static void Heading(String s, Modifier m, Composer c, int ch) { HighlightedTitle(s, (w82) m, (z91) c, ch); }
+    public static void JoinLabel(String s, Modifier m, Composer c, int ch) { HighlightedTitle(s, (w82) m, (z91) c, ch); }
+    public static void titleText(String s, Modifier m, Composer c, int ch) { HighlightedTitle(s, (w82) m, (z91) c, ch); }
+    public static void Footer(String s, Modifier m, Composer c, int ch) { HighlightedTitle(s, (w82) m, (z91) c, ch); }
+    public static void sectionTitle(String s, Modifier m, Composer c, int ch) { HighlightedTitle(s, (w82) m, (z91) c, ch); }
+    public static void sectionTitle(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void SectionTitle(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void SectionLabel(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void sectionLabel(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void iconHeader(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void IconCaption(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void iconTitle(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void sectionHeader(String s, rq3 i, Composer c, int ch, int d) { IconLabel(s, i, (z91) c, ch, d); }
+    public static void LabeledIcon(String s, rq3 i, Enum<?> t, int n, Composer c, int ch, int d) { InfoBanner(s, i, tone(t), n, (z91) c, ch, d); }
+    public static void Notice(String s, rq3 i, Enum<?> t, int n, Composer c, int ch, int d) { InfoBanner(s, i, tone(t), n, (z91) c, ch, d); }
+    public static void notice(String s, rq3 i, Enum<?> t, int n, Composer c, int ch, int d) { InfoBanner(s, i, tone(t), n, (z91) c, ch, d); }
+    public static void banner(String s, rq3 i, Enum<?> t, int n, Composer c, int ch, int d) { InfoBanner(s, i, tone(t), n, (z91) c, ch, d); }
+    public static void iconNote(String s, rq3 i, Enum<?> t, int n, Composer c, int ch, int d) { InfoBanner(s, i, tone(t), n, (z91) c, ch, d); }
+    public static void ConfirmText(String s, rq3 i, Enum<?> t, int n, Composer c, int ch, int d) { InfoBanner(s, i, tone(t), n, (z91) c, ch, d); }
+    /** A hint: with an icon it is a banner, else secondary text. */
+    public static void hintText(String s, Object st, Object m, int n, Composer c, int ch, int d) { if (st instanceof rq3 i) InfoBanner(s, i, tone((Enum<?>) m), n, (z91) c, ch, d); else SecondaryText(s, (gu3) st, (w82) m, n, (z91) c, ch, d); }
+    public static void TintedIconLabel(String s, Enum<?> t, rq3 i, Object f, Composer c, int ch, int d) { TagChip(s, tone(t), i, click(f), (z91) c, ch, d); }
+    public static void infoChip(String s, Enum<?> t, rq3 i, Object f, Composer c, int ch, int d) { TagChip(s, tone(t), i, click(f), (z91) c, ch, d); }
+    public static void Badge(String s, Enum<?> t, rq3 i, Object f, Composer c, int ch, int d) { TagChip(s, tone(t), i, click(f), (z91) c, ch, d); }
+    public static void StatusChip(String s, Enum<?> t, rq3 i, Object f, Composer c, int ch, int d) { TagChip(s, tone(t), i, click(f), (z91) c, ch, d); }
+    public static void IconWithTint(rq3 i, Enum<?> t, Composer c, int ch) { IconTile(i, tone(t), (z91) c, ch); }
+    public static void iconBadge(rq3 i, Enum<?> t, Composer c, int ch) { IconTile(i, tone(t), (z91) c, ch); }
+    public static void iconAvatar(rq3 i, Enum<?> t, Composer c, int ch) { IconTile(i, tone(t), (z91) c, ch); }
+    public static void StatusIcon(rq3 i, Enum<?> t, Composer c, int ch) { IconTile(i, tone(t), (z91) c, ch); }
+    public static void CategoryIcon(rq3 i, Enum<?> t, Composer c, int ch) { IconTile(i, tone(t), (z91) c, ch); }
+    public static void StyledChip(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void actionButton(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void ActionButton(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void textButton(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void TextButton(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void PrimaryButton(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void IconCaption(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void chip(String s, Object f, ButtonStyle k, rq3 i, Composer c, int ch, int d) { SmallButton(s, click(f), k, i, (z91) c, ch, d); }
+    public static void StatusChip(String s, Object f, ButtonStyle k, rq3 i, Modifier m, Composer c, int ch, int d) { LargeButton(s, click(f), k, i, (w82) m, (z91) c, ch, d); }
+    public static void button(String s, Object f, ButtonStyle k, rq3 i, Modifier m, Composer c, int ch, int d) { LargeButton(s, click(f), k, i, (w82) m, (z91) c, ch, d); }
+    public static void PrimaryButton(String s, Object f, ButtonStyle k, rq3 i, Modifier m, Composer c, int ch, int d) { LargeButton(s, click(f), k, i, (w82) m, (z91) c, ch, d); }
+    public static void primaryButton(String s, Object f, ButtonStyle k, rq3 i, Modifier m, Composer c, int ch, int d) { LargeButton(s, click(f), k, i, (w82) m, (z91) c, ch, d); }
+    public static void actionButton(String s, Object f, ButtonStyle k, rq3 i, Modifier m, Composer c, int ch, int d) { LargeButton(s, click(f), k, i, (w82) m, (z91) c, ch, d); }
+    public static void ActionButton(String s, Object f, ButtonStyle k, rq3 i, Modifier m, Composer c, int ch, int d) { LargeButton(s, click(f), k, i, (w82) m, (z91) c, ch, d); }
+    public static void OptionItem(String s, boolean on, Object f, rq3 i, Composer c, int ch, int d) { SelectChip(s, on, click(f), i, (z91) c, ch, d); }
+    public static void choice(String s, boolean on, Object f, rq3 i, Composer c, int ch, int d) { SelectChip(s, on, click(f), i, (z91) c, ch, d); }
+    public static void chip(String s, boolean on, Object f, rq3 i, Composer c, int ch, int d) { SelectChip(s, on, click(f), i, (z91) c, ch, d); }
+    public static void FilterChip(String s, boolean on, Object f, rq3 i, Composer c, int ch, int d) { SelectChip(s, on, click(f), i, (z91) c, ch, d); }
+    public static void toggleChip(String s, boolean on, Object f, rq3 i, Composer c, int ch, int d) { SelectChip(s, on, click(f), i, (z91) c, ch, d); }
+    public static void IconCaption(String s, boolean on, Object f, rq3 i, Composer c, int ch, int d) { SelectChip(s, on, click(f), i, (z91) c, ch, d); }
+    public static void ContentBox(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void Card(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void card(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void SectionCard(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void d(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void section(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void Panel(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void ListCard(Modifier m, CardFill fill, Object f, Object p, Object content, Composer c, int ch, int d) { AppCard((w82) m, fill, click(f), padding(p), (hb0) content, (z91) c, ch, d); }
+    public static void DetailCard(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void listRow(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void SettingRow(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void settingRow(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void ChecklistCard(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void stopRow(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void row(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void v(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void placeCard(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void ListRow(String s, String sub, Object lead, Object trail, Object f, Composer c, int ch, int d) { ListRow(s, sub, slot(lead), slot(trail), click(f), (z91) c, ch, d); }
+    public static void section(String s, String action, Object f, Object content, Composer c, int ch, int d) { SectionPanel(s, action, click(f), (hb0) content, (z91) c, ch, d); }
+    public static void Section(String s, String action, Object f, Object content, Composer c, int ch, int d) { SectionPanel(s, action, click(f), (hb0) content, (z91) c, ch, d); }
+    /** A section with its content, or (given no content) a small button. */
+    public static void ActionSection(String s, Object b, Object k, Object i, Composer c, int ch, int d) { if (i instanceof hb0 h) SectionPanel(s, (String) b, click(k), h, (z91) c, ch, d); else SmallButton(s, click(b), (ButtonStyle) k, (rq3) i, (z91) c, ch, d); }
+    public static void LabeledSection(String s, String action, Object f, Composer c, int ch, int d) { SectionHeader(s, action, click(f), (z91) c, ch, d); }
+    public static void SubHeading(String s, String action, Object f, Composer c, int ch, int d) { SectionHeader(s, action, click(f), (z91) c, ch, d); }
+    public static void Text(String s, String action, Object f, Composer c, int ch, int d) { SectionHeader(s, action, click(f), (z91) c, ch, d); }
+    public static void sectionTitle(String s, String action, Object f, Composer c, int ch, int d) { SectionHeader(s, action, click(f), (z91) c, ch, d); }
+    public static void sectionHeader(String s, String action, Object f, Composer c, int ch, int d) { SectionHeader(s, action, click(f), (z91) c, ch, d); }
+    public static void Divider(Composer c, int ch) { ListDivider((z91) c, ch); }
+    public static void divider(Composer c, int ch) { ListDivider((z91) c, ch); }
+    public static void SectionDivider(Composer c, int ch) { ListDivider((z91) c, ch); }
+    public static void IconImage(rq3 i, float size, long tint, float stroke, Modifier m, Composer c, int ch, int d) { AppIcon(i, size, tint, stroke, (w82) m, (z91) c, ch, d); }
+    public static void iconImage(rq3 i, float size, long tint, float stroke, Modifier m, Composer c, int ch, int d) { AppIcon(i, size, tint, stroke, (w82) m, (z91) c, ch, d); }
+    public static void IconGlyph(rq3 i, float size, long tint, float stroke, Modifier m, Composer c, int ch, int d) { AppIcon(i, size, tint, stroke, (w82) m, (z91) c, ch, d); }
+    public static void IconView(rq3 i, float size, long tint, float stroke, Modifier m, Composer c, int ch, int d) { AppIcon(i, size, tint, stroke, (w82) m, (z91) c, ch, d); }
+    public static void Icon(rq3 i, float size, long tint, float stroke, Modifier m, Composer c, int ch, int d) { AppIcon(i, size, tint, stroke, (w82) m, (z91) c, ch, d); }
+    public static void MetricsRow(Integer effort, Integer risk, boolean compact, Modifier m, Composer c, int ch, int d) { EffortRiskRatings(effort, risk, compact, (w82) m, (z91) c, ch, d); }
+    public static void PanelList(f91[] rows, Composer c, int ch) { CompactCard(rows, (z91) c, ch); }
+    public static void Gauge(float progress, long color, Composer c, int ch) { ProgressTrack(progress, color, (z91) c, ch); }
+    public static void SegmentedPicker(List options, int selected, Object f, Modifier m, Composer c, int ch) { SegmentedControl(options, selected, change(f), (w82) m, (z91) c, ch); }
+    public static void TabSelector(List options, int selected, Object f, Modifier m, Composer c, int ch) { SegmentedControl(options, selected, change(f), (w82) m, (z91) c, ch); }
+    public static void TitleBar(String s, Object undo, Object dismiss, Modifier m, Composer c, int ch) { UndoBar(s, click(undo), click(dismiss), (w82) m, (z91) c, ch); }
+    public static void iconButton(rq3 i, String s, Object f, IconButtonVariant v, int badge, Composer c, int ch, int d) { BadgeIconButton(i, s, click(f), v, badge, (z91) c, ch, d); }
+    public static void BadgeLabel(rq3 i, String s, Object f, IconButtonVariant v, int badge, Composer c, int ch, int d) { BadgeIconButton(i, s, click(f), v, badge, (z91) c, ch, d); }
+    public static void SectionSpacer(List values, float height, Composer c, int ch) { SparklineChart(values, height, (z91) c, ch); }
+    public static void TagRow(List items, Composer c, int ch) { CategoryList(items, (z91) c, ch); }
+    public static void RemoveButton(String s, Object f, Composer c, int ch) { DismissButton(s, click(f), (z91) c, ch); }
+    public static void Footer(Object f, Composer c, int ch) { ManageRow(click(f), (z91) c, ch); }
+    public static void stylePicker(String selected, Object f, Composer c, int ch) { ThemePicker(selected, change(f), (z91) c, ch); }
+    public static void LookPicker(String selected, Object f, Composer c, int ch) { ThemePicker(selected, change(f), (z91) c, ch); }
+    public static void choiceRow(String sort, ArrayList sorts, Object onSort, String distance, ArrayList distances, Object onDistance, String prefix, Composer c, int ch, int d) { SortFilterBar(sort, sorts, change(onSort), distance, distances, change(onDistance), prefix, (z91) c, ch, d); }
+    public static void SortFilterBar(String sort, ArrayList sorts, Object onSort, String distance, ArrayList distances, Object onDistance, String prefix, Composer c, int ch, int d) { SortFilterBar(sort, sorts, change(onSort), distance, distances, change(onDistance), prefix, (z91) c, ch, d); }
+    public static void ProgressPanel(boolean on, Object f, String s, Composer c, int ch) { ToggleSwitch(on, change(f), s, (z91) c, ch); }
+    public static void checkbox(boolean on, Object f, String s, Composer c, int ch) { ToggleSwitch(on, change(f), s, (z91) c, ch); }
+    public static void GlowCard(float size, boolean live, Object f, Composer c, int ch) { StatusAvatar(size, live, click(f), (z91) c, ch); }
+    public static void Rating(int count, int columns, float spacing, Object item, Composer c, int ch, int d) { ItemGrid(count, columns, spacing, (hb0) item, (z91) c, ch, d); }
+    public static void itemColumn(int count, int columns, float spacing, Object item, Composer c, int ch, int d) { ItemGrid(count, columns, spacing, (hb0) item, (z91) c, ch, d); }
+    public static void itemGrid(int count, int columns, float spacing, Object item, Composer c, int ch, int d) { ItemGrid(count, columns, spacing, (hb0) item, (z91) c, ch, d); }
+    /** The trip and its members for tripId; TripPlannerScreensKt.loadTrip does the work. */
+    public static TripParticipants rememberTrip(String tripId, Composer c, int ch) { return TripPlannerScreensKt.loadTrip(tripId, c, ch); }
+    public static long computeOffset(float left, List xs, double minX, float scale, DrawContext draw, float bottom, List ys, double minY, int i) { return chartPoint(left, (ArrayList) xs, minX, scale, (jw0) draw, bottom, (ArrayList) ys, minY, i); }
 }

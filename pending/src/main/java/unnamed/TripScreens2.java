@@ -1631,4 +1631,28 @@ public abstract class TripScreens2 extends ComposeHelpers {
     public static void updateCompositeKeyHash(Composer composer) {
         NodeUpdater.syncKeyHash(composer);
     }
+
+    public static void applyNode(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    // Members under the names the files call them here (each calls the written one), and the state
+    // getters of Kotlin's delegated properties.
+    public static void PlaceholderScreen(Composer composer, int changed) { ComposeHelpers.StopList((UiComposer) composer, changed); }
+    public static void SettingsScreen(Composer composer, int changed) { ComposeHelpers.StopList((UiComposer) composer, changed); }
+    public static void TripsScreen(Composer composer, int changed) { TripWindow.drawTripsTab(composer, changed); }
+    public static String rangeLabel(GeoPoint origin, int km) { return ComposeHelpers.distanceLabel(origin, km); }
+    public static String parseInviteCode(rb2 input) { return ComposeHelpers.extractCode(input); }
+    public static void MapSearchBar(String title, boolean fab, boolean back, Composer composer, int changed) { ComposeHelpers.showMessage(title, fab, back, composer, changed); }
+    public static void SyncStatus(int pending, int changed, Composer composer, boolean syncing) { ComposeHelpers.showPendingChanges(pending, changed, composer, syncing); }
+    public static void ProgressRow(int pending, int changed, Composer composer, boolean syncing) { ComposeHelpers.showPendingChanges(pending, changed, composer, syncing); }
+    public static void PendingList(List failed, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) { showSaveError(failed, onAction instanceof b91 b ? b : onAction::invoke, (z91) composer, changed); }
+    public static void planSummaryCard(PlanCard card, Composer composer, int changed) { planCard(card, composer, changed); }
+    public static void tripBars(ArrayList values, long color, Composer composer, int changed) { WeightedBars(values, color, (z91) composer, changed); }
+    public static void bindJoinedLines(rb2 state, ArrayList lines) { joinLinesInto(state, lines); }
+    public static void launchAction(qg0 scope, rb2 error, TripViewModel vm, String id, b91 run) { clearAndRun(scope, error, vm, id, run); }
+    public static int getIntValue(rb2 state) { return (Integer) state.getValue(); }
+    public static String getStringValue(rb2 state) { return (String) state.getValue(); }
+    public static Object getStateValue(rb2 state) { return state.getValue(); }
+    public static List getListValue(bm3 state) { return (List) state.getValue(); }
 }

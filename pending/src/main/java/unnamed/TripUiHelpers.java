@@ -45,4 +45,9 @@ public abstract class TripUiHelpers {
     public static Object timeoutOrNull(long millis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(millis, block, continuation);
     }
+
+    /** A map point's canvas offset (MapDrawing.project) under the name the map labels call it. */
+    public static long offsetForLabel(jw0 scope, float centerX, float zoom, float centerY, float x, float y) {
+        return MapDrawing.project((CanvasScope) scope, centerX, zoom, centerY, x, y);
+    }
 }

@@ -1888,4 +1888,14 @@ public abstract class UiHelpers {
     public static void setNodeProperty(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    // Members under the names the files call them (each calls the written one).
+    public static Modifier3 padding(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return ModifierBorder.paddingEach$default(modifier, start, top, end, bottom, mask); }
+    public static String formatDuration(int minutes) { return ComposeHelpers.formatDuration(minutes); }
+    public static void chatPanel(LayoutScope2 scope, String tripId, TripParticipants trip, ArrayList messages, boolean helpPosted, Composer composer, int changed) { renderChatScreen(scope, tripId, trip, messages, helpPosted, (UiComposer) composer, changed); }
+    public static void ProfileSection(LayoutScope2 scope, String tripId, TripParticipants trip, ArrayList messages, boolean helpPosted, Composer composer, int changed) { renderChatScreen(scope, tripId, trip, messages, helpPosted, (UiComposer) composer, changed); }
+    public static void CodeField(String label, String value, Object onChange, int keyboard, String prefix, String placeholder, Object trailing, Composer composer, int changed, int defaults) { ComposeTextFields.textField(label, value, Widgets.change(onChange), keyboard, prefix, placeholder, trailing, composer, changed, defaults); }
+    public static void ErrorText(String text, Composer composer, int changed) { ComposeTextFields.ErrorText(text, composer, changed); }
+    /** The last node pushed on a node walk's stack, removed; null when there is none. */
+    public static ModifierNode popOrNull(NodeList stack) { return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.removeAt(stack.size - 1); }
 }

@@ -226,11 +226,11 @@ public final class ValueSelector implements b91 {
                         Object a2 = od1.item;
                         a2.getClass();
                         FourPartKey tt1 = ((ValueWrapper) a2).getValue();
-                        StyleSpec a3;
-                        // When the first part is missing, a default-built StyleSpec is used
+                        zk3 a3;
+                        // When the first part is missing, a default-built zk3 is used
                         // instead.
                         if (tt1 == null || (a3 = tt1.first) == null) {
-                            a3 = new StyleSpec(
+                            a3 = new zk3(
                                     0L,
                                     0L,
                                     null,

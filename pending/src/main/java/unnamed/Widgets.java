@@ -61,4 +61,32 @@ public final class Widgets {
             int defaults) {
         Ui.sectionTitle(title, actionLabel, onAction, (z91) composer, changed, defaults);
     }
+
+    /** A button; the modifier slot (default bit 16) is left at its default, as every caller does. */
+    public static void button(String label, Object onClick, Object style, Object icon, Object modifier, Composer composer,
+            int changed, int defaults) {
+        Ui.button(label, onClick, (ButtonStyle) style, icon, (z91) composer, changed, defaults & 15);
+    }
+
+    /** An empty-state hint: text with an icon, in a tone. */
+    public static void hint(String text, Object icon, Object tone, int maxLines, Composer composer, int changed, int defaults) {
+        ComposeButtons.emptyNote(text, icon, tone, maxLines, composer, changed, defaults);
+    }
+
+    /** Rows stacked in one compact card. */
+    public static void stack(Object[] rows, Composer composer, int changed) {
+        f91[] panels = new f91[rows.length];
+        for (int i = 0; i < rows.length; i++) {
+            panels[i] = (f91) rows[i];
+        }
+        TripScreens.CompactCard(panels, (z91) composer, changed);
+    }
+
+    // ComposeHelpers.kt's names for these composables.
+    public static void Section(Object modifier, Object fill, Object onClick, Object padding, Object content, Composer composer, int changed, int defaults) { card(modifier, fill, onClick, padding, content, composer, changed, defaults); }
+    public static void VerticalSpacer(float height, Composer composer, int changed, int defaults) { spacer(height, composer, changed, defaults); }
+    public static void BodyText(String text, Object style, Object modifier, int maxLines, Composer composer, int changed, int defaults) { note(text, style, modifier, maxLines, composer, changed, defaults); }
+    public static void Caption(String text, Object icon, Object tone, int maxLines, Composer composer, int changed, int defaults) { banner(text, icon, tone, maxLines, composer, changed, defaults); }
+    public static void IconView(rq3 icon, float size, long tint, float stroke, Modifier modifier, Composer composer, int changed, int defaults) { TripScreens.IconView(icon, size, tint, stroke, modifier, composer, changed, defaults); }
+    public static void ActionButton(String label, Object onClick, ButtonStyle kind, rq3 icon, Composer composer, int changed, int defaults) { TripScreens.ActionButton(label, onClick, kind, icon, composer, changed, defaults); }
 }

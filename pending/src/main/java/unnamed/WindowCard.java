@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WindowCard {
 
-    public final CardKind kind;
+    public final Audience kind;
     public final String who;
     public final TextStyleSpec icon;
     public final ButtonStyle tint;
@@ -11,7 +11,7 @@ public final class WindowCard {
     public final String nudge;
     public final String tripTitle;
 
-    public WindowCard(CardKind kind, String who, TextStyleSpec icon, ButtonStyle tint, double pace, ActionHandler count, String nudge, String tripTitle) {
+    public WindowCard(Audience kind, String who, TextStyleSpec icon, ButtonStyle tint, double pace, ActionHandler count, String nudge, String tripTitle) {
         this.kind = kind;
         this.who = who;
         this.icon = icon;

@@ -146,7 +146,7 @@ public abstract class WolfPhotoKt {
         }
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        CoroutineLauncher.launchJob(scope, null, null, new StateLoadCoroutine(action, str, error, busy, null), 3);
+        CoroutineLauncher.launchJob(scope, null, null, new SuspendableTask(action, str, error, busy), 3);
     }
 
     /**

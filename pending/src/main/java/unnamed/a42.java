@@ -7,12 +7,12 @@ public final class a42 extends p91 implements f91 {
     /**
      * Wraps the map's setOnMapLoadedCallback as a two-argument function.
      */
-    public static final a42 n = new a42(2, lb1.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
+    public static final a42 n = new a42(2, Dispatcher.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
 
     @Override
     public final Object i(Object obj, Object obj2) {
         Parcel parcel;
-        lb1 dispatcher = (lb1) obj;
+        Dispatcher dispatcher = (Dispatcher) obj;
         o32 mapLoadedCallback = (o32) obj2;
         le4 binderProxy = dispatcher.a;
         try {

@@ -111,7 +111,7 @@ public abstract class gq {
             }
             transformation1 = kd1.E;
             // Created once and stored, so onLayout1 is the same object on every recomposition.
-            Object remembered = com.norrovan.app.R();
+            Object remembered = composer.R();
             if (remembered == empty) {
                remembered = new z0((byte) 21);
                composer.m0(remembered);
@@ -125,7 +125,7 @@ public abstract class gq {
          composer.r();
          // Remembered once. It holds the whole field value, so selection and composition survive
          // while only text is replaced.
-         Object stateValue = com.norrovan.app.R();
+         Object stateValue = composer.R();
          if (stateValue == empty) {
             stateValue = vt1.o0(new ct3(text, 0L, 6));
             composer.m0(stateValue);
@@ -139,7 +139,7 @@ public abstract class gq {
          pd annotated = new pd(text);
          ct3 fieldValue = new ct3(annotated, selection, composition);
          boolean valueChanged = composer.g(fieldValue);
-         Object effect = com.norrovan.app.R();
+         Object effect = composer.R();
          // A new r2 effect is stored when composer.g(fieldValue) is true or none exists yet.
          if (valueChanged || effect == empty) {
             effect = new r2(fieldValue, state, (byte) 6);
@@ -149,7 +149,7 @@ public abstract class gq {
          // Text group value 4 is the flag set when composer.g(text) was true; only then is
          // lastText replaced.
          int textChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-         Object lastText = com.norrovan.app.R();
+         Object lastText = composer.R();
          if (textChanged != 0 || lastText == empty) {
             lastText = vt1.o0(text);
             composer.m0(lastText);
@@ -173,7 +173,7 @@ public abstract class gq {
          // (dirty2 & 0x70) == 32 selects the onTextChange flag; the callback is rebuilt when that
          // flag or lastTextState changes.
          boolean callbackChanged = composer.g(lastTextState) | ((dirty2 & 0x70) == 32 ? true : noChange);
-         Object callback = com.norrovan.app.R();
+         Object callback = composer.R();
          if (callbackChanged || callback == empty) {
             callback = new xb(onTextChange, state, lastTextState, (byte) 2);
             composer.m0(callback);

@@ -33,7 +33,7 @@ public final class gs3 implements g91 {
       ((Integer) changed).getClass();
       // d0 opens a group that composer.q(false) closes; the two must stay paired.
       composer.d0(851809892);
-      Object remembered = com.norrovan.app.R();
+      Object remembered = composer.R();
       oa3 empty = fc0.a;
       // history and holder are created once and kept across recompositions, so they persist
       // between key events.
@@ -43,7 +43,7 @@ public final class gs3 implements g91 {
       }
 
       xt3 history = (xt3) remembered;
-      Object remembered1 = com.norrovan.app.R();
+      Object remembered1 = composer.R();
       if (remembered1 == empty) {
          remembered1 = new on0();
          composer.m0(remembered1);
@@ -52,11 +52,11 @@ public final class gs3 implements g91 {
       on0 holder = (on0) remembered1;
       fs3 input = new fs3(this.g, this.h, this.i, this.j, this.k, history, this.l, this.m, holder, this.n, this.o);
       boolean inputChanged = composer.i(input);
-      Object handler = com.norrovan.app.R();
+      Object handler = composer.R();
       // The reference to fs3.process is rebuilt when composer.i(input) is true or none is stored
       // yet.
       if (inputChanged || handler == empty) {
-         j reference = new j(1, input, fs3.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 28);
+         BoundReference reference = new BoundReference(1, input, fs3.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 28);
          composer.m0(reference);
          handler = reference;
       }

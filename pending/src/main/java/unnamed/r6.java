@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Composable blocks by kind: 9 restarts TripScreens.ThemePicker, 7 TripScreens.PlanTripButton; 8 is
+ * Composable blocks by kind: 9 restarts TripScreens.ThemePicker, 7 TripScreens.PlanTripButton; 16 is a
+ * map's content after its listener updaters; 8 is
  * AppCard's content, a column inside the card's padding.
  */
 public final class r6 implements f91 {
@@ -17,6 +18,11 @@ public final class r6 implements f91 {
         this.d = kind;
     }
 
+    /** Kind 16: a map's content, composed after the updaters of the map's listeners. */
+    public r6(Object a, Object b, byte kind) {
+        this(a, b, 0, kind);
+    }
+
     public r6(PaddingValues padding, hb0 content, byte kind) {
         this(padding, content, 0, kind);
     }
@@ -26,6 +32,15 @@ public final class r6 implements f91 {
         switch (d) {
             case 9 -> TripScreens.ThemePicker((String) a, (b91) b, c, vt1.w0(this.c | 1));
             case 7 -> TripScreens.PlanTripButton((q81) a, (w82) b, c, vt1.w0(this.c | 1));
+            case 16 -> {
+                int changed = (Integer) flags;
+                if (c.U(changed & 1, (changed & 3) != 2)) {
+                    MapUtils.MapEventListeners(c, 0);
+                    ((f91) b).i(c, 0);
+                } else {
+                    c.X();
+                }
+            }
             default -> {
                 int changed = (Integer) flags;
                 if (c.U(changed & 1, (changed & 3) != 2)) {

@@ -75,7 +75,7 @@ public final class x24 extends ReplacementSpan {
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
-        oy0.a();
+        EmojiSupport.get();
         float baseline = y;
         // With no TextPaint available, the plain paint draws the glyph.
         if (drawPaint == null) {

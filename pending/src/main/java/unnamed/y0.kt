@@ -14,7 +14,7 @@ class y0(
                 n = (input as tg2).a
                 return qr.F(m.X, n)
             }
-            1 -> m.X.g(ub2.UserInput, kd3(n, null))
+            1 -> m.X.g(DragPriority.UserInput, kd3(n, null))
             2 -> m.X.c(n, true)
             else -> m.X.c(n, false)
         }

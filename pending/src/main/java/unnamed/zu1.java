@@ -39,4 +39,32 @@ public final class zu1 {
         }
         return ids;
     }
+
+    /** Parses a media type ("type/subtype; name=value"); text that is not one is refused. */
+    public static y62 v(String text) {
+        java.util.regex.Matcher typeSubtype = y62.b.pattern.matcher(text);
+        if (!typeSubtype.lookingAt()) {
+            throw new IllegalArgumentException("No subtype found for: \"" + text + '"');
+        }
+        String type = typeSubtype.group(1).toLowerCase(java.util.Locale.ROOT);
+        String subtype = typeSubtype.group(2).toLowerCase(java.util.Locale.ROOT);
+        ArrayList<String> parameters = new ArrayList<>();
+        java.util.regex.Matcher parameter = y62.c.pattern.matcher(text);
+        int s = typeSubtype.end();
+        while (s < text.length()) {
+            parameter.region(s, text.length());
+            if (!parameter.lookingAt()) {
+                throw new IllegalArgumentException("Parameter is not formatted correctly: \"" + text.substring(s) + "\" for: \"" + text + '"');
+            }
+            String name = parameter.group(1);
+            if (name != null) {
+                String token = parameter.group(2);
+                String value = token != null ? token : parameter.group(3);
+                parameters.add(name);
+                parameters.add(value);
+            }
+            s = parameter.end();
+        }
+        return new y62(text, type, subtype, parameters.toArray(new String[0]));
+    }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members; it only gives BaseMarker a distinct subtype to check against.
- */
-public interface BaseMarker2 extends BaseMarker {}

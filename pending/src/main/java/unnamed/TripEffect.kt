@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+/**
+ * Effects of the trip safety pages. The SOS form (stage, countdown): in the undo stage the count
+ * goes from 5 down once a second and at 0 the SOS is raised on the trip, then the stage goes back to
+ * ready. The location form (position, time): reads where the phone is and when.
+ */
+class TripEffect private constructor(
+    private val sos: Boolean, private val app: TripViewModel, private val tripId: String,
+    private val first: MutableState<Any?>, private val second: MutableState<Any?>,
+) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    constructor(stage: MutableValue, countdown: MutableValue, app: TripViewModel, tripId: String, c: Continuation<*>?) :
+        this(true, app, tripId, stage as MutableState<Any?>, countdown as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: TripViewModel, tripId: String, position: MutableValue, time: MutableValue, c: Continuation<*>?) :
+        this(false, app, tripId, position as MutableState<Any?>, time as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::run as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    private suspend fun run(scope: Any?): Any? {
+        if (!sos) {
+            val fix = LocationFetchCoroutine(app.app, false)
+            if (fix != null) {
+                first.value = fix
+                second.value = app.app.isoTimestamp()
+            }
+            return Unit
+        }
+        if (first.value != SosStage.Undo) return Unit
+        second.value = 5
+        while ((second.value as Int) > 0) {
+            delay(1000)
+            if (first.value != SosStage.Undo) return Unit
+            second.value = (second.value as Int) - 1
+        }
+        first.value = SosStage.Sending
+        try {
+            raiseSos(app, tripId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed send leaves the page ready to try again.
+        } finally {
+            first.value = SosStage.Ready
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.norrovan.app.R;
+
+/** Static helpers the files call under this name. */
+public final class UiUtilsKt {
+    /** The view-model store owner set as a tag on the view or its nearest tagged ancestor. */
+    public static Object findViewModelStoreOwner(View view) {
+        return LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    /** rememberSaveable (Saveables) under the names the screens call it. */
+    public static Object rememberCopy(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object invokeSuspend(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** A solid colour scaled by a paint's alpha (Color.modulate): unchanged at NaN or 1 and above. */
+    public static long scaleLength(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0f ? color : Color.b(Color.c(color) * alpha, color);
+    }
+}

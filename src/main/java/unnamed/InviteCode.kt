@@ -1,0 +1,4 @@
+package unnamed
+
+/** A member invite code: the invite link the trip's invite-links call makes. */
+typealias InviteCode = InviteLinkDto

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Hands a map click's position to the listener the property holds at that moment. */
+class MapClickRelay(@JvmField val property: ListenerProperty) : Callback1 {
+    override fun invoke(value: Any?): Any? {
+        (property.get() as Function1<Any?, Any?>?)?.invoke(value)
+        return Unit
+    }
+}

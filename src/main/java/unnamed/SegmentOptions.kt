@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a segment measure is made with (MapUtils.measureSegments). */
+interface SegmentOptions

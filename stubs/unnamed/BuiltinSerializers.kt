@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization's table of built-in serializers by class (BUILTIN_SERIALIZERS),
+// which primitive descriptor names are checked against.
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlin.reflect.KClass
+
+object BuiltinSerializers {
+    @JvmField
+    val byClass: Map<KClass<*>, KSerializer<*>> = mapOf(
+        String::class to String.serializer(), Char::class to Char.serializer(), Double::class to Double.serializer(),
+        Float::class to Float.serializer(), Long::class to Long.serializer(), Int::class to Int.serializer(),
+        Short::class to Short.serializer(), Byte::class to Byte.serializer(), Boolean::class to Boolean.serializer(),
+        Unit::class to Unit.serializer(),
+    )
+}

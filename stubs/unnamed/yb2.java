@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's MutatorMutex: the current mutator in a, the lock mutations run
+// under in b. a(mutator) takes the slot, cancelling a running mutation of no higher priority.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class yb2 {
+    public final AtomicReference<wb2> a = new AtomicReference<>();
+    public final bc2 b = new bc2();
+
+    public final void a(wb2 mutator) {
+        while (true) {
+            wb2 previous = a.get();
+            if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+            if (a.compareAndSet(previous, mutator)) {
+                if (previous != null) {
+                    previous.d(new y40("Mutation interrupted", (byte) 1));
+                }
+                return;
+            }
+        }
+    }
+}
