@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class AbstractSetBase extends kotlin.collections.AbstractMutableSet {
+    /** The form its subclass calls (super(0)); the int carries nothing. */
+    protected AbstractSetBase(int unused) {
+    }
 }

@@ -53,6 +53,10 @@ public final class Encoder implements StructureEncoder, SerialEncoder, Composite
         return shouldEncodeElementDefault(descriptor);
     }
 
+    public boolean encodesDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
     @Override
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);

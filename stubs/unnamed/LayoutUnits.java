@@ -22,6 +22,15 @@ public final class LayoutUnits {
         return Constraints.maxHeight(c);
     }
 
+    /** The width a layout takes from its constraints: their maximum. */
+    public static int widthOf(long c) {
+        return Constraints.maxWidth(c);
+    }
+
+    public static int heightOf(long c) {
+        return Constraints.maxHeight(c);
+    }
+
     public static boolean hasBoundedWidth(long c) {
         return Constraints.maxWidth(c) != Constraints.INFINITY;
     }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, ReadableValue {
+    /** Declared again so Kotlin callers can call it by name (Kotlin sees the inherited one only as the value property). */
+    @Override
+    void setValue(Object value);
+
     @Override
     default Object component1() {
         return getValue();

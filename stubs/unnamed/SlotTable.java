@@ -347,4 +347,109 @@ public final class SlotTable {
             parent = parentOf(groups, parent);
         }
     }
+
+    // ---- the writer as the change-list operations call it (each alias calls the method above it)
+
+    public boolean isNode(int index) {
+        return (groups[groupIndexToAddress(index) * 5 + 1] & NODE) != 0;
+    }
+
+    public boolean x(int index) {
+        return isNode(index);
+    }
+
+    /** The node of the group at index; null for a group with no node. */
+    public Object node(int index) {
+        return isNode(index) ? slots[dataAddress(dataIndex(groups, groupIndexToAddress(index)))] : null;
+    }
+
+    public Object C(int index) {
+        return node(index);
+    }
+
+    public void setNode(int index, Object node) {
+        slots[dataAddress(dataIndex(groups, groupIndexToAddress(index)))] = node;
+    }
+
+    /** Sets the slot at index of the group's own slots; returns the value it held. */
+    public Object setSlot(int group, int index, Object value) {
+        int address = dataAddress(slotStart(groups, groupIndexToAddress(group)) + index);
+        Object old = slots[address];
+        slots[address] = value;
+        return old;
+    }
+
+    /** Writes value into the slot at the cursor and moves past it; returns the value it held. */
+    public Object accept(Object value) {
+        int address = dataAddress(currentSlot++);
+        Object old = slots[address];
+        slots[address] = value;
+        return old;
+    }
+
+    public int groupIndexOf(int index) {
+        return groupIndexToAddress(index);
+    }
+
+    public int q(int index) {
+        return groupIndexToAddress(index);
+    }
+
+    public int dataEnd(int[] groups, int address) {
+        return dataIndex(groups, address);
+    }
+
+    public int slotIndex(int index) {
+        return dataAddress(index);
+    }
+
+    public void moveGap(int start, int len, int group) {
+        removeSlots(start, len, group);
+    }
+
+    public int c(Anchor anchor) {
+        return anchorIndex(anchor);
+    }
+
+    public int idOf(Anchor anchor) {
+        return anchorIndex(anchor);
+    }
+
+    public int D(int[] groups, int index) {
+        return parentOf(groups, index);
+    }
+
+    public int t(int index) {
+        return groupSize(index);
+    }
+
+    /** Whether index lies inside the group at group (not the group itself). */
+    public boolean u(int index, int group) {
+        int end = group == parent ? currentGroupEnd : group + groupSize(group);
+        return index > group && index < end;
+    }
+
+    public void O() {
+        startGroup();
+    }
+
+    /** Skips the group at the cursor; returns the nodes it held. */
+    public int K() {
+        int address = groupIndexToAddress(currentGroup);
+        int info = groups[address * 5 + 1];
+        advanceBy(groups[address * 5 + 3]);
+        return (info & NODE) != 0 ? 1 : info & NODE_COUNT;
+    }
+
+    /** Makes the group at index the parent, as if the writer had entered it, keeping the cursor. */
+    public void emit(int index) {
+        if (parent != index) {
+            int group = currentGroup;
+            int slot = currentSlot;
+            currentGroup = index;
+            startGroup();
+            currentGroup = group;
+            currentSlot = slot;
+        }
+    }
 }

@@ -26,6 +26,10 @@ public abstract class StringUtils {
         return Objects2.areEqual(a, b);
     }
 
+    public static boolean equalsText(String a, String b) {
+        return Objects2.areEqual(a, b);
+    }
+
     public static boolean equalLists(List a, List b) {
         return Objects2.areEqual(a, b);
     }

@@ -14,4 +14,8 @@ public final class bc2 {
     public final void f(Object owner) {
         mutex.unlock(owner);
     }
+
+    public final void release(Object owner) {
+        f(owner);
+    }
 }

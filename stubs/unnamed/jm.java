@@ -30,4 +30,9 @@ public final class jm {
         }
         return -1;
     }
+
+    /** toList: the array's elements as a new list. */
+    public static java.util.List y0(Object[] array) {
+        return new ArrayList(java.util.Arrays.asList(array));
+    }
 }

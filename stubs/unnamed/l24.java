@@ -12,4 +12,13 @@ public abstract class l24 {
     public static Object k(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Compose foundation's endInputSession(state): the text field state, closed, ends its input session. */
+    public static void t(Object state) {
+        try {
+            ((java.io.Closeable) state).close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

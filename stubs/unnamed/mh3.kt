@@ -1,6 +1,7 @@
 // Stands in for DataStore's SharedPreferencesMigration: moves the values under keys (f; all keys
-// when null) from the named SharedPreferences (e) into a DataStore. a asks whether to run, b is
-// the migrate step (view, data, continuation), cleanUp removes what was moved.
+// when null or empty, as the MIGRATE_ALL_KEYS set oh3.a is) from the named SharedPreferences (e)
+// into a DataStore. a asks whether to run, b is the migrate step (view, data, continuation),
+// cleanUp removes what was moved.
 package unnamed
 
 import android.content.Context
@@ -26,14 +27,14 @@ class mh3(
         val run = suspendCoroutineUninterceptedOrReturn<Any?> { shouldRunMigration.i(data, it) } as Boolean
         if (!run) return false
         val all = e.value.all
-        return if (f == null) all.isNotEmpty() else f.any { all.containsKey(it) }
+        return if (f.isNullOrEmpty()) all.isNotEmpty() else f.any { all.containsKey(it) }
     }
 
     /** Removes the migrated keys; a file left empty is deleted. */
     fun cleanUp() {
         val prefs = e.value
         val editor = prefs.edit()
-        if (f == null) editor.clear() else f.forEach { editor.remove(it) }
+        if (f.isNullOrEmpty()) editor.clear() else f.forEach { editor.remove(it) }
         if (!editor.commit()) throw java.io.IOException("Unable to delete migrated keys from SharedPreferences: $name")
         if (prefs.all.isEmpty()) context.deleteSharedPreferences(name)
     }

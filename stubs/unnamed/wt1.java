@@ -19,4 +19,13 @@ public final class wt1 {
         }
         return value;
     }
+
+    /** The Compose recomposer's removeRunning(info): the info, closed, leaves the set of running recomposers. */
+    public static void B(Object info) {
+        try {
+            ((java.io.Closeable) info).close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

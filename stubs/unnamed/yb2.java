@@ -9,6 +9,11 @@ public final class yb2 {
     public final AtomicReference<wb2> a = new AtomicReference<>();
     public final bc2 b = new bc2();
 
+    /** a, b and a(mutator) under the names the Kotlin trip screens call them by. */
+    public final AtomicReference<wb2> getCurrentOwner() { return a; }
+    public final bc2 getLock() { return b; }
+    public final void claimOrCancel(wb2 mutator) { a(mutator); }
+
     public final void a(wb2 mutator) {
         while (true) {
             wb2 previous = a.get();

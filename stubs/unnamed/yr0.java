@@ -24,6 +24,11 @@ public interface yr0 extends Density2 {
 
     long x(long size);
 
+    /** dp to px. */
+    default float z(float dp) {
+        return dp * c();
+    }
+
     @Override
     default float density() {
         return c();

@@ -67,4 +67,6 @@ public class AppUtils {
     public static Continuation2 unwrap(Continuation2 continuation) {
         return Continuation2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
+    /** kotlinx.coroutines' REMOVED_TASK marker: a delayed task taken off its heap for good. */
+    public static final Object isNotSelectable = new NamedSymbol("REMOVED_TASK", (byte) 0);
 }

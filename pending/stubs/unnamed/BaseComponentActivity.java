@@ -21,6 +21,11 @@ public class BaseComponentActivity extends Activity implements mb3 {
     /** The contract and callback of each registered launcher, by request code. */
     public final ArrayList<Object[]> results = new ArrayList<>();
 
+    /** The back press of a plain activity, which the back callbacks fall back to. */
+    public static void e(BaseComponentActivity activity) {
+        ((CallbackRegistry) activity.callbackRegistry.getValue()).fallback.run();
+    }
+
     @Override
     public LifecycleRegistry f() {
         return lifecycle;

@@ -27,6 +27,23 @@ public final class BoxLayouts {
         return ScrollElement.remember(composer);
     }
 
+    // rememberScrollState and Modifier.scroll (false: horizontal) under the names other rows call.
+    public static ScrollState paddingFor(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static ScrollState rememberPadding(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static w82 withPadding(Modifier modifier, ScrollState state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
+    public static w82 boxModifier(Modifier modifier, ScrollState state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
     public static SyncSession rememberScrollState(Composer composer) {
         return SyncSession.remember(composer);
     }
@@ -76,4 +93,13 @@ public final class BoxLayouts {
         }
         return kotlin.Unit.INSTANCE;
     });
+    /** Modifier.graphicsLayer(block) under this name. */
+    public static w82 layer(Modifier modifier, ActionHandler block) {
+        return GraphicsModifiers.graphicsLayer(modifier, block);
+    }
+
+    /** The space adapted to the D50 white point the colour converters work in (Compose's ColorSpace.adapt(Illuminant.D50)). */
+    public static ColorSpaceModel toRgb(ColorSpaceModel space) {
+        return new ColorSpaceModel(android.graphics.ColorSpace.adapt(space.platform(), android.graphics.ColorSpace.ILLUMINANT_D50));
+    }
 }

@@ -108,4 +108,36 @@ public final class ComposableLambdas {
         double h = sinLat * sinLat + Math.cos(lat1 * toRad) * Math.cos(lat2 * toRad) * sinLng * sinLng;
         return Math.asin(Math.sqrt(Math.max(0.0, Math.min(1.0, h)))) * 12742.0;
     }
+    /**
+     * The driving minutes between two stops, as the plan screens estimate them: the straight
+     * distance stretched by 1.4, at 45 km/h beyond 12 km and 25 km/h below, rounded to 5, at least 5.
+     */
+    public static Integer between(MapPoint from, MapPoint to) {
+        double km = distanceKm(from.latitude, from.longitude, to.latitude, to.longitude) * 1.4;
+        int minutes = (int) (km / (km > 12.0 ? 45 : 25) * 60.0 + 2.5) / 5 * 5;
+        return Math.max(minutes, 5);
+    }
+
+    /** kotlinx's COMPLETING_WAITING_CHILDREN: what makeCompletingOnce answers while children still run. */
+    public static final NamedSymbol completingWaitingChildren = new NamedSymbol("COMPLETING_WAITING_CHILDREN", (byte) 0);
+
+    /** kotlinx's IncompleteStateBox: an incomplete state kept boxed in a job's state slot. */
+    public static final class IncompleteStateBox {
+        public final Object state;
+
+        public IncompleteStateBox(Object state) {
+            this.state = state;
+        }
+    }
+
+    /** A job's state with its box taken off. */
+    public static Object unboxState(Object state) {
+        return state instanceof IncompleteStateBox box ? box.state : state;
+    }
+
+    /** Canvas(modifier, onDraw): an empty box that draws onDraw behind its content. */
+    public static void drawOverlay(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        b91 draw = onDraw instanceof b91 ? (b91) onDraw : scope -> onDraw.invoke(scope);
+        AxisAlignerBase.drawCanvas((UiModifier) modifier, draw, composer, changed);
+    }
 }

@@ -143,4 +143,8 @@ public final class ComposeTextFields {
     public static void messageText(String text, Composer composer, int changed) {
         ErrorText(text, composer, changed);
     }
+    /** MutableVector.popNode: the node on top of the stack, removed; null when it is empty. */
+    public static ModifierNode popNode(NodeList stack) {
+        return stack.isEmpty() ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

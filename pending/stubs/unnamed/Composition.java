@@ -20,6 +20,9 @@ public class Composition {
     Object content;
     ComposeResult locals = ComposeResult.EMPTY;
     boolean disposed;
+    /** The slot table (l) and its slots (i) as the recomposer's runner walks them: this composition and its scopes. */
+    public final Composition l = this;
+    public final Set<k13> i = scopes;
 
     public Composition(Applier applier, Recomposer recomposer) {
         this.applier = applier;
@@ -135,6 +138,18 @@ public class Composition {
         return null;
     }
 
+    /** Drops the recomposition asked for: no scope is invalid any more. */
+    public void discardChanges() {
+        for (k13 s : scopes) {
+            s.invalid = false;
+        }
+    }
+
+    /** Once changes are applied: the remember observers hear of the values remembered. */
+    public void markApplied() {
+        composer.dispatchRemembered();
+    }
+
     /** Drops the content: its nodes leave the applier and its remembered observers are forgotten. */
     public void dispose() {
         if (disposed) {
@@ -148,5 +163,10 @@ public class Composition {
         scopes.clear();
         recomposer.compositions.remove(this);
         composer.dispatchRemembered();
+    }
+
+    /** Invalidates the scope (instance: the value that changed, null when not known). */
+    public void r(k13 scope, Object instance) {
+        scope.invalidate();
     }
 }

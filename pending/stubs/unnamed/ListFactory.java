@@ -17,7 +17,7 @@ public final class ListFactory {
         return java.util.Arrays.asList(items);
     }
 
-    public static List listOf(Object[] items) {
+    public static List listOf(Object... items) {
         return items.length > 0 ? Arrays.asList(items) : Dispatchers2.INSTANCE;
     }
 
@@ -123,5 +123,15 @@ public final class ListFactory {
 
     public static w82 fromComposer(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List itemsOf(Object item) {
+        return listOf(item);
+    }
+
+    /** throwIndexOverflow under its minified name. */
+    public static void W() {
+        throwIndexOverflow();
     }
 }

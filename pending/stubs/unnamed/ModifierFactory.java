@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stands in for Compose foundation's size modifiers reached under this name (see SizeModifiers). */
 public final class ModifierFactory {
+    /** The empty Modifier. */
+    public static final w82 empty = EmptyModifier.INSTANCE;
     /** Modifier.fillMaxHeight(): the whole bounded incoming height. */
     public static final w82 fillMaxHeight = EmptyModifier.INSTANCE.e(new SizeModifiers.Fill(false, true, 1.0f));
 

@@ -21,6 +21,69 @@ public final class Recomposer {
     final Set<Composition> pending = new LinkedHashSet<>();
     boolean scheduled;
     boolean applyScheduled;
+    /** The frame loop's state (CacheFlushCoroutine): its lock, the inserts waiting, what failed, the frame. */
+    public final Object stateLock = this;
+    public final java.util.List<PendingInsert> pendingInserts = new ArrayList<>();
+    public final java.util.List<Composition> failed = new ArrayList<>();
+    public final FrameState frameState = new FrameState();
+    /** Grows on every schedule, so a frame loop waiting for work wakes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> workCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    /**
+     * The recomposition runner's members (runRecomposeAndApplyChanges' copy in SuspendableTask) under
+     * their minified names: c the state lock, d the runner's job (O registers it), x this recomposer's
+     * entry in y, the set (a pn2) of running recomposers; D() the known compositions; w() the
+     * continuation of a runner waiting for work: none here, as this recomposer schedules itself.
+     */
+    public final Object c = stateLock;
+    public kotlinx.coroutines.Job d;
+    public final Info x = new Info();
+    public static final Running y = new Running();
+
+    public void O(kotlinx.coroutines.Job job) {
+        synchronized (c) {
+            if (d != null) {
+                throw new IllegalStateException("Recomposer already running");
+            }
+            d = job;
+        }
+    }
+
+    public java.util.List<Composition> D() {
+        synchronized (c) {
+            return new ArrayList<>(compositions);
+        }
+    }
+
+    public Object w() {
+        return null;
+    }
+
+    /** The running recomposers: value is the current pn2; i(expected, next) swaps it while it is still expected. */
+    public static final class Running {
+        private final java.util.concurrent.atomic.AtomicReference<Object> ref = new java.util.concurrent.atomic.AtomicReference<>(pn2.EMPTY);
+
+        public Object getValue() {
+            return ref.get();
+        }
+
+        public boolean i(Object expected, Object next) {
+            return ref.compareAndSet(expected, next);
+        }
+    }
+
+    /** This recomposer's entry in the running set; closing it takes it out (removeRunning). */
+    public final class Info implements java.io.Closeable {
+        @Override
+        public void close() {
+            while (true) {
+                pn2 current = (pn2) y.getValue();
+                pn2 next = current.minus(this);
+                if (current == next || y.i(current, next)) {
+                    return;
+                }
+            }
+        }
+    }
 
     public Recomposer() {
         kotlin.jvm.functions.Function2<Set<?>, Object, kotlin.Unit> applied = (changed, snapshot) -> {
@@ -82,9 +145,27 @@ public final class Recomposer {
 
     void schedule(Composition c) {
         pending.add(c);
+        workCount.setValue(workCount.getValue() + 1);
         if (!scheduled) {
             scheduled = true;
             post(this::recompose);
+        }
+    }
+
+    public boolean hasPendingChanges() {
+        synchronized (stateLock) {
+            return !pending.isEmpty() || !pendingInserts.isEmpty();
+        }
+    }
+
+    public void recordFailed(Composition c) {
+        failed.add(c);
+    }
+
+    /** Drops the inserts whose composition has been disposed. */
+    public void discardUnused() {
+        synchronized (stateLock) {
+            pendingInserts.removeIf(i -> i.composition.disposed);
         }
     }
 

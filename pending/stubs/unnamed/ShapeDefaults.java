@@ -4,6 +4,7 @@ package unnamed;
 public final class ShapeDefaults {
     public static final c73 CIRCLE = d73.a;
     public static final c73 circle = CIRCLE;
+    public static final c73 ROUND = CIRCLE;
 
     public static c73 rounded(float radius) {
         return d73.a(radius);

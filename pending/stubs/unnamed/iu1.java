@@ -38,4 +38,9 @@ public abstract class iu1 {
         float x = g5.x(center), y = g5.y(center);
         return new Bounds(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** TextStyle's resolveDefaults: every unset value given its default, the direction resolved. */
+    public static gu3 x(gu3 style, LayoutDirection layoutDirection) {
+        return (gu3) TextMeasures.resolveDefaults(style, layoutDirection);
+    }
 }

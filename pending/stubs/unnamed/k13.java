@@ -5,4 +5,9 @@ public final class k13 extends ScopeUpdate {
     public final void c() {
         invalidate();
     }
+
+    /** The scope's owner, as the recomposer's runner reads it: its composition (null before it has one). */
+    public final Composition getA() {
+        return composition;
+    }
 }

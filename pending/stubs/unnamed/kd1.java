@@ -11,6 +11,8 @@ public interface kd1 {
     NodeSetter p = ComposeNodes.setCompositeKeyHash;
     /** A semantics action key. */
     SemanticsKey h = new SemanticsKey("h");
+    /** The end-of-chain marker of the runtime's persistent ordered set (pn2, ny1 links). */
+    Object t = new Object();
     /** Job.Key, the key a coroutine's job is found under in its minified context. */
     CoroutineKey w = new CoroutineKey() {
     };
@@ -25,4 +27,8 @@ public interface kd1 {
         }
         return new GradientBrush(colors, stops, 0L, 0x7F800000L, 0);
     }
+
+    /** VisualTransformation.None: the text is shown as it is typed. */
+    tx3 E = new tx3() {
+    };
 }

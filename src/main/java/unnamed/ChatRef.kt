@@ -1,21 +1,46 @@
 package unnamed
 
 /**
- * One row the trip store lists: the trip, the member it was read for (user, name, avatar, role,
- * note), whether that member left, and the organiser's name.
+ * A trip as the trip store lists it (the Java screens' trip record). The store's row reader
+ * (SyncStore.readMemberRow) passes the trip row's columns in order under its own parameter names:
+ * id, title, destination id, start and end dates, state, version, my member id, the pending flag,
+ * and a last column (the time zone there; my role where ApiResponse passes it).
  */
-class ChatRef(
-    @JvmField val tripId: String,
-    @JvmField val id: String,
-    @JvmField val userId: Int?,
-    @JvmField val displayName: String?,
-    @JvmField val avatarChoice: String?,
-    @JvmField val avatarUrl: String,
-    @JvmField val role: Int,
-    @JvmField val note: String?,
-    @JvmField val leftTrip: Boolean,
-    @JvmField val organiserName: String?,
+open class ChatRef(
+    tripId: String,
+    id: String,
+    userId: Int?,
+    displayName: String?,
+    avatarChoice: String?,
+    avatarUrl: String,
+    role: Int,
+    note: String?,
+    leftTrip: Boolean,
+    organiserName: String?,
 ) {
-    /** Whether the row was read for the user with this id. */
-    fun matches(key: String): Boolean = userId?.toString() == key
+    @JvmField val id: String = tripId
+    @JvmField val tripId: String = tripId
+    @JvmField val title: String = id
+    /** The title, under the name the chat screens read it by. */
+    @JvmField val name: String = id
+    @JvmField val destinationId: Int? = userId
+    @JvmField val defaultDestinationId: Int? = userId
+    @JvmField val startDate: String? = displayName
+    @JvmField val endDate: String? = avatarChoice
+    @JvmField val state: String = avatarUrl
+    @JvmField val version: Int = role
+    @JvmField val myMemberId: String? = note
+    /** My member id, under the name the trip creators read it by (they pass it on as byMemberId). */
+    @JvmField val chatId: String? = note
+    @JvmField val waiting: Boolean = leftTrip
+    @JvmField val last: String? = organiserName
+
+    /** Whether the trip is set for the destination with this id. */
+    fun matches(key: String?): Boolean = destinationId?.toString() == key
+
+    /** Whether the trip has begun by [today] (its first 10 characters, yyyy-MM-dd); a trip without a start date has not. */
+    fun hasStarted(today: String): Boolean = startDate != null && startDate <= today.take(10)
+
+    /** Whether [today] lies from the start day to the end day, both included; a trip without an end date never ends. */
+    fun isRunningOn(today: String): Boolean = hasStarted(today) && (endDate == null || endDate >= today.take(10))
 }

@@ -25,4 +25,14 @@ public interface DensityScope {
     public float toDpFromInt(int currentDp);
 
     public long toSpFromDp(float currentSp);
+
+    /** toDpFromInt under the name the pager calls it. */
+    default float toDp(int px) {
+        return toDpFromInt(px);
+    }
+
+    /** toPxFromFloat under the name the pager calls it. */
+    default float toPx(float dp) {
+        return toPxFromFloat(dp);
+    }
 }

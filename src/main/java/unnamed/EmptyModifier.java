@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class EmptyModifier implements w82 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     @Override
     public final boolean h(b91 predicate) {

@@ -6,4 +6,7 @@ data class LocationInfo(
     val longitude: Double,
     val accuracyMeters: Int?,
     val isMockProvider: Boolean,
-)
+) {
+    /** isMockProvider under the name the place verification reads it by. */
+    val isMock: Boolean get() = isMockProvider
+}

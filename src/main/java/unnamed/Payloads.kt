@@ -16,3 +16,6 @@ fun buildPayload(vararg fields: Pair<String, Any?>): JsonObject =
             else -> JsonPrimitive(value.toString())
         }
     })
+
+/** buildPayload under the name the stop editor calls it by. */
+fun payloadOf(vararg fields: Pair<String, Any?>): JsonObject = buildPayload(*fields)

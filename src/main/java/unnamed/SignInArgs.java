@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the join screen signs in with before it redeems the entered code. */
+/** What the account screen signs in with: the phone (first) and the code sent to it (second). */
 public final class SignInArgs {
     public final String first;
     public final String second;

@@ -13,6 +13,18 @@ public final class TripParticipants {
     /** The screens read members and isOrganiser under these names too. */
     public final List participants;
     public final boolean organiser;
+    /** The same facts under the names other screens read: the user's member row, the trip, and what the user may do. */
+    public final Identity3 me;
+    public final Identity3 identity;
+    public final ChatRef info;
+    public final boolean isMember;
+    public final boolean isPlanner;
+    public final boolean isAdmin;
+    public final boolean canEditAll;
+    public final boolean canPropose;
+    public final boolean canComment;
+    public final boolean canAddExpenses;
+    public final boolean canAskForHelp;
 
     public TripParticipants(ChatRef chatRef, List memberList) {
         this.trip = chatRef;
@@ -34,6 +46,17 @@ public final class TripParticipants {
         this.isParticipant = this.currentMember != null && !this.currentMember.role.equals("viewer");
         this.participants = memberList;
         this.organiser = this.isOrganiser;
+        this.me = this.currentMember;
+        this.identity = this.currentMember;
+        this.info = chatRef;
+        this.isMember = this.isParticipant;
+        this.isPlanner = this.canEdit;
+        this.isAdmin = this.isOrganiser;
+        this.canEditAll = this.canEdit;
+        this.canPropose = this.isParticipant;
+        this.canComment = this.isParticipant;
+        this.canAddExpenses = this.isParticipant;
+        this.canAskForHelp = this.isParticipant;
     }
 
     public final String displayNameOf(String memberId) {

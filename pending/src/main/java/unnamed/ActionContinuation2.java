@@ -207,7 +207,7 @@ implements Function0 {
                 State firstSwitchState = (MutableState)this.fifth;
                 State secondSwitchState = (MutableState)this.seventh;
                 TripViewModel tripViewModel = (TripViewModel)this.first;
-                LocationSource locationSource = (LocationSource)this.eighth;
+                SignInArgs locationSource = (SignInArgs)this.eighth;
                 // While busy is true, taps do nothing, so one request runs at a time.
                 if (!((Boolean)busyState.getValue()).booleanValue()) {
                     // A name that is only whitespace counts as empty after trimming.
@@ -272,7 +272,7 @@ implements Function0 {
      * Kind 7: second is the error state; fifth and seventh are the two switches that must both be
      * on.
      */
-    public ActionContinuation2(TripViewModel first, CoroutineScope sixth, MutableState third, MutableState fourth, MutableState second, MutableState fifth, MutableState seventh, LocationSource eighth) {
+    public ActionContinuation2(TripViewModel first, CoroutineScope sixth, MutableState third, MutableState fourth, MutableState second, MutableState fifth, MutableState seventh, SignInArgs eighth) {
         this.kind = 7;
         this.sixth = sixth;
         this.third = third;

@@ -5,8 +5,8 @@ public final class ActionFunction extends g4 implements f91 {
     public final byte variant;
 
     public ActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.variant = b;
         super(i, obj, cls, str, str2, i2);
+        this.variant = b;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 ActionHolder holder = (ActionHolder) this.owner;
                 ContextHolder contextHolder = (ContextHolder) this.payload;
-                Action action = (Action) holder.action;
+                LinkAnnotation action = (LinkAnnotation) holder.action;
                 // Only URL links are opened; any other action does nothing.
                 if (action instanceof LinkAnnotationUrl) {
                     try {
@@ -110,9 +110,9 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                StopItem stopItem = (StopItem) this.owner;
+                SyncPullDto stopItem = (SyncPullDto) this.owner;
                 SyncStore syncStore = (SyncStore) this.payload;
-                Iterator path = stopItem.changes.iterator();
+                Iterator path = stopItem.getChanges().iterator();
                 while (path.hasNext()) {
                     // All changes are applied before the cursor is written, so an exception while
                     // applying leaves the stored cursor unchanged.
@@ -120,7 +120,7 @@ public final class ActionRunner implements Function0 {
                 }
 
                 // REPLACE overwrites the previous value under the key 'cursor'.
-                syncStore.database.execute("INSERT OR REPLACE INTO kv (key, value) VALUES ('cursor', ?)", ListFactory.listOf(stopItem.cursor));
+                syncStore.database.execute("INSERT OR REPLACE INTO kv (key, value) VALUES ('cursor', ?)", ListFactory.listOf(stopItem.getCursor()));
                 return Unit.INSTANCE;
             }
             case 6: {

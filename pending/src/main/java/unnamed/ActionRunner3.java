@@ -121,13 +121,13 @@ public final class ActionRunner3 implements b91 {
                 vo2 variable2 = (vo2) obj;
                 int value3 = handle2.state.position.intValue();
                 // A negative position counts as 0. The shift is minus the smaller of position and
-                // maxSize: horizontal normally, vertical when reverse. For example, 300 against
+                // maxSize: horizontal normally, vertical when isVertical. For example, 300 against
                 // 200 gives -200.
                 if (value3 < 0) {
                     value3 = 0;
                 }
-                int offsetX = handle2.reverse ? 0 : -(value3 <= i ? value3 : i);
-                int offsetY = !handle2.reverse ? 0 : -(value3 <= i ? value3 : i);
+                int offsetX = handle2.isVertical ? 0 : -(value3 <= i ? value3 : i);
+                int offsetY = !handle2.isVertical ? 0 : -(value3 <= i ? value3 : i);
                 // g is true only while this placement runs.
                 variable2.g = true;
                 vo2.j(variable2, (MeasuredItem) target, offsetX, offsetY);
@@ -144,7 +144,7 @@ public final class ActionRunner3 implements b91 {
                 Bounds rect = UiHelpers.cursorRect((vo2) obj, position, length, layout, false, ((MeasuredItem) target).width);
                 // Scroll state is adjusted vertically against maxSize and the item height before
                 // placing. An offset of 12.6 places the item at y -13.
-                offset.adjust(Axis.Vertical, rect, i, ((MeasuredItem) target).height);
+                offset.adjust(Orientation.Vertical, rect, i, ((MeasuredItem) target).height);
                 vo2.i((vo2) obj, (MeasuredItem) target, 0, Math.round(-offset.offsetState.floatValue()));
                 return unit;
 

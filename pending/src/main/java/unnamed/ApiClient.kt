@@ -58,8 +58,12 @@ class ApiClient(
     private val httpClient by lazy { HttpClient(engine) }
 
     fun getUser(): Me? = user.value
+
+    /** getUser under the name the trip creator calls it by. */
+    fun currentUser(): Me? = getUser()
     fun getMe(): Me? = getUser()
     fun currentProfile(): Me? = getUser()
+    fun getProfile(): Me? = getUser()
     fun currentAccount(): Me? = getUser()
     fun setUser(value: Me?) { user.value = value }
     fun isSignedIn(): Boolean = signedIn.value
@@ -540,6 +544,9 @@ class ApiClient(
         return me
     }
 
+    /** updateUsername under the name the account screen calls it by. */
+    suspend fun setUsername(username: String): Me = updateUsername(username)
+
     suspend fun updateHomeCity(city: String): Me {
         val me = authedRequest(
             HttpMethod.Patch, "/me", HomeCityBody(city), HomeCityBody.serializer(), Me.serializer(), MERGE_PATCH_JSON,
@@ -602,7 +609,9 @@ class ApiClient(
     fun inviteByEmail(tripId: String?, email: String?, completion: Continuation<Any?>): Any? =
         suspend { inviteTripByEmail(tripId!!, email!!) }.startCoroutineUninterceptedOrReturn(completion)
 
-    // updateEmail(email, completion) is the suspend updateEmail itself as Java sees it.
+    /** updateEmail for the email form's state machine (the suspend updateEmail has this JVM shape already). */
+    fun changeEmail(email: String?, completion: Continuation<Any?>): Any? =
+        suspend { updateEmail(email!!) }.startCoroutineUninterceptedOrReturn(completion)
 
     fun joinWithCode(code: String?, completion: Continuation<Any?>): Any? =
         suspend { joinInviteLink(code!!, true) }.startCoroutineUninterceptedOrReturn(completion)

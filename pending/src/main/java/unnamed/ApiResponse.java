@@ -4,7 +4,7 @@ package unnamed;
  * A trip row whose toString prints "Trip(...)". id, title and state are dereferenced in equals and
  * hashCode, so they must be non-null; the other references may be null.
  */
-public final class ApiResponse {
+public final class ApiResponse extends ChatRef {
     public final String id;
     public final String title;
     public final Integer destinationId;
@@ -15,6 +15,9 @@ public final class ApiResponse {
     public final String myMemberId;
     public final boolean waiting;
     public final String myRole;
+    /** title and id under the names the share sheet and the trip caption read. */
+    public final String name;
+    public final String spotId;
 
     public ApiResponse(
             String id,
@@ -28,6 +31,7 @@ public final class ApiResponse {
             boolean waiting,
             String myRole
     ) {
+        super(id, title, destinationId, startDate, endDate, state, version, myMemberId, waiting, myRole);
         this.id = id;
         this.title = title;
         this.destinationId = destinationId;
@@ -38,6 +42,8 @@ public final class ApiResponse {
         this.myMemberId = myMemberId;
         this.waiting = waiting;
         this.myRole = myRole;
+        this.name = title;
+        this.spotId = id;
     }
     public final boolean isOrganiser() {
         // Exact, case-sensitive match; a null role returns false.

@@ -61,14 +61,14 @@ public abstract class AvatarIcons {
     }
 
     /**
-     * Draws a box with the palette's content color. One side is two thirds of size and the other
+     * Draws a box in the content (text) colour. One side is two thirds of size and the other
      * is size, so size 24 gives sides of 16 and 24.
      */
     public static final void narrowIcon(float size, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1458357179);
         int dirty = changed | 0x30 | (composer.changedObject(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).contentColor;
+            long color = ((ColorTokensLocal) composer.consume(ThemeLocals.colors)).text;
             UiModifier sized = SizeModifiers.size(modifier, 0.6666667F * size, size);
             composer.startReplaceGroup(-1321902131);
             composer.end(false);

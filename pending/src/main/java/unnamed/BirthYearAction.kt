@@ -287,7 +287,7 @@ class BirthYearAction(
                     }
                 } else {
                     result.getOrThrow()
-                    val services = owner as Services
+                    val services = owner as TripViewModel
                     val key = target as String
                     loaded = try {
                         val loader = services.mapLoader()
@@ -448,7 +448,7 @@ class BirthYearAction(
                     scope = value as ProduceStateScope<Any?>
                     result.getOrThrow()
                     val repository = target as TripViewModel
-                    val id = (callback as Entry).ref.id
+                    val id = (callback as Entry).id
                     value = null
                     owner = scope
                     resumed = true
@@ -472,10 +472,10 @@ class BirthYearAction(
                 } else {
                     scope = value as ProduceStateScope<Any?>
                     result.getOrThrow()
-                    val loader = (target as Services).pageLoader()
-                    // Entry 8 takes the page index from the ValuePair payload as any Number. toInt
+                    val loader = (target as TripViewModel).pageLoader()
+                    // Entry 8 takes the town id from the Pair2's first as any Number. toInt
                     // truncates it, so 3.9 loads page 3.
-                    val index = ((callback as ValuePair).payload as Number).toInt()
+                    val index = ((callback as Pair2).first as Number).toInt()
                     value = null
                     owner = scope
                     resumed = true
@@ -564,8 +564,8 @@ class BirthYearAction(
                 // Entry 11 awaits the check function in value with the visit. The Boolean? answer
                 // decides the notice. true clears it to null. false and null each set a message
                 // keyed by the spot id. A non-Boolean answer throws ClassCastException.
-                val visit = owner as VisitRequest
-                val spot = visit.spot
+                val visit = owner as Config
+                val spot = visit.entry
                 val answer: Any?
                 if (resumed) {
                     if (!resumed) {
@@ -611,7 +611,7 @@ class BirthYearAction(
                     scope = value as ProduceStateScope<Any?>
                     result.getOrThrow()
                     val repository = target as TripViewModel
-                    val key = (callback as Services).identity.key()
+                    val key = (callback as TripViewModel).identity.key()
                     value = null
                     owner = scope
                     resumed = true
@@ -677,7 +677,7 @@ class BirthYearAction(
                     // Entry 14 passes its captured number, this continuation, and then the two
                     // strings to sender.send. Whatever send returns is discarded, and the body
                     // returns Unit.
-                    val sender = (value as Services).entrySender()
+                    val sender = (value as TripViewModel).entrySender()
                     val first = owner as String
                     val second = target as String
                     val number = callback as Int

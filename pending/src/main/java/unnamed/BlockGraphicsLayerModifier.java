@@ -84,7 +84,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        PlaceLambda placeLambda = new PlaceLambda(placeable, this, (byte) 4);
+        SwitchCallback placeLambda = new SwitchCallback(placeable, this, (byte) 4);
         return measureScope.layout(width, height, MapConstants.EMPTY, placeLambda);
     }
 

@@ -613,6 +613,8 @@ class CatalogRepository(
         databases.getOrPut(name) { fileStore.open(name) }
       }
 
+  suspend fun openDatabase(name: String): PackDatabase = openPack(name)
+
   suspend fun loadThumbForTable(id: Int, table: String, column: String): Photo? {
     if (!tableExists(table)) return null
     return try {
@@ -747,6 +749,13 @@ class CatalogRepository(
   fun currentVersion(): Int = _version.value
 
   fun version(): Int = currentVersion()
+
+  fun getRevision(): Int = currentVersion()
+
+  fun getCurrentVersion(): Int = currentVersion()
+
+  /** currentVersion under the name the trip planner reads it by (the catalogue version a new trip records). */
+  fun selectedCount(): Int = currentVersion()
 
   suspend fun tableExists(name: String): Boolean {
     val sql = "SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?"

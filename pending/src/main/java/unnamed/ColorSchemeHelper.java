@@ -18,7 +18,31 @@ public class ColorSchemeHelper {
     static final gu3 META = style(11, 16, FontWeight.n, Color.g);
     static final gu3 ERROR = style(12, 16, FontWeight.Normal, ERROR_RED);
 
+    /** The empty int-keyed map (Compose's emptyIntObjectMap). */
+    public static final androidx.collection.MutableIntObjectMap EMPTY = new androidx.collection.MutableIntObjectMap(0);
+
+    /** The theme's size and weight tokens, as typeScale(..).scale and fontWeights(..).weights read them. */
+    public static final class Tokens {
+        public final long titleSize = TextStyle.sp(22);
+        public final FontWeight medium = FontWeight.n;
+    }
+
+    public static final class Theme {
+        public final Tokens scale = new Tokens();
+        public final Tokens weights = scale;
+    }
+
+    static final Theme THEME = new Theme();
+
     protected ColorSchemeHelper() {
+    }
+
+    public static Theme typeScale(Composer composer) {
+        return THEME;
+    }
+
+    public static Theme fontWeights(Composer composer) {
+        return THEME;
     }
 
     static gu3 style(float size, float lineHeight, FontWeight weight, long color) {

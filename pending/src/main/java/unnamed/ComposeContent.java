@@ -92,7 +92,7 @@ public final class ComposeContent implements ComposeFunction3 {
                         // first line still opens an empty group, which keeps the group layout the
                         // same for every item.
                         if (count > 0) {
-                            Dividers.divider(composer2, -1962422454, composer2, 0, false);
+                            RowSpacers.divider(composer2, -1962422454, composer2, 0, false);
                         } else {
                             composer2.startGroup(-705544318);
                             composer2.endGroup(false);

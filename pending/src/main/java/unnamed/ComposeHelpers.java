@@ -580,7 +580,7 @@ public abstract class ComposeHelpers {
             ThemeChooserKey paletteKey = ThemeValues.PALETTE;
             // When is2H is true the tile is drawn at 0.45 alpha, otherwise fully opaque.
             w82 tile = GraphicsModifiers.alpha(
-                    Backgrounds.background(clipped, ((Palette) composer.consume(paletteKey)).tileBackground,
+                    Backgrounds.background(clipped, ((Palette) composer.consume(paletteKey)).emPhoto,
                             GraphicsModifiers.RECTANGLE),
                     is2H ? 0.45F : 1.0F);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeObject.CENTER, false);
@@ -608,7 +608,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1680046052);
-                ComposeButtons.icon(Icons.PLACEHOLDER, 22.0F, ((Palette) composer.consume(paletteKey)).iconTint, 0.0F, null,
+                ComposeButtons.icon(Icons.PLACEHOLDER, 22.0F, ((Palette) composer.consume(paletteKey)).emCard, 0.0F, null,
                         composer, 48, 24);
                 composer.end(false);
             }
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers {
         RelationCardRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TripViewModel viewModel = (TripViewModel) composer.consume(LocalAppViewModel.current);
-            PlaceRepository repository = viewModel.getRepository();
+            CatalogRepository repository = viewModel.getRepository();
             Integer circleId = viewModel.getSession().getCircleId();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // The remember steps all work the same way. Read the next slot, rebuild the object
@@ -1373,7 +1373,7 @@ public abstract class ComposeHelpers {
             }
             // The remembered reference is reused as the title bar's zero-argument callback.
             Function0 onSubmit = (Function0) ((KFunction) rememberedValue3);
-            PageTab sysDefaultCfg = PageTab.Windows;
+            Tab sysDefaultCfg = Tab.Trips;
             BackStack navigation2 = viewModel.getNavigation();
             boolean key4 = composer.changedInstance(navigation2);
             Object rememberedValue4 = composer.rememberedValue();

@@ -330,9 +330,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                AccessibilityHolder holder = (AccessibilityHolder) this.owner;
+                ActionLabel holder = (ActionLabel) this.owner;
                 Composer composer = (Composer) scope;
-                UiHelpers.accessibilityContent(holder, composer, ComposeHelpers.updateChangedFlags(1));
+                UiHelpers.renderLabel(holder, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16 -> {

@@ -14,10 +14,10 @@ public final class ConstantVersionB extends Size {
     }
 
     @Override
-    public final void layout(LayoutScope layoutScope, Modifier2 directive, Sink applier, Measurable measurable, MemberProvider slots) {
+    public final void layout(OperationArgs layoutScope, Modifier2 directive, SlotTable applier, RememberTracker measurable, MemberProvider slots) {
         // Number of trailing slots to remove, read from position 0 of the layout scope.
         int positionOf = layoutScope.positionOf(0);
-        int i2 = applier.cursor;
+        int i2 = applier.currentGroup;
         int groupIndexOf = applier.groupIndexOf(i2);
         int[] iArr = applier.groups;
         int dataStart = applier.dataStart(iArr, groupIndexOf);
@@ -38,7 +38,7 @@ public final class ConstantVersionB extends Size {
         if (positionOf <= 0) {
             Checks.fail("Check failed");
         }
-        int i3 = applier.cursor;
+        int i3 = applier.currentGroup;
         int groupIndexOf2 = applier.groupIndexOf(i3);
         int[] iArr2 = applier.groups;
         int dataStart2 = applier.dataStart(iArr2, groupIndexOf2);
@@ -48,11 +48,11 @@ public final class ConstantVersionB extends Size {
             Checks.fail("Check failed");
         }
         applier.moveGap(dataEnd2, positionOf, i3);
-        int i4 = applier.gapStart;
+        int i4 = applier.currentSlot;
         // If gapStart ends up at or past this group's data start after the move, it is lowered by
         // the removed count.
         if (i4 >= dataStart2) {
-            applier.gapStart = i4 - positionOf;
+            applier.currentSlot = i4 - positionOf;
         }
     }
 

@@ -58,7 +58,7 @@ public final class ContentLambda2 implements BiCallable {
                         rememberedPolicy = MeasurePolicies.DEFAULT;
                         composer2.updateRememberedValue(rememberedPolicy);
                     }
-                    MeasureBox measureBox = (MeasureBox) rememberedPolicy;
+                    BoxMeasure measureBox = (BoxMeasure) rememberedPolicy;
                     long j = composer2.compoundKeyHash;
                     // Folds the 64-bit key hash into an int.
                     int i = (int) (j ^ (j >>> 32));

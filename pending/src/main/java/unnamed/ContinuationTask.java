@@ -93,7 +93,7 @@ public final class ContinuationTask implements ResultCallback {
             }
             case 7: {
                 Throwable throwable = (Throwable) p;
-                ((CleanupHandle) payload).dispose();
+                ((kotlinx.coroutines.DisposableHandle) payload).dispose();
                 return unit;
             }
             default: {
@@ -109,7 +109,7 @@ public final class ContinuationTask implements ResultCallback {
                     if (cancellationException == null) {
                         cancellationException = new CancellationException(throwable.getMessage());
                     }
-                    ((CancellableWork) payload).cancel(cancellationException);
+                    ((kotlinx.coroutines.Job) payload).cancel(cancellationException);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class CoroutineAction implements q81 {
      * Variant 12 layout: the client goes in fifth and the string in fourth, and case 12 reads them
      * back from exactly those fields.
      */
-    public CoroutineAction(qg0 coroutineScope, ArrayList arrayList, TripViewModel tripViewModel, ApiClient apiClient, String str) {
+    public CoroutineAction(qg0 coroutineScope, ArrayList arrayList, TripViewModel tripViewModel, SyncStore apiClient, String str) {
         this.variant = (byte) 12;
         this.first = coroutineScope;
         this.second = arrayList;
@@ -324,7 +324,7 @@ public final class CoroutineAction implements q81 {
                 result = i44.a;
                 break;
             case 18:
-                ApiClient apiClient = (ApiClient) this.first;
+                SyncStore apiClient = (SyncStore) this.first;
                 String id = (String) this.fourth;
                 String tripId3 = (String) this.second;
                 String text = (String) this.third;
@@ -333,7 +333,7 @@ public final class CoroutineAction implements q81 {
                 // version 0 and done false to match. The row text goes through clip(200, ...),
                 // while the payload uses the trimmed text cut by take(200, ...).
                 apiClient.db.execute("INSERT INTO checklist (id, trip_id, text, kind, done, version) VALUES (?, ?, ?, ?, 0, 0)", ListUtils.listOf(new String[]{id, tripId3, StringBuilderUtil.clip(200, text), kind}));
-                apiClient.recordChange("checklist_item", id, tripId3, "upsert", 0, ApiClient.checklistPayload(StringHelpers.take(200, StringHelpers.trim(text).toString()), kind, false));
+                apiClient.recordChange("checklist_item", id, tripId3, "upsert", 0, SyncStore.checklistPayload(StringHelpers.take(200, StringHelpers.trim(text).toString()), kind, false));
                 result = i44.a;
                 break;
             case 19:

@@ -15,7 +15,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
 
    // Exceptions passed to this handler are ignored.
    @Override
-   public void handle(CoroutineContext context, Throwable exception) {
+   public void handle(hg0 context, Throwable exception) {
       byte kind = this.kind;
    }
 

@@ -480,9 +480,9 @@ public abstract class CrewScreensKt {
             }
             BoundReference safetyReference = (BoundReference) safetyValue;
             // Pack screens show the subtitle "Together" and no platform value; crew screens show
-            // no subtitle and pass PageTab.Windows.
+            // no subtitle and pass Tab.Trips.
             String subtitle = isPack ? "Together" : null;
-            PageTab platformWindows = isPack ? null : PageTab.Windows;
+            Tab platformWindows = isPack ? null : Tab.Trips;
             BackStack tabNavigation = tripViewModel.getNavigation();
             boolean tabNavigationChanged = composer.changedInstance(tabNavigation);
             Object tabValue = composer.rememberedValue();

@@ -235,9 +235,9 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 17:
                 Function2 function2 = (Function2) obj3;
-                ResultHolder resultHolder = (ResultHolder) obj2;
-                Key key = (Key) obj;
-                CacheNode cacheNode = (CacheNode) resultHolder.value;
+                c23 resultHolder = (c23) obj2;
+                bf1 key = (bf1) obj;
+                g22 cacheNode = (g22) resultHolder.g;
                 MapTable mapTable = cacheNode.cache;
                 // The cache is created on first use.
                 if (mapTable == null) {
@@ -253,7 +253,7 @@ public final class DispatchTask implements Function0 {
                 }
                 DensityDelegate densityDelegate = (DensityDelegate) obj4;
                 // Cleared before each callback, so the callback sees it inactive.
-                densityDelegate.active = false;
+                densityDelegate.enabled = false;
                 function2.invoke(densityDelegate, key);
                 return unit;
             case 18:

@@ -26,9 +26,9 @@ public final class DisposeActions implements EffectHandle {
         switch (kind) {
             case 0:
                 {
-                    ObserverHost host = (ObserverHost) first;
-                    ObserverEntry observer = (ObserverEntry) second;
-                    host.registry.removeObserver(observer);
+                    LifecycleOwner host = (LifecycleOwner) first;
+                    LifecycleObserver observer = (LifecycleObserver) second;
+                    host.f().removeObserver(observer);
                     return;
                 }
             case 1:

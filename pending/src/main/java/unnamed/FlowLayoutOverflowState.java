@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FlowLayoutOverflowState {
    public final void a(OverflowMeasurable first, OverflowMeasurable second, long constraints) {
-      long axisConstraints = AxisConstraints.forOrientation(constraints, AxisOrientation.Horizontal);
+      long axisConstraints = AxisConstraints.forOrientation(constraints, Orientation.Horizontal);
       // The measured sizes are computed but not kept.
       if(first != null) {
          // The horizontal orientation makes maxHeight of the adjusted constraints the bound passed

@@ -27,7 +27,7 @@ public final class ForwardingCall implements StyledNode {
     }
 
     @Override // unnamed.StyledNode
-    public final Provider getProvider() {
+    public final HeaderValues getProvider() {
         return this.headers;
     }
 

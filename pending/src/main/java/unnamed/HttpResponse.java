@@ -11,7 +11,7 @@ public final class HttpResponse implements ProviderHolder, CoroutineScope {
     public final StatusLine statusLine;
     public final GmtDate trailer;
     public final GmtDate extras;
-    public final Timing timing;
+    public final HeaderValues timing;
     public final CoroutineContext headers;
 
     public HttpResponse(Request origin, ResponseBuilder data) {
@@ -43,24 +43,24 @@ public final class HttpResponse implements ProviderHolder, CoroutineScope {
         this.statusLine = origin.statusLine;
         this.trailer = origin.trailer;
         this.extras = origin.extras;
-        // This copies timing through getProvider, so a variant-0 origin must hold a TimingImpl.
+        // This copies timing through getProvider, so a variant-0 origin must hold an HttpHeaders.
         this.timing = origin.getProvider();
         this.headers = origin.getContext();
     }
 
     @Override
-    public Timing getProvider() {
-        // Variant 0 requires timing to be a TimingImpl, or the cast throws ClassCastException.
+    public HeaderValues getProvider() {
+        // Variant 0 requires timing to be an HttpHeaders, or the cast throws ClassCastException.
         switch (this.variant) {
             case 0:
-                return (TimingImpl) this.timing;
+                return (HttpHeaders) this.timing;
             default:
                 return this.timing;
         }
     }
 
     @Override
-    public CoroutineContext getContext() {
+    public CoroutineContext getCoroutineContext() {
         switch (this.variant) {
             case 0:
                 return this.headers;

@@ -130,4 +130,9 @@ public abstract class Icons {
             int changed, int defaults) {
         TripScreens.AppCard(modifier, fill, onClick, padding, content, composer, changed, defaults);
     }
+
+    /** A form's error line (ComposeTextFields.ErrorText). */
+    public static void errorText(String text, Composer composer, int changed) {
+        ComposeTextFields.ErrorText(text, composer, changed);
+    }
 }

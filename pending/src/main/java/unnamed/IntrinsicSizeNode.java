@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Measures the child with the incoming constraints and reports the child's own size. Placement
- * goes to PlacementLambda.
+ * goes to SwitchCallback (kind 23).
  */
 public final class IntrinsicSizeNode extends ModifierNode implements LayoutModifierNode {
    public float heightFraction;
@@ -37,7 +37,7 @@ public final class IntrinsicSizeNode extends ModifierNode implements LayoutModif
       Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
-      PlacementLambda placement = new PlacementLambda(this, placeable, (byte)23);
+      SwitchCallback placement = new SwitchCallback(this, placeable, (byte)23);
       return scope.layout(width, height, AlignmentDefaults.emptyLines, placement);
    }
 

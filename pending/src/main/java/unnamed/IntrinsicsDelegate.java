@@ -8,10 +8,10 @@
  */
 package unnamed;
 
-public final class IntrinsicsDelegate implements LayoutNode {
+public final class IntrinsicsDelegate implements MeasurableNode {
   // selects which pair of enum types sizeMode and dimension hold
   public final byte kind;
-  public final LayoutNode delegate;
+  public final MeasurableNode delegate;
   /**
    * Compared against the Max constant of the enum chosen by kind, and any other value selects the
    * min intrinsic query.
@@ -27,7 +27,7 @@ public final class IntrinsicsDelegate implements LayoutNode {
    * kind must match the enum types of sizeMode and dimension, or measure throws ClassCastException
    * when it casts them.
    */
-  public IntrinsicsDelegate(LayoutNode delegate, Enum sizeMode, Enum dimension, byte kind) {
+  public IntrinsicsDelegate(MeasurableNode delegate, Enum sizeMode, Enum dimension, byte kind) {
     this.kind = kind;
     this.delegate = delegate;
     this.sizeMode = sizeMode;
@@ -73,11 +73,11 @@ public final class IntrinsicsDelegate implements LayoutNode {
   }
 
   @Override
-  public final MeasureResult measure(long constraints) {
+  public final Placeable measure(long constraints) {
     final byte kind = this.kind;
     final Enum<?> sizeMode = this.sizeMode;
     final Enum<?> dimension = this.dimension;
-    final LayoutNode delegate = this.delegate;
+    final MeasurableNode delegate = this.delegate;
     // Used for the axis that is not computed, and only when the constraints leave that axis
     // unbounded.
     final int largeDimension = 32767;

@@ -53,7 +53,7 @@ class InviteSubmitCoroutine(
                     val emailText = email.value as String?
                     label2 = 1
                     // The returned value is ignored; only completion of the call matters.
-                    if (api.updateEmail(emailText, this) === token) return token
+                    if (api.changeEmail(emailText, this) === token) return token
                 }
                 success.value = true
                 return Unit

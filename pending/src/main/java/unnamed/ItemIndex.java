@@ -10,11 +10,17 @@ public final class ItemIndex
     public final List items;
     public final List extras;
     public final Map options;
-    public final IndexConfig config;
+    public final ConfigIndex config;
     public final LinkedHashMap linkedItems;
     public final LinkedHashMap itemsByKey;
+    // The same parts under the names the quest screens and selections read: places by id,
+    // collections (labels), medals, states by destination, collections by key, the year challenge.
+    public final Map places, placesById, states, townStates;
+    public final List labels, collections, medals;
+    public final LinkedHashMap labelsByKey, collectionsById;
+    public final ConfigIndex yearChallenge;
 
-    public ItemIndex(LinkedHashMap linkedItems, List items, List extras, Map options, IndexConfig config)
+    public ItemIndex(LinkedHashMap linkedItems, List items, List extras, Map options, ConfigIndex config)
     {
         // getClass() throws NullPointerException for a null items, extras or options. linkedItems
         // and config are not checked.
@@ -40,5 +46,11 @@ public final class ItemIndex
             }
         }
         itemsByKey = result;
+        places = placesById = linkedItems;
+        states = townStates = options;
+        labels = collections = items;
+        medals = extras;
+        labelsByKey = collectionsById = result;
+        yearChallenge = config;
     }
 }

@@ -45,7 +45,7 @@ public final class ItemListLambda implements g91 {
                             // n-1 dividers. The first row still opens and closes a group, so both
                             // branches keep the same group structure.
                             if (i > 0) {
-                                Dividers.dividerGroup(composer, -567843851, composer, 0, false);
+                                RowSpacers.dividerGroup(composer, -567843851, composer, 0, false);
                             } else {
                                 composer.d0(-423280585);
                                 composer.q(false);

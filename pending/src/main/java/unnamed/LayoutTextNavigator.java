@@ -2,14 +2,14 @@ package unnamed;
 
 public final class LayoutTextNavigator extends TextPairLayout {
     public static LayoutTextNavigator sInstance;
-    public static final TextDirection sRtlDirection;
-    public static final TextDirection sLtrDirection;
+    public static final LayoutDirection sRtlDirection;
+    public static final LayoutDirection sLtrDirection;
     public TextLayoutResult layoutResult;
     public PanelGroup node;
 
     static {
-        sRtlDirection = TextDirection.Rtl;
-        sLtrDirection = TextDirection.Ltr;
+        sRtlDirection = LayoutDirection.Rtl;
+        sLtrDirection = LayoutDirection.Ltr;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class LayoutTextNavigator extends TextPairLayout {
             StringUtils.throwUninitialized("layoutResult");
             throw null;
         }
-        LayoutInfo layoutInfo = textLayoutResult3.layout;
+        MultiParagraph layoutInfo = textLayoutResult3.layout;
         float lineTop2 = layoutInfo.getLineTop(layoutInfo.lineCount - 1);
         TextLayoutResult textLayoutResult4 = this.layoutResult;
         if (textLayoutResult4 == null) {
@@ -126,7 +126,7 @@ public final class LayoutTextNavigator extends TextPairLayout {
      * When the requested direction differs from the line's direction, this returns the line index;
      * otherwise it returns the line end minus one.
      */
-    public final int getLineBoundary(int i, TextDirection direction) {
+    public final int getLineBoundary(int i, LayoutDirection direction) {
         TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             StringUtils.throwUninitialized("layoutResult");
@@ -138,7 +138,7 @@ public final class LayoutTextNavigator extends TextPairLayout {
             StringUtils.throwUninitialized("layoutResult");
             throw null;
         }
-        TextDirection lineDirection = textLayoutResult2.getDirectionAt(lineIndex);
+        LayoutDirection lineDirection = textLayoutResult2.getDirectionAt(lineIndex);
         TextLayoutResult textLayoutResult3 = this.layoutResult;
         if (textLayoutResult3 == null) {
             StringUtils.throwUninitialized("layoutResult");

@@ -26,7 +26,7 @@ public final class LineOffsetResolver implements Function0 {
         int offset = this.offset;
         long lineRange = textLayout.rangeAt(offset);
         LineLayout layoutInput = textLayout.lines;
-        int rangeBase = TextRanges.base;
+        int rangeBase = yt3.c;
         // rangeAt packs the start into the high 32 bits and the end into the low 32;
         // 0x0000000500000009 gives start 5 and end 9.
         int lineStart = (int) (lineRange >> 32);

@@ -8,8 +8,13 @@ class LoadItemsCoroutine constructor(
     private val originFlow: MutableState<GeoPoint?>,
     private val originId: Int,
     private val ridesFlow: MutableState<List<Pair<GeoPoint, Int?>>>,
-    private val repo: CatalogRepository
-) {
+    private val repo: CatalogRepository,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : Callback2 {
+    /** The produceState producer form: runs loadItems with the scope it is given. */
+    override fun invoke(scope: Any?, c: Any?): Any? =
+        FlowSupport.call(c as kotlin.coroutines.Continuation<*>) { loadItems(scope as ProduceStateScope<List<CircuitLegRow>>) }
+
     suspend fun loadItems(output: ProduceStateScope<List<CircuitLegRow>>) {
         // Until an origin is known this returns early and the previous list stays in place.
         val origin = originFlow.value ?: return

@@ -23,13 +23,13 @@ public final class MapOverlayRenderer implements Function1 {
     public final MutableState visibleIdsState;
     public final Palette theme;
     public final MutableState2 focusedIdState;
-    public final LabelStyle textStyle;
+    public final LabelMeasurer textStyle;
     public final TextStyle outlinePaint;
     public final TextStyle fillPaint;
 
     public MapOverlayRenderer(List markers, MutableState2 zoomState, MutableState2 offsetXState, MutableState2 offsetYState,
             MutableState routeState, Set hiddenIds, MutableState2 filterState, MutableState visibleIdsState, Palette theme,
-            MutableState2 focusedIdState, LabelStyle textStyle, TextStyle outlinePaint, TextStyle fillPaint) {
+            MutableState2 focusedIdState, LabelMeasurer textStyle, TextStyle outlinePaint, TextStyle fillPaint) {
         this.markers = markers;
         this.zoomState = zoomState;
         this.offsetXState = offsetXState;
@@ -220,7 +220,7 @@ public final class MapOverlayRenderer implements Function1 {
         }
         // Labels follow LabelComparator order, capped at 80 per frame.
         Iterator labelIterator = CollectionUtils.take(CollectionUtils.sortedWith(onScreen, new LabelComparator(hidden, focusedIdState, visibleIds)), 80).iterator();
-        LabelStyle textStyleRef;
+        LabelMeasurer textStyleRef;
         TextStyle outlineRef;
         TextStyle fillRef;
         while (true) {

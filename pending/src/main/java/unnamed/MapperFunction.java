@@ -83,8 +83,8 @@ public final class MapperFunction implements b91 {
             case 16:
                 return unit;
             case 17:
-                // True for any item that is not a ParagraphStyleItem.
-                return !((TextStyleItem) param instanceof ParagraphStyleItem);
+                // True for any item that is not a paragraph style.
+                return !((TextAnnotation) param instanceof ParagraphStyle);
             case 18:
                 jj1 writer = (jj1) param;
                 writer.getClass();

@@ -43,7 +43,7 @@ public final class MeasureBlock extends MeasureBase {
         int height = 0;
         int i = 0;
         while (i < size) {
-            Placeable placeableMeasure = ((ChildMeasurable) list.get(i)).measure(j);
+            Placeable placeableMeasure = ((Measurable) list.get(i)).measure(j);
             width = Math.max(placeableMeasure.width, width);
             height = Math.max(placeableMeasure.height, height);
             placeableList.add(placeableMeasure);

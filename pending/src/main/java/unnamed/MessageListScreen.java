@@ -293,7 +293,7 @@ public final class MessageListScreen implements f91 {
                                 avatarColor,
                                 0.0F,
                                 authorId !=
-                                        null ? (kd4) repo.avatarOverlays.get(authorId) : null,
+                                        null ? (AvatarKind) repo.avatarOverlays.get(authorId) : null,
                                 composer,
                                 0,
                                 8);

@@ -695,7 +695,7 @@ public abstract class ModifierBorder implements BaseContract {
      * The canvas is translated down after each paragraph. save and restore return it to its
      * starting state afterwards.
      */
-    public static final void drawWithBrush(ParagraphStack paragraphStack, DrawCanvas canvas, BrushBase brush, float alpha, Shadow shadow, DecorationFlags decoration, Icons icons) {
+    public static final void drawWithBrush(MultiParagraph paragraphStack, DrawCanvas canvas, BrushBase brush, float alpha, Shadow shadow, DecorationFlags decoration, Icons icons) {
         canvas.save();
         ArrayList list = paragraphStack.paragraphs;
         if (list.size() <= 1) {
@@ -743,7 +743,7 @@ public abstract class ModifierBorder implements BaseContract {
      * Paints each paragraph and moves the canvas down by its height. Saving and restoring the
      * canvas is left to the caller.
      */
-    public static final void drawSegments(ParagraphStack paragraphStack, DrawCanvas canvas, BrushBase brush, float alpha, Shadow shadow, DecorationFlags decoration, Icons icons) {
+    public static final void drawSegments(MultiParagraph paragraphStack, DrawCanvas canvas, BrushBase brush, float alpha, Shadow shadow, DecorationFlags decoration, Icons icons) {
         ArrayList list = paragraphStack.paragraphs;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -886,6 +886,7 @@ public abstract class ModifierBorder implements BaseContract {
     public static w82 paddingSymmetric(Modifier3 modifier3, float horizontal, float vertical, int mask) { return (w82) paddingSymmetric$default(modifier3, horizontal, vertical, mask); }
     public static w82 paddingXY(Modifier3 modifier3, float horizontal, float vertical, int mask) { return (w82) paddingSymmetric$default(modifier3, horizontal, vertical, mask); }
     public static w82 padding(Modifier3 modifier3, float horizontal, float vertical) { return (w82) paddingSymmetric(modifier3, horizontal, vertical); }
+    public static w82 padding(Modifier3 modifier3, float horizontal, float vertical, int mask) { return (w82) paddingSymmetric$default(modifier3, horizontal, vertical, mask); }
     public static w82 clickableModifier(Modifier3 modifier3, boolean enabled, String str, ClickSpec clickSpec, kotlin.jvm.functions.Function0 onClick, int mask) { return (w82) clickable(modifier3, enabled, str, clickSpec, onClick, mask); }
     public static w82 clickableWith(Modifier3 modifier3, boolean enabled, String str, r63 role, kotlin.jvm.functions.Function0 onClick, int mask) { return (w82) clickable(modifier3, enabled, str, role == null ? null : new ClickSpec(role.value), onClick, mask); }
     /** A whole-km distance: 12 gives "12 km". */

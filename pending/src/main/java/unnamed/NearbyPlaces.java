@@ -59,7 +59,7 @@ public final class NearbyPlaces {
         String brandPart = brand != null && !StringCodec.isBlank(brand) && !brand.equalsIgnoreCase(describeName(spot)) ? brand : null;
         String vegetarian = spot.vegetarian ? "Vegetarian" : null;
         String emergency = spot.emergency ? "Emergency ward on the map" : null;
-        String openingHours = spot.openingHours;
+        String openingHours = spot.hours;
         if (openingHours != null) {
             if (StringCodec.isBlank(openingHours)) {
                 openingHours = null;
@@ -307,4 +307,6 @@ public final class NearbyPlaces {
     public static String distanceText(Spot spot, double distanceKm) { return describePlace(spot, distanceKm); }
     public static Category findPlaceCategory(String key) { return categoryForKey(key); }
     public static Category c(String key) { return categoryForKey(key); }
+    /** buildMapsLink: non-null exactly when the place id is valid (ScreenLambda2 tests a pick key with it). */
+    public static String resolve(String name, String near, String placeId) { return buildMapsLink(name, near, placeId); }
 }

@@ -7,7 +7,7 @@ public final class NoOpRenderer extends Size {
     public static final NoOpRenderer DEFAULT = new NoOpRenderer(0, 0, 3);
 
     @Override
-    public final void layout(LayoutScope scope, Modifier2 modifier2, Sink sink, Measurable measurable, MemberProvider provider) {
+    public final void layout(OperationArgs scope, Modifier2 modifier2, SlotTable sink, RememberTracker measurable, MemberProvider provider) {
         // Only the modifier is applied; every other argument is ignored.
         modifier2.apply();
     }

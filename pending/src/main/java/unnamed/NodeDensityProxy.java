@@ -87,7 +87,7 @@ public final class NodeDensityProxy extends vo2 {
                                     if (listener != null) {
                                         ik2 sn = ((a6) listener).getSnapshotObserver();
                                         if (sn != null) {
-                                            ep action = new ep(lookupLine, result, line, (byte) 17);
+                                            DispatchTask action = new DispatchTask(lookupLine, result, line, (byte) 17);
                                             sn.a.c(updateCurrent, g22.z, action);
                                         }
                                     }

@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class PaddedNode extends DelegatingNode implements MeasurePolicyNode, EventReceiver, z51 {
-    public final PointerInputDelegate delegate;
+    public final SuspendPointerNode delegate;
     public boolean focused;
     public Function0 callback;
 
     public PaddedNode(final Function0 callback) {
         this.callback = callback;
         final SwitchingPointerHandler switchingPointerHandler = new SwitchingPointerHandler(this, (byte)2);
-        final PointerInput noOpPointerInput = PointerInputModifiers.NoOpPointerInput;
-        final PointerInputDelegate pointerInputDelegate = new PointerInputDelegate(null, null, null, switchingPointerHandler);
+        final PointerInputEvent noOpPointerInput = PointerInputModifiers.NoOpPointerInput;
+        final SuspendPointerNode pointerInputDelegate = new SuspendPointerNode(switchingPointerHandler);
         // pointerInputDelegate is passed to G0 before it is stored in delegate.
         this.G0(pointerInputDelegate);
         this.delegate = pointerInputDelegate;
     }
 
     @Override
-    public final void measure(final PointerInput pointerInput, final ByteBuffer2 byteBuffer2, final long n) {
-        this.delegate.measure(pointerInput, byteBuffer2, n);
+    public final void measure(final PointerInputEvent pointerInput, final PointerPass byteBuffer2, final long n) {
+        this.delegate.onPointerEvent(pointerInput, byteBuffer2, n);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PaddedNode extends DelegatingNode implements MeasurePolicyNod
 
     @Override
     public final void invalidate() {
-        this.delegate.invalidate();
+        this.delegate.onCancelPointerInput();
     }
 
     /**

@@ -12,4 +12,8 @@ class PageLoader(
      */
     suspend operator fun invoke(): Page? = source.findCached(page, null)
         ?: source.fetch(page)
+
+    /** Loads another page the same way, as a call with the caller's continuation. */
+    fun load(index: Int, c: kotlin.coroutines.Continuation<*>): Any? =
+        FlowSupport.call(c) { PageLoader(source, index)() }
 }

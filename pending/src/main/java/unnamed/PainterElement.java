@@ -71,10 +71,10 @@ final class PainterElement extends ModifierNodeElement<UiNode> {
         node.alpha = this.alpha;
         node.colorFilter = this.colorFilter;
         if (intrinsicsChanged) {
-            LayoutInvalidation.invalidateMeasurement(node);
+            ListUtils.invalidate(node);
         }
         // Draw is invalidated on every update, whether or not measurement was.
-        DrawInvalidation.invalidateDraw(node);
+        ListUtils.invalidate(node);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ParticipantsLambda implements ComposeFunction3 {
                         // Each branch passes its own key to d0 and closes it with q(false),
                         // keeping the two branches distinct.
                         composer.d0(-506812507);
-                        String message = StringHelpers.a("You are not planning a ride yet.", canEdit);
+                        String message = CrewTerms.applyTerms("You are not planning a ride yet.", canEdit);
                         TripScreens.K(message, null, null, 0, composer, 0, 14);
                         composer.q(false);
                     } else {

@@ -58,6 +58,12 @@ public final class Place {
         this.trek = trek;
     }
 
+    /** The id, position and time needed under the names the day planner reads them by. */
+    public final int getPoiId() { return id; }
+    public final Double getLatitude() { return lat; }
+    public final Double getLongitude() { return lon; }
+    public final Integer getEstimatedMinutes() { return timeNeededMin; }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -8,7 +8,7 @@ import java.util.List;
  * fields hold ints.
  */
 public final class PlaceSearchContinuation extends jf0 {
-   public e14 L$0;
+   public SyncStore L$0;
    public String L$1;
    public dp2 L$2;
    public List L$3;

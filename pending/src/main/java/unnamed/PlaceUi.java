@@ -561,7 +561,7 @@ public abstract class PlaceUi {
         }
     }
 
-    public static final void showPlaceCard(int index, String listKey, PollOption place, Integer rank, float width,
+    public static final void showPlaceCard(int index, String listKey, Place place, Integer rank, float width,
             w82 modifier, z91 composer, int changed) {
         composer.e0(-988195359);
         int dirty;
@@ -607,13 +607,13 @@ public abstract class PlaceUi {
             String name = place.name;
             String category = capitalizeWords(place.category);
             List months = BestMonths.MONTHS;
-            String bestMonths = place.bestMonths;
+            String bestMonths = place.bestSeason;
             int month = viewModel.currentMonth();
             String detail = BestMonths.label(BestMonths.parse(bestMonths), month);
             // When the best-months label is null, the visit length is shown instead. Without
             // either, only the category remains.
             if (detail == null) {
-                Number minutes = place.visitMinutes;
+                Number minutes = place.timeNeededMin;
                 if (minutes != null) {
                     detail = formatDuration(minutes.intValue());
                 } else {
@@ -1411,10 +1411,10 @@ public abstract class PlaceUi {
             }
             ArrayList matching = new ArrayList<>();
             for (Object item : plans) {
-                PlanSummary plan = (PlanSummary) item;
-                // An empty category lists every plan. Otherwise plan.category must be non-null,
+                Plan plan = (Plan) item;
+                // An empty category lists every plan. Otherwise plan.style must be non-null,
                 // because equals is called on it.
-                if (!oo1.g(category, "") && !plan.category.equals(category)) {
+                if (!oo1.g(category, "") && !plan.style.equals(category)) {
                     continue;
                 }
                 matching.add(item);
@@ -1769,6 +1769,15 @@ public abstract class PlaceUi {
         return describeStops(route);
     }
 
+    /** The place page's closing section: the longer routes the destination is part of. */
+    public static final void footer(int index, z91 composer, int changed) {
+        showLongerRoutes(index, composer, changed);
+    }
+
+    public static final String kindLabel(String category) {
+        return categoryLabel(category);
+    }
+
     public static final String toTitle(String str) {
         return capitalizeWords(str);
     }
@@ -1783,6 +1792,11 @@ public abstract class PlaceUi {
 
     public static final void showItemList(List options, g91 modifier, Action1 onPick, Composer composer, int changed) {
         showOptionCard(options, modifier, (b91) onPick, (z91) composer, changed);
+    }
+
+    public static final void showPlaceRow(int index, String listKey, Place place, Integer rank, float width, Modifier3 modifier,
+            Composer composer, int changed) {
+        showPlaceCard(index, listKey, place, rank, width, (w82) modifier, (z91) composer, changed);
     }
 
     public static final void destinationList(List items, Callback1 onPick, Composer composer, int changed) {

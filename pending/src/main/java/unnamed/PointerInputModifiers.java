@@ -6,7 +6,7 @@ public abstract class PointerInputModifiers {
     /**
      * Shared empty snapshot with no second value.
      */
-    public static final PointerEventSnapshot NoOpPointerInput = new PointerEventSnapshot(DefaultValues.emptyList, null);
+    public static final PointerInputEvent NoOpPointerInput = new PointerInputEvent(0, DefaultValues.emptyList);
 
     /**
      * Appends the pointer-input element after modifier3, using key as its first key and leaving

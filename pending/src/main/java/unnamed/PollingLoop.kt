@@ -7,7 +7,7 @@ internal class PollingLoop(private val viewModel: TripViewModel) {
     /**
      * Any failure from sync yields null instead of propagating.
      */
-    suspend fun pollSync() = runCatching { viewModel.app.sync(false) }.getOrNull()
+    suspend fun pollSync() = runCatching { viewModel.refresh(false) }.getOrNull()
 
     suspend fun pollConnectivity(state: MutableState3<Boolean>) {
         while (true) {

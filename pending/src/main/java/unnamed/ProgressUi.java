@@ -13,7 +13,7 @@ public final class ProgressUi {
     }
 
     /** How many of the active medals are earned (reached at least what they need). */
-    public static void summary(Progress progress, z91 composer, int changed) {
+    public static void summary(ScoreCalculator progress, z91 composer, int changed) {
         int active = 0;
         int earned = 0;
         for (Object item : (List) progress.catalog.medals) {

@@ -221,12 +221,12 @@ public final class QuestionScreen implements Function3 {
                                 String codes = (String) audienceCodes.getValue();
                                 TripViewModel viewModel = this.viewModel;
                                 String tripId = this.tripId;
-                                Audience audience;
+                                ChecklistOptions audience;
                                 // Stored codes override the derived audience. Each letter, matched
                                 // case-sensitively, sets one flag in the order k, e, r, s, so "ks"
                                 // sets the first and last flags.
                                 if (codes != null) {
-                                    audience = new Audience(StringsKt.contains(codes, "k", false), StringsKt.contains(codes, "e", false),
+                                    audience = new ChecklistOptions(StringsKt.contains(codes, "k", false), StringsKt.contains(codes, "e", false),
                                             StringsKt.contains(codes, "r", false), StringsKt.contains(codes, "s", false));
                                 } else {
                                     List categories = ChecklistCatalog.categories;
@@ -235,7 +235,7 @@ public final class QuestionScreen implements Function3 {
                                     // the trip is shared.
                                     String group = viewModel.groupFor(tripId);
                                     boolean third = booleanValue || viewModel.isShared();
-                                    audience = new Audience(Intrinsics.areEqual(group, "KIDS"), Intrinsics.areEqual(group, "PARENTS"), third, Intrinsics.areEqual(group, "SELF"));
+                                    audience = new ChecklistOptions(Intrinsics.areEqual(group, "KIDS"), Intrinsics.areEqual(group, "PARENTS"), third, Intrinsics.areEqual(group, "SELF"));
                                 }
                                 Boolean organiserBoxed = isOrganiser;
                                 // changedFlag compares the organiser boolean. The effect lambda is

@@ -105,7 +105,7 @@ public final class ReportSheet implements ComposableFunction3 {
                     // afterwards.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(NodeConstructors.nodeFactory);
+                        composer2.createNode(ComposeApply.nodeFactory);
                     } else {
                         composer2.useNode();
                     }

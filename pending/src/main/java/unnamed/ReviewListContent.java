@@ -62,7 +62,7 @@ public final class ReviewListContent implements ComposeFunction3 {
             Iterable<Plan> iterable = (List) this.placesState.getValue();
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (Plan plan : iterable) {
-                arrayList.add(plan.group);
+                arrayList.add(plan.style);
             }
             List groups = CollectionUtils.distinct(arrayList);
             // The group selector appears only when plans span at least two distinct groups. With
@@ -82,7 +82,7 @@ public final class ReviewListContent implements ComposeFunction3 {
             for (Object next : iterable2) {
                 Plan plan2 = (Plan) next;
                 // An empty filter keeps every plan.
-                if (!Objects2.areEqual((String) filterState.getValue(), "") && !plan2.group.equals((String) filterState.getValue())) {
+                if (!Objects2.areEqual((String) filterState.getValue(), "") && !plan2.style.equals((String) filterState.getValue())) {
                     continue;
                 }
                 visiblePlans.add(next);

@@ -69,7 +69,7 @@ public final class RideGroupContent implements ComposeFunction3 {
          int selected = ((Number) selectedTab.getValue()).intValue();
          boolean tabChanged = composer.g(selectedTab);
          Object onSelect = composer.R();
-         Arrangement empty = Companion.empty;
+         Arrangement empty = ComposerSentinels.EMPTY;
          // The tab handler is rebuilt only when selectedTab reports a change or nothing has been
          // stored yet.
          if (tabChanged || onSelect == empty) {

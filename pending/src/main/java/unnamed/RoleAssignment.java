@@ -25,6 +25,10 @@ public final class RoleAssignment {
     /** The member sort keys the crew list reads under their short names: role, then days. */
     public final String c;
     public final int f;
+    /** The same values under the names the crew screens read: the id, the days ridden, the duties. */
+    public final String memberId;
+    public final int rideCount;
+    public final List tags;
 
     /** Decoded form: bit n of {@code seen} marks element n as present; absent optional ones take their defaults. */
     public RoleAssignment(int seen, String id, String displayName, String role, boolean isYou, List badgeIds, int days, List duties) {
@@ -43,5 +47,8 @@ public final class RoleAssignment {
         this.roleKeys = this.duties;
         this.c = role;
         this.f = this.days;
+        this.memberId = id;
+        this.rideCount = this.days;
+        this.tags = this.duties;
     }
 }

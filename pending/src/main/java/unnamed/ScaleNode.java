@@ -9,7 +9,7 @@ public final class ScaleNode extends UiNode implements ParentDataProvider {
      * and fill always reflect this node.
      */
     @Override
-    public final Object updateState(Object obj) {
+    public final Object provideParentData(Object obj) {
         WeightData data = obj instanceof WeightData ? (WeightData) obj : null;
         if (data == null) {
             data = new WeightData();

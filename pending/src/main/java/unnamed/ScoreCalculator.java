@@ -15,10 +15,14 @@ public final class ScoreCalculator {
     public final GroupedSets tertiaryStats;
     public final int primaryCount;
     public final int overflowCount;
+    /** config and primaryStats under the names the progress screen reads. */
+    public final ItemIndex catalog;
+    public final GroupedSets stats;
 
     public ScoreCalculator(ItemIndex config, List<VisitRow> entries) {
         this.config = config;
         this.entries = entries;
+        this.catalog = config;
         // Sized from entries, one Tag per row in the same order.
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         for (VisitRow row : entries) {
@@ -31,6 +35,7 @@ public final class ScoreCalculator {
         final GroupedSets gs2 = TravelCatalog.selectPlaces(catalog, this.config, this.entryList, 12);
         final LinkedHashSet set = gs2.removed;
         this.primaryStats = gs2;
+        this.stats = gs2;
         final GroupedSets gs22 = TravelCatalog.selectPlaces(catalog, this.config, this.entryList, 4);
         final Set excluded = gs22.removed;
         this.secondaryStats = gs22;
@@ -68,5 +73,22 @@ public final class ScoreCalculator {
         // Alternate requests use the tertiary selection, all others the primary.
         GroupedSets gs = requestSpec.isAlternate() ? this.tertiaryStats : this.primaryStats;
         return TravelCatalog.computeRange(this.config, criterion, gs, null);
+    }
+
+    /** A medal's (reached, needed) counts, from buildRequest. */
+    public final ValuePair medalProgress(QuestMilestone medal) {
+        il2 counts = buildRequest(medal);
+        return new ValuePair(counts.g, counts.h);
+    }
+
+    /** How many of the collection's places are in the primary added set. */
+    public final Integer collectionProgress(PlaceCollection collection) {
+        int n = 0;
+        for (Object place : collection.places) {
+            if (primaryStats.added.contains(place)) {
+                n++;
+            }
+        }
+        return n;
     }
 }

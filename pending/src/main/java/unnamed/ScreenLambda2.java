@@ -360,7 +360,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             String rankTitle = rankName == null ? "Just starting" : rankName;
             TripScreens.headlineText(rankTitle, TextComposeUtils.titleStyle(composer), 0L, null, 0, null, composer, 0, 60);
             composer.endGroup(true);
-            TripScreens.bodyText("Ladder", StyleCopy.copy(TextComposeUtils.captionStyle(composer), 0L, 0L, TextComposeUtils.theme(composer).text.emphasis, 0L, null, 0, 0L, 16777211), null, 0, composer, 6, 12);
+            TripScreens.bodyText("Ladder", TextStyle.copy(TextComposeUtils.captionStyle(composer), 0L, 0L, TextComposeUtils.theme(composer).text.emphasis, 0L, null, 0, 0L, 16777211), null, 0, composer, 6, 12);
             composer.endGroup(true);
             TripScreens.spacer(10.0F, composer, 6, 0);
             QuestScreens.progressBar(rank.progress(), style.tint, 8, composer, 384, 0);
@@ -440,7 +440,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // The "verified there" figure adds verified place entries to verified town visits. For
             // example, 3 entries and 2 verified towns give 5.
             Integer verifiedTotal = verifiedCount + verifiedTowns;
-            long successColor = ColorTokens.SUCCESS;
+            long successColor = Palette.green;
             BoxedColor verifiedColor = new BoxedColor(successColor);
             RowData verifiedRow = new RowData(verifiedTotal, "verified there", verifiedColor);
             List collections = score.catalog.collections;

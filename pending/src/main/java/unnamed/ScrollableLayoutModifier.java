@@ -4,7 +4,7 @@ package unnamed;
  * Makes its child scrollable along one axis. The child is measured without a bound on that axis,
  * and the overflow becomes the scroll range in state.
  */
-public final class ScrollableLayoutModifier extends ModifierNode implements LayoutAwareNode, SemanticsAwareNode {
+public final class ScrollableLayoutModifier extends ModifierNode implements IntrinsicLayoutNode, SemanticsAwareNode {
     public SyncSession state;
     public boolean isVertical;
 
@@ -58,7 +58,7 @@ public final class ScrollableLayoutModifier extends ModifierNode implements Layo
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope measureScope, MeasurableNode layoutNode, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, MeasurableNode layoutNode, long j) {
         boolean z = this.isVertical;
         ScrollOrientation orientation = ScrollOrientation.Vertical;
         if ((z ? orientation : ScrollOrientation.Horizontal) == orientation) {
@@ -72,7 +72,7 @@ public final class ScrollableLayoutModifier extends ModifierNode implements Layo
         }
         // Minimums are dropped to 0, the cross axis keeps the incoming max, and the scroll axis is
         // left unbounded.
-        MeasureResultBox v = layoutNode.measure(ConstraintUtils.copy(j, 0, this.isVertical ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE, 0, this.isVertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(j), 5));
+        Placeable v = layoutNode.measure(ConstraintUtils.copy(j, 0, this.isVertical ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE, 0, this.isVertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(j), 5));
         int b = v.width;
         int maxWidth = ConstraintUtils.maxWidth(j);
         // The child may measure larger than allowed, so the viewport is clamped to the incoming
@@ -121,7 +121,7 @@ public final class ScrollableLayoutModifier extends ModifierNode implements Layo
         scrollerPosition3.contentSize.set(this.isVertical ? v.height : v.width);
         // Any pending-scroll flag is cleared once this measure pass completes.
         this.state.pendingScroll.setValue(Boolean.FALSE);
-        return measureScope.layout(b, b2, MapConstants.EMPTY, new ScrollPlacement(this, i, v, (byte) 1));
+        return measureScope.layout(b, b2, MapConstants.EMPTY, new ActionRunner3(this, i, v, (byte) 1));
     }
 
     @Override

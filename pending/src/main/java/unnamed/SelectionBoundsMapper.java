@@ -40,7 +40,7 @@ public final class SelectionBoundsMapper implements Function1 {
                     if (layoutState != null) {
                         OffsetValidator startValidator = selection.offsetMapping;
                         long range = selection.currentValue().selectionRange;
-                        int rangeMarker = TextRangeUtils.placeholder;
+                        int rangeMarker = yt3.c;
                         // selectionRange packs the start in the high 32 bits and the end in the
                         // low 32 bits.
                         int start = (int) (range >> 32);

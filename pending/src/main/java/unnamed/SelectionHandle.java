@@ -85,7 +85,7 @@ public final class SelectionHandle {
 
    public final void endDrag() {
       if (this.isStartHandle) {
-         ((SelectionManager) this.layout).restore((TextRange) this.lock);
+         ((SelectionManager) this.layout).restore((yt3) this.lock);
       }
    }
 
@@ -94,12 +94,12 @@ public final class SelectionHandle {
       long range = manager.updateSelection(value, offset, isStart, false, adjustment, false, null);
       // Once the range differs from the one saved in lock, isStartHandle is cleared, so endDrag no
       // longer restores the saved range.
-      if (!TextRange.equalsRange(range, (TextRange) this.lock)) {
+      if (!yt3.equalsRange(range, (yt3) this.lock)) {
          this.isStartHandle = false;
       }
 
       HandleMode mode;
-      if (TextRange.isCollapsed(range)) {
+      if (yt3.isCollapsed(range)) {
          mode = HandleMode.Cursor;
       } else {
          mode = HandleMode.Selection;

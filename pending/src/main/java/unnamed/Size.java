@@ -17,11 +17,28 @@ public abstract class Size {
       this((mask & 1) != 0 ? 0 : width, (mask & 2) != 0 ? 0 : height);
    }
 
-   public void apply(LayoutScope scope, Modifier2 modifier, Sink sink, Measurable measurable, MemberProvider provider) {
+   /** Runs this operation; each subclass overrides one of the names below. */
+   public void execute(OperationArgs scope, Modifier2 modifier, SlotTable sink, RememberTracker measurable, MemberProvider provider) {
+      layout(scope, modifier, sink, measurable, provider);
+   }
+
+   public void layout(OperationArgs scope, Modifier2 modifier, SlotTable sink, RememberTracker measurable, MemberProvider provider) {
+      a(scope, modifier, sink, measurable, provider);
+   }
+
+   public void a(OperationArgs scope, Modifier2 modifier, SlotTable sink, RememberTracker measurable, MemberProvider provider) {
+      apply(scope, modifier, sink, measurable, provider);
+   }
+
+   public void apply(OperationArgs scope, Modifier2 modifier, SlotTable sink, RememberTracker measurable, MemberProvider provider) {
       sink.accept(scope.at(0));
    }
 
-   public Anchor createAttachable(LayoutScope scope) {
+   public Anchor getOutline(OperationArgs scope) {
+      return createAttachable(scope);
+   }
+
+   public Anchor createAttachable(OperationArgs scope) {
       return null;
    }
 

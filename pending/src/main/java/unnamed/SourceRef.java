@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SourceRef {
     public final int index;
-    public final ff2 source;
+    public final ItemEntry source;
     public final boolean wasLabeled;
 
-    public SourceRef(ff2 source, int index, boolean wasLabeled) {
+    public SourceRef(ItemEntry source, int index, boolean wasLabeled) {
         this.source = source;
         this.index = index;
         this.wasLabeled = wasLabeled;

@@ -24,7 +24,7 @@ public final class StackOp extends Size {
     }
 
     @Override // unnamed.Size
-    public final void execute(LayoutScope scope, TreeApplier ctx, Sink backend, Measurable measurement, MemberProvider provider) {
+    public final void execute(OperationArgs scope, Modifier2 ctx, SlotTable backend, RememberTracker measurement, MemberProvider provider) {
         switch (opKind) {
             case 0:
                 Object invoke = ((Function0) scope.objectArg(0)).invoke();
@@ -86,7 +86,7 @@ public final class StackOp extends Size {
     }
 
     @Override // unnamed.Size
-    public Anchor getOutline(LayoutScope scope) {
+    public Anchor getOutline(OperationArgs scope) {
         // Only kinds 0 and 1 expose an anchor. The other kinds fall back to the base result.
         switch (this.opKind) {
             case 0:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StackPushInstruction
-extends Instruction {
+extends Size {
     /**
      * Shared instance with no int operands, one object operand and defaultsMask 1.
      */
@@ -12,9 +12,9 @@ extends Instruction {
     }
 
     @Override
-    public final void layout(LayoutScope layoutScope, NodeTarget nodeTarget, InstructionSink sink, RememberTracker rememberTracker, MemberProvider memberProvider) {
+    public final void layout(OperationArgs layoutScope, Modifier2 nodeTarget, SlotTable sink, RememberTracker rememberTracker, MemberProvider memberProvider) {
         // Operand 0 is the single object operand. The sink receives its id, not the object.
-        MemberAdapter value = (MemberAdapter)layoutScope.getOperand(0);
+        Anchor value = (Anchor)layoutScope.getOperand(0);
         sink.emit(sink.idOf(value));
     }
 }

@@ -81,6 +81,9 @@ object SessionKeys {
 /** The message to show for a failed call: the server's own for an ApiException, else fallback. */
 fun userFacingMessage(fallback: String, error: Throwable): String = SigningUtils.userFacingMessage(fallback, error)
 
+/** userFacingMessage under the name the place verification calls it by. */
+fun errorMessage(fallback: String, error: Throwable): String = userFacingMessage(fallback, error)
+
 @JvmName("userFacingMessageOf")
 fun String.userFacingMessage(error: Throwable): String = SigningUtils.userFacingMessage(this, error)
 

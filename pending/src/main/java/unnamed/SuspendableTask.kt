@@ -70,7 +70,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
     }
 
     override suspend fun invoke(receiver: Any?): Any? {
-        // Any kind outside 0 to 16 takes the last branch, so target must then be a LocalStore.
+        // Any kind outside 0 to 16 takes the last branch, so target must then be a SyncStore.
         return when (kind.toInt()) {
             0 -> {
                 val session = target as n8
@@ -116,7 +116,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
             3 -> {
                 val state = scope as uw1
                 try {
-                    val flow = da3(ck(t2(source as rb2, 20.toByte()), null), 0.toByte())
+                    val flow = da3(SuspendedRequest(t2(source as rb2, 20.toByte()), null), 0.toByte())
                     flow.e(n30(state, callback as ht3, target as ts3, extra as nk1, 1.toByte()))
                 } finally {
                     l24.t(state)
@@ -221,13 +221,13 @@ class SuspendableTask : suspend (Any?) -> Any? {
 
             10 -> {
                 val callingJob = j52.u((receiver as qg0).b())
-                val recomposer = callback as q13
+                val recomposer = callback as Recomposer
                 recomposer.O(callingJob)
                 val registration = ws1.C(o13(recomposer, 0.toByte()))
                 val info = recomposer.x
                 // Adds this recomposer to the shared running set, retrying until the update wins.
                 while (true) {
-                    val running = q13.y
+                    val running = Recomposer.y
                     val current = running.value as pn2
                     val map = current.i
                     // If info is already present, current is returned unchanged, and the identity
@@ -255,14 +255,14 @@ class SuspendableTask : suspend (Any?) -> Any? {
                     val compositions = recomposer.D()
                     val size = compositions.size
                     for (index in 0 until size) {
-                        for (item in (compositions[index] as sc0).l.i) {
+                        for (item in (compositions[index] as Composition).l.i) {
                             val reader = item as? k13
                             if (reader != null) {
                                 reader.a?.r(reader, null)
                             }
                         }
                     }
-                    im0.r(k(target as p13, extra as tb, null, 19.toByte()))
+                    kotlinx.coroutines.coroutineScope(k(target as p13, extra as FrameAwaiter, null, 19.toByte()))
                 } finally {
                     registration.c()
                     synchronized(recomposer.c) {
@@ -330,7 +330,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                     if ((latest.g as dx3).c) {
                         break
                     }
-                    latest.g = im0.r(i(fling.f, null, 19.toByte()))
+                    latest.g = kotlinx.coroutines.coroutineScope(i(fling.f, null, 19.toByte()))
                     val event = latest.g as dx3
                     val tracker = fling.e
                     (tracker.h as l74).a(Float.fromBits((event.a shr 32).toInt()), event.b)
@@ -349,7 +349,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
             }
 
             14 -> {
-                val store = target as MessageStore
+                val store = target as SyncStore
                 val lock = store.lock
                 val block = extra as q81
                 // The lock is taken before try, and finally releases it even when the transaction
@@ -365,7 +365,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
             15 -> {
                 val channelId = target as String
                 val producer = receiver as yv2
-                val messages = (callback as MessageStore).loadMessages(channelId, "feed_message") as Iterable<*>
+                val messages = (callback as SyncStore).loadMessages(channelId, "feed_message") as Iterable<*>
                 val app = extra as TripViewModel
                 // lastReadAt is read once for each message while counting the ones newer than it.
                 producer.value = messages.count { (it as Message).timestamp > app.lastReadAt(channelId) }
@@ -374,13 +374,13 @@ class SuspendableTask : suspend (Any?) -> Any? {
 
             16 -> {
                 val producer = receiver as yv2
-                producer.value = (callback as MessageStore).load(target as String)
+                producer.value = (callback as SyncStore).load(target as String)
                 (extra as rb2).value = true
                 Unit
             }
 
             else -> {
-                val store = target as LocalStore
+                val store = target as SyncStore
                 val lock = store.lock
                 val block = extra as q81
                 lock.d()

@@ -38,7 +38,7 @@ class SuspendedRequest : cp3, f91 {
         this.holder = repository
     }
 
-    constructor(block: q81, completion: hf0) : super(2, completion) {
+    constructor(block: q81, completion: hf0?) : super(2, completion) {
         this.kind = 7
         this.payload = block
     }

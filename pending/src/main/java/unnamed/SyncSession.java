@@ -16,7 +16,7 @@ public final class SyncSession {
     public final Flag canScroll = new Flag(false);
     /** Whether the end of the content is in view. */
     public final Flag state = new Flag(true);
-    /** The offset as a float. */
+    /** The offset as a number. */
     public final Offset position = new Offset();
 
     public SyncSession(int initial) {
@@ -50,10 +50,14 @@ public final class SyncSession {
         }
     }
 
-    /** The offset read as a float. */
+    /** The offset read as a float, or as an int. */
     public final class Offset {
         public Float getValue() {
             return (float) value.getIntValue();
+        }
+
+        public int intValue() {
+            return value.getIntValue();
         }
     }
 }

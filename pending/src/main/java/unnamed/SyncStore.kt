@@ -23,6 +23,8 @@ class SyncStore(
     @JvmField val syncing: CountState<Boolean> = stateOf(false)
 
     val syncMutex = Mutex()
+    /** The transaction lock under the name the store's transaction tasks take it by. */
+    val lock: Mutex get() = syncMutex
     val flushMutex = Mutex()
 
     /**
@@ -55,6 +57,12 @@ class SyncStore(
 
     fun enqueueOp(entity: String, recordId: String, tripId: String?, op: String, baseVersion: Int, data: JsonObject?) =
         queueChange(entity, recordId, tripId, op, baseVersion, data)
+
+    fun recordChange(entity: String, recordId: String, tripId: String?, op: String, baseVersion: Int, data: JsonObject?) =
+        queueChange(entity, recordId, tripId, op, baseVersion, data)
+
+    /** The database, under the name the checklist writer reads it by. */
+    @JvmField val db: TripDatabase = database
 
     fun applyOperation(change: ChangeIn, force: Boolean) = applyChange(change, force)
 
@@ -157,7 +165,7 @@ class SyncStore(
         }
     }
 
-    suspend fun countMatching(key: String): Int = fetchTripIds().count { !it.matches(key) }
+    suspend fun countMatching(key: String?): Int = fetchTripIds().count { !it.matches(key) }
 
     suspend fun fetchTripIds(): List<ChatRef> =
         withIo {
@@ -247,7 +255,7 @@ class SyncStore(
         return id
     }
 
-    suspend fun createTrip(title: String, destinationId: Int?, catalogueVersion: Int?, displayName: String): String {
+    suspend fun createTrip(title: String, destinationId: Int?, catalogueVersion: Int?, displayName: String?): String {
         val tripId = idGenerator.newId()
         val memberId = idGenerator.newId()
         // The title is cut to 80 characters in both the payload and the row, so local and queued
@@ -318,6 +326,10 @@ class SyncStore(
         return recordId
     }
 
+    /** saveRecord under the name the stop editor calls it by. */
+    suspend fun upsert(tripId: String, entity: String, id: String?, parentId: String?, data: JsonObject, options: WriteOptions?): String =
+        saveRecord(tripId, entity, id, parentId, data, options)
+
     /** saveRecord for a state machine passing itself as the completion; may return COROUTINE_SUSPENDED. */
     fun saveRecord(tripId: String, entity: String, id: String?, parentId: String?, data: JsonObject, options: WriteOptions?, completion: hf0): Any? =
         suspend { saveRecord(tripId, entity, id, parentId, data, options) }.startCoroutineUninterceptedOrReturn(completion)
@@ -352,6 +364,67 @@ class SyncStore(
     /** Adds an option to a poll; optionId, when given, is reused as the option's id (a plan's id for a plan poll). */
     suspend fun addProposalOption(tripId: String, pollId: String, text: String, byMemberId: String?, optionId: String?): String =
         saveRecord(tripId, "poll_option", optionId, pollId, buildPayload("pollId" to pollId, "text" to text, "byMemberId" to byMemberId, "planId" to optionId), null)
+
+    /** createProposal under the name the Kotlin trip screens call it by. */
+    suspend fun createPoll(tripId: String, kind: String, question: String, multiChoice: Boolean, closesAt: String?): String =
+        createProposal(tripId, kind, question, multiChoice, closesAt)
+
+    /** The trip with this id as its row reads (my member id and my role included); null when missing or deleted. */
+    suspend fun refreshRecord(tripId: String): ApiResponse? =
+        withIo {
+            database.query(
+                "SELECT id, title, destination_id, start_date, end_date, state, version, my_member_id, " + pendingClause.format("trip") +
+                    ", (SELECT role FROM member m WHERE m.id = trip.my_member_id) FROM trip WHERE id = ? AND deleted = 0",
+                listOf(tripId),
+            ) { trip(it) }.firstOrNull()
+        }
+
+    /** Adds a checklist item of [kind] ("todo" for a to-do); returns its id. */
+    suspend fun addItem(tripId: String, text: String, kind: String): String {
+        val id = idGenerator.newId()
+        runTracked {
+            database.execute(
+                "INSERT INTO checklist (id, trip_id, text, kind, done, version) VALUES (?, ?, ?, ?, 0, 0)",
+                listOf(id, tripId, text, kind),
+            )
+            queueChange("checklist_item", id, tripId, "create", 0, checklistPayload(text, kind, false))
+        }
+        return id
+    }
+
+    /** Sets a trip's start and end dates and queues the whole trip as an update. */
+    suspend fun setTripDates(tripId: String, startDate: String, endDate: String) {
+        runTracked {
+            val row = database.query("SELECT title, destination_id, state, catalogue_version, version FROM trip WHERE id = ?", listOf(tripId)) {
+                listOf(it.getString(0)!!, if (it.isNull(1)) null else it.getInt(1), it.getString(2)!!, if (it.isNull(3)) null else it.getInt(3), it.getInt(4))
+            }.firstOrNull() ?: return@runTracked
+            database.execute("UPDATE trip SET start_date = ?, end_date = ? WHERE id = ?", listOf(startDate, endDate, tripId))
+            queueChange("trip", tripId, tripId, "update", row[4] as Int,
+                tripFields(row[0] as String, row[1] as Int?, startDate, endDate, row[2] as String, row[3] as Int?))
+        }
+    }
+
+    /** setTripDates under the name the trip planner calls it by. */
+    suspend fun markRecord(tripId: String, startDate: String, endDate: String) = setTripDates(tripId, startDate, endDate)
+
+    /** Adds a poll option: its text, who added it, the dates or day it stands for and the plan it proposes; returns its id. */
+    suspend fun createPollOption(
+        tripId: String, pollId: String, text: String?, byMemberId: String?, startDate: String?, endDate: String?, dayId: String?, planId: String?,
+    ): String =
+        saveRecord(tripId, "poll_option", null, pollId, buildPayload("pollId" to pollId, "text" to text, "byMemberId" to byMemberId,
+            "startDate" to startDate, "endDate" to endDate, "dayId" to dayId, "planId" to planId), null)
+
+    /** Saves a trip plan (a new one when id is null) with the fields TripActions.listItineraries reads back; returns its id. */
+    suspend fun createStopWithDefaults(
+        tripId: String, id: String?, title: String, basedOnPlanId: Int?, destinationId: Int?, chosen: Boolean, byMemberId: String?,
+        variantOf: String?, mapsId: String?, note: String?,
+    ): String =
+        saveRecord(tripId, "trip_plan", id, null, buildPayload("title" to title, "basedOnPlanId" to basedOnPlanId, "destinationId" to destinationId,
+            "chosen" to chosen, "byMemberId" to byMemberId, "variantOf" to variantOf, "mapsId" to mapsId, "note" to note), null)
+
+    /** Saves day [dayNumber] of the plan planId (a new one when id is null); returns its id. */
+    suspend fun createTripDay(tripId: String, dayNumber: Int, date: String?, id: String?, planId: String): String =
+        saveRecord(tripId, "trip_day", id, planId, buildPayload("planId" to planId, "dayNumber" to dayNumber, "date" to date), null)
 
     /** removeRecord for a state machine passing itself as the completion; may return COROUTINE_SUSPENDED. */
     fun deleteEntity(id: String, completion: hf0): Any? =

@@ -85,4 +85,9 @@ public class TextComposeUtils extends ComposeButtons {
         TripScreens.IconLabel(title, (rq3) icon, (z91) composer, changed & 0xf, 0);
         TripScreens.CaptionText(subtitle, null, 0, (z91) composer, 0, 6);
     }
+
+    /** DrawScope.drawText(result, topLeft) under the name the map labels call it by. */
+    public static void drawLayout(DrawScope scope, MeasuredText text, long topLeft) {
+        MeasuredText.drawText(scope, text, topLeft);
+    }
 }

@@ -37,7 +37,7 @@ public final class TextRenderLambda implements f91 {
                 return i44.a;
             }
             case 3: {
-                vt1.showPlacePicker(this.size, vt1.w0(1), composer, this.title, this.subtitle);
+                ComposeHelpers.showPlacePicker(this.size, vt1.w0(1), composer, this.title, this.subtitle);
                 return i44.a;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fires onTrigger when the absolute drag offset exceeds a quarter of the width in the high 32 bits
- * of E. Otherwise it resets the offset to 0.
+ * of the node size. Otherwise it resets the offset to 0.
  */
 public final class ThresholdCheckAction implements q81 {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class ThresholdCheckAction implements q81 {
             case 0: {
                 dx0 defaults = ComposeButtons.defaults;
                 // Trigger once the drag passes a quarter of the width, else snap back
-                if(Math.abs(((Number)this.offset.getValue()).floatValue()) > ((int)(((jp3)this.state).E >> 0x20)) / 4.0f) {
+                if(Math.abs(((Number)this.offset.getValue()).floatValue()) > ((int)(((SuspendPointerNode)this.state).size >> 0x20)) / 4.0f) {
                     // Example: a width of 1080 gives a threshold of 270, so an offset of -300
                     // triggers.
                     this.onTrigger.b();
@@ -35,7 +35,7 @@ public final class ThresholdCheckAction implements q81 {
             }
             default:
                 // Same check as kind 0.
-                if(Math.abs(((Number)this.offset.getValue()).floatValue()) > ((int)(((jp3)this.state).E >> 0x20)) / 4.0f) {
+                if(Math.abs(((Number)this.offset.getValue()).floatValue()) > ((int)(((SuspendPointerNode)this.state).size >> 0x20)) / 4.0f) {
                     this.onTrigger.b();
                 }
                 else {

@@ -41,7 +41,7 @@ suspend fun CatalogRepository.TravelOptionsCoroutine(destinationId: Int, fromId:
                     // Flights use the great-circle figure, not the road distance.
                     if (drivingKm >= 350.0) fares += Fare(TransportMode.FLIGHT, (2.2*drivingKm+2200.0).roundToInt(), (5.5*drivingKm+3500.0).roundToInt(), drivingKm/700.0+3.5, "Economy, booked a few weeks ahead")
 
-                    fares.sortedWith(SortOrder(15))
+                    fares.sortedWith(compareBy { it.low })
                 }
                 scope.value = TravelOptions(currency, distanceKm, d)
             }

@@ -22,13 +22,7 @@ class TripActions {
         @JvmStatic fun createPollItem(
             store: SyncStore, tripId: String, pollId: String, text: String?, memberId: String?,
             startDate: String?, endDate: String?, dayId: String?, planId: String?, completion: hf0, mask: Int,
-        ): Any? = run(completion) {
-            val data = buildPayload(
-                "pollId" to pollId, "text" to text, "byMemberId" to memberId,
-                "startDate" to startDate, "endDate" to endDate, "dayId" to dayId, "planId" to planId,
-            )
-            store.saveRecord(tripId, "poll_option", null, pollId, data, null)
-        }
+        ): Any? = run(completion) { store.createPollOption(tripId, pollId, text, memberId, startDate, endDate, dayId, planId) }
 
         /** Adds a member's comment on a poll, an option or a checklist item (targetType and targetId). */
         @JvmStatic fun linkItem(
@@ -68,15 +62,7 @@ class TripActions {
             buildPayload(*pairs.map { (it.g as String) to it.h }.toTypedArray())
 
         /** The trip's plans, in the order they were made. */
-        @JvmStatic fun listItineraries(store: SyncStore, tripId: String?, completion: hf0): Any? = run(completion) {
-            store.recordsOf(tripId!!, "trip_plan").map {
-                val d = it.data
-                TripPlan(
-                    it.recordId, it.tripId, text(d, "title") ?: "", int(d, "basedOnPlanId"), int(d, "destinationId"),
-                    flag(d, "chosen"), text(d, "byMemberId"), flag(d, "waiting"), text(d, "variantOf"), text(d, "mapsId"), text(d, "note"),
-                )
-            }
-        }
+        @JvmStatic fun listItineraries(store: SyncStore, tripId: String?, completion: hf0): Any? = run(completion) { store.loadTripDays(tripId!!) }
 
         /** The days of all the trip's plans: each day's id, its plan and its number. */
         @JvmStatic fun listDays(store: SyncStore, tripId: String?, completion: hf0): Any? = run(completion) { days(store, tripId!!) }

@@ -151,4 +151,41 @@ public final class TripApiKt {
             Object d, hf0 completion, int mask) {
         return TripSends.entry(api, tripId, content, text, completion);
     }
+
+    // The store fetches (TripFetches.kt), each with the caller's continuation; may return COROUTINE_SUSPENDED.
+    public static Object fetchPollList(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchPollList(store, tripId, completion);
+    }
+
+    public static Object fetchPollOptions(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchPollOptions(store, tripId, completion);
+    }
+
+    public static Object fetchComments(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchComments(store, tripId, completion);
+    }
+
+    public static Object fetchSettlements(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchSettlements(store, tripId, completion);
+    }
+
+    public static Object fetchKitty(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchKitty(store, tripId, completion);
+    }
+
+    public static Object fetchUpiHandles(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchUpiHandles(store, tripId, completion);
+    }
+
+    public static Object fetchTripPlans(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchTripPlans(store, tripId, completion);
+    }
+
+    public static Object fetchTripDays(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchTripDays(store, tripId, completion);
+    }
+
+    public static Object fetchTripStops(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripFetchesKt.fetchTripStops(store, tripId, completion);
+    }
 }

@@ -1212,15 +1212,15 @@ public final class TripComposable implements g91 {
                             // actionable and not in seenIds. earlier holds everything else.
                             ArrayList actionable = new ArrayList<>();
                             for (Object row : rows) {
-                                if (InboxScreens.isRecentActionable(settledRefSet, me, ((SourceRef) row).item)) {
+                                if (InboxScreens.isRecentActionable(settledRefSet, me, ((SourceRef) row).source)) {
                                     actionable.add(row);
                                 }
                             }
                             ArrayList fresh = new ArrayList<>();
                             for (Object row : rows) {
                                 SourceRef ref = (SourceRef) row;
-                                boolean unread = ref.unread;
-                                ItemEntry entry = ref.item;
+                                boolean unread = ref.wasLabeled;
+                                ItemEntry entry = ref.source;
                                 if (unread && !InboxScreens.isRecentActionable(settledRefSet, me, entry) && !seenIds.contains(entry.id)) {
                                     fresh.add(row);
                                 }
@@ -1228,8 +1228,8 @@ public final class TripComposable implements g91 {
                             ArrayList earlier = new ArrayList<>();
                             for (Object row : rows) {
                                 SourceRef ref = (SourceRef) row;
-                                boolean unread = ref.unread;
-                                ItemEntry entry = ref.item;
+                                boolean unread = ref.wasLabeled;
+                                ItemEntry entry = ref.source;
                                 // The skip test is the exact complement of earlier, so a row in
                                 // fresh or actionable never shows again under Earlier.
                                 if (unread && !seenIds.contains(entry.id) || InboxScreens.isRecentActionable(settledRefSet, me, entry)) {

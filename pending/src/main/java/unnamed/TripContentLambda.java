@@ -151,7 +151,7 @@ public final class TripContentLambda implements ComposableFunction3 {
      * categories and a footer. With no progress, only a title and an empty state are drawn.
      */
     private final Object renderMedalsSection(Object scope, Object composer, Object changed) {
-        Progress progress = (Progress) this.first;
+        ScoreCalculator progress = (ScoreCalculator) this.first;
         TripViewModel repository = (TripViewModel) this.second;
         ColumnReceiver column = (ColumnReceiver) scope;
         UiComposer ui = (UiComposer) composer;
@@ -170,7 +170,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 ui.endGroup(false);
                 return done;
             }
-            Catalog catalog = progress.catalog;
+            ItemIndex catalog = progress.catalog;
             // An empty group keeps the group structure parallel to the null-progress branch above.
             ui.startGroup(-96560745);
             ui.endGroup(false);
@@ -399,7 +399,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
         Iterable medals = (List) this.first;
-        Progress progress = (Progress) this.second;
+        ScoreCalculator progress = (ScoreCalculator) this.second;
         ColumnReceiver column = (ColumnReceiver) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -452,7 +452,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 NodeUpdater.set(setKeyHash, ui, cellKeyHash);
                 NodeUpdater.syncKeyHash(ui);
                 NodeUpdater.set(setModifier, ui, cellModifier);
-                MedalUi.badge(medal, reached, needed, 54.0F, ui, 3072);
+                MedalUtils.drawMedalItem(medal, reached, needed, 54.0F, ui, 3072);
                 Ui.spacer(6.0F, ui, 6, 0);
                 // The fraction shows only while unearned, e.g. "2/5"; an earned medal gets an
                 // empty group instead.
@@ -569,7 +569,7 @@ public final class TripContentLambda implements ComposableFunction3 {
     private final Object renderTripInfo(Object scope, Object composer, Object changed) {
         Stop stop = (Stop) this.first;
         State details = (State) this.second;
-        FlowReceiver flow = (FlowReceiver) scope;
+        ScopeReceiver flow = (ScopeReceiver) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
         flow.getClass();
@@ -1221,7 +1221,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 {
                     Journey journey = (Journey) first;
                     TripParticipants draft = (TripParticipants) second;
-                    FlowReceiver flow = (FlowReceiver) scope;
+                    ScopeReceiver flow = (ScopeReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     flow.getClass();
@@ -1242,7 +1242,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 {
                     TripViewModel repository = (TripViewModel) second;
                     Spot spot = (Spot) first;
-                    FlowReceiver flow = (FlowReceiver) scope;
+                    ScopeReceiver flow = (ScopeReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     flow.getClass();
@@ -1366,7 +1366,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                             // A divider goes between rows, never before the first; the first row
                             // opens an empty group in its place.
                             if (index > 0) {
-                                Dividers.divider(ui, 917004803, ui, 0, false);
+                                RowSpacers.divider(ui, 917004803, ui, 0, false);
                             } else {
                                 ui.startGroup(-1637612567);
                                 ui.endGroup(false);
@@ -1444,7 +1444,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                             PlaceCollection placeCollection = (PlaceCollection) pair.first;
                             int count = ((Number) pair.second).intValue();
                             if (index > 0) {
-                                Dividers.divider(ui, 1221757870, ui, 0, false);
+                                RowSpacers.divider(ui, 1221757870, ui, 0, false);
                             } else {
                                 ui.startGroup(-780202082);
                                 ui.endGroup(false);

@@ -19,13 +19,13 @@ internal suspend fun runTripCreator(
             launchMarker.value = true
             return
         }
-        // The title falls back to "My trip" when the region row is missing. rulesVersion is sent
+        // The title falls back to "My trip" when the region row is missing. catalogueVersion is sent
         // as null unless it is positive.
         viewModel.tripsApi.createTrip(
             title = (if (region != null) region.name else "My") + " trip",
-            regionId = regionId,
-            rulesVersion = loader.getCurrentVersion().takeIf { it > 0 },
-            userName = viewModel.api.currentUser()?.displayName,
+            destinationId = regionId,
+            catalogueVersion = loader.getCurrentVersion().takeIf { it > 0 },
+            displayName = viewModel.api.currentUser()?.displayName,
         )
     }
 

@@ -79,6 +79,10 @@ public final class TripDatabase {
         return runInTransaction(f0);
     }
 
+    public final <T> T transaction(Function0<? extends T> f0) {
+        return runInTransaction(f0);
+    }
+
     /**
      * Commits only if f0 returns normally. An exception from f0 ends the transaction without
      * commit and propagates.

@@ -533,16 +533,21 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
 
     fun currentUserId(): String? = app.getGraph().getApi().getUser()?.id
 
+    /** The key the trip store counts trips by (SyncStore.countMatching): the signed-in user's id, as the other callers pass it. */
+    fun defaultTripKey(): String? = currentUserId()
+
+    /** One position fix (LocationFetchCoroutine), asking for the permission first when [requestPermission]; null without one. */
+    suspend fun currentLocation(requestPermission: Boolean): LocationInfo? = LocationFetchCoroutine(this, requestPermission)
+
     fun getDisplayName(): String? = app.getGraph().getApi().getUser()?.displayName
 
     /** Today's local date, as "yyyy-MM-dd". */
     fun getToday(): String = java.time.LocalDate.now().toString()
 
-    /** The install's id (deviceId) under the name the Java callers read. */
-    fun getId(): String = deviceId
+    /** isoTimestamp under the names the Java screens read it by (they keep its first 10 characters, today's date). */
+    fun getId(): String = isoTimestamp()
 
-    /** The device's language tag, such as "en-IN". */
-    fun getLocale(): String = java.util.Locale.getDefault().toLanguageTag()
+    fun getLocale(): String = isoTimestamp()
 
     fun currentTimestamp(): String = isoTimestamp()
 

@@ -554,7 +554,7 @@ public final class TripPlanContent implements g91 {
                         vt1.u0(setLocals, composer, buttonRowLocals);
                         OutlinedCalls.setCompositeKeyHash(buttonRowHash, composer, setHash, composer);
                         vt1.u0(setModifier, composer, buttonRowModifier);
-                        // SaveJourneyAction is rebuilt only when one of the checked inputs reports
+                        // The journey action (TripFormAction) is rebuilt only when one of the checked inputs reports
                         // a change. Any input added to its constructor that can change between
                         // passes needs a matching check here.
                         boolean fieldsChanged = composer.g(date) | composer.g(time) | composer.g(arrivalDate)
@@ -566,7 +566,7 @@ public final class TripPlanContent implements g91 {
                                 | composer.g(onCancel);
                         Object onSave = composer.R();
                         if (anyChanged || onSave == empty) {
-                            onSave = new SaveJourneyAction(navigator, date, time, error, arrivalDate, arrivalTime, from, to,
+                            onSave = new TripFormAction(navigator, date, time, error, arrivalDate, arrivalTime, from, to,
                                     context, participants, journey, seats, onCancel, transport, operator, numberState,
                                     pnr, note);
                             composer.m0(onSave);

@@ -133,7 +133,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                 // current one use the success colour, the current one its own colour, and later
                 // ones the muted colour.
                 TripScreens.styledText(String.valueOf(((Number) TravelCatalog.distanceSteps.get(i)).intValue()), TextComposeUtils.emphasisStyle(composer),
-                        i <= current && !isCurrent ? StatusColors.SUCCESS : isCurrent ? ColorUtils.fromArgb(4286197248L) : palette.deepSub, SizeModifiers.width(companion, 44.0f), 0,
+                        i <= current && !isCurrent ? Palette.green : isCurrent ? ColorUtils.fromArgb(4286197248L) : palette.deepSub, SizeModifiers.width(companion, 44.0f), 0,
                         new wq3(6), composer, 3072, 16);
                 String label = (String) labels.get(i);
                 TextStyle labelStyle;
@@ -167,7 +167,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                     composer.endReplaceGroup(false);
                 } else if (i < current) {
                     composer.startReplaceGroup(-1415291880);
-                    TripScreens.styledText("Reached", TextComposeUtils.captionStyle(composer), StatusColors.SUCCESS, null, 0, null, composer, 6, 56);
+                    TripScreens.styledText("Reached", TextComposeUtils.captionStyle(composer), Palette.green, null, 0, null, composer, 6, 56);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-924318898);
@@ -647,11 +647,11 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                       // Each cost tier is optional. Only the non-null ones become chips, in the
                       // order budget, comfort, premium.
                       Number cb = day.costBudget;
-                      String cb2 = cb == null ? null : "Budget " + Money.formatCurrency(cb.intValue());
+                      String cb2 = cb == null ? null : "Budget " + NumbersKt.formatCompact(cb.intValue());
                       Number cc = day.costComfort;
-                      String cc2 = cc == null ? null : "Comfort " + Money.formatCurrency(cc.intValue());
+                      String cc2 = cc == null ? null : "Comfort " + NumbersKt.formatCompact(cc.intValue());
                       Number cp = day.costPremium;
-                      ArrayList arrayList = ArrayUtils.filterNotNull(new String[]{cb2, cc2, cp == null ? null : "Premium " + Money.formatCurrency(cp.intValue())});
+                      ArrayList arrayList = ArrayUtils.filterNotNull(new String[]{cb2, cc2, cp == null ? null : "Premium " + NumbersKt.formatCompact(cp.intValue())});
                       // The whole cost section, including the divider and the per-person note, is
                       // left out when no tier has a value.
                       if (!arrayList.isEmpty()) {

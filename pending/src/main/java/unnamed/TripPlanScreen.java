@@ -24,7 +24,7 @@ import java.util.List;
 public final class TripPlanScreen implements g91 {
     public final String tripId;
     public final TripViewModel viewModel;
-    public final ApiClient apiClient;
+    public final SyncStore apiClient;
     /**
      * Used only as one of the keys given to qt1.U for the unread-count state, next to tripId and
      * the view model's unread count.
@@ -78,7 +78,7 @@ public final class TripPlanScreen implements g91 {
      * The parameters are declared as rb2 but several are stored in bm3 fields with no conversion.
      * The Java language therefore requires rb2 to be assignable to bm3.
      */
-    public TripPlanScreen(String tripId, TripViewModel viewModel, ApiClient apiClient, int limit, qg0 callbacks, rb2 tripState, rb2 isDeleted, rb2 members, rb2 isExpanded, rb2 plans, rb2 questions, rb2 pendingCount, rb2 selectedId, rb2 notice, rb2 rangeStart, rb2 rangeEnd, rb2 photosCount, rb2 expenses, rb2 attachments) {
+    public TripPlanScreen(String tripId, TripViewModel viewModel, SyncStore apiClient, int limit, qg0 callbacks, rb2 tripState, rb2 isDeleted, rb2 members, rb2 isExpanded, rb2 plans, rb2 questions, rb2 pendingCount, rb2 selectedId, rb2 notice, rb2 rangeStart, rb2 rangeEnd, rb2 photosCount, rb2 expenses, rb2 attachments) {
         this.tripId = tripId;
         this.viewModel = viewModel;
         this.apiClient = apiClient;
@@ -331,7 +331,7 @@ public final class TripPlanScreen implements g91 {
                     // for this holder.
                     boolean expanded = (Boolean) isExpanded.getValue();
                     String tripId = this.tripId;
-                    ApiClient apiClient = this.apiClient;
+                    SyncStore apiClient = this.apiClient;
                     qg0 scope = this.callbacks;
                     if (expanded && canPlan) {
                         composer.d0(-268031963);

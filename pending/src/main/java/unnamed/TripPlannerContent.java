@@ -1874,7 +1874,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                                         : "Not its best months now",
                                 Objects2.equals(goodNextMonth, Boolean.TRUE) ? AvatarColor.Mint : AvatarColor.Sand,
                                 Icons2.calendar, null, composer, 0, 8);
-                        TripScreens.Caption("Best ".concat(MonthFormat.describe(bestMonths)),
+                        TripScreens.Caption("Best ".concat(BestMonths.formatExcludedMonths(bestMonths)),
                                 TextComposeUtils.footnoteStyle(composer), null, 0, composer, 0, 12);
                         composer.endReplaceableGroup(false);
                     } else {

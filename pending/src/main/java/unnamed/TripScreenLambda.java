@@ -96,7 +96,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // empty is the composer's marker for a slot that holds nothing remembered yet; the checks
         // below compare against it by identity.
-        Arrangement empty = ComposerCompanion.EMPTY;
+        Arrangement empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -401,7 +401,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                     // The first row overall can be treated differently from the rest even when the
                     // earlier lists are empty.
                     FlagHolder flagHolder = new FlagHolder();
-                    flagHolder.first = true;
+                    flagHolder.enabled = true;
                     composer.startReplaceGroup(-1987455995);
                     // Pack invites sit in their own replace group, and the trip invites below sit
                     // in another. The ride-invite loop that follows has no group of its own.

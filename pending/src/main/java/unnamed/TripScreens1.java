@@ -433,7 +433,7 @@ public final class TripScreens1 implements g91 {
                                         starColor = ((Palette) composer.k(ThemeLocals.palette)).accent;
                                     } else {
                                         composer.d0(-1954509720);
-                                        starColor = n70.b(0.45F, ((ContentColors) composer.k(ThemeLocals.colors)).text);
+                                        starColor = n70.b(0.45F, ((ColorTokensLocal) composer.k(ThemeLocals.colors)).text);
                                     }
                                     composer.q(false);
                                     // Compact mode draws RatingStar.Small. Otherwise a stroke icon

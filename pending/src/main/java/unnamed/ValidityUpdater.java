@@ -24,11 +24,11 @@ public final class ValidityUpdater implements q81 {
         TripViewModel tripViewModel = this.viewModel;
         switch (this.$r8$classId) {
             case 0:
-                boolean matched = tripViewModel.checker.check(bounds.from, bounds.to, str);
+                boolean matched = tripViewModel.app.openMap(bounds.latitude, bounds.longitude, str);
                 mutableState.setValue(!matched);
                 return unit;
             default:
-                boolean result = tripViewModel.checker.check(bounds.from, bounds.to, str);
+                boolean result = tripViewModel.app.openMap(bounds.latitude, bounds.longitude, str);
                 mutableState.setValue(!result);
                 return unit;
         }

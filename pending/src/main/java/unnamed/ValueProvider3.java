@@ -4,5 +4,5 @@ package unnamed;
  * A single method that reads a value for a given ComposeResult.
  */
 public interface ValueProvider3 {
-    Object getValue(ComposeResult composeResult);
+    Object readValue(ComposeResult composeResult);
 }

@@ -112,6 +112,9 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
     count++
   }
 
+  // verifyVisit under the name the place verification calls it by.
+  suspend fun verifyByLocation(kind: String, ref: Int, location: LocationInfo) = verifyVisit(kind, ref, location)
+
   // Sends a checked-in visit and stores the server's answer.
   suspend fun verifyVisit(kind: String, ref: Int, location: LocationInfo) {
     val result = repository.updateVisit(

@@ -19,7 +19,7 @@ public final class g00 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        PlaceUi.showPlaceCard((Integer) args[0], (String) args[1], (PollOption) args[2], (Integer) args[3], (Float) args[4], (w82) args[5], (z91) composer, ComposeHelpers.spreadBits(changed | 1));
+        PlaceUi.showPlaceCard((Integer) args[0], (String) args[1], (Place) args[2], (Integer) args[3], (Float) args[4], (w82) args[5], (z91) composer, ComposeHelpers.spreadBits(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

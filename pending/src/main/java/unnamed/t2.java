@@ -14,6 +14,9 @@ public final class t2 implements q81 {
     }
 
     public Object b() {
+        if (b == 20) {
+            return a.getValue();
+        }
         switch (b) {
             case 8 -> a.setValue(((Number) a.getValue()).intValue() + m2.PAGE);
             case 7 -> a.setValue(Boolean.TRUE);

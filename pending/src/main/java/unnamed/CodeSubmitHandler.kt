@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in code field's onChange (kind 2): keeps the digits typed, at most 6, and clears the
+ * error; once all 6 are there it verifies the code for the phone in scope, clearing the "sent"
+ * note, and a failure shows as the error.
+ */
+class CodeSubmitHandler(
+    @JvmField val code: MutableState2<Any?>,
+    @JvmField val errorMessage: MutableState2<Any?>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val sentMessage: MutableState2<Any?>,
+    @JvmField val viewModel: TripViewModel,
+    @JvmField val phone: PhoneInfo,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        val digits = (value as String).filter { it.isDigit() }.take(6)
+        code.value = digits
+        errorMessage.value = null
+        if (digits.length == 6) {
+            sentMessage.value = null
+            scope.launch {
+                try {
+                    viewModel.getApi().verifyOtp(phone.phoneNumber, digits, null)
+                } catch (e: Exception) {
+                    errorMessage.value = ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
+                }
+            }
+        }
+        return Unit
+    }
+}

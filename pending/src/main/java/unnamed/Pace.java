@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A trip window's pace as its card's count gives it: how many trips it comes to and the expenses
+ * (history, oldest first) it rests on. The trip form keys its remembered actions on ordinal, the
+ * pace's rank, which is its trip count.
+ */
+public final class Pace {
+    public final int trips;
+    public final List history;
+
+    public Pace(int trips, List history) {
+        this.trips = trips;
+        this.history = history;
+    }
+
+    public int tripCount() {
+        return trips;
+    }
+
+    public int ordinal() {
+        return trips;
+    }
+}

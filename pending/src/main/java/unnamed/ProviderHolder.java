@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes a Provider through a single getter.
- */
-public interface ProviderHolder {
-    Provider getProvider();
-}

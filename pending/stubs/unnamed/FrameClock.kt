@@ -1,0 +1,9 @@
+// The app's frame clock (FrameAwaiter) under the name the recomposer's frame loop gives it.
+package unnamed
+
+typealias FrameClock = FrameAwaiter
+
+/** Runs frame at the next frame. */
+suspend fun FrameAwaiter.withFrame(frame: RecomposeFrame) {
+    awaitFrame(frame)
+}

@@ -1,0 +1,4 @@
+// The composition under the name the recomposer's frame loop (CacheFlushCoroutine) gives it.
+package unnamed
+
+typealias ManagedComposition = Composition

@@ -1,0 +1,19 @@
+// Stands in for the minified kotlin.jvm.internal.TypeParameterReference: a type parameter by its
+// name; j its upper bounds, set once (ReflectionHelper.setUpperBounds).
+package unnamed;
+
+import java.util.List;
+
+public final class m24 {
+    public final String name;
+    public List j;
+
+    public m24(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's TextLayoutResultProxy: a is the text layout result, whose a is
+// its layout input (a the annotated text, h its characters) and b(offset) the bounding box of the
+// character at the offset.
+package unnamed
+
+interface ot3 {
+    val a: Layout
+
+    interface Layout {
+        val a: Input
+
+        fun b(offset: Int): v13
+    }
+
+    interface Input {
+        val a: Text
+    }
+
+    interface Text {
+        val h: String
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's LegacyTextFieldState as the text field's effects read it: a the
+// text delegate (c style, d density, e font resolver), b whether the field has focus; close() ends
+// its input session, if one is open.
+package unnamed
+
+import java.io.Closeable
+
+interface uw1 : Closeable {
+    val a: Delegate
+    val b: Boolean
+
+    interface Delegate {
+        val c: Any?
+        val d: Any?
+        val e: Any?
+    }
+}

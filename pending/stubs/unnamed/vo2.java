@@ -1,0 +1,21 @@
+// Stands in for Compose UI's Placeable.PlacementScope under its minified name: the scope a placement
+// block runs in. a(line) is a ruler's position (NaN where no layout provides it), b() the layout
+// direction, c() and o() the density and font scale, d() the parent's width; g is set while a
+// placement that keeps the motion frame of reference runs.
+package unnamed;
+
+public abstract class vo2 {
+    public boolean g;
+
+    public float a(bf1 line) {
+        return Float.NaN;
+    }
+
+    public abstract LayoutDirection b();
+
+    public abstract float c();
+
+    public abstract int d();
+
+    public abstract float o();
+}

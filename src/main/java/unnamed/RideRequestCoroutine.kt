@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs one ride request for launchRideRequest (kind 0, the result is the list) or
+ * launchAcceptInvite (kind 1, the result is the invite answer): the result goes to result; a
+ * failure shows as "We couldn't <label> just now.". Busy is cleared at the end.
+ */
+class RideRequestCoroutine(
+    val request: suspend () -> Any?, val label: String, val error: MutableState<Any?>, val busy: MutableState<Any?>,
+    val result: MutableState<Any?>, c: Continuation<*>?, val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        try {
+            result.value = request()
+        } catch (e: Throwable) {
+            error.value = ErrorMessages.userFacingMessage("We couldn't $label just now.", e)
+        } finally {
+            busy.value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for AndroidX ProfileInstaller's diagnostics callback under its minified name: besides
+// each result (DiagnosticsCallback), i is told that the profile in the assets is compressed and so
+// cannot be read.
+package unnamed;
+
+public interface bw2 extends DiagnosticsCallback {
+    void i();
+}

@@ -1,0 +1,39 @@
+// Stands in for a minified helper class: W turns a whole-pixel size into a float size (both packed,
+// width high), k cancels a job, r runs a block in a new coroutine scope (coroutineScope), o is
+// compareBy(selectors).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+public final class im0 {
+    public static long W(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static void k(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public static Object r(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** compareBy(selectors): by the first selector's value, ties broken by the next; nulls first. */
+    public static java.util.Comparator<Object> o(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                int order = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return 0;
+        };
+    }
+}
