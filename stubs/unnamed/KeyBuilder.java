@@ -144,4 +144,11 @@ public final class KeyBuilder {
             action.invoke(name, headers.getAll((String) name));
         }
     }
+
+    /** StringValues.forEach: body(name, values) for each name. */
+    public static void forEachEntry(ParameterSource values, kotlin.jvm.functions.Function2 body) {
+        for (Object key : values.keys()) {
+            body.invoke(key, values.lookup((String) key));
+        }
+    }
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
 /**
- * Stands in for Compose UI's Placeable.PlacementScope: the scope a placement block runs in. Under
- * Rtl, placeRelative mirrors x within the parent's width.
+ * Stands in for Compose UI's Placeable.PlacementScope: the scope a placement block runs in, a
+ * Density of its layout node. Under Rtl, placeRelative mirrors x within the parent's width.
  */
-public final class LayoutScope {
+public final class LayoutScope implements Density2 {
     public final LayoutDirection layoutDirection;
     public final int parentWidth;
+    public final Density2 nodeDensity;
 
-    public LayoutScope(LayoutDirection layoutDirection, int parentWidth) {
+    public LayoutScope(LayoutDirection layoutDirection, int parentWidth, Density2 nodeDensity) {
         this.layoutDirection = layoutDirection;
         this.parentWidth = parentWidth;
+        this.nodeDensity = nodeDensity;
+    }
+
+    @Override
+    public float density() {
+        return nodeDensity.density();
+    }
+
+    @Override
+    public float fontScale() {
+        return nodeDensity.fontScale();
     }
 
     public static void place(LayoutScope scope, LayoutChild child, int x, int y) {

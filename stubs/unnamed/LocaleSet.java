@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class LocaleSet implements Iterable<LocaleKey> {
     public static final LocaleSet EMPTY = new LocaleSet(Collections.emptyList());
-    public final List locales;
+    public final List<LocaleKey> locales;
 
     public LocaleSet(List locales) {
         this.locales = locales;
@@ -15,7 +15,12 @@ public final class LocaleSet implements Iterable<LocaleKey> {
 
     @Override
     public Iterator<LocaleKey> iterator() {
-        return ((List<LocaleKey>) locales).iterator();
+        return locales.iterator();
+    }
+
+    /** The first locale, the one preferred. */
+    public LocaleKey primary() {
+        return locales.get(0);
     }
 
     @Override

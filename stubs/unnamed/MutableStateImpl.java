@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateImpl implements MutableState2<Object>, CountState<Object>, ValueState, ListState2 {
+public class MutableStateImpl implements MutableState2<Object>, CountState<Object>, ValueState, ListState2, StateValue {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableStateImpl(Object value) {

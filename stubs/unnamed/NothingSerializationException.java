@@ -3,8 +3,13 @@ package unnamed;
 
 import kotlinx.serialization.SerializationException;
 
-public final class NothingSerializationException extends SerializationException {
+public class NothingSerializationException extends SerializationException {
     public NothingSerializationException(String message) {
         super(message);
+    }
+
+    /** With its cause, as a subclass (FailureException) raises it. */
+    public NothingSerializationException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' scope builders (CoroutineScope(context), coroutineScope, runBlocking)
-// and kotlin.comparisons' compareValues/compareBy, as the files call them.
+// Stands in for kotlinx.coroutines' scope builders (CoroutineScope(context), coroutineScope, runBlocking),
+// kotlin.comparisons' compareValues/compareBy and Compose's IntSize.toSize, as the files call them.
 package unnamed;
 
 import java.util.Comparator;
@@ -18,6 +18,10 @@ public class Pairs {
     /** A scope on the context, with a new Job when the context has none. */
     public static TaskScope createScope(CoroutineContext context) {
         return new TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        return blockingCall(context, block);
     }
 
     /** Runs the block to its end on this thread (runBlocking) and returns its result. */
@@ -53,5 +57,11 @@ public class Pairs {
 
     public static Comparator compareBy(Function1 first, Function1 second) {
         return ComparisonsKt.compareBy(first, second);
+    }
+
+    /** IntSize.toSize(): a packed int width/height (width high) as the packed float Size. */
+    public static long toSize(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
     }
 }

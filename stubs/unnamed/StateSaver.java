@@ -14,4 +14,9 @@ public final class StateSaver {
         this.restore = restore;
         this.kind = kind;
     }
+
+    /** Saver.save: the value's saved form, in scope. */
+    public Object h(Object scope, Object value) {
+        return save.i(scope, value);
+    }
 }

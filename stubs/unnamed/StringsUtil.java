@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class StringsUtil extends StringHelpers {
+public class StringsUtil extends StringHelpers {
     public static Set setOf(Object item) { return Collections.singleton(item); }
     /** The ids an undo notice hides: just this one. */
     public static List labelFor(String id) { return listWith(id); }

@@ -1,8 +1,10 @@
 // Stands in for AndroidX ProfileInstaller's diagnostics callback under its minified name: besides
-// each result (DiagnosticsCallback), i is told that the profile in the assets is compressed and so
-// cannot be read.
+// each result (DiagnosticsCallback), i (= logDiagnostic) is told that the profile in the assets is
+// compressed and so cannot be read.
 package unnamed;
 
 public interface bw2 extends DiagnosticsCallback {
-    void i();
+    default void i() {
+        logDiagnostic();
+    }
 }

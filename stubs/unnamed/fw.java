@@ -30,4 +30,9 @@ public class fw extends CancellableContinuationImpl<Object> implements Continuat
     public final Object s() {
         return getResult();
     }
+
+    /** The cause this continuation is cancelled with when parent is cancelled (AwaitContinuation overrides it). */
+    public Throwable r(qq1 parent) {
+        return parent.q();
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the minified kotlin.jvm.internal.Intrinsics: g is areEqual, m compare.
+// Stands in for the minified kotlin.jvm.internal.Intrinsics: g is areEqual, m compare; and (the
+// shrinker merged them here) E, the Compose runtime's invalidApplier.
 package unnamed;
 
 public final class oo1 {
@@ -8,5 +9,10 @@ public final class oo1 {
 
     public static int m(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    /** The Compose runtime's invalidApplier: a node emitted under an applier of another kind. */
+    public static void E() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

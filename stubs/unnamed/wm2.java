@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wm2 {
-    public final char a;
+    public char a;
     public final float[] b;
 
     public wm2(char type, float[] params) {

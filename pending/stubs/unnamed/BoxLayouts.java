@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Compose foundation's background and scroll modifiers reached under this name. */
 public final class BoxLayouts {
+    /** The clickable padding node's touch padding: 10 dp at the sides, 40 dp above and below. */
+    public static final PaddingValues PADDING = new PaddingValues(10.0F, 40.0F, 10.0F, 40.0F);
+
     public static w82 background(Modifier modifier, long color, ShapeState shape) {
         return Backgrounds.background((w82) modifier, color, shape);
     }

@@ -4,8 +4,8 @@
 // takes the block of each pass.
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     /** rememberComposableLambda: the lambda remembered at this place, given the block of this pass. */

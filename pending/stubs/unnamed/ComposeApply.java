@@ -407,7 +407,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                 @Override
                 @SuppressWarnings("unchecked")
                 public void placeChildren() {
-                    LayoutScope scope = new LayoutScope(direction(), width);
+                    LayoutScope scope = new LayoutScope(direction(), width, density());
                     if (level.layout == null) {
                         int order = 0;
                         for (ComposeApply child : children) {

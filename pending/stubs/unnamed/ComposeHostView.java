@@ -32,6 +32,8 @@ public final class ComposeHostView extends FrameLayout {
             }
             composition = new Composition(new UiApplier(host.root), recomposer);
         }
-        composition.setContent(content);
+        // The configuration and context locals (q6) come from this view.
+        composition.setContent(content, ComposeResult.EMPTY.plus(new ProvidedValue[]{
+                q6.a.provides(getResources().getConfiguration()), q6.b.provides(getContext())}));
     }
 }

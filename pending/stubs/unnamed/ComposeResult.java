@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class ComposeResult implements en2, LocalMap, LocalsMap, ComposeNodeRef, CompositionLocals, CompositionLocalMap,
-        BoxContent, LayoutMeasure, LocalValues, PersistentCompositionLocalMap, x91 {
+        BoxContent, LayoutMeasure, LocalValues, PersistentCompositionLocalMap, x91, tc0 {
     public static final ComposeResult EMPTY = new ComposeResult(null, 0);
     public final Object root;
     public final int count;
@@ -29,7 +29,8 @@ public class ComposeResult implements en2, LocalMap, LocalsMap, ComposeNodeRef, 
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local instanceof dx0 ? ((dx0) local).defaultValue() : null;
+        return local instanceof ProviderWrapper ? ((ProviderWrapper) local).compute(this)
+                : local instanceof dx0 ? ((dx0) local).defaultValue() : null;
     }
 
     public ComposeResult plus(ProvidedValue[] provided) {

@@ -10,6 +10,11 @@ public final class ComposeSupport {
         NodeUpdater.syncKeyHash(composer);
     }
 
+    /** Compose's KeyEvent.key: the Android key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
     /** produceState(initial, key1, key2, producer) (the runtime's; see StateProducers). */
     public static xl2 produceState(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
         return StateProducers.produceStateFor(initial, key1, key2, producer, composer, changed);

@@ -17,7 +17,7 @@ public abstract class CopyBase {
     }
 
     /** Collects the flow into the collector (a suspending call). */
-    public abstract Object collect(TrackBoundsLambda collector, hf0 continuation);
+    public abstract Object collect(d41 collector, hf0 continuation);
 
     public abstract CopyBase copy(hg0 context, int capacity, BufferPolicy bufferPolicy);
 }

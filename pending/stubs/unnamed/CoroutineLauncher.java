@@ -69,4 +69,9 @@ public final class CoroutineLauncher {
     public static Rect toRect(Position bounds) {
         return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
+
+    /** A descriptor's element names, as kotlinx caches them (what enum descriptors compare). */
+    public static java.util.Set<String> typeParams(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
 }

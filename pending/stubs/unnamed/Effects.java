@@ -8,6 +8,18 @@ public final class Effects {
     private Effects() {
     }
 
+    /** CoroutineScope.launch with its defaults mask (qr.z): the block runs as a child job of scope. */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            StartMode start, Object block, int defaults) {
+        return qr.z(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
+    /** launch under the name some screens call it (the same defaults mask). */
+    public static LaunchedJob launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            StartMode start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         LaunchedEffectImpl.remember(block, composer, key);
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class Empty {
     public static final oa3 VALUE = fc0.a;
+    public static final oa3 INSTANCE = VALUE;
 
     private Empty() {
     }

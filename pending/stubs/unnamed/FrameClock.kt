@@ -4,6 +4,6 @@ package unnamed
 typealias FrameClock = FrameAwaiter
 
 /** Runs frame at the next frame. */
-suspend fun FrameAwaiter.withFrame(frame: RecomposeFrame) {
+suspend fun FrameAwaiter.withFrame(frame: (Long) -> Unit) {
     awaitFrame(frame)
 }

@@ -134,4 +134,13 @@ public final class ListFactory {
     public static void W() {
         throwIndexOverflow();
     }
+
+    /** DelegatableNode.requireView: the view hosting node's layout node; fails when there is none. */
+    public static android.view.View requireView(ModifierNode node) {
+        UiHost host = node.owner == null ? null : node.owner.owner();
+        if (host == null) {
+            throw new IllegalStateException("This node is not attached to a view");
+        }
+        return host;
+    }
 }

@@ -29,7 +29,7 @@ public abstract class ModifierNode {
     public final kotlinx.coroutines.CoroutineScope scope() {
         return getScope();
     }
-    /** Attached to its layout node; onStart is the same news under the other name the files override. */
+    /** Attached to its layout node; onStart (markActive) is the same news under the other names the files override. */
     public void onAttach() {
         onStart();
     }
@@ -39,9 +39,18 @@ public abstract class ModifierNode {
     }
 
     public void onStart() {
+        markActive();
     }
 
     public void onStop() {
+        markInactive();
+    }
+
+    /** onStart and onStop under the names the chain's sentinel overrides. */
+    public void markActive() {
+    }
+
+    public void markInactive() {
     }
 
     final void attach(ComposeApply layoutNode) {

@@ -59,4 +59,9 @@ public class Placement implements pi1 {
     public w82 alignedAt(Alignment alignment) {
         return align(alignment);
     }
+
+    /** A store file's serializer: writes the value's bytes, as FileReader.readFile reads them back. */
+    public static void writeTo(Object value, java.io.OutputStream out) throws java.io.IOException {
+        out.write((byte[]) value);
+    }
 }

@@ -311,4 +311,9 @@ public abstract class RowSpacers {
         toe.a.transform(tilt);
         drawPath(scope, toe, color, null, 60);
     }
+
+    /** Dp.roundToPx() in a placement scope: the dp offset in whole pixels at the scope's density. */
+    public static int sizeOf(float dp, LayoutScope scope) {
+        return scope.roundToPx(dp);
+    }
 }

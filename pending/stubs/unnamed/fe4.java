@@ -10,6 +10,9 @@ public final class fe4 {
         return ModifierUtils.materialize(composer, modifier);
     }
 
+    /** ktor's CLOSED close token: a channel whose source ended, with no cause. */
+    public static final Object h = new Object();
+
     /** listOf(element). */
     public static <T> java.util.List<T> F(T element) {
         return java.util.Collections.singletonList(element);

@@ -43,4 +43,7 @@ open class ChatRef(
 
     /** Whether [today] lies from the start day to the end day, both included; a trip without an end date never ends. */
     fun isRunningOn(today: String): Boolean = hasStarted(today) && (endDate == null || endDate >= today.take(10))
+
+    /** isRunningOn, under the name the plan screen calls it for its trip-mode block. */
+    fun isUnreadSince(today: String): Boolean = isRunningOn(today)
 }

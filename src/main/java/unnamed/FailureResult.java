@@ -10,4 +10,9 @@ public final class FailureResult extends SuccessResult {
       super(Integer.MAX_VALUE);
       this.cause = cause;
    }
+
+   /** The failure under the name the Kotlin files read (result.exception). */
+   public Throwable getException() {
+      return cause;
+   }
 }

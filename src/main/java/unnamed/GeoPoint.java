@@ -36,6 +36,8 @@ public final class GeoPoint {
     public final int readyPlans;
     public final boolean enabled;
     public final int saves;
+    /** The tier, as the explore map reads it for a marker's size. */
+    public final int rank;
     public final int index;
     public final String c;
     public final Double h;
@@ -52,6 +54,8 @@ public final class GeoPoint {
     public final int things;
     public final int plans;
     public final int rides;
+    /** Whether the user bookmarked this destination; null until the destination screen's loader knows. */
+    public Boolean bookmarked;
 
     public GeoPoint(int id, String slug, String name, String kind, int tier, boolean homeCity, String state, double lat,
                     double lon, String summary, int places, int things, int plans, int rides, boolean hasPack) {
@@ -75,7 +79,7 @@ public final class GeoPoint {
         this.value = this.destination = slug;
         this.readyPlans = plans;
         this.enabled = hasPack;
-        this.saves = this.index = tier;
+        this.saves = this.index = this.rank = tier;
         this.h = this.level = this.latitude;
         this.i = this.location = this.longitude;
         this.lat = lat;

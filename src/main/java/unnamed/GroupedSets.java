@@ -10,6 +10,8 @@ public final class GroupedSets {
     public final LinkedHashSet added;
     public final LinkedHashSet removed;
     public final Set retained;
+    /** The same sets under the names the screens read: place ids, town ids, state names. */
+    public final Set ids, placeIds, entries, townIds, stateNames, states;
 
     public GroupedSets(LinkedHashSet added,
             LinkedHashSet removed,
@@ -17,5 +19,8 @@ public final class GroupedSets {
         this.added = added;
         this.removed = removed;
         this.retained = retained;
+        this.ids = this.placeIds = this.entries = added;
+        this.townIds = removed;
+        this.stateNames = this.states = retained;
     }
 }

@@ -17,6 +17,8 @@ public class TripMember {
     public final boolean withoutApp;
     public final boolean left;
     public final boolean isMe;
+    /** Left or removed: not counted among the trip's other members. */
+    public final boolean isExcluded;
 
     public TripMember(String id, String name, String role, boolean isSelf, boolean hasLeft, boolean pending, boolean removed, boolean withoutApp) {
         this.id = id;
@@ -32,5 +34,6 @@ public class TripMember {
         this.withoutApp = withoutApp;
         this.left = hasLeft;
         this.isMe = isSelf;
+        this.isExcluded = hasLeft || removed;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 
 /**
- * Loads a platform Typeface for a font spec and an integer style.
+ * Loads a platform Typeface for a font weight (or a font spec's weight) and an integer style.
  */
 public interface TypefaceLoader {
-    Typeface load(FontSpec font, int style);
+    default Typeface load(FontSpec font, int style) { return loadTypeface(font.weight, style); }
+
+    Typeface loadTypeface(FontWeight weight, int style);
 }

@@ -13,4 +13,13 @@ public final class UiUtils {
     public static String formatRange(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The frame clock a coroutine context holds (under MonotonicFrameClock's key); an animation needs one. */
+    public static FrameAwaiter frameClock(kotlin.coroutines.CoroutineContext context) {
+        FrameAwaiter clock = (FrameAwaiter) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
 }

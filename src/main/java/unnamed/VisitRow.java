@@ -10,6 +10,8 @@ public final class VisitRow {
     public final int placeId;
     public final String status;
     public final String visitedOn;
+    /** visitedOn, under the name the timeline reads. */
+    public final String date;
     public final String source;
     public final boolean pending;
 
@@ -18,6 +20,7 @@ public final class VisitRow {
         this.placeId = placeId;
         this.status = status;
         this.visitedOn = visitedOn;
+        this.date = visitedOn;
         this.source = source;
         this.pending = pending;
     }

@@ -24,6 +24,11 @@ public final class WhitePoint {
         return new float[]{x / y, 1.0f, ((1.0f - x) - y) / y};
     }
 
+    /** The chromaticity as {x, y}. */
+    public final float[] toArray() {
+        return new float[]{x, y};
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,12 +6,19 @@ public final class WhoFlags {
     public final boolean elders;
     public final boolean ride;
     public final boolean solo;
+    /** kids, ride and solo under the names the ride settings read them by. */
+    public final boolean children;
+    public final boolean groupRide;
+    public final boolean alone;
 
     public WhoFlags(boolean kids, boolean elders, boolean ride, boolean solo) {
         this.kids = kids;
         this.elders = elders;
         this.ride = ride;
         this.solo = solo;
+        this.children = kids;
+        this.groupRide = ride;
+        this.alone = solo;
     }
 
     /** Returns a copy; a set bit in mask keeps the field of who, a clear bit takes the given value. */
@@ -24,6 +31,11 @@ public final class WhoFlags {
         boolean r = (mask & 4) != 0 ? who.ride : ride;
         boolean s = (mask & 8) != 0 ? who.solo : solo;
         return new WhoFlags(k, e, r, s);
+    }
+
+    /** copy, under the default-arguments name the row converters call. */
+    public static WhoFlags copy$default(WhoFlags who, boolean kids, boolean elders, boolean ride, boolean solo, int mask) {
+        return copy(who, kids, elders, ride, solo, mask);
     }
 
     @Override

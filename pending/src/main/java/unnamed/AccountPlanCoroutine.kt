@@ -47,7 +47,7 @@ public class AccountPlanCoroutine(
             else -> {
                 // Unlike kinds 0 and 1, a delete failure message goes into resultState, not
                 // errorState.
-                val result = runCatching { repository.deleteAccount() }
+                val result = runCatching { repository.api.deleteAccount() }
                 result.exceptionOrNull()?.let { failure ->
                     resultState.value = SigningUtils.userFacingMessage(
                         "We couldn't delete the account just now. Nothing was deleted. Try again when you're online.",

@@ -140,7 +140,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(125371299);
-                            TripScreens.Card(null, null, null, new PaddingSpec(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.rememberLambda(-1148125792, new ProfileCardContent(page, scope, model, profile, invite, username), composer), composer, 27648, 7);
+                            TripScreens.Card(null, null, null, new PaddingSpec(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.rememberLambda(-1148125792, new TripScreenLambda2(page, scope, model, profile, invite, username), composer), composer, 27648, 7);
                             composer.end(false);
                         }
                         String path = page.url;
@@ -369,7 +369,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                 layoutScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // In the default kind, usernameState holds the code text, profileState holds
-                    // the InviteDto once found, and inviteState holds the Boolean busy flag.
+                    // the invite preview once found, and inviteState holds the Boolean busy flag.
                     TripScreens.SectionTitle("Got an *invite code*?", null, composer, 6);
                     TripScreens.Gap(16.0f, composer, 6, 0);
                     MutableState2 code = usernameState;
@@ -383,7 +383,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                     }
                     ComposeTextFields.LabeledField("Invite code", codeText, (Function1) onChange, 0, null, "Paste it here", null, composer, 196614, 88);
                     TripScreens.Gap(0.0f, composer, 0, 1);
-                    InviteDto found = (InviteDto) result.getValue();
+                    InvitePreviewDto found = (InvitePreviewDto) result.getValue();
 
                     CoroutineScope scope = navigator;
                     TripViewModel model = viewModel;
@@ -403,7 +403,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2130346230);
-                        TripScreens.Card(null, null, null, null, ComposableLambdas.rememberLambda(56389222, new ProfileCardContent(found, code, scope, model, checking, errorState), composer), composer, 24576, 15);
+                        TripScreens.Card(null, null, null, null, ComposableLambdas.rememberLambda(56389222, new TripScreenLambda2(found, code, scope, model, checking, errorState), composer), composer, 24576, 15);
                         composer.end(false);
                     }
                     String error = (String) errorState.getValue();

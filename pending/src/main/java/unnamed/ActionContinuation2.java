@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Several screen actions share this class; {@link #kind} selects which one {@link #invoke()} runs.
  */
 public final class ActionContinuation2
-implements Function0 {
+implements Function0, Action {
     /**
      * Values 0 to 10 select a case, and anything else runs the default branch. Each constructor
      * decides which value goes in which slot, and invoke() casts the slots back, so a slot's type
@@ -254,7 +254,7 @@ implements Function0 {
                 MutableState fifthState = (MutableState)this.fifth;
                 // seventh and eighth take the positions that kind 8 fills with its busy and error
                 // states.
-                ComposeHelpers.requestCode((CoroutineScope)this.sixth, (MutableState)this.seventh, (MutableState)this.eighth, "get a code", new LookupCoroutine(tripViewModel, chatRef, thirdState, fourthState, fifthState, null));
+                ComposeHelpers.requestCode((CoroutineScope)this.sixth, (MutableState)this.seventh, (MutableState)this.eighth, "get a code", new LookupCoroutine(tripViewModel, chatRef, thirdState, fourthState, fifthState));
                 return unit;
             }
             case 10: {

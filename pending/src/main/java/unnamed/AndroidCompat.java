@@ -95,6 +95,6 @@ public abstract class AndroidCompat {
 
    public static Object serializeValue(String key, Bundle bundle) {
       // Returns null when the bundle holds no value under the key.
-      return bundle.getParcelable(key, ParcelableType.class);
+      return bundle.getParcelable(key, android.os.Parcelable.class);
    }
 }

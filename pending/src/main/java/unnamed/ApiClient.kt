@@ -64,9 +64,13 @@ class ApiClient(
     fun getMe(): Me? = getUser()
     fun currentProfile(): Me? = getUser()
     fun getProfile(): Me? = getUser()
+    /** A key for the signed-in account (its id's hash), null when signed out; screens key their loads on it. */
+    fun currentId(): Int? = getUser()?.id?.hashCode()
     fun currentAccount(): Me? = getUser()
     fun setUser(value: Me?) { user.value = value }
     fun isSignedIn(): Boolean = signedIn.value
+    /** Whether the client can make signed-in calls (isSignedIn), under the name the trips tab keys its loads on. */
+    fun isEnabled(): Boolean = isSignedIn()
 
     /** The caller's public profile settings. */
     suspend fun getPublicProfile(): PublicProfileDto =
@@ -339,7 +343,7 @@ class ApiClient(
         )!!
 
     /** Likes for at most 60 distinct plans. */
-    suspend fun getPlanLikes(planIds: ArrayList<Int>) =
+    suspend fun getPlanLikes(planIds: List<Int>) =
         if (planIds.isEmpty()) {
             // An empty list returns without a network call.
             emptyList()
@@ -476,11 +480,11 @@ class ApiClient(
         lon: Double,
         minutes: Int,
         tripId: String,
-        token: String,
-    ): LivePlaceDto =
+        token: String?,
+    ): LiveResponse =
         authedRequest(
             HttpMethod.Post, "/trips/$tripId/live-places", LiveSearchBody(token, lat, lon, minutes),
-            LiveSearchBody.serializer(), LivePlaceDto.serializer(),
+            LiveSearchBody.serializer(), LivePlacesDtoSerializer.INSTANCE as KSerializer<LiveResponse>,
         )!!
 
     suspend fun endSos(tripId: String, sosId: String, note: String): TripSafetyDto =
@@ -619,8 +623,9 @@ class ApiClient(
     fun createInviteCode(tripId: String?, role: String, label: String?, completion: Continuation<Any?>): Any? =
         suspend { createTripInviteLink(tripId!!, role, label ?: "") }.startCoroutineUninterceptedOrReturn(completion)
 
+    /** The invite a code stands for, before joining it (the code check and the pending deep-link invite show it). */
     fun acceptInvite(code: String?, completion: Continuation<Any?>): Any? =
-        suspend { joinInviteLink(code!!, true) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { getInviteLink(code!!) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun createTripInviteLink(tripId: String, role: String, label: String): InviteLinkDto =
         authedRequest(

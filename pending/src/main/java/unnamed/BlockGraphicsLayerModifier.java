@@ -30,7 +30,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     @Override
     public final void draw(PayloadWriter payloadWriter) {
         NodeCoordinator coordinator = Widgets.requireCoordinator(this, 2);
-        RecordedPicture picture;
+        android.graphics.Picture picture;
         boolean hasContent;
         // A valid coordinator re-records block into the single shared recorder, which is created
         // once and reset before each use. An invalidated one reuses its prepared picture.

@@ -28,7 +28,7 @@ public final class BufferDrainer extends cp3 implements f91 {
     public final Object s(Object result) {
         try {
             qm1 source = pipe.b;
-            bt buffer = pipe.d;
+            kotlinx.io.Buffer buffer = pipe.d;
 
             long read;
 
@@ -37,7 +37,7 @@ public final class BufferDrainer extends cp3 implements f91 {
 
             // This reads until buffer.i reaches limit or the source reports end. If limit is
             // already at or below buffer.i, nothing is read, read stays 0 and nothing is closed.
-            while (buffer.i < limit && read >= 0L) {
+            while (buffer.getSize() < limit && read >= 0L) {
                 try {
                     read = source.m(buffer, Long.MAX_VALUE);
                 } catch (EOFException e) {

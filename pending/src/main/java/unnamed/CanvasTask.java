@@ -35,7 +35,7 @@ public final class CanvasTask implements b91 {
     public final Object j(Object receiver) {
         byte tag = this.tag;
         i44 unit = i44.a;
-        i84 localValue;
+        GestureConfiguration localValue;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;
         Object firstArg = this.firstArg;
@@ -58,7 +58,7 @@ public final class CanvasTask implements b91 {
                 bounds.f = position != null ? position.w : null;
 
                 if (position != null) {
-                    localValue = (i84) bh4.r(position, zc0.t);
+                    localValue = (GestureConfiguration) bh4.r(position, zc0.t);
                 } else {
                     localValue = null;
                 }

@@ -42,6 +42,34 @@ class CatalogRepository(
   private val installed = mutableStateMapOf<Int, PackEntry>()
   // destinations mid-install, so a double tap never starts the same download twice
   private val installing = mutableStateMapOf<Int, Boolean>()
+  // The same map, as the crew screen reads it (Java).
+  @JvmField val downloading: MutableMap<Int, Boolean> = installing
+  // The downloaded packs under the names the Java screens read them by, and whether a destination's
+  // pack is downloaded (true, or null when it is not).
+  @JvmField val packEntries: MutableMap<Int, PackEntry> = installed
+  @JvmField val cache: MutableMap<Int, PackEntry> = installed
+  @JvmField val downloaded: Map<Int, Boolean> = InstalledFlags(installed)
+  @JvmField val cachedCities: Map<Int, Boolean> = downloaded
+  // The pack checksum the install check compares.
+  @JvmField val hasher = PackHasher()
+
+  /** The index version as a cache-key part, e.g. "v3". */
+  fun cacheTag(): String = "v" + currentVersion()
+
+  /** The index version, which screens key their catalogue loads on. */
+  fun refresh(): Int = currentVersion()
+
+  /** SHA-256 of a downloaded pack's bytes. */
+  class PackHasher {
+    fun hash(data: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(data)
+  }
+
+  private class InstalledFlags(private val installed: Map<Int, PackEntry>) : AbstractMap<Int, Boolean>() {
+    override val entries: Set<Map.Entry<Int, Boolean>>
+      get() = installed.keys.map { java.util.AbstractMap.SimpleEntry(it, true) }.toSet()
+
+    override fun get(key: Int): Boolean? = if (installed.containsKey(key)) true else null
+  }
   private val http: Lazy<HttpClient> = lazy { HttpClient(httpClient) }
   private val indexMutex = Mutex()
   // opened destination packs, keyed by file name
@@ -370,7 +398,7 @@ class CatalogRepository(
     null
   }
 
-  suspend fun searchStates(limit: Int, text: String): List<Region> {
+  suspend fun searchStates(limit: Int, text: String): List<Area> {
     // Backslash and % are stripped and _ becomes a space, so typed text can't act as a LIKE
     // wildcard or escape.
     val q = text.trim().lowercase().replace("\\", "").replace("%", "").replace("_", " ")
@@ -379,15 +407,15 @@ class CatalogRepository(
     // goa%". Start matches sort first.
     val args = listOf(q + "%", "% " + q + "%")
     val states = queryDb("SELECT d.state, count(*) FROM destination d WHERE d.state IS NOT NULL AND (lower(d.state) LIKE ?1 OR lower(d.state) LIKE ?2) GROUP BY d.state ORDER BY (lower(d.state) LIKE ?1) DESC, count(*) DESC LIMIT " + limit,
-        args) { row -> Region("state", row.getText(0)!!, row.getText(0), row.getInt(1)) }
-    var districts: List<Region> = emptyList()
+        args) { row -> Area(row.getInt(1), "state", row.getText(0)!!, row.getText(0)) }
+    var districts: List<Area> = emptyList()
     if (tableExists("district")) {
       // Two extra rows are fetched to make room for districts the filter below drops.
       val rows = queryDb("SELECT t.name, d.state, count(*), min(d.name) FROM district t JOIN destination d ON d.id = t.destination_id WHERE lower(t.name) LIKE ?1 OR lower(t.name) LIKE ?2 GROUP BY t.name, d.state ORDER BY (lower(t.name) LIKE ?1) DESC, count(*) DESC LIMIT " + (limit + 2),
-          args) { row -> Pair(Region("district", row.getText(0)!!, row.getText(1), row.getInt(2)), row.getText(3)) }
+          args) { row -> Pair(Area(row.getInt(2), "district", row.getText(0)!!, row.getText(1)), row.getText(3)) }
       districts = rows.filter { (region, firstName) ->
         // a district holding one destination of the same name adds nothing
-        !(region.count <= 1 && region.name.equals(firstName, ignoreCase = true))
+        !(region.destinations <= 1 && region.name.equals(firstName, ignoreCase = true))
       }
           .map { it.first }
     }
@@ -822,7 +850,7 @@ class CatalogRepository(
     db.query(sql, args, mapper)
   }
 
-  suspend fun loadDestinationsFor(region: Region, limit: Int): List<GeoPoint> =
+  suspend fun loadDestinationsFor(region: Area, limit: Int): List<GeoPoint> =
       if (region.kind == "district")
           queryDb(
           "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM destination d JOIN district t ON t.destination_id = d.id WHERE t.name = ? AND coalesce(d.state, '') = ? ORDER BY d.plans DESC, d.tier, d.places DESC LIMIT " + limit,

@@ -27,12 +27,15 @@ public enum Category {
     /** The key, under the names the chips and events read it by. */
     public final String id;
     public final String name;
+    /** The key again: the place reader's fallback for a place with no subcategory of its own. */
+    public final String g;
 
     Category(String key, String label) {
         this.key = key;
         this.label = label;
         this.id = key;
         this.name = key;
+        this.g = key;
     }
 
     private static List keywords() {

@@ -30,5 +30,5 @@ suspend fun TripViewModel.syncChecklist(tripId: String, items: ChecklistOptions,
         // Mark added by slug.
         app.putPref(key, (alreadyAdded + missing.map { it.slug }).joinToString(","))
         // A failed refresh is ignored.
-        runCatching { refreshChecklist() }
+        runCatching { syncNow() }
     }

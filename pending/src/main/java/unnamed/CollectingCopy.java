@@ -15,7 +15,7 @@ public final class CollectingCopy extends CopyBase {
     }
 
     @Override
-    public final Object collect(TrackBoundsLambda collector, hf0 continuation) {
+    public final Object collect(d41 collector, hf0 continuation) {
         Object coroutineScope = Pairs.coroutineScope(new CollectLambda(this, collector, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result completes
         // with the unit value.

@@ -25,7 +25,7 @@ public final class ComposableLambdaKind implements f91 {
                 // The low bit of changed is passed first. The second argument is false only when
                 // bits 0-1 of changed equal 2.
                 if (composer2.U(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelpers.DestinationThumbnailSized(block.value, null, null, 0.0f, composer2, 0, 14);
+                    ComposeHelpers.DestinationThumbnailSized(block.id, null, null, 0.0f, composer2, 0, 14);
                 } else {
                     composer2.X();
                 }
@@ -34,7 +34,7 @@ public final class ComposableLambdaKind implements f91 {
                 z91 composer3 = (z91) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 if (composer3.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeHelpers.DestinationThumbnailSized(block.value, null, null, 0.0f, composer3, 0, 14);
+                    ComposeHelpers.DestinationThumbnailSized(block.id, null, null, 0.0f, composer3, 0, 14);
                 } else {
                     composer3.X();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeBlock implements PairCallback {
+public final class ComposeBlock implements ComposeFunction2 {
     public final float size;
     public final boolean filled;
     public final NoArgCallback shape;

@@ -403,11 +403,11 @@ public abstract class ComposeHelpers {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The whole 56-high row is clickable and calls item.onClick.
             w82 tall = SizeModifiers.height(modifier, 56.0F);
-            Role role = new Role(0);
+            ClickSpec role = new ClickSpec(0);
             Callback0 onClick = item.onClick;
             int badgeCount = item.badgeCount;
             ButtonStyle tint = item.tint;
-            w82 clickable = ClickModifiers.clickable(tall, false, null, role, onClick, 11);
+            w82 clickable = ModifierBorder.clickableModifier(tall, false, null, role, onClick, 11);
             VerticalAlignment centerVertically = ComposeObject.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             long rowHash = composer.compoundKeyHash;
@@ -570,7 +570,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(loader);
                 spotLoader = loader;
             }
-            LoadedState spot = StringHelpers.rememberLoaded(spotKey, (Callback1) spotLoader, composer);
+            xl2 spot = StateProducers.rememberLoad(spotKey, spotLoader, composer);
             c73 rounded = ClipShapes.rounded(14.0F);
             // The summary stays null until loading finishes, and the placeholder icon is shown
             // until then.
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers {
             // when the image arrives.
             if (spotSummary != null) {
                 composer.startReplaceGroup(-1680050576);
-                ImageModule.showImage(spotSummary.image, null, SizeModifiers.size(modifier, 52.0F), composer, 25008);
+                Images.RemoteImage(spotSummary.image, null, SizeModifiers.size(modifier, 52.0F), composer, 25008);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1680046052);
@@ -2804,7 +2804,7 @@ public abstract class ComposeHelpers {
             boolean modelChanged = composer.i(model);
             Object effect = composer.R();
             if (modelChanged || effect == empty) {
-                InviteActionCoroutine action = new InviteActionCoroutine(inviteCode, model, joined, result, error, null);
+                InviteActionCoroutine action = new InviteActionCoroutine(inviteCode, model, (MutableState2) joined, (MutableState2) result, (MutableState2) error, null);
                 composer.m0(action);
                 effect = action;
             }

@@ -792,7 +792,7 @@ fun BeforeYouStartDialog(flow: PangongFlow, composer: Composer, changed: Int) {
             composer.updateRememberedValue(rememberedError)
         }
         val errorState = rememberedError as MutableState
-        val tag = UiUtils.tagOf("pangong")
+        val tag = TripUiHelpers.paletteByName("pangong")
         val viewModelChanged = composer.changedInstance(viewModel)
         var onBack = composer.rememberedValue()
         if (viewModelChanged || onBack == empty) {
@@ -885,7 +885,7 @@ fun DestinationThumbnail(id: Int?, icon: rq3?, accent: ButtonStyle?, composer: C
             composer.endReplaceableGroup(false)
         } else {
             composer.startReplaceableGroup(592744327)
-            ImageUtils.RemoteImage(
+            Images.RemoteImage(
                 summary.image, null, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 84.0f), composer, 24624
             )
             composer.endReplaceableGroup(false)
@@ -1026,7 +1026,7 @@ fun YourCodeDialog(code: InviteCode, composer: Composer, changed: Int) {
         }
         // Keyed on a constant, so the effect runs once while this dialog stays in composition.
         Effects.launchedEffect(effect as SuspendBlock, composer, Done.INSTANCE)
-        val tag = UiUtils.tagOf("pangong")
+        val tag = TripUiHelpers.paletteByName("pangong")
         val viewModelChanged = composer.changedInstance(viewModel)
         var onBack = composer.rememberedValue()
         if (viewModelChanged || onBack == empty) {
@@ -1114,7 +1114,7 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
         States.set(NodeSetters.SET_KEY_HASH, composer, hash)
         States.applyKeyHash(composer)
         States.set(NodeSetters.SET_MODIFIER, composer, materialized)
-        ImageUtils.RemoteImage(
+        Images.RemoteImage(
             summary.image, null,
             ComposableLambdas.clip(SizeModifiers.size(modifier, 92.0f), DefaultValues.rounded(18.0f)),
             composer, 24624
@@ -1296,7 +1296,7 @@ fun PhotoThumb(summary: SpotSummary?, icon: rq3?, accent: ButtonStyle?, size: Fl
             composer.endReplaceableGroup(false)
         } else {
             composer.startReplaceableGroup(12764961)
-            ImageUtils.RemoteImage(
+            Images.RemoteImage(
                 summary.image, null,
                 ComposableLambdas.clip(
                     SizeModifiers.size(modifier, size),
@@ -1315,7 +1315,7 @@ fun PhotoThumb(summary: SpotSummary?, icon: rq3?, accent: ButtonStyle?, size: Fl
     }
 }
 
-fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, changed: Int) {
+fun LeaveOrDeleteSection(group: ChatRef, onDone: Action, composer: Composer, changed: Int) {
     val setModifier = NodeSetters.SET_MODIFIER
     val setKeyHash = NodeSetters.SET_KEY_HASH
     val setLocals = NodeSetters.SET_LOCALS
@@ -1357,7 +1357,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
             while (memberIterator.hasNext()) {
                 val member = memberIterator.next() as TripMember
                 if (!member.isExcluded && !member.isCurrentUser && ++others < 0) {
-                    ComposeUtils.indexOverflow()
+                    CollectionUtils.throwIndexOverflow()
                     throw NullPointerException()
                 }
             }
@@ -1421,7 +1421,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
             if (hashCode != 3059181) {
                 if (hashCode == 3542037 && step == "sure") {
                     composer.startReplaceableGroup(-1982638954)
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, composer, 0)
+                    val columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composer.currentLocals()
@@ -1481,7 +1481,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                                 (groupBits == 4) or composer.changedInstance(self) or ((dirty and 0x70) == 32)
                         var action = composer.rememberedValue()
                         if (invalid || action == empty) {
-                            action = LeaveAction(viewModel, group, self, onDone, scope, busyState, errorState)
+                            action = ActionRunner6(viewModel, group, self as Identity3?, onDone as q81, scope as qg0, busyState as rb2, errorState as rb2)
                             composer.updateRememberedValue(action)
                         }
                         Widgets.ActionButton(label, action as Action, tone, null, composer, 384, 8)
@@ -1495,7 +1495,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                                 composer.changed(codeInputState) or composer.changed(stepState)
                         var action = composer.rememberedValue()
                         if (invalid || action == empty) {
-                            action = DeleteAction(viewModel, group, challengeState, codeInputState, stepState, scope, busyState, errorState)
+                            action = ActionContinuation2(viewModel, group, challengeState, codeInputState, stepState, scope, busyState, errorState)
                             composer.updateRememberedValue(action)
                         }
                         Widgets.ActionButton(label, action as Action, tone, null, composer, 384, 8)
@@ -1507,7 +1507,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                                 (groupBits == 4) or ((dirty and 0x70) == 32)
                         var action = composer.rememberedValue()
                         if (invalid || action == empty) {
-                            action = DeleteNowAction(viewModel, group, onDone, scope, busyState, errorState)
+                            action = DeferredAction2(viewModel, group, onDone, scope, busyState as MutableState2<*>, errorState as MutableState2<*>)
                             composer.updateRememberedValue(action)
                         }
                         Widgets.ActionButton("Yes, delete", action as Action, tone, null, composer, 390, 8)
@@ -1532,7 +1532,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                 }
             } else if (step == "code") {
                 composer.startReplaceableGroup(-1982597084)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, composer, 0)
+                val columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val hash = (keyHash xor (keyHash ushr 32)).toInt()
                 val locals = composer.currentLocals()
@@ -1547,8 +1547,8 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                 States.set(setLocals, composer, locals)
                 Helpers.setKeyHash(hash, composer, setKeyHash, composer)
                 States.set(setModifier, composer, materialized)
-                val challenge = challengeState.value as CodeChallenge?
-                val phone = challenge?.maskedPhone ?: "your number"
+                val challenge = challengeState.value as DeleteCodeDto?
+                val phone = challenge?.phoneHint ?: "your number"
                 Widgets.BodyText("Code sent to " + phone, TextStyles.body(composer), null, 0, composer, 0, 12)
                 Widgets.VerticalSpacer(6.0f, composer, 6, 0)
                 val codeValue = codeInputState.value as String
@@ -1581,7 +1581,7 @@ fun LeaveOrDeleteSection(group: Group, onDone: Action, composer: Composer, chang
                         composer.changedInstance(viewModel) or (groupBits == 4) or ((dirty and 0x70) == 32)
                 var deleteAction = composer.rememberedValue()
                 if (deleteInvalid || deleteAction == empty) {
-                    deleteAction = DeleteAction(challengeState, codeInputState, errorState, viewModel, group, onDone, scope, busyState)
+                    deleteAction = ActionContinuation2(challengeState, codeInputState, errorState, viewModel, group, onDone, scope, busyState)
                     composer.updateRememberedValue(deleteAction)
                 }
                 Widgets.ActionButton(label, deleteAction as Action, tone, null, composer, 384, 8)
@@ -1682,7 +1682,7 @@ fun AccountScreen(composer: Composer, changed: Int) {
             single = 0
         }
         val title = if (single != 0) "Thrillr Pack" else "Sign in"
-        val tag = UiUtils.tagOf("pangong")
+        val tag = TripUiHelpers.paletteByName("pangong")
         if (single != 0) {
             // Both branches open a replaceable group with distinct keys, and the single end call
             // below closes whichever one was opened.

@@ -10,9 +10,9 @@ public final class ComposeViewLifecycle implements CompositionHandle, LifecycleW
     public LifecycleRegistry lifecycleObserver;
 
     public final HostView view;
-    public final Host parentComposition;
+    public final Composition parentComposition;
 
-    public ComposeViewLifecycle(HostView view, Host parentComposition) {
+    public ComposeViewLifecycle(HostView view, Composition parentComposition) {
         this.view = view;
         this.parentComposition = parentComposition;
         this.content = DefaultContent.EMPTY;

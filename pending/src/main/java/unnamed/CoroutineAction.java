@@ -123,7 +123,7 @@ public final class CoroutineAction implements q81 {
                 result = i44.a;
                 break;
             case 3:
-                CoroutineLauncher.launch((qg0) this.first, null, null, new ApiCallBlock((ApiClient) this.second, (String) this.fourth, (GroupInfo) this.third, (TripViewModel) this.fifth, null, (byte) 0), 3);
+                CoroutineLauncher.launch((qg0) this.first, null, null, new ApiCallBlock((ApiClient) this.second, (String) this.fourth, (Poll) this.third, (TripViewModel) this.fifth, null, (byte) 0), 3);
                 result = i44.a;
                 break;
             case 4:
@@ -252,7 +252,7 @@ public final class CoroutineAction implements q81 {
                 qg0 scope12 = (qg0) this.first;
                 ArrayList list12 = (ArrayList) this.second;
                 TripViewModel tripViewModel12 = (TripViewModel) this.third;
-                ApiClient apiClient12 = (ApiClient) this.fifth;
+                SyncStore apiClient12 = (SyncStore) this.fifth;
                 String str12 = (String) this.fourth;
                 CoroutineLauncher.launch(scope12, null, null, new TripSyncCoroutine(list12, tripViewModel12, apiClient12, str12, null), 3);
                 result = i44.a;

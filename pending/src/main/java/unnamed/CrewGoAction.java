@@ -42,7 +42,7 @@ public final class CrewGoAction extends FunctionReferenceImpl implements Functio
         MutableState2 third = this.thirdState;
         MutableState2 fourth = this.fourthState;
         // The states are passed in constructor order, followed by the caller's three arguments.
-        CrewScreensKt.launchInviteRequest(this.scope, this.firstState, this.secondState, third, fourth, text, onDone,
+        CrewScreensKt.launchCrewRequest(this.scope, this.firstState, this.secondState, third, fourth, text, onDone,
                 onResult);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ class DataLoadCoroutine constructor(
     private val database: TripViewModel,
     private val id: Int
 ) {
-    suspend fun loadCircuitsContaining(target: ProduceStateScope<List<GeoPoint>>) {
+    suspend fun loadCircuitsContaining(target: ProduceStateScope<List<Circuit>>) {
         target.value = database.geocoder.loadCircuitsContaining(id)
     }
 
@@ -14,9 +14,9 @@ class DataLoadCoroutine constructor(
         target.value = database.geocoder.loadPlaces(id)
     }
 
-    suspend fun loadMatchingTrips(target: ProduceStateScope<List<TripSummaryDto?>>) {
-        // Only trips whose tripId equals id are kept. The result is empty when none matches.
-        target.value = database.tripsApi.fetchTripIds().filter { it.tripId == id }
+    suspend fun loadMatchingTrips(target: ProduceStateScope<List<ChatRef?>>) {
+        // Only trips to the destination with this id are kept. The result is empty when none matches.
+        target.value = database.tripsApi.fetchTripIds().filter { it.destinationId == id }
     }
 
     suspend fun loadPlans(target: ProduceStateScope<List<Plan>>) {
@@ -29,7 +29,7 @@ class DataLoadCoroutine constructor(
             val geocoder = database.geocoder
             // Must-do rides come first, then rides with hours before those without, by hours, and
             // then id for a stable order.
-            geocoder.query(
+            geocoder.queryRows(
                 id,
                 "SELECT id, title, kind, is_must_do_short, route, distance_km, ride_hours, climb_m, max_elev_m, difficulty, best_months, closures, permits, fuel_max_gap_km, night_note, network_note,\n            risks, tips, road_confirmed_at FROM ride WHERE origin_id = ? ORDER BY is_must_do_short DESC, ride_hours IS NULL, ride_hours, id",
                 listOf(id.toString()),
@@ -40,16 +40,16 @@ class DataLoadCoroutine constructor(
         }
     }
 
-    suspend fun loadThingsToTry(target: ProduceStateScope<List<ThingRow>>) {
+    suspend fun loadThingsToTry(target: ProduceStateScope<List<Thing>>) {
         val geocoder = database.geocoder
         // Unlike loadRides, a failed query here isn't caught. Ordering follows the same pattern:
         // must-do first, ranked before unranked, by rank, and then id.
-        target.value = geocoder.query(
+        target.value = geocoder.queryRows(
             id,
             "SELECT id, grp, title, description, where_text, season, budget_tier, must_do, sources FROM thing_to_try WHERE destination_id = ? ORDER BY must_do DESC, rank IS NULL, rank, id",
             listOf(id.toString()),
-            CatalogRowReader(geocoder, 2),
-        )
+            RowMapper(geocoder, 2.toByte()),
+        ) as List<Thing>
     }
 
     suspend fun loadDestinationRow(target: ProduceStateScope<GeoPoint?>) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several UI callbacks share this class; the action code picks which one runs.
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements Function0, Action {
     /**
      * The constructor sets this code, and invoke switches on it. What each Object field holds
      * depends on the code, so a constructor and its case must agree on the slots.

@@ -24,7 +24,7 @@ public class DestinationDataLoader(
     public suspend fun run(holder: MutableState3<Any?>): Any {
         when (kind.toInt()) {
             0 -> {
-                holder.value = repository.places(destinationId)
+                holder.value = repository.loadDestinationRow(destinationId)
             }
 
             1 -> {
@@ -36,12 +36,12 @@ public class DestinationDataLoader(
             }
 
             3 -> {
-                val places = runCatching { repository.companionSuggestions(destinationId) }
+                val places = runCatching { repository.loadPlaces(destinationId) }
                 holder.value = if (places.isSuccess) places.getOrNull() else emptyList<Any?>()
             }
 
             4 -> {
-                val places = runCatching { repository.experiences(destinationId) }
+                val places = runCatching { repository.loadPlans(destinationId) }
                 holder.value = if (places.isSuccess) places.getOrNull() else emptyList<Any?>()
             }
 
@@ -50,10 +50,10 @@ public class DestinationDataLoader(
                     // Highest must_do comes first. Ranked rows then precede unranked ones, since
                     // rank IS NULL sorts 0 before 1. Then comes rank order, with id breaking ties.
                     // The id is bound as a string.
-                    repository.query(
+                    repository.queryRows(
                         destinationId,
                         "SELECT id, grp, title, description, where_text, season, budget_tier, must_do, sources FROM thing_to_try WHERE destination_id = ? ORDER BY must_do DESC, rank IS NULL, rank, id",
-                        ListFactory.of(destinationId.toString()),
+                        listOf(destinationId.toString()),
                         RowMapper(repository, 2.toByte()),
                     )
                 }
@@ -72,8 +72,8 @@ public class DestinationDataLoader(
             }
 
             else -> {
-                // Kinds 7, 8 and any unlisted value load places, the same as kind 0.
-                holder.value = repository.places(destinationId)
+                // Kinds 7, 8 and any unlisted value load the destination row, the same as kind 0.
+                holder.value = repository.loadDestinationRow(destinationId)
             }
         }
         return Unit

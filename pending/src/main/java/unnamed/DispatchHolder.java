@@ -14,7 +14,7 @@ public final class DispatchHolder {
      * Creates one Dispatcher for host and seven DispatchFunction3 instances. Tags 10 through 16
      * are assigned to fields b through h in order.
      */
-    public DispatchHolder(Host host) {
+    public DispatchHolder(le4 host) {
         this.a = new Dispatcher(host);
         this.b = new DispatchFunction3((byte) 10);
         this.c = new DispatchFunction3((byte) 11);

@@ -182,7 +182,7 @@ public final class DispatchLambda implements f91 {
                 return i44.a;
             }
             case 23: {
-                xe3 saver = (xe3) this.target;
+                f91 saver = (f91) this.target;
                 pa3 scope = (pa3) p0;
                 List list = (List) saver.i(scope, p1);
                 int size = list.size();

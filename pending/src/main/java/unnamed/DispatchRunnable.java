@@ -50,9 +50,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 {
-                    e90 target = (e90) this.$receiver;
+                    BaseComponentActivity target = (BaseComponentActivity) this.$receiver;
                     ph2 payload = (ph2) this.$argument;
-                    target.g.a(new v80(payload, target));
+                    target.lifecycle.a(new v80(payload, target));
                     return;
                 }
             case 2:

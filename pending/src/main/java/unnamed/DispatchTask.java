@@ -124,7 +124,7 @@ public final class DispatchTask implements Function0 {
                 // Resumes queued requests from the top of the stack while each one's bounds are
                 // null or pass the check, and stops at the first that fails.
                 while (true) {
-                    Stack stack = (Stack) statusHolder.requests;
+                    NodeList stack = (NodeList) statusHolder.requests;
                     int count = stack.size;
                     if (count == 0) {
                         break;
@@ -138,7 +138,7 @@ public final class DispatchTask implements Function0 {
                     if (!(position2 == null ? true : Pointer.checkRequest(pointer3, position2, 0L, 0L, 3))) {
                         break;
                     }
-                    Stack stack2 = (Stack) statusHolder.requests;
+                    NodeList stack2 = (NodeList) statusHolder.requests;
                     ((RequestHolder) stack2.removeAt(stack2.size - 1)).continuation.resume(unit);
                 }
                 // Pending clears only when the tracker gives a position that passes the check.

@@ -14,7 +14,7 @@ class ExceptionHandlingFlow(
         } catch (e: Throwable) {
             val source = when (kind) {
                 // Kind 0 passes a snapshot. Any other kind wraps the state in a SourceView.
-                0 -> (holder.source as SourceHolder).snapshot()
+                0.toByte() -> (holder.source as SourceHolder).snapshot()
                 else -> SourceView(holder.source as SourceState)
             }
             // A null result swallows the error, and invoke returns normally.

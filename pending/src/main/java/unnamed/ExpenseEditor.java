@@ -72,7 +72,7 @@ public final class ExpenseEditor implements ComposeFunction3 {
             if (tripParticipants == null) {
                 $composer.startReplaceableGroup(1303337803);
 
-                TripPlannerScreens.MissingTripNotice(this.label, $composer, 0);
+                TripPlannerScreensKt.MissingTripNotice(this.label, $composer, 0);
 
                 $composer.endGroup(false);
                 return unit;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class Extractor implements Mapper {
+public final class Extractor implements Mapper, Action1 {
     public final byte kind;
 
     public Extractor(byte kind) {

@@ -13,7 +13,7 @@ private suspend fun FetchPageCoroutine(
     // Submitting returns the updated reports directly, while deleting returns nothing, so the list
     // is fetched again afterward.
     val result = if (reportText != null) {
-        runCatching { vm.api.submitRoadReport(shareId, timeMs, reportText, authorName) }
+        runCatching { vm.api.saveRoadReport(shareId, timeMs, reportText, authorName.orEmpty()) }
     } else {
         runCatching {
             vm.api.deleteRoadReport(timeMs, shareId)

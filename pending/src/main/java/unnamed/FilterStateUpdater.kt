@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 private suspend fun FilterStateUpdater(
     tripParticipants: TripParticipants?,
     cache: Cache,
@@ -23,7 +26,7 @@ private suspend fun FilterStateUpdater(
 
     // With no saved selection, every member starts selected.
     if (cache.isEmpty()) {
-        val iterator = trip.members.iterator()
+        val iterator = (trip.members as List<TripMember>).iterator()
         while (iterator.hasNext()) {
             cache.put(iterator.next().name, true)
         }
@@ -52,7 +55,7 @@ private suspend fun FilterStateUpdater(
     // Any kind other than "equal" is treated as "exact".
     matchKind.value = if (draft.matchKind != "equal") "exact" else "equal"
 
-    val memberIterator = trip.members.iterator()
+    val memberIterator = (trip.members as List<TripMember>).iterator()
     while (memberIterator.hasNext()) {
         val member = memberIterator.next()
         // Only members who appear in the draft's counts stay selected.
@@ -66,4 +69,24 @@ private suspend fun FilterStateUpdater(
     }
 
     prefsReady.value = true
+}
+
+/**
+ * The expense editor's load effect as Logger2 builds it: the function's arguments in its order,
+ * then the completion. invoke runs the function with the form's states.
+ */
+class FilterStateUpdater(
+    private val trip: TripParticipants?, private val cache: Cache, private val expenseKey: String?,
+    private val store: SyncStore, private val tripId: String?, private val selectedPayer: ValueState,
+    private val selectionModified: ValueState, private val prefsReady: ValueState, private val label: ValueState,
+    private val formattedValue: ValueState, private val category: ValueState, private val matchKind: ValueState,
+    private val participantCounts: Cache, completion: Continuation<*>?,
+) : Action2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        FilterStateUpdater(trip, cache, expenseKey, store, tripId, selectedPayer as MutableState2<String?>,
+            selectionModified as MutableState2<Boolean>, prefsReady as MutableState2<Boolean>, label as MutableState2<String>,
+            formattedValue as MutableState2<String>, category as MutableState2<String>, matchKind as MutableState2<String>,
+            participantCounts)
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

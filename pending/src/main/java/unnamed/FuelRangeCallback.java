@@ -22,7 +22,7 @@ public final class FuelRangeCallback extends Object implements Function0 {
      * Tag 1. Parameter names differ from the fields: joinErrorState goes to modelState,
      * navProgressBg to rangeState, sheetSnapshot to distance and myId to fuelTank.
      */
-    public FuelRangeCallback(TripViewModel context, CoroutineScope scope, MutableState2 rangeInput, MutableState2 errorState, MutableState2 joinErrorState, MutableState2 navProgressBg, SyncStore navigation, String label, RideInfo sheetSnapshot, HostInfo myId) {
+    public FuelRangeCallback(TripViewModel context, CoroutineScope scope, MutableState2 rangeInput, MutableState2 errorState, MutableState2 joinErrorState, MutableState2 navProgressBg, SyncStore navigation, String label, RideInfo sheetSnapshot, TripParticipants myId) {
         super();
         this.tag = 1;
         this.context = context;
@@ -79,7 +79,7 @@ public final class FuelRangeCallback extends Object implements Function0 {
                 MutableState2 bikeModel = (MutableState2) hostAtRiderLine;
                 MutableState2 omcHealthy = (MutableState2) streetAtRider;
                 RideInfo streetIndex = (RideInfo) promotableBySheet;
-                HostInfo host = (HostInfo) myId;
+                TripParticipants host = (TripParticipants) myId;
                 // Non-numeric input gives null and falls through to the error message.
                 Integer range = StringCodec.toIntOrNull((String) rangeText.getValue());
                 if (range != null) {

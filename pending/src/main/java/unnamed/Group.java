@@ -21,6 +21,8 @@ public final class Group {
     public final List medalRequests;
     public final List<RoleAssignment> assignments;
     public final String type;
+    /** The name and my role under the names the crew screens read. */
+    public final String title, role;
 
     /** Decoded form: bit n of {@code seen} marks element n as present; absent optional ones take their defaults. */
     public Group(int seen, String id, String name, String myRole, List<RoleAssignment> members, List badges, String since, int rides, String kind, List medalRequests) {
@@ -38,6 +40,8 @@ public final class Group {
         this.medalRequests = (seen & 256) == 0 ? Collections.emptyList() : medalRequests;
         this.assignments = this.members;
         this.type = this.kind;
+        this.title = name;
+        this.role = myRole;
     }
 
     public static KSerializer<Group> serializer() {

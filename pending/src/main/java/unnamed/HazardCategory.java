@@ -13,7 +13,7 @@ public enum HazardCategory {
      */
     WATER, HEIGHT, WILDLIFE, WEATHER, HEAT, DARK, CROWD, ROAD, FUEL, SIGNAL, HEALTH, RULES, OTHER;
 
-    public static final Companion Companion = new Companion((byte) 1);
+    public static final Companion Companion = new Companion();
 
     // Keyword fragments matched against hazard text, per category
     public static final List KEYWORDS = ListFactory.listOf(new ValuePair[]{

@@ -13,7 +13,7 @@ public final class HeaderedRequestBody extends RequestBodyBase {
         this.body = body;
         // Content-Length is parsed once, here: a missing header gives null and a non-numeric one
         // makes the constructor throw NumberFormatException.
-        String str = ((HttpRequest) holder.value).headers.get("Content-Length");
+        String str = ((HttpRequest) holder.call).headers.get("Content-Length");
         this.contentLength = str != null ? Long.valueOf(Long.parseLong(str)) : null;
         // A null content type is replaced with the default, so getContentType never returns null.
         this.contentType = contentType == null ? MediaTypeDefaults.DEFAULT : contentType;

@@ -5,6 +5,11 @@ package unnamed;
  * (theme style and color). The minified class is also Compose's DrawStyle (Stroke extends it).
  */
 public abstract class Icons {
+    /** The layout node whose modifier chain holds the node. */
+    public static ComposeApply layoutNodeOf(ModifierNode node) {
+        return node.node.owner;
+    }
+
     public static void Text(String text, Composer composer, int changed) {
         TripScreens.StyledText(text, null, 0L, null, 0, null, composer, changed & 0xe, 62);
     }

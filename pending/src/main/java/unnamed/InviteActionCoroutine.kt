@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda behind the invite actions. [kind] selects the action:
  * 0 sends an invitation by e-mail, 1 creates a member invite code,
- * 2 clears the pending invite and accepts it, 3 accepts an invite.
+ * 2 clears the pending invite and looks it up, 3 looks up an invite code (its preview, shown
+ * before joining).
  */
 class InviteActionCoroutine private constructor(
     val kind: Byte,
@@ -175,7 +176,7 @@ class InviteActionCoroutine private constructor(
             }
             2.toByte() -> {
                 // In kind 2 the roles shift. successState is the busy flag, loadingState shows
-                // errors and errorState receives the acceptance.
+                // errors and errorState receives the invite found.
                 val busyState = successState
                 val errorTarget = loadingState
                 var acceptedState: MutableState2<Any?>? = errorState
@@ -184,9 +185,9 @@ class InviteActionCoroutine private constructor(
                     // With no tripId nothing is cleared and busy is never set.
                     if (tripId == null) return Unit
                     // The pending invite is cleared in memory and in prefs before the call, so a
-                    // failed accept does not restore it.
+                    // failed look-up does not restore it.
                     vm.pendingInvite.value = null
-                    vm.prefs.putString("invite.pending", "")
+                    vm.app.savePreference("invite.pending", "")
                     UiStateHelpers.setBusy(busyState, true)
                 } else if (label2 == 1) {
                     acceptedState = emailState
@@ -206,7 +207,7 @@ class InviteActionCoroutine private constructor(
                         } else {
                             outcome = result.getOrThrow()
                         }
-                        acceptedState!!.value = outcome as InviteAcceptance?
+                        acceptedState!!.value = outcome as InvitePreviewDto?
                     } catch (e: Exception) {
                         UiStateHelpers.showError(errorTarget, e)
                     }
@@ -240,7 +241,7 @@ class InviteActionCoroutine private constructor(
                         } else {
                             outcome = result.getOrThrow()
                         }
-                        acceptedState!!.value = outcome as InviteAcceptance?
+                        acceptedState!!.value = outcome as InvitePreviewDto?
                     } catch (e: Exception) {
                         UiStateHelpers.showError(errorState, e)
                     }

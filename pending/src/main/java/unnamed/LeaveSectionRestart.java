@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart block of ComposeHelpersKt.LeaveOrDeleteSection (kind 28): draws the section again with its arguments. */
 public final class LeaveSectionRestart implements f91 {
-    public final Group group;
+    public final ChatRef group;
     public final Action onDone;
     public final int changed;
     public final byte kind;
 
-    public LeaveSectionRestart(Group group, Action onDone, int changed, byte kind) {
+    public LeaveSectionRestart(ChatRef group, Action onDone, int changed, byte kind) {
         this.group = group;
         this.onDone = onDone;
         this.changed = changed;

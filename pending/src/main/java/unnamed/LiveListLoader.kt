@@ -5,11 +5,11 @@ suspend fun TripViewModel.loadLiveList(regionId: String, loc: GeoPoint, walletSt
         // runCatching catches every throwable, so the failure branch below handles all errors and
         // loading is always cleared.
         runCatching {
-            apiClient().postLivePlace(loc.lat, loc.lng, limit.value, regionId, walletStamp.value)
+            apiClient.postLivePlace(loc.lat, loc.lng, limit.value, regionId, walletStamp.value)
         }.onSuccess { resp ->
-            liveListCache[cacheKey] = resp.places
+            liveListCache[cacheKey] = resp.items
             allow.value = resp.allowance
-            asOf.value = resp.asOf
+            asOf.value = resp.source
         }.onFailure { e ->
             when {
                 // The monthly live quota is used up: show the cap notice instead of an error.
@@ -17,7 +17,7 @@ suspend fun TripViewModel.loadLiveList(regionId: String, loc: GeoPoint, walletSt
                 else -> { errorMsg.value = SigningUtils.userFacingMessage("We couldn't get the live list just now. It was not counted.", e)
                           // Failure of this allowance reload is ignored, leaving the earlier
                           // allowance.
-                          runCatching { apiClient().getLivePlacesAllowance() }.onSuccess { allow.value = it } }
+                          runCatching { apiClient.getLivePlacesAllowance() }.onSuccess { allow.value = it } }
             }
         }.also { loading.value = false }
     }

@@ -42,7 +42,7 @@ class LoadPagesCoroutine(
 
             7 -> state.value =
                 (currentSearch.value as Area?)?.let { viewModel.geocoder.loadDestinationsFor(it, 30) }
-                    ?: emptyList()
+                    ?: emptyList<GeoPoint>()
 
             8 -> state.value =
                 viewModel.geocoder.searchStates(2, currentSearch.value as String)
@@ -52,7 +52,7 @@ class LoadPagesCoroutine(
 
             else -> state.value =
                 (currentSearch.value as Area?)?.let { viewModel.geocoder.loadDestinationsFor(it, 30) }
-                    ?: emptyList()
+                    ?: emptyList<GeoPoint>()
         }
     }
 }

@@ -339,7 +339,7 @@ public abstract class Logger2 {
                     | $composer.changed(secondInput) | $composer.changed(fifthInput) | $composer.changed(sixthInput);
             Object effect = $composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new FilterStateUpdater(key1, firstEntries, entryId, apiClient, chatId, thirdInput, fourthInput, isDefaultTitle,
+                effect = new FilterStateUpdater(key1, firstEntries, entryId, repositoryProvider.syncStore(), chatId, thirdInput, fourthInput, isDefaultTitle,
                         firstInput, secondInput, fifthInput, sixthInput, secondEntries, null);
                 $composer.updateRememberedValue(effect);
             }

@@ -4,15 +4,17 @@ import androidx.compose.runtime.MutableState
 
 class LookupCoroutine constructor(
     private val database: TripViewModel,
-    private val `$state`: TripSummaryDto,
-    private val `$output`: MutableState<TripCodeResult?>,
+    private val `$state`: ChatRef,
+    private val `$output`: MutableState<DeleteCodeDto?>,
     private val `$query`: MutableState<String>,
     private val `$mode`: MutableState<String>
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = lookup()
+
     suspend fun lookup() {
         // Query and mode are reset only after the call returns. If it throws, both keep their
         // values.
-        `$output`.value = database.api.deleteTripCode(`$state`.tripCode)
+        `$output`.value = database.api.requestTripDeleteCode(`$state`.tripId)
         `$query`.value = ""
         `$mode`.value = "code"
     }

@@ -26,8 +26,8 @@ public final class MapCallDispatcher implements f91 {
         // instead when it throws RemoteException, after passing the exception to tx3.e.
         switch (opcode) {
             case 0: {
-                yi1 first = (yi1) arg0;
-                ji1 second = (ji1) arg1;
+                io.ktor.client.plugins.HttpRetryModifyRequestContext first = (io.ktor.client.plugins.HttpRetryModifyRequestContext) arg0;
+                io.ktor.client.request.HttpRequestBuilder second = (io.ktor.client.request.HttpRequestBuilder) arg1;
                 // These getClass calls serve only as null checks: a null argument throws
                 // NullPointerException.
                 first.getClass();

@@ -294,7 +294,7 @@ public final class MessageListScreen implements f91 {
                                 0.0F,
                                 authorId !=
                                         null ? (AvatarKind) repo.avatarOverlays.get(authorId) : null,
-                                composer,
+                                (UiComposer) composer,
                                 0,
                                 8);
                         composer.q(false);
@@ -562,7 +562,7 @@ public final class MessageListScreen implements f91 {
                         WolfPhotoKt.renderAvatar(ownImage, ownName,
                                 AvatarColor.SELF,
                                 0.0F, repo.ownAvatarOverlay(),
-                                composer, 384, 8);
+                                (UiComposer) composer, 384, 8);
                     } else {
                         composer.d0(-1117159502);
                         as.a(j52.W(modifier,

@@ -200,12 +200,12 @@ public final class ModifierChain implements q81 {
                 return ((nd2) target).G0();
             case 23: {
                 oq0 source = (oq0) (vj2) target;
-                pu channel;
+                io.ktor.utils.io.ByteReadChannel channel;
                 // If a is 0, d already holds the channel. Any other value of a means the
                 // InputStream in d gets wrapped.
                 switch (source.a) {
                     case 0:
-                        channel = (pu) source.d;
+                        channel = (io.ktor.utils.io.ByteReadChannel) source.d;
                         break;
                     default: {
                         InputStream stream = (InputStream) source.d;
@@ -330,7 +330,7 @@ public final class ModifierChain implements q81 {
             }
             case 28: {
                 pa3 state = (pa3) target;
-                pb3 status = state.g;
+                StateSaver status = state.g;
                 Object value = state.j;
                 // result stays null when value is missing and x3.p returns.
                 if (value != null) {

@@ -99,7 +99,7 @@ private suspend fun sendInvitation(
 ) {
     try {
         // The number is entered without its country code
-        container.api.sendInvite(tripId, "+91" + phone.value, name.value as String)
+        container.api.inviteTripByPhone(tripId, "+91" + phone.value, name.value as String)
         sent.value = true
         phone.value = ""
     } catch (e: Exception) {
@@ -113,5 +113,33 @@ private suspend fun sendInvitation(
     } finally {
         // Runs on both success and failure, so sending is always reset.
         sending.value = false
+    }
+}
+
+/**
+ * The coroutine body the screens launch (or hand to produceState) for the functions above; each
+ * constructor fixes which one runs. Kind 3 writes its rows into the producer scope it runs in.
+ */
+class MultiActionCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (Any?) -> Unit {
+    constructor(container: TripViewModel, plan: Destination, selected: Plan, repository: CatalogRepository, loading: rb2, error: rb2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, arrayOf(container, plan, selected, repository, loading, error))
+
+    constructor(container: TripViewModel, answer: PlanReviewDto, draftWhenPack: String, included: rb2, checked: rb2, saving: rb2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, arrayOf(container, answer, draftWhenPack, included, checked, saving))
+
+    constructor(container: TripViewModel, tripId: String, phone: MutableState, name: MutableState, sent: MutableState, error: MutableState, sending: MutableState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, arrayOf(container, tripId, phone, name, sent, error, sending))
+
+    constructor(repository: CatalogRepository, destinationId: Int, container: TripViewModel, limitHours: MutableState2<*>, rowTags: MutableState, sort: MutableState2<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(3, arrayOf(repository, destinationId, container, limitHours, sort, rowTags))
+
+    override suspend fun invoke(scope: Any?) {
+        val a = args
+        when (kind) {
+            0 -> loadPlanOnce(a[0] as TripViewModel, a[1] as Destination, a[2] as Plan, a[3] as CatalogRepository, a[4] as rb2, a[5] as rb2)
+            1 -> saveSelectedPlan(a[0] as TripViewModel, a[1] as PlanReviewDto, a[2] as String, a[3] as rb2, a[4] as rb2, a[5] as rb2)
+            2 -> sendInvitation(a[0] as TripViewModel, a[1] as String, a[2] as rb2, a[3] as rb2, a[4] as rb2, a[5] as rb2, a[6] as rb2)
+            else -> loadNearbyRows(a[0] as CatalogRepository, a[1] as Int, a[2] as TripViewModel, a[3] as rb2, a[4] as rb2, a[5] as bm3, scope as yv2)
+        }
     }
 }

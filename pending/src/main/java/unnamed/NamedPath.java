@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class NamedPath extends GeneratedDescriptor
 {
-    public final DescriptorKind mKind;
+    public final SerialKind mKind;
     public final LazyValue mChildren;
 
     /**
@@ -11,20 +13,20 @@ public final class NamedPath extends GeneratedDescriptor
     public NamedPath(int index, String name)
     {
         super(name, null, index);
-        DescriptorKind ret = DescriptorKind.NAMED_PATH;
+        SerialKind ret = SerialKind.ENUM.INSTANCE;
         mKind = ret;
         MultiTask supplier = new MultiTask(index, name, this, (byte) 2);
         mChildren = new pp3(supplier);
     }
 
-    @Override public final TripScreens2 getKind()
+    @Override public final SerialKind getKind()
     {
         return mKind;
     }
 
     /**
-     * Any TypeDescriptor can match, not only NamedPath: it needs kind NAMED_PATH, the same name
-     * and equal type parameters.
+     * Any TypeDescriptor can match, not only NamedPath: it needs the enum kind, the same name
+     * and the same element names.
      */
     @Override public final boolean equals(Object other)
     {
@@ -33,7 +35,7 @@ public final class NamedPath extends GeneratedDescriptor
             if (other != null && other instanceof TypeDescriptor)
             {
                 TypeDescriptor descriptor = (TypeDescriptor) other;
-                if (descriptor.getKind() == DescriptorKind.NAMED_PATH
+                if (descriptor.getKind() == SerialKind.ENUM.INSTANCE
                         && name.equals(descriptor.getName())
                         && Objects2.areEqual(CoroutineLauncher.typeParams(this),
                         CoroutineLauncher.typeParams(descriptor))) return true;

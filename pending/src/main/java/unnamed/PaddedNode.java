@@ -51,8 +51,8 @@ public final class PaddedNode extends DelegatingNode implements MeasurePolicyNod
      */
     @Override
     public final long getBounds() {
-        final PaddingValue padding = BoxLayouts.PADDING;
-        final Density density = Icons.layoutNodeOf(this).density;
+        final PaddingValues padding = BoxLayouts.PADDING;
+        final Density2 density = Icons.layoutNodeOf(this).density;
         padding.getClass();
         final int defaultValue = LayoutDefaults.DEFAULT;
         return StringsUtil.packBounds(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));

@@ -25,7 +25,7 @@ public final class PlaceAction implements Function0 {
                 this.host.getNavigation().navigate(new Destination2(this.payload.id));
                 return Unit.INSTANCE;
             default:
-                this.host.mapController.focus(this.payload.latitude, this.payload.longitude, this.payload.title);
+                this.host.app.showLocation(this.payload.latitude, this.payload.longitude, this.payload.title);
                 return Unit.INSTANCE;
         }
     }

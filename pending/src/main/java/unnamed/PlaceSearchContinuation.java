@@ -10,7 +10,7 @@ import java.util.List;
 public final class PlaceSearchContinuation extends jf0 {
    public SyncStore L$0;
    public String L$1;
-   public dp2 L$2;
+   public Plan L$2;
    public List L$3;
    public String L$4;
    public sy3 L$5;

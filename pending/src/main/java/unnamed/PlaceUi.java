@@ -394,7 +394,7 @@ public abstract class PlaceUi {
                 composer.m0(placesLoader);
             }
             rb2 places = qt1.T(null, Integer.valueOf(index), placesVersion, (f91) placesLoader, composer, keyFlags);
-            JsonBuffer loaded = (JsonBuffer) destination.getValue();
+            GeoPoint loaded = (GeoPoint) destination.getValue();
             Boolean bookmarked;
             if (loaded != null) {
                 bookmarked = loaded.bookmarked;
@@ -408,7 +408,7 @@ public abstract class PlaceUi {
                 composer.m0(effect);
             }
             qr.g(Integer.valueOf(index), bookmarked, (f91) effect, composer);
-            JsonBuffer current = (JsonBuffer) destination.getValue();
+            GeoPoint current = (GeoPoint) destination.getValue();
             String title = current != null ? current.name : "";
             PangongPlace hero = TripUiHelpers.paletteByName("pangong");
             boolean viewModelChanged = composer.i(viewModel);
@@ -722,7 +722,7 @@ public abstract class PlaceUi {
         }
     }
 
-    public static final void showNearbyPlaces(JsonBuffer destination, String listKey, z91 composer, int changed) {
+    public static final void showNearbyPlaces(GeoPoint destination, String listKey, z91 composer, int changed) {
         composer.e0(-1558759062);
         int dirty = (composer.g(destination) ? 4 : 2) | changed | (composer.g(listKey) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1509,10 +1509,10 @@ public abstract class PlaceUi {
             rb2 query = (rb2) zu1.N(new Object[0], (q81) queryFactory, composer, 48);
             Object rememberedFocus = composer.R();
             if (rememberedFocus == empty) {
-                rememberedFocus = new x51();
+                rememberedFocus = new LifecycleHolder();
                 composer.m0(rememberedFocus);
             }
-            x51 focusRequester = (x51) rememberedFocus;
+            LifecycleHolder focusRequester = (LifecycleHolder) rememberedFocus;
             Object focusEffect = composer.R();
             if (focusEffect == empty) {
                 focusEffect = new t20(focusRequester, null, (byte) 0);

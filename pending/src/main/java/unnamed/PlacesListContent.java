@@ -275,7 +275,7 @@ public final class PlacesListContent implements ComposableFunction3 {
             // The offline message appears only when the home city is not cached as true and groups
             // is non-null. Otherwise the list is still loading.
             ComposeButtons.Message(!Intrinsics.areEqual(catalogRepository.cachedCities.get(Integer.valueOf(homeCityId)), Boolean.TRUE) && groups != null
-                    ? Utils.concat3("The places for ", cityName,
+                    ? InlineHelpers.concat3("The places for ", cityName,
                     " are not on this phone yet. Connect to the internet and open this again.")
                     : "Getting the places\u2026", IconType.Pending, null, 0, composer, 0, 12);
             composer.endGroup(false);

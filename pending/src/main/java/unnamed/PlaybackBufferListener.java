@@ -1,20 +1,21 @@
 package unnamed;
 
 /**
- * Buffer consumer contract: config matching, readiness, write notices, capacity and support
- * checks.
+ * A layout node's hit-test source (what DynamiteModuleLoader implements): whether a node's
+ * pointer input shares with its siblings, readiness, the hit test of a layout node, the node kind
+ * it walks, and its checks on a modifier node.
  */
 public interface PlaybackBufferListener {
 
-    boolean matches(BufferConfig config, ComposeKeys frameCount);
+    boolean matches(DescendantSearch search, ComposeApply layoutNode);
 
-    boolean isReady(ComposeKeys frameCount);
+    boolean isReady(ComposeApply layoutNode);
 
-    void onBufferWritten(ComposeKeys frameCount, long presentationTimeUs, BufferConfig config, int sampleRate, boolean isFirstFence);
+    void onBufferWritten(ComposeApply layoutNode, long position, DescendantSearch result, int type, boolean inLayer);
 
     int getCapacity();
 
-    boolean isSupported(BaseScreen compatibilityProvider);
+    boolean isSupported(ModifierNode node);
 
-    boolean canAccept(BaseScreen param);
+    boolean canAccept(ModifierNode node);
 }

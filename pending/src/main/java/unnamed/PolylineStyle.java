@@ -41,13 +41,13 @@ public final class PolylineStyle extends AbstractSafeParcelable {
         List styleSpans = this.spans;
         ArrayList copiedSpans = new ArrayList(styleSpans.size());
         for (qn3 span : (List<qn3>) styleSpans) {
-            SpanStroke style = span.g;
+            on3 style = span.style;
             float strokeWidth = style.width;
             Pair pair = new Pair<>(style.fromColor, style.toColor);
             int fromColor = (Integer) pair.first;
             int toColor = (Integer) pair.second;
-            SpanStroke copiedStyle = new SpanStroke(this.width, fromColor, toColor, this.visible, style.texture);
-            double segment = span.h;
+            on3 copiedStyle = new on3(this.width, fromColor, toColor, this.visible, style.texture);
+            double segment = span.segmentLength;
             copiedSpans.add(new qn3(copiedStyle, segment));
         }
         SafeParcelWriter.writeList(parcel, 13, copiedSpans);

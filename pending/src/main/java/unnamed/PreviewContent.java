@@ -4,7 +4,7 @@ package unnamed;
  * Preview content chosen by section. Each case draws one fixed icon or card with hard-coded
  * arguments and keeps no state.
  */
-public final class PreviewContent implements PairCallback {
+public final class PreviewContent implements ComposeFunction2 {
     public final byte section;
 
     public PreviewContent(byte section) {

@@ -653,7 +653,7 @@ public abstract class QuestScreens {
             // changes. dirty << 3 & 0x70 moves this function's id bits into the slot of the second
             // argument; for example 4 becomes 32.
             MutableState places = Checks.produceState2(DefaultValues.emptyList, idKey, repositoryKey, loadPlaces, composer, dirty << 3 & 0x70 | 6);
-            QuestCatalog quests;
+            ItemIndex quests;
             Iterable collections;
             Label label;
             // Without loaded scores, or with no collection of this id, label stays null.
@@ -1373,7 +1373,7 @@ public abstract class QuestScreens {
         composer.startRestartGroup(1686213152);
         int dirty = (composer.changed(scores) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            QuestCatalog quests = scores.quests;
+            ItemIndex quests = scores.quests;
             ConfigIndex challenge = quests.yearChallenge;
             // Without a year challenge the restart group is closed early and nothing is drawn. The
             // restart block is tagged 0, the normal path 1.

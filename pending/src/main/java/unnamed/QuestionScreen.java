@@ -98,7 +98,7 @@ public final class QuestionScreen implements Function3 {
                         // other value or null asks about timing.
                         Widgets.TextInput("Question", value, onQuestionChange, 0, null,
                                 Intrinsics.areEqual((String) kind.getValue(), "plan") ? "Which plan do we follow?" : "When do we go?",
-                                null, composer, 6, 88);
+                                null, (z91) composer, 6, 88);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                 ComposableLambdas.composableLambda(192108802, new OptionsContent(options, this.members, this.items, this.flagState, kind), composer), composer, 1573296, 57);
@@ -376,7 +376,7 @@ public final class QuestionScreen implements Function3 {
                                         onTextChange = new StateUpdater(draftText, (byte) 6);
                                         composer.updateRememberedValue(onTextChange);
                                     }
-                                    Widgets.TextInput("Add to the list", text, (Function1) onTextChange, 0, null, "Book the train", null, composer,
+                                    Widgets.TextInput("Add to the list", text, (Function1) onTextChange, 0, null, "Book the train", null, (z91) composer,
                                             196614, 88);
                                     // Closes the weighted column holding the text input; the Add
                                     // chip is placed in the outer row after it.

@@ -32,6 +32,9 @@ public final class RootContent implements f91 {
                 case Quests:
                     QuestScreens.QuestsTab(composer, 0);
                     break;
+                case Trips:
+                    TripWindow.drawTripsTab(composer, 0);
+                    break;
                 default:
                     EmergencyNumbers.SafetyTabScreen(true, composer, 0);
                     break;

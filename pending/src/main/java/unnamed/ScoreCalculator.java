@@ -18,6 +18,11 @@ public final class ScoreCalculator {
     /** config and primaryStats under the names the progress screen reads. */
     public final ItemIndex catalog;
     public final GroupedSets stats;
+    /** The same parts under the names the quest screens read (coverage: all tags; verifiedPlaces: verified only). */
+    public final ItemIndex index, quests, state;
+    public final GroupedSets coverage, verifiedPlaces;
+    public final ArrayList visits;
+    public final int townCount;
 
     public ScoreCalculator(ItemIndex config, List<VisitRow> entries) {
         this.config = config;
@@ -48,6 +53,11 @@ public final class ScoreCalculator {
         int n9 = SetUtils.union(set, excluded).size() - 25;
         // Union size beyond 25, never negative; 30 gives 5.
         this.overflowCount = n9 < 0 ? 0 : n9;
+        this.index = this.quests = this.state = config;
+        this.coverage = this.primaryStats;
+        this.verifiedPlaces = this.tertiaryStats;
+        this.visits = new ArrayList(entries);
+        this.townCount = this.primaryStats.townIds.size();
     }
 
     public final int countMatches(Label label) {
@@ -79,6 +89,17 @@ public final class ScoreCalculator {
     public final ValuePair medalProgress(QuestMilestone medal) {
         il2 counts = buildRequest(medal);
         return new ValuePair(counts.g, counts.h);
+    }
+
+    /** A milestone's (reached, needed) counts. */
+    public final Pair2 progressOf(QuestMilestone milestone) {
+        ValuePair counts = medalProgress(milestone);
+        return new Pair2(counts.first, counts.second);
+    }
+
+    /** How many of the collection's places are in the primary added set (countMatches). */
+    public final int completedCount(Label collection) {
+        return countMatches(collection);
     }
 
     /** How many of the collection's places are in the primary added set. */

@@ -1250,7 +1250,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String mapsUrl = place.mapsUrl;
                         String pickMode = (String) pickModeState.getValue();
-                        String pickKey = place.pickKey;
+                        String pickKey = place.placeId;
                         // A Pick chip needs a pick mode, a pick key and a non-null result from
                         // resolve for that key. Failing any of these emits the same empty group
                         // key 1433570395, so both no-chip paths look alike.
@@ -1291,7 +1291,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             TripScreens.actionButton("On Google Maps", (Callback0) onMaps, null, Icons2.MAP, composer, 6, 4);
                             composer.endGroup(false);
                         } else {
-                            if (place.latitude != null && place.longitude != null) {
+                            if (place.lat != null && place.lon != null) {
                                 composer.startReplaceGroup(877534424);
                                 boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(place);
                                 Object onMap = composer.rememberedValue();
@@ -1339,7 +1339,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         // hours" while this place's id is the one held as open.
                         if (!place.hours.isEmpty()) {
                             composer.startReplaceGroup(877546317);
-                            String hoursLabel = Objects2.equalsSafely((String) openHoursState.getValue(), place.id) ? "Hide hours" : "Hours";
+                            String hoursLabel = Objects2.equalsSafely((String) openHoursState.getValue(), place.placeId) ? "Hide hours" : "Hours";
                             boolean placeChanged = composer.changedInstance(place);
                             Object onHours = composer.rememberedValue();
                             // The hours handler keys only on the place. The open-hours state it

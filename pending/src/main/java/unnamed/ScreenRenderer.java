@@ -371,8 +371,8 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 return i44.a;
             }
             case 14: {
-                zi1 retryScope = (zi1) arg0;
-                ji1 request = (ji1) arg1;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) arg0;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) arg1;
                 // All three arguments must be non-null, since each getClass() throws
                 // NullPointerException on null.
                 Throwable cause = (Throwable) arg2;
@@ -390,14 +390,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 return Boolean.valueOf(retry);
             }
             default: {
-                zi1 retryScope = (zi1) arg0;
-                ii1 request = (ii1) arg1;
-                pp0 response = (pp0) arg2;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) arg0;
+                io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) arg1;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) arg2;
                 retryScope.getClass();
                 request.getClass();
                 response.getClass();
                 // Any status from 500 to 599 counts as a server error. 499 and 600 do not.
-                int status = response.e().g;
+                int status = response.getStatus().getValue();
                 if (500 <= status && status < 600) {
                     serverError = true;
                 }

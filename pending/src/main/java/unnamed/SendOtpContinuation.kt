@@ -9,8 +9,8 @@ class SendOtpContinuation(private val variant: Int, private val client: TripView
         when (variant) {
             // The refresh result is negated, so a false refresh result stores true in
             // successState.
-            0 -> { successState.value = !(client.awaitRefresh(true) as Boolean); loadingState.value = false }
-            1, 2 -> { val refreshed = !(client.awaitRefresh(true) as Boolean); val conditionLabels = SigningUtils.CONDITION_LABELS; successState.value = refreshed; loadingState.value = false }
+            0 -> { successState.value = !(client.refresh(true) as Boolean); loadingState.value = false }
+            1, 2 -> { val refreshed = !(client.refresh(true) as Boolean); val conditionLabels = RoadConditionsKt.CONDITION_LABELS; successState.value = refreshed; loadingState.value = false }
             else -> try { try { val pj = client.getApi().signInWithOtp("+91" + (phoneState.value as String)); client.getNavigation().emit(ErrorEvent2(pj.challengeId, pj.phoneHint)) } catch (e: Exception) { successState.value = ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e) } } finally { loadingState.value = false }
         }
     }

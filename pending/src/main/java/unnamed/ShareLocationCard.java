@@ -58,7 +58,7 @@ implements ComposeFunction3 {
                     title = "Shared with this trip ".concat(until == null ? "" : until);
                 }
                 TripScreens.TextLabel(title, null, 0, composer, 0, 6);
-                State lastNotice = model.lastNotice;
+                State lastNotice = model.status;
                 TripNotifier notifier = model.notifier;
                 String lastSent = (String)lastNotice.getValue();
                 String status;

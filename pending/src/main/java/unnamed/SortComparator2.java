@@ -104,24 +104,24 @@ public final class SortComparator2 implements Comparator {
                 Double last = Double.MAX_VALUE;
                 int compareTo3 = ((Comparator) source).compare(a, b);
                 if (compareTo3 == 0) {
-                    Double seconds = ((Destination) a).driveSeconds;
+                    Double seconds = ((RideRow) a).hours;
                     Double leftSeconds = seconds == null ? last : seconds;
-                    Double otherSeconds = ((Destination) b).driveSeconds;
+                    Double otherSeconds = ((RideRow) b).hours;
                     compareTo3 = leftSeconds.compareTo(otherSeconds != null ? otherSeconds : last);
                 }
                 return compareTo3;
             }
             case 7: {
                 int compareTo4 = ((SortComparator2) source).compare(a, b);
-                return compareTo4 == 0 ? Integer.valueOf(((Destination) a).id).compareTo(Integer.valueOf(((Destination) b).id)) : compareTo4;
+                return compareTo4 == 0 ? Integer.valueOf(((RideRow) a).id).compareTo(Integer.valueOf(((RideRow) b).id)) : compareTo4;
             }
             case 8: {
                 int compareTo5 = ((Comparator) source).compare(a, b);
-                return compareTo5 == 0 ? Integer.valueOf(((Destination) a).id).compareTo(Integer.valueOf(((Destination) b).id)) : compareTo5;
+                return compareTo5 == 0 ? Integer.valueOf(((RideRow) a).id).compareTo(Integer.valueOf(((RideRow) b).id)) : compareTo5;
             }
             case 9: {
                 int compareTo6 = ((Comparator) source).compare(a, b);
-                return compareTo6 == 0 ? Integer.valueOf(((Destination) a).id).compareTo(Integer.valueOf(((Destination) b).id)) : compareTo6;
+                return compareTo6 == 0 ? Integer.valueOf(((RideRow) a).id).compareTo(Integer.valueOf(((RideRow) b).id)) : compareTo6;
             }
             case 10: {
                 int compareTo7 = ((Comparator) source).compare(a, b);

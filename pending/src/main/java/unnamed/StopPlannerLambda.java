@@ -21,7 +21,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
      * number of places.
      */
     public StopPlannerLambda(int count, MutableState2 state, MutableState2 primary, CatalogRepository secondary,
-            int auxValue, PlaceCallbacks handler) {
+            int auxValue, TripViewModel handler) {
         kind = 1;
         this.count = count;
         this.state = state;
@@ -175,7 +175,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                 {
                     MutableState2 expanded = (MutableState2) primary;
                     CatalogRepository repository = (CatalogRepository) secondary;
-                    PlaceCallbacks callbacks = (PlaceCallbacks) handler;
+                    TripViewModel callbacks = (TripViewModel) handler;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -16,7 +16,7 @@ public final class SubListView extends AbstractListView implements RandomAccess
 
     public SubListView(AbstractListView parent, int fromIndex, int toIndex)
     {
-        super(0);
+        super();
         this.parent = parent;
         this.fromIndex = fromIndex;
         // checkRange tests toIndex against the parent's size before the size is stored.

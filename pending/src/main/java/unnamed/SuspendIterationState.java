@@ -21,7 +21,7 @@ public final class SuspendIterationState extends ContinuationBase
         // Marks the continuation as resumed before re-entering the suspending call.
         label |= Integer.MIN_VALUE;
         // Re-enters updateDayStops with this object as its continuation.
-        return TripApiKt.updateDayStops(this, null, null, null);
+        return TripApiKt.updateDayStops(null, null, null, this);
     }
 
     public SuspendIterationState(Continuation2 completion)

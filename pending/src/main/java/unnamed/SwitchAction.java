@@ -39,7 +39,7 @@ implements ComposeFunction2 {
                 PlaceUi.showRideList(titleRes, TripScreens2.spreadBits(1), composer, route);
                 return unit;
             default:
-                PermissionUi.capturePermission(titleRes, TripScreens2.spreadBits(7), composer, route);
+                RoadConditionsKt.ReportSection(titleRes, TripScreens2.spreadBits(7), composer, route);
                 return unit;
         }
     }

@@ -51,7 +51,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 forEachGesture.getClass();
                 // The view configuration is read anew on every invocation, from the object reached
                 // through L.
-                i84 localViewConfiguration = bh4.L(forEachGesture).G;
+                GestureConfiguration localViewConfiguration = bh4.L(forEachGesture).G;
                 e8 roundRect = new e8(localViewConfiguration);
                 Object invoke_3 = no1.t(pointerScope, new ke3(roundRect, handle, selectionManager, null), continuation);
                 CoroutineSingletons coroutineSingletons_4 = rg0.COROUTINE_SUSPENDED;

@@ -644,6 +644,9 @@ class SyncStore(
         }
     }
 
+    /** Drops one change the server rejected from the outbox (a pending one with that id stays). */
+    fun runOne(changeId: String) = ChecklistFetch(this, changeId, 7.toByte()).b()
+
     /** Runs [block] in one transaction off the main thread, then bumps [pendingCount] so readers refresh. */
     suspend fun <T> runTracked(block: () -> T): T {
         val result = withContext(Dispatchers.IO) {

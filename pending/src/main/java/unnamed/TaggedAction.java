@@ -35,7 +35,7 @@ public final class TaggedAction implements ActionHandler {
             }
             case 1: {
                 SpecInfo spec = (SpecInfo) target;
-                Painter textPainter = (Painter) input;
+                PictureRecorder textPainter = (PictureRecorder) input;
                 // The font size scales with the painter's density font scale, e.g. fontScale 1.5 ×
                 // scale 12 = 18.
                 textPainter.setFontSize(textPainter.density.fontScale() * spec.scale);
@@ -47,7 +47,7 @@ public final class TaggedAction implements ActionHandler {
             }
             case 2: {
                 TextStyleSpec style = (TextStyleSpec) target;
-                Painter painterNode = (Painter) input;
+                PictureRecorder painterNode = (PictureRecorder) input;
                 painterNode.setFontFamily(style.family);
                 painterNode.setFontWeight(style.weight);
                 painterNode.setFontStyle(style.style);

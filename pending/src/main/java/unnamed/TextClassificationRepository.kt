@@ -22,7 +22,7 @@ class TextClassificationRepository(
     val scope: CoroutineContext,
     val context: Context,
     val settings: SettingsStore,
-    val explicitLocales: LocaleOverrides?
+    val explicitLocales: LocaleSet?
 ) : TextClassificationSource {
 
     var classifier: TextClassifier? = null
@@ -90,4 +90,13 @@ class TextClassificationRepository(
         LocaleListHelper.warmUp()
         return LocaleListHelper.create(PlatformSupport.impl.current().primary().locale)
     }
+
+    // The same operations under the names TextSelectionSuggester calls them by.
+    val state get() = cachedResult
+
+    fun localeList(): LocaleList = buildLocaleList()
+
+    suspend fun classify(text: CharSequence, range: TextRange, classifier: TextClassifier) = classifyText(text, range.a, classifier)
+
+    fun toResult(text: CharSequence, range: TextRange, classification: TextClassification) = buildResult(text, range.a, classification)
 }

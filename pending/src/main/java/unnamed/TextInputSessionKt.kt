@@ -21,7 +21,7 @@ internal suspend fun TextInputSession.runInputSession(
 }
 
 internal suspend fun TextInputNode.establishTextInputSession(
-    m: BirthYearAction
+    m: suspend SurfaceObserver.() -> Nothing
 ): Nothing {
     if (!node.attached) {
         // Cannot establish session with the node currently not attached.
@@ -38,7 +38,7 @@ internal suspend fun TextInputNode.establishTextInputSession(
             session.runInputSession(m)
         } else {
             // A value is already present for the key
-            TransportRegistrarAdapter.throwClassCast()
+            throw ClassCastException()
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.textclassifier.TextSelection
 class TextSelectionSuggester(
   private val text: CharSequence,
   private val offset: TextRange,
-  private val selectionState: SelectionState,
+  private val selectionState: TextClassificationRepository,
 ) {
   suspend fun suggest(classifier: TextClassifier): TextRange {
     val start = offset.start

@@ -29,8 +29,8 @@ final class ToggleNodeElement extends ModifierNodeElement {
     @Override
     public ModifierNode createNode() {
         ModifierNodeHolder n = new ModifierNodeHolder();
-        n.owner = key;
-        n.attached = flag;
+        n.modOwner = key;
+        n.modAttached = flag;
         return n;
     }
 
@@ -38,7 +38,7 @@ final class ToggleNodeElement extends ModifierNodeElement {
     public void updateNode(ModifierNode node) {
         // Sets the same two fields as createNode; a field added to one must be added to the other.
         ModifierNodeHolder n = (ModifierNodeHolder) node;
-        n.owner = key;
-        n.attached = flag;
+        n.modOwner = key;
+        n.modAttached = flag;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Saves a kitty record under holderAccount with the per-person paise target and holder member id,
- * then reloads the client's kitty balance so it shows the save.
+ * then syncs the client's store so the kitty balance shows the save.
  */
 package unnamed
 
@@ -10,6 +10,6 @@ class TransferKittyContinuation(private val kittyService: SyncStore, private val
         val payload = buildPayload("targetPaisePp" to targetPaise, "holderMemberId" to holderMemberId)
         val parents = SyncStore.tableParents
         kittyService.saveRecord(holderAccount, "kitty", null, null, payload, null)
-        client.reloadKittyBalance()
+        client.syncNow()
     }
 }

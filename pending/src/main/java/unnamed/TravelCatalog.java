@@ -41,6 +41,21 @@ public final class TravelCatalog {
     public static final List themes = ListUtils.listOf(new Counter[]{new Counter("pilgrimage", "Pilgrimage"), new Counter("history", "History"), new Counter("heritage", "Heritage"), new Counter("regions", "Regions of India"), new Counter("mountains", "Mountains and coast"), new Counter("nature", "Nature and wildlife"), new Counter("festivals", "Festivals"), new Counter("coverage", "All of India"), new Counter("rider", "Rider routes"), new Counter("legends", "Legends and mysteries")});
 
     // equirectangular approximation on a sphere of radius 6371 km
+    /** The same lists and the catalogue itself under the names the quest screens read them by. */
+    public static final TravelCatalog instance = INSTANCE;
+    public static final List categories = themes;
+    public static final List travellerRanks = rankNames;
+    public static final List riderRanks = roadRankNames;
+
+    /** progressFor, under the names the medal and quest screens call it. */
+    public static RideProgress findTier(int totalKm, boolean roadTrip) {
+        return progressFor(totalKm, roadTrip);
+    }
+
+    public static RideProgress rankFor(int totalKm, boolean roadTrip) {
+        return progressFor(totalKm, roadTrip);
+    }
+
     public static final double haversineKm(double lat1, double lng1, double lat2, double lng2) {
         // 0.017453292519943295 is pi/180, converting degrees to radians; the east-west span is
         // scaled by the cosine of the mean latitude. Example: a 1 degree change in latitude alone

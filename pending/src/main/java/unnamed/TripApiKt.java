@@ -188,4 +188,50 @@ public final class TripApiKt {
     public static Object fetchTripStops(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
         return TripFetchesKt.fetchTripStops(store, tripId, completion);
     }
+
+    // The store operations of TripStoreOps.kt (and the expense, plan and stop ones beside it), each
+    // with the caller's continuation; may return COROUTINE_SUSPENDED.
+    public static Object fetchExpenses(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return ExpenseDraftsKt.fetchExpenses(store, tripId, completion);
+    }
+
+    public static Object fetchMembers(SyncStore store, String tripId, String selfId, kotlin.coroutines.Continuation completion) {
+        return TripStoreOps.fetchMembers(store, tripId, selfId, completion);
+    }
+
+    public static Object fetchSplitMap(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripStoreOps.fetchSplitMap(store, tripId, completion);
+    }
+
+    public static Object computeBalances(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripStoreOps.computeBalances(store, tripId, completion);
+    }
+
+    public static Object deleteUnusedStops(SyncStore store, String tripId, String planId, kotlin.coroutines.Continuation completion) {
+        return TripStoreOps.deleteUnusedStops(store, tripId, planId, completion);
+    }
+
+    public static Object addStopsToDay(SyncStore store, String tripId, int regionId, Plan plan, List days, String stamp, String endTitle,
+            kotlin.coroutines.Continuation completion) {
+        return TripStoreOps.addStopsToDay(store, tripId, regionId, plan, days, stamp, endTitle, completion);
+    }
+
+    public static Object updateDayStops(TripPlan plan, SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
+        return TripPlanRecordsKt.updateDayStops(plan, store, tripId, completion);
+    }
+
+    public static Object updateTripDayStops(SyncStore store, TripPlan plan, String tripId, String byMemberId,
+            kotlin.coroutines.Continuation completion) {
+        return TripPlanRecordsKt.updateTripDayStops(store, plan, tripId, byMemberId, completion);
+    }
+
+    /** TripStoreOps.createStop for the callers outside a coroutine's suspension: waits for the write. */
+    public static String createStop(SyncStore store, String label, RoadEntry target, String orderKey) {
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> TripStoreOps.createStop(store, label, target, orderKey, c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1469,7 +1469,7 @@ public final class TripComposable implements g91 {
                                 boolean changedPaid = composer.i(scope) | composer.i(store) | composer.g(tripKey) | composer.i(settlement) | composer.g(payeeUpi) | composer.g(viewerId) | composer.i(viewModel);
                                 Object onPaid = composer.R();
                                 if (changedPaid || onPaid == empty) {
-                                    onPaid = new PaidAction((byte) 7, viewModel, scope, store, tripKey, settlement, payeeUpi, viewerId);
+                                    onPaid = new ActionRunner6((byte) 7, viewModel, scope, store, tripKey, settlement, payeeUpi, viewerId);
                                     composer.m0(onPaid);
                                 }
                                 TripScreens.StyledChip("I've paid", (q81) onPaid, null, Icons2.check, composer, 6, 4);
@@ -1592,7 +1592,7 @@ public final class TripComposable implements g91 {
                         boolean changedSave = composer.g(startDate) | composer.i(scope) | composer.i(store) | composer.g(tripKey) | composer.g(endDate) | composer.i(viewModel);
                         Object onSave = composer.R();
                         if (changedSave || onSave == empty) {
-                            onSave = new PaidAction(scope, startDate, dialogOpen, store, tripKey, viewModel, endDate);
+                            onSave = new ActionRunner6(scope, startDate, dialogOpen, store, tripKey, viewModel, endDate);
                             composer.m0(onSave);
                         }
                         TripScreens.StyledChip(saveLabel, (q81) onSave, ButtonStyle.Primary, null, composer, 384, 8);

@@ -7,7 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * Effects of the trip safety pages. The SOS form (stage, countdown): in the undo stage the count
  * goes from 5 down once a second and at 0 the SOS is raised on the trip, then the stage goes back to
- * ready. The location form (position, time): reads where the phone is and when.
+ * ready. The location form (position, time): reads where the phone is and when, asking for the
+ * location permission when it is missing.
  */
 class TripEffect private constructor(
     private val sos: Boolean, private val app: TripViewModel, private val tripId: String,
@@ -27,7 +28,7 @@ class TripEffect private constructor(
 
     private suspend fun run(scope: Any?): Any? {
         if (!sos) {
-            val fix = LocationFetchCoroutine(app.app, false)
+            val fix = LocationFetchCoroutine(app.app, true)
             if (fix != null) {
                 first.value = fix
                 second.value = app.app.isoTimestamp()

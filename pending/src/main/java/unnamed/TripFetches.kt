@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -41,17 +40,13 @@ suspend fun fetchKitty(store: SyncStore, tripId: String): Kitty? =
 suspend fun fetchUpiHandles(store: SyncStore, tripId: String): List<UpiId> =
     store.recordsOf(tripId, "upi_handle").map { UpiId(it.recordId, text(it.data, "memberId"), text(it.data, "name"), text(it.data, "vpa")) }
 
-suspend fun fetchTripPlans(store: SyncStore, tripId: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { TripActions.listItineraries(store, tripId, it as? hf0 ?: ContinuationAdapter(it)) }
-
-suspend fun fetchTripDays(store: SyncStore, tripId: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { TripActions.listDays(store, tripId, it as? hf0 ?: ContinuationAdapter(it)) }
-
-suspend fun fetchTripStops(store: SyncStore, tripId: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { TripActions.listStops(store, tripId, it as? hf0 ?: ContinuationAdapter(it)) }
-
-/** A Kotlin continuation as the hf0 the store helpers take. */
-private class ContinuationAdapter(private val c: kotlin.coroutines.Continuation<Any?>) : hf0 {
-    override val context get() = c.context
-    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-}
+/** The trip's plans, in the order they were made. */
+suspend fun fetchPlanList(store: SyncStore, tripId: String): List<TripPlan> =
+    store.recordsOf(tripId, "trip_plan").map {
+        val d = it.data
+        TripPlan(
+            it.recordId, it.tripId, text(d, "title") ?: "", (d["basedOnPlanId"] as? JsonPrimitive)?.longOrNull?.toInt(),
+            (d["destinationId"] as? JsonPrimitive)?.longOrNull?.toInt(), flag(d, "chosen"), text(d, "byMemberId"), flag(d, "waiting"),
+            text(d, "variantOf"), text(d, "mapsId"), text(d, "note"),
+        )
+    }

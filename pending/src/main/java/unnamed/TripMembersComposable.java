@@ -30,14 +30,14 @@ public final class TripMembersComposable implements ComposeFunction3 {
 
     /**
      * Builds case 2, the default branch. member is the selected state, pending the pending state,
-     * route the trips state and label the current TripKind. memberState holds the Boolean that
+     * route the trips state and label the current Audience (the companion type). memberState holds the Boolean that
      * opens the trip picker.
      */
     public TripMembersComposable(TripGroups roleState, MutableState2 memberState,
             String tripId, TripViewModel trip, MutableState2 nameState,
             MutableState2 variants, WindowCard list,
             MutableState2 memberState2, boolean isOrganiser, MutableState2 tripState,
-            TripKind current) {
+            Audience current) {
         super();
         caseIndex = 2;
         this.subject = roleState;
@@ -495,7 +495,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                 WindowCard card = (WindowCard) list;
                 MutableState2 pendingState = (MutableState2) pending;
                 State2 tripsState = (MutableState2) route;
-                TripKind current = (TripKind) label;
+                Audience current = (Audience) label;
                 Composer c = (Composer) composer;
                 int s = (Integer) changedFlags;
                 if (c.shouldExecute(s & 1, (s & 17) != 16)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Opens a trip from a trips list row (kind 1 the user's own list, 2 the joined one). */
-public final class TripOpenAction implements Callback0 {
+/** Opens a trip from a trips list row (kind 1 the user's own list, 2 the joined one, 3 the trips list of TripScreens1). */
+public final class TripOpenAction implements Callback0, q81 {
     public final TripViewModel viewModel;
     public final ApiResponse trip;
     public final byte kind;
@@ -16,5 +16,10 @@ public final class TripOpenAction implements Callback0 {
     public final Object invoke() {
         viewModel.getNavigation().navigate(new TripRoute(trip.id));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

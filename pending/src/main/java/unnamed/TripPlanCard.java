@@ -140,7 +140,7 @@ public final class TripPlanCard implements ComposeFunction3 {
             rememberedValue = new TextFieldLambda(pickerState, (byte) 6);
             composer.updateRememberedValue(rememberedValue);
         }
-        ValueHandler onPickerChange = (ValueHandler) rememberedValue;
+        b91 onPickerChange = (b91) rememberedValue;
         FetchResultCompanion fetchCompanion = FetchResult.Companion;
         int tripId = this.tripId;
         PlaceUi.showLikeButton(tripId, fetchResult, onPickerChange, composer, 64);
@@ -264,7 +264,7 @@ public final class TripPlanCard implements ComposeFunction3 {
             reviewRemembered = new TextFieldLambda(pickerState, (byte) 7);
             composer.updateRememberedValue(reviewRemembered);
         }
-        ValueHandler onReviewChange = (ValueHandler) reviewRemembered;
+        b91 onReviewChange = (b91) reviewRemembered;
         FetchResultCompanion reviewCompanion = FetchResult.Companion;
         PlaceUi.showReviews(tripId, reviewResult, onReviewChange, composer, 64);
         return unit;

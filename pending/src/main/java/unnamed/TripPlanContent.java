@@ -634,14 +634,14 @@ public final class TripPlanContent implements g91 {
                             // closes its own groups. This is what lets the early returns below
                             // leave nothing open.
                             composer.q(false);
-                            if (allowance.enabled) {
+                            if (allowance.available) {
                                 composer.d0(-427133060);
                                 composer.q(false);
-                                boolean exhausted = allowance.exhausted;
+                                boolean exhausted = allowance.paused;
                                 rb2 limitReached = this.transportState;
                                 // Falls back to the saved map once the live allowance is used up
                                 boolean useSavedMap = exhausted || (Boolean) limitReached.getValue();
-                                Iterator uses = allowance.uses.iterator();
+                                Iterator uses = allowance.plans.iterator();
                                 Object match;
                                 do {
                                     if (!uses.hasNext()) {
@@ -649,18 +649,18 @@ public final class TripPlanContent implements g91 {
                                         break;
                                     }
                                     match = uses.next();
-                                } while (!oo1.g(((LivePlanUseDto) match).planId, planId));
+                                } while (!oo1.g(((LivePlanUseDto) match).tripId, planId));
                                 LivePlanUseDto planUse = (LivePlanUseDto) match;
                                 // Clamped so an overdrawn allowance shows 0. Limit 50 with used 53
                                 // gives 0; limit 50 with used 12 gives 38.
-                                int remaining = allowance.limit - allowance.used;
+                                int remaining = allowance.plansPerWeek - allowance.plansUsed;
                                 if (remaining < 0) {
                                     remaining = 0;
                                 }
                                 List formats = DateUtils.formats;
                                 // The suffix pins the reset to midnight UTC of resetDate before
                                 // endsInText compares it with context.clock.now().
-                                String resetAt = allowance.resetDate + "T00:00:00Z";
+                                String resetAt = allowance.resetsOn + "T00:00:00Z";
                                 TripViewModel context = this.context;
                                 String endsIn = DateUtils.endsInText(resetAt, context.clock.now());
                                 String restartText;
@@ -878,7 +878,7 @@ public final class TripPlanContent implements g91 {
                                 }
                                 return unit;
                             }
-                            // Reached only when allowance.enabled is false.
+                            // Reached only when allowance.available is false.
                             composer.d0(-427239731);
                             AppComponents.VerticalSpacer(16.0F, composer, 6, 0);
                             AppComponents.NoticeText("Live places are not switched on yet. Use Nearby instead.",

@@ -691,7 +691,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                           TripScreens.titleText("In use on this plan", null, 0, composer, 6, 6);
                           // The searches left are clamped at 0. For example, 20 allowed with 25
                           // used shows 0 of 20.
-                          int n = searches - use.searchesUsed;
+                          int n = searches - use.searches;
                           TripScreens.bodyText((n < 0 ? 0 : n) + " of " + searches + " searches left on it this week. You have " + i
                                   + " of " + plans + " plans left for other trips. " + reason + ".", null, null, 0, composer, 0, 14);
                           composer.endReplaceGroup(false);

@@ -159,7 +159,7 @@ public final class TripPlanContent3 implements g91 {
     * results visits and filter the filter choice. editing/detail hold zoom and pan, selected the
     * selected id and status the viewport.
     */
-   public TripPlanContent3(Palette subject, Set key, rb2 selected, rb2 status, rb2 data, rb2 editing, rb2 detail, rb2 lookup, List items, ut3 extras, gu3 platform, gu3 api, rb2 filter, TripViewModel actions, rb2 results) {
+   public TripPlanContent3(Palette subject, Set key, rb2 selected, rb2 status, rb2 data, rb2 editing, rb2 detail, rb2 lookup, List items, LabelMeasurer extras, gu3 platform, gu3 api, rb2 filter, TripViewModel actions, rb2 results) {
       this.variant = 0;
       this.subject = subject;
       this.key = key;
@@ -1109,7 +1109,7 @@ public final class TripPlanContent3 implements g91 {
                rb2 pan = (rb2) detail;
                bm3 visitedIds = (bm3) lookup;
                List shapes = (List) items;
-               ut3 textMeasurer = (ut3) extras;
+               LabelMeasurer textMeasurer = (LabelMeasurer) extras;
                gu3 labelStyle = (gu3) platform;
                gu3 countStyle = (gu3) api;
                rb2 filterChoice = (rb2) filter;
@@ -1161,7 +1161,7 @@ public final class TripPlanContent3 implements g91 {
                         Iterable allDestinations = (List) destinations.getValue();
                         ArrayList markerList = new ArrayList<>();
                         markers = markerList;
-                        for (Destination destination : (Iterable<Destination>) allDestinations) {
+                        for (GeoPoint destination : (Iterable<GeoPoint>) allDestinations) {
                            int destinationId = destination.id;
                            // 2: on one of my trips, 1: visited, 0: neither
                            int state;
@@ -1336,10 +1336,10 @@ public final class TripPlanContent3 implements g91 {
                         break;
                      }
                      foundDestination = destinationIterator.next();
-                     foundId = ((Destination) foundDestination).id;
+                     foundId = ((GeoPoint) foundDestination).id;
                      currentSelection = (Integer) selectedId.getValue();
                   } while (currentSelection == null || foundId != currentSelection.intValue());
-                  Destination selectedDestination = (Destination) foundDestination;
+                  GeoPoint selectedDestination = (GeoPoint) foundDestination;
                   w82 overlayAlignment = boxScope.o(oa3.n);
                   ScreenChrome chrome = (ScreenChrome) composer.k(Ui.localChrome);
                   // Leaves room on the right when the screen shows a floating action.

@@ -41,3 +41,9 @@ private fun planOf(record: RecordEntity): TripPlan {
         text("byMemberId"), flag("waiting"), text("variantOf"), text("mapsId"), text("note"),
     )
 }
+
+/** Removes the trip plan planId and the days and stops that hung on it (TripTimelineLoader's plan removal). */
+suspend fun removeEntry(store: SyncStore, tripId: String, planId: String) {
+    store.removeRecord(planId)
+    deleteUnusedStops(store, tripId, planId)
+}

@@ -1152,7 +1152,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 TripViewModel viewModel = (TripViewModel) this.context;
-                CoroutineScope scope = (CoroutineScope) this.payload;
+                qg0 scope = (qg0) this.payload;
                 MutableState2 currentPlace = (MutableState2) this.stateA;
                 MutableState2 locationFailed = (MutableState2) this.stateB;
                 MutableState2 query = (MutableState2) this.stateC;

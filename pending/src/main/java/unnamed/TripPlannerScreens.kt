@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 /**
  * The trip [tripId] and its members from the store, null until they are loaded or when the trip is
  * gone. They load again when the number of unsent changes moves, so local edits show.
@@ -43,34 +41,4 @@ fun DecideScreen(tripId: String, composer: Composer, changed: Int) {
         "Decide", null, { app.getNavigation().back() }, null, null, null, null, trip?.trip?.title, null, false, false,
         ComposableLambdas.composableLambda<Any?>(-1207420173, content, composer), composer, 0, 0, 0,
     )
-}
-
-/** One poll of a trip with its options, ballots, comments, and the trip's plans the options may stand for. */
-class PollSet(
-    @JvmField val poll: Poll, @JvmField val options: List<PollOption>, @JvmField val ballots: List<Ballot>,
-    @JvmField val comments: List<Comment>, @JvmField val plans: List<*>,
-)
-
-/** Fills the decide screen's state with the trip's polls from the store. */
-class PollsLoader(private val app: TripViewModel, private val tripId: String) : Callback2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (::run as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
-
-    private suspend fun run(scope: Any?): Any? {
-        val store = app.getTripsApi()
-        val options = fetchPollOptions(store, tripId)
-        val votes = store.recordsOf(tripId, "vote")
-        val comments = fetchComments(store, tripId)
-        val plans = fetchTripPlans(store, tripId) as List<*>
-        @Suppress("UNCHECKED_CAST")
-        (scope as MutableState<Any?>).value = fetchPollList(store, tripId).map { poll ->
-            PollSet(
-                poll, options.filter { it.pollId == poll.id },
-                votes.filter { it.parentId == poll.id }.map { Ballot(poll.id, SyncStore.stringField(it.data, "optionId"), SyncStore.stringField(it.data, "memberId")) },
-                comments.filter { it.pollId == poll.id }, plans,
-            )
-        }
-        return Unit
-    }
 }

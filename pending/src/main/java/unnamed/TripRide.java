@@ -15,6 +15,10 @@ public final class TripRide {
     public final String leadId;
     public final String sweepId;
     public final boolean waiting;
+    /** startLocal, hours and waiting under the names the ride screens read them by. */
+    public final String startTime;
+    public final Double ridingHours;
+    public final boolean pending;
 
     public TripRide(String id, String title, Integer rideId, Integer originId, Double distanceKm, Double hours, Double fuelGapKm, String startLocal, String leadId, String sweepId, boolean waiting) {
         this.id = id;
@@ -28,6 +32,9 @@ public final class TripRide {
         this.leadId = leadId;
         this.sweepId = sweepId;
         this.waiting = waiting;
+        this.startTime = startLocal;
+        this.ridingHours = hours;
+        this.pending = waiting;
     }
 
     @Override

@@ -133,13 +133,13 @@ public final class TripScreenLambda implements ComposeFunction3 {
                             composer.endGroup(false);
                         }
                         List monthNames = DateUtils.MONTH_NAMES;
-                        String crewName = dto.crewName;
+                        String crewName = dto.restoreUntil;
                         TripViewModel viewModel = this.session;
                         // endsInText may return null. The subtitle then falls back to a fixed text
                         // instead of the rewritten one.
                         String endsIn = DateUtils.endsInText(crewName, viewModel.app.now());
                         String subtitle = endsIn != null ? StringUtil.replace(endsIn, "ends", "Gone for good") : "Gone for good very soon";
-                        TripScreens.DetailCard(dto.memberName, subtitle, Objects2.EMPTY_ICON, ComposableLambdas.composableLambda(728621781, new RestoreComposableLambda(viewModel, scope, dto, pendingState, memberState, labelState, this.isHost), composer), null,
+                        TripScreens.DetailCard(dto.name, subtitle, Objects2.EMPTY_ICON, ComposableLambdas.composableLambda(728621781, new RestoreComposableLambda(viewModel, scope, dto, pendingState, memberState, labelState, this.isHost), composer), null,
                                 composer, 3456, 16);
                         index = nextIndex;
                     }

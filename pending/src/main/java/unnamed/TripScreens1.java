@@ -285,7 +285,7 @@ public final class TripScreens1 implements g91 {
                             boolean openChanged = composer.i(viewModel) | composer.i(trip);
                             Object onOpen = composer.R();
                             if (openChanged || onOpen == empty) {
-                                onOpen = new TripActions(viewModel, trip, (byte) 3);
+                                onOpen = new TripOpenAction(viewModel, trip, (byte) 3);
                                 composer.m0(onOpen);
                             }
                             w82 rowClickable = x52.j(rowModifier, false, null, rowRole, (q81) onOpen, 11);

@@ -1404,10 +1404,10 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean amountChanged = composer.e(((Number) amount.getValue()).intValue()) | composer.g(category);
             Object progressSlot = composer.R();
             if (amountChanged || progressSlot == empty) {
-                progressSlot = (ProgressValue) category.count.withAmount((double) ((Number) amount.getValue()).intValue());
+                progressSlot = (Pace) category.count.withAmount((double) ((Number) amount.getValue()).intValue());
                 composer.m0(progressSlot);
             }
-            ProgressValue progress = (ProgressValue) progressSlot;
+            Pace progress = (Pace) progressSlot;
             Integer entriesKey = StateKeys.entriesKey(state);
             boolean entriesStateChanged = composer.i(state);
             Object entriesLoader = composer.R();

@@ -7,6 +7,8 @@ import android.net.Uri
 import android.provider.Settings
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +18,7 @@ private suspend fun createPollCase(
   titleState: MutableState2<String>,
   text: String,
   flagState: MutableState2<Boolean>,
-  extra: String,
+  extra: String?,
   viewModel: TripViewModel,
 ) {
   client.createPoll(groupId, titleState.value as String, text, flagState.value as Boolean, extra)
@@ -73,7 +75,7 @@ private suspend fun pollRecordCase(
 private suspend fun tripLinkCase(
   client: SyncStore,
   groupId: String,
-  recordId: String,
+  recordId: String?,
   title: String,
   url: String,
   info: TripParticipants,
@@ -214,4 +216,30 @@ private suspend fun observerCase(
   } finally {
     resolver.unregisterContentObserver(observer)
   }
+}
+
+/** The block the Java callbacks launch: each constructor takes one creation site's captured values and runs its case above. */
+class TripSyncCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = body()
+
+  constructor(client: SyncStore, groupId: String, text: String, closesAt: String?, viewModel: TripViewModel, kind: MutableState2<String>, multiChoice: MutableState2<Boolean>, c: Continuation<*>?) :
+    this({ createPollCase(client, groupId, kind, text, multiChoice, closesAt, viewModel) })
+
+  constructor(client: SyncStore, groupId: String, poll: Poll, action: ActionDraft, lockedBy: String, days: List<TripPlan>, viewModel: TripViewModel, c: Continuation<*>?) :
+    this({ pollRecordCase(groupId, client, poll, action, lockedBy, days, viewModel) })
+
+  constructor(client: SyncStore, groupId: String, recordId: String?, title: String, url: String, info: TripParticipants, viewModel: TripViewModel, c: Continuation<*>?) :
+    this({ tripLinkCase(client, groupId, recordId, title, url, info, viewModel) })
+
+  constructor(callback: (Any?) -> Unit, client: SyncStore, day: TripPlan, groupId: String, info: TripParticipants, viewModel: TripViewModel, c: Continuation<*>?) :
+    this({ pendingUpdateCase(client, groupId, day, info, viewModel, callback) })
+
+  constructor(client: SyncStore, groupId: String, places: ArrayList<Int>, votes: LinkedHashMap<Int, Place>, info: TripParticipants?, viewModel: TripViewModel, dayId: String, c: Continuation<*>?) :
+    this({ placeVotesCase(client, groupId, dayId, places, votes, info, viewModel) })
+
+  constructor(client: SyncStore, groupId: String, ride: RideInfo?, rangeValue: Int, info: TripParticipants, viewModel: TripViewModel, modelState: MutableState2<String?>, c: Continuation<*>?) :
+    this({ rideBikeCase(client, groupId, ride, modelState, info, viewModel, rangeValue) })
+
+  constructor(items: ArrayList<String>, viewModel: TripViewModel, client: SyncStore, groupId: String, c: Continuation<*>?) :
+    this({ todoCase(items, viewModel, client, groupId) })
 }

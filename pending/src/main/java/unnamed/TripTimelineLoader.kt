@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -7,7 +9,25 @@ import kotlinx.coroutines.launch
 /**
  * Background work of the trip screens, each handed out as a suspend block.
  */
-object TripTimelineLoader {
+class TripTimelineLoader private constructor(private val task: suspend CoroutineScope.() -> Unit) : Lambda2 {
+    /** Runs the task in the scope it is launched or produced in. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        task.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>)
+
+    /** The Java creation sites, each with its captured values (the Continuation is unused). */
+    constructor(viewModel: TripViewModel, c: Continuation<*>?) :
+        this({ overviewTask(viewModel).invoke(this as ValueProducer<List<ActionLabel>>) })
+
+    constructor(viewModel: TripViewModel, c: Continuation<*>?, area: Plan, day: TripPlan, repository: SyncStore, dayIndex: Int, tripId: String, label: String) :
+        this(fillDayTask(viewModel, area, day, repository, dayIndex, tripId, label))
+
+    constructor(repository: SyncStore, tripId: String, swap: Config, customName: String, session: TripParticipants, afterKey: String?, place: Place?, viewModel: TripViewModel, c: Continuation<*>?) :
+        this(replaceStopTask(repository, tripId, swap, customName, session, afterKey, place, viewModel))
+
+    constructor(target: TripPlan, current: TripPlan, others: ArrayList<TripPlan>, repository: SyncStore, tripId: String, viewModel: TripViewModel, c: Continuation<*>?) :
+        this(removeDaysTask(target, current, others, repository, tripId, viewModel))
+
+    companion object {
 
     fun savePollOptionTask(
         repository: SyncStore,
@@ -80,9 +100,9 @@ object TripTimelineLoader {
     }
 
     fun removeDaysTask(
-        target: TripDay,
-        current: TripDay,
-        others: ArrayList<TripDay>,
+        target: TripPlan,
+        current: TripPlan,
+        others: ArrayList<TripPlan>,
         repository: SyncStore,
         tripId: String,
         viewModel: TripViewModel,
@@ -112,8 +132,8 @@ object TripTimelineLoader {
      */
     fun fillDayTask(
         viewModel: TripViewModel,
-        area: AreaRef,
-        day: TripDay,
+        area: Plan,
+        day: TripPlan,
         repository: SyncStore,
         dayIndex: Int,
         tripId: String,
@@ -129,9 +149,9 @@ object TripTimelineLoader {
     /**
      * Builds the overview rows: trips that have started, then recorded visits.
      */
-    fun overviewTask(viewModel: TripViewModel): suspend RowsState.() -> Unit = {
+    fun overviewTask(viewModel: TripViewModel): suspend ValueProducer<List<ActionLabel>>.() -> Unit = {
         val clock = viewModel.clock
-        val today = localDateOf(clock.now()) ?: clip(10, clock.now())
+        val today = localDateOf(clock.nowIso()) ?: clip(10, clock.nowIso())
         val townNames = runCatching { viewModel.api().townNames() }.getOrDefault(emptyMap())
         val directory = runCatching { viewModel.api().placeDirectory() }.getOrNull()
         val rows = ArrayList<ActionLabel>()
@@ -204,21 +224,21 @@ object TripTimelineLoader {
     fun replaceStopTask(
         repository: SyncStore,
         tripId: String,
-        swap: StopSwap,
+        swap: Config,
         customName: String,
         session: TripParticipants,
-        afterKey: String,
+        afterKey: String?,
         place: Place?,
         viewModel: TripViewModel,
     ): suspend CoroutineScope.() -> Unit = {
-        val stop = swap.stop
+        val stop = swap.entry
         val memberId = session.currentMember?.id
         val placeId = place?.id
         val lat = place?.lat?.takeIf { it != 0.0 }
         val lon = place?.lon?.takeIf { it != 0.0 }
         val payload = payloadOf(
             "dayId" to stop.dayId,
-            "orderKey" to nextOrderKey(stop.orderKey, afterKey),
+            "orderKey" to nextOrderKey(stop.time, afterKey),
             "kind" to (if (placeId != null) "place" else "custom"),
             "placeId" to placeId,
             "customName" to limitLength(80, customName),
@@ -232,4 +252,5 @@ object TripTimelineLoader {
         // Refresh failures are ignored.
         runCatching { viewModel.refresh() }
     }
+}
 }

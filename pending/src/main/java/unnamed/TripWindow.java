@@ -16,6 +16,11 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TripWindow {
+    /** mutableStateOf, under the name this file calls it. */
+    static xl2 stateOf(Object value) {
+        return RuntimeHelpers.stateOf(value);
+    }
+
     public static final int CODE_NINE = 9;
     public static final int CODE_TEN = 10;
     public static final int CODE_ZERO = 0;

@@ -246,7 +246,7 @@ public final class TypedFunction implements f91 {
          TextIndent indent = (TextIndent)second;
          long firstLine = indent.firstLine;
          ju3 firstUnit = new ju3(firstLine);
-         sb3 unitSaver = tb3.v;
+         StateSaver unitSaver = tb3.v;
          Object savedFirst = tb3.a(firstUnit, unitSaver, scope);
          long restLine = indent.restLine;
          return fe4.h(savedFirst, tb3.a(new ju3(restLine), unitSaver, scope));

@@ -1898,4 +1898,11 @@ public abstract class UiHelpers {
     public static void ErrorText(String text, Composer composer, int changed) { ComposeTextFields.ErrorText(text, composer, changed); }
     /** The last node pushed on a node walk's stack, removed; null when there is none. */
     public static ModifierNode popOrNull(NodeList stack) { return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.removeAt(stack.size - 1); }
+    /** The layout node whose modifier chain holds node; a detached node has none. */
+    public static ComposeApply requireLayoutNode(ModifierNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
+        }
+        return node.owner;
+    }
 }

@@ -5,7 +5,7 @@ public final class UpdateEmailContinuation extends Continuation3 {
      * The L$ fields hold updateEmail's locals while it is suspended.
      */
     public ApiClient L$0;
-    public UpdateRequest L$1;
+    public EmailBody L$1;
     public String L$2;
     public String L$3;
     public Object value;

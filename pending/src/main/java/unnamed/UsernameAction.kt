@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -18,13 +19,14 @@ class UsernameAction(
     val context: Any?,
     val store: Any?,
     val action: Any?,
+    c: Continuation<*>?,
     val kind: Byte
 ) : suspend () -> Any? {
 
-    constructor(context: Any?, store: Any?, action: Any?, kind: Byte) : this(null, context, store, action, kind)
+    constructor(context: Any?, store: Any?, action: Any?, c: Continuation<*>?, kind: Byte) : this(null, context, store, action, c, kind)
 
     constructor(store: Session, callerContext: CoroutineContext, transform: suspend (Any?) -> Any?) :
-        this(null, callerContext, store, transform, 1)
+        this(null, callerContext, store, transform, null, 1)
 
     /**
      * Any kind other than 0 to 3 falls through to run4.
@@ -107,7 +109,7 @@ class UsernameAction(
         val attachment = store as Identity3? ?: return Unit
         apiClient.removeTripMember(member.id, attachment.id)
         viewModel.getNavigation()
-        (action as Callback).run()
+        (action as Runnable).run()
         return Unit
     }
 }

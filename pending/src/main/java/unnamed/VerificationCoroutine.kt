@@ -1,13 +1,35 @@
 package unnamed
 
-class VerificationCoroutine(
-    private val target: Function1<Any?, Unit>,
-    private val requestId: Int,
-    private val callback: Function1<Any?, Unit>,
-    private val input: ScoreCalculator,
-    private val scope: PlaceInfo,
-    private val service: TripViewModel
-) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The block the Java callers launch or produce with: the place check by location (ProcessingTask modes 0 and 2),
+ * by photo (mode 1, its other argument order) or the nearby list of a day (TripScreen's producer).
+ */
+class VerificationCoroutine(private val service: TripViewModel) : suspend (CoroutineScope) -> Unit {
+    private lateinit var target: Function1<Any?, Unit>
+    private var requestId = 0
+    private lateinit var callback: Function1<Any?, Unit>
+    private lateinit var input: ScoreCalculator
+    private lateinit var scope: PlaceInfo
+    private var kind = 0
+    private var day: Int? = null
+
+    constructor(target: Function1<Any?, Unit>, requestId: Int, callback: Function1<Any?, Unit>, input: ScoreCalculator, scope: PlaceInfo, service: TripViewModel, c: Continuation<*>?) :
+        this(service) { this.target = target; this.requestId = requestId; this.callback = callback; this.input = input; this.scope = scope }
+
+    constructor(target: Function1<Any?, Unit>, requestId: Int, input: ScoreCalculator, scope: PlaceInfo, callback: Function1<Any?, Unit>, service: TripViewModel, c: Continuation<*>?) :
+        this(target, requestId, callback, input, scope, service, c) { kind = 1 }
+
+    constructor(day: Int?, service: TripViewModel, c: Continuation<*>?) : this(service) { this.day = day; kind = 2 }
+
+    override suspend fun invoke(p1: CoroutineScope) = when (kind) {
+        0 -> checkPlaceProximity()
+        1 -> checkPhotoProximity()
+        else -> loadNearbyList(p1 as ValueProducer<Any?>, day)
+    }
+
     /**
      * Each path calls callback exactly once, after any message.
      */
@@ -166,9 +188,9 @@ class VerificationCoroutine(
         service.refresh()
     }
 
-    suspend fun loadNearbyList(state: ValueScope, placeId: Int?) {
+    suspend fun loadNearbyList(state: ValueProducer<Any?>, placeId: Int?) {
         if (placeId == null) {
-            state.setValue(emptyList<Any?>())
+            state.value = emptyList<Any?>()
             return
         }
         // If sync fails, nearby is never called and the list is empty.
@@ -176,7 +198,7 @@ class VerificationCoroutine(
             service.places().sync(placeId)
             service.places().nearby(placeId)
         }.getOrDefault(emptyList())
-        state.setValue(value ?: emptyList<Any?>())
+        state.value = value ?: emptyList<Any?>()
     }
 
 }

@@ -76,6 +76,15 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
     count++
   }
 
+  /** transaction under the name the timeline reads with. */
+  suspend fun <T> read(block: () -> T): T = transaction(block)
+
+  /** Every recorded visit row; run it inside read/transaction. */
+  fun all(): List<VisitRow> =
+    database.query("SELECT kind, ref, level, day FROM visit").map { row ->
+      VisitRow(row[0] as String, (row[1] as Number).toInt(), row[2] as String, row[3] as String?)
+    }
+
   // Every recorded visit, as the shape the map views consume.
   suspend fun loadVisits(): List<Tag> =
     transaction {

@@ -89,4 +89,5 @@ public final class Widgets {
     public static void Caption(String text, Object icon, Object tone, int maxLines, Composer composer, int changed, int defaults) { banner(text, icon, tone, maxLines, composer, changed, defaults); }
     public static void IconView(rq3 icon, float size, long tint, float stroke, Modifier modifier, Composer composer, int changed, int defaults) { TripScreens.IconView(icon, size, tint, stroke, modifier, composer, changed, defaults); }
     public static void ActionButton(String label, Object onClick, ButtonStyle kind, rq3 icon, Composer composer, int changed, int defaults) { TripScreens.ActionButton(label, onClick, kind, icon, composer, changed, defaults); }
+    public static void PlaceholderIcon(rq3 icon, ButtonStyle accent, Composer composer, int changed) { TripScreens.IconTile(icon, accent, (z91) composer, changed); }
 }

@@ -158,6 +158,11 @@ public abstract class WolfPhotoKt {
         return (AvatarColor) list.get(((seq % list.size()) + list.size()) % list.size());
     }
 
+    /** renderPhotoSection, under the name the account screen calls it at its end. */
+    public static void Footer(Composer composer, int changed) {
+        renderPhotoSection((UiComposer) composer, changed);
+    }
+
     /**
      * With no parameters of its own, the skip check receives false only when i is 0.
      */

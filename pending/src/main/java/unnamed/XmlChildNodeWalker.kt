@@ -1,20 +1,21 @@
 /*
- * Emits every direct child of a DOM node to the collector in document order, wrapping element
- * children as ElementNode and all other nodes in NodeWrapper.
+ * Emits every direct child of a DOM element to the collector in document order, as its
+ * org.w3c.dom node (an Element for element children).
  */
 package unnamed
 
 import java.util.Objects
 import org.w3c.dom.Element
+import org.w3c.dom.Node
 
-class XmlChildNodeWalker(private val element: ElementNode) {
+class XmlChildNodeWalker(private val element: Element) {
     suspend fun walk(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        val node = element.node
+        val node: Node = element
         val count = node.childNodes.length
         for (index in 0 until count) {
             node.childNodes.length
             val item = node.childNodes.item(index)
-            val wrapped = if (item is Element) ElementNode(item) else NodeWrapper(Objects.requireNonNull(item), 25.toByte())
+            val wrapped: Node = Objects.requireNonNull(item)
             collector.emit(wrapped)
         }
     }

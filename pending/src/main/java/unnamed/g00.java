@@ -10,7 +10,7 @@ public final class g00 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public g00(int a0, String a1, PollOption a2, Integer a3, float a4, w82 a5, int changed) {
+    public g00(int a0, String a1, Place a2, Integer a3, float a4, w82 a5, int changed) {
         this.args = new Object[]{a0, a1, a2, a3, a4, a5};
         this.changed = changed;
         this.defaults = 0;

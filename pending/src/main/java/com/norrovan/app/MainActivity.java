@@ -55,6 +55,8 @@ import unnamed.EdgeToEdgeStrategy;
 
 public final class MainActivity extends BaseComponentActivity {
     public static final int DEFAULT_FLAG = 0;
+    /** The Compose compiler's stability flags for this class ($stable): 8, not stable. */
+    public static final int stable = 8;
     public static final int REQUEST_MEDIA_PERMS = 43;
     public final ActivityResultLauncher pickMediaLauncher;
     public final ActivityResultLauncher secondaryLauncher;

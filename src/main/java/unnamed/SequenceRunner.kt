@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the steps in order on the current value. Index -1 means the chain has finished, and later
@@ -39,6 +41,9 @@ internal class SequenceRunner(
         }
         return run()
     }
+
+    /** run with an explicit continuation (ResumeState2's entry). */
+    fun runSteps(completion: Continuation<Any>): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(): Any {
         while (true) {

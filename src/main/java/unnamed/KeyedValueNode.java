@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedValueNode extends ModifierNode {
+public final class KeyedValueNode extends NodeBase {
     public Object value;
 
     public KeyedValueNode(long j, Object obj) {
@@ -9,14 +9,14 @@ public final class KeyedValueNode extends ModifierNode {
     }
 
     @Override
-    public final void assign(ModifierNode modifierNode) {
+    public final void assign(NodeBase modifierNode) {
         modifierNode.getClass();
-        // The cast fails if the node passed in is another ModifierNode subtype.
+        // The cast fails if the record passed in is another NodeBase subtype.
         this.value = ((KeyedValueNode) modifierNode).value;
     }
 
     @Override
-    public final ModifierNode create(long j) {
+    public final NodeBase create(long j) {
         // The copy carries the same value object under the new key j.
         return new KeyedValueNode(j, this.value);
     }

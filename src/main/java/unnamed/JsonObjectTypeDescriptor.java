@@ -39,8 +39,8 @@ public final class JsonObjectTypeDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TripScreens2 getKind() {
-        return ByteValue.TIER_C;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class LinkedNodeIterator extends ha3 implements Iterator {
             flag = (map.g != null);
         } else {
             // After the start, a node with no prev ends the walk.
-            if (current == null || current.prev == null) {
+            if (current == null || current.previous == null) {
                 flag = false;
             }
         }
@@ -50,7 +50,7 @@ public final class LinkedNodeIterator extends ha3 implements Iterator {
             return this.current;
         } else {
             if (current != null) {
-                this.current = current.prev;
+                this.current = current.previous;
             }
             else this.current = null;
             return this.current;

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * Taps of the "where you are" and profile forms, by kind: 0 and 5 read where the phone is and set
+ * the view model's location to it with the nearest listed town (busy while it runs, the error flag
+ * when it can't tell); 1 picks a photo and uploads it as the user's avatar, 2 removes the avatar
+ * (working while it runs, error on failure); 3 saves the name typed in state as the user's name.
+ */
+class LocationAction private constructor(
+    private val kind: Byte, private val app: TripViewModel, private val scope: qg0,
+    private val state: rb2, private val error: rb2,
+) : q81, Callback0 {
+    constructor(scope: qg0, state: rb2, errorFlag: rb2, app: TripViewModel, kind: Byte) : this(kind, app, scope, state, errorFlag)
+    constructor(app: TripViewModel, scope: qg0, working: rb2, error: rb2, kind: Byte) : this(kind, app, scope, working, error)
+    constructor(state: rb2, app: TripViewModel, scope: qg0, errorFlag: rb2) : this(3, app, scope, state, errorFlag)
+
+    override fun b(): Any? {
+        if (kind == 3.toByte()) {
+            val name = (state.value as String?)?.trim().orEmpty()
+            if (name.isEmpty()) return Unit
+            scope.launch {
+                error.value = runCatching { app.getApi().updateName(name) }.isFailure
+                if (error.value == false) app.reloadTrips()
+            }
+            return Unit
+        }
+        if (state.value == true) return Unit
+        state.value = true
+        error.value = false
+        scope.launch {
+            val ok = runCatching {
+                when (kind.toInt()) {
+                    1 -> app.app.pickImage()?.jpeg?.let { app.getApi().uploadAvatar(it) } != null
+                    2 -> { app.getApi().deleteAvatar(); true }
+                    else -> locate()
+                }
+            }.getOrDefault(false)
+            error.value = !ok
+            state.value = false
+        }
+        return Unit
+    }
+
+    override fun invoke(): Any? = b()
+
+    /** Sets the view model's location from a fresh fix and the nearest town of the catalog. */
+    private suspend fun locate(): Boolean {
+        val fix = LocationFetchCoroutine(app.app, true) ?: return false
+        val catalog = app.getCatalog()
+        var nearest: GeoPoint? = null
+        var best = Double.MAX_VALUE
+        for (id in catalog.loadDestinationList().keys) {
+            val point = catalog.loadDestinationRow(id) ?: continue
+            if (point.latitude == null || point.longitude == null) continue
+            val km = ComposableLambdas.distanceKm(fix.latitude, fix.longitude, point.latitude, point.longitude)
+            if (km < best) { best = km; nearest = point }
+        }
+        app.location.value = Location2(fix.latitude, fix.longitude, nearest, if (nearest == null) 0.0 else best)
+        return true
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.ProduceStateScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Produce-state loaders of the place and quest screens, by kind, each setting the state to what
+ * the catalog loads for the id: 0 the longer routes (circuits) through a destination, 1 its places,
+ * 3 its plans, 4 the rides from it, 7 a quest collection's checks. Kinds 2 (a plan's saved items),
+ * 5 (things to try) and 6 (a spot's details) have no query in the catalog yet; they leave the state
+ * as it starts.
+ */
+public final class k20 extends SuspendLambda implements f91 {
+    public final TripViewModel viewModel;
+    public final int id;
+    public final byte kind;
+    public ProduceStateScope scope;
+    public int label;
+
+    public k20(TripViewModel viewModel, int id, Continuation2 completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((k20) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        k20 run = new k20(viewModel, id, completion, kind);
+        run.scope = (ProduceStateScope) value;
+        return run;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            CatalogRepository catalog = viewModel.catalog();
+            label = 1;
+            switch (kind) {
+                case 0 -> result = catalog.loadCircuitsContaining(id, this);
+                case 1 -> result = catalog.loadPlaces(id, this);
+                case 3 -> result = catalog.loadPlans(id, this);
+                case 4 -> result = catalog.loadRidesFrom(id, this);
+                case 7 -> result = catalog.loadQuestChecks(id, this);
+                default -> {
+                    return Unit.INSTANCE;
+                }
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        scope.setValue(result);
+        return Unit.INSTANCE;
+    }
+}
