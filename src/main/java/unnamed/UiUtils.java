@@ -16,10 +16,10 @@ public final class UiUtils {
 
     /** The frame clock a coroutine context holds (under MonotonicFrameClock's key); an animation needs one. */
     public static FrameAwaiter frameClock(kotlin.coroutines.CoroutineContext context) {
-        FrameAwaiter clock = (FrameAwaiter) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        Object clock = context.get((kotlin.coroutines.CoroutineContext.Key) androidx.compose.runtime.MonotonicFrameClock.Key);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
         }
-        return clock;
+        return (FrameAwaiter) clock;
     }
 }

@@ -750,7 +750,7 @@ fun DeleteAccountSection(composer: Composer, changed: Int) {
     }
 }
 
-fun BeforeYouStartDialog(flow: PangongFlow, composer: Composer, changed: Int) {
+fun BeforeYouStartDialog(flow: SignInArgs, composer: Composer, changed: Int) {
     composer.startRestartGroup(-145391353)
     val dirty = changed or (if (composer.changed(flow)) 4 else 2)
     if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
@@ -1015,10 +1015,10 @@ fun YourCodeDialog(code: InviteCode, composer: Composer, changed: Int) {
         val errorState = rememberedError as MutableState
         var rememberedHolder = composer.rememberedValue()
         if (rememberedHolder == empty) {
-            rememberedHolder = CodeHolder()
+            rememberedHolder = LifecycleHolder()
             composer.updateRememberedValue(rememberedHolder)
         }
-        val holder = rememberedHolder as CodeHolder
+        val holder = rememberedHolder as LifecycleHolder
         var effect = composer.rememberedValue()
         if (effect == empty) {
             effect = CodeEffect(holder, null, 1.toByte())

@@ -10,6 +10,8 @@ import java.util.Map;
  * Java classes (as Kotlin class references report them), group membership, and a context check.
  */
 public final class ContextCheck {
+    /** The shared starter of text-processing activities (ResolvedIntentAction runs it). */
+    public static final IntentChecker checker = new IntentChecker();
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Taps of the "where you are" and profile forms, by kind: 0 and 5 read where the phone is and set
- * the view model's location to it with the nearest listed town (busy while it runs, the error flag
+ * the view model's location to it with the catalog's nearest town (findNearest) (busy while it runs, the error flag
  * when it can't tell); 1 picks a photo and uploads it as the user's avatar, 2 removes the avatar
  * (working while it runs, error on failure); 3 saves the name typed in state as the user's name.
  */
@@ -45,19 +45,11 @@ class LocationAction private constructor(
 
     override fun invoke(): Any? = b()
 
-    /** Sets the view model's location from a fresh fix and the nearest town of the catalog. */
+    /** Sets the view model's location from a fresh fix and the catalog's nearest town. */
     private suspend fun locate(): Boolean {
         val fix = LocationFetchCoroutine(app.app, true) ?: return false
-        val catalog = app.getCatalog()
-        var nearest: GeoPoint? = null
-        var best = Double.MAX_VALUE
-        for (id in catalog.loadDestinationList().keys) {
-            val point = catalog.loadDestinationRow(id) ?: continue
-            if (point.latitude == null || point.longitude == null) continue
-            val km = ComposableLambdas.distanceKm(fix.latitude, fix.longitude, point.latitude, point.longitude)
-            if (km < best) { best = km; nearest = point }
-        }
-        app.location.value = Location2(fix.latitude, fix.longitude, nearest, if (nearest == null) 0.0 else best)
+        val nearest = app.getCatalog().findNearest(fix.latitude, fix.longitude)
+        app.location.value = Location2(fix.latitude, fix.longitude, nearest?.first, nearest?.second ?: 0.0)
         return true
     }
 }

@@ -29,7 +29,7 @@ public final class ResolvedIntentAction implements Function1 {
         ActionSink params = (ActionSink) sink;
         final IntentChecker intentcheck = ContextCheck.checker;
         final Boolean areInList = this.pinned;
-        // The raw timestamp is wrapped as EpochMillis before it is handed on.
+        // The packed long (the text selection) is wrapped as EpochMillis before it is handed on.
         final EpochMillis stamp = new EpochMillis(this.timestamp);
         intentcheck.handle(this.context, this.resolveInfo, areInList, this.action, stamp);
         // Close runs only after handle returns. If handle throws, the sink is not closed here.

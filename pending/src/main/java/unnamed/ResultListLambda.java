@@ -15,7 +15,7 @@ public final class ResultListLambda implements ComposeFunction3 {
    public final byte caseIndex;
    public final MutableState headerScope;
    public final CoroutineScope actions;
-   public final ApiClient layout;
+   public final SyncStore layout;
    public final ListState modifier;
    public final boolean showHeader;
    public final ListState colors;
@@ -23,7 +23,7 @@ public final class ResultListLambda implements ComposeFunction3 {
    public final TripViewModel clickHandler;
    public final ArrayList items;
 
-   public ResultListLambda(ArrayList items, MutableState scope, boolean showHeader, MutableState headerScope, CoroutineScope actions, ApiClient layout, String query, Identity3 settings, TripViewModel clickHandler, ListState modifier, boolean selectable, ListState colors, byte caseIndex) {
+   public ResultListLambda(ArrayList items, MutableState scope, boolean showHeader, MutableState headerScope, CoroutineScope actions, SyncStore layout, String query, Identity3 settings, TripViewModel clickHandler, ListState modifier, boolean selectable, ListState colors, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.items = items;
       this.scope = scope;
@@ -74,7 +74,7 @@ public final class ResultListLambda implements ComposeFunction3 {
                      composer.startReplaceableGroup(-1098408091);
                      composer.endReplaceableGroup(false);
                   }
-                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, (qg0) actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, true, composer);
+                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, (qg0) actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, true, (z91) composer);
                   index = nextIndex;
                }
             } else {
@@ -130,7 +130,7 @@ public final class ResultListLambda implements ComposeFunction3 {
                      composer.startReplaceableGroup(925924258);
                      composer.endReplaceableGroup(false);
                   }
-                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, (qg0) actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, false, composer);
+                  TripScreens2.showTaskItem((rb2) this.scope, showHeader, (rb2) headerScope, (qg0) actions, layout, query, settings, clickHandler, modifier, selectable, colors, item, false, (z91) composer);
                   index = nextIndex;
                }
             } else {

@@ -874,6 +874,32 @@ public abstract class RoadConditionsKt {
         }
     }
 
+    /** A place category's tint (PlaceUi's categories; the pairing is a placeholder), Sky for others. */
+    public static final AvatarColor toneFor(String category) {
+        switch (category == null ? "" : category) {
+            case "nature":
+            case "day_trip":
+                return AvatarColor.Mint;
+            case "eat":
+            case "drink":
+                return AvatarColor.Peach;
+            case "culture":
+                return AvatarColor.Lilac;
+            case "shop":
+            case "experience":
+                return AvatarColor.Butter;
+            case "night":
+                return AvatarColor.Sand;
+            default:
+                return AvatarColor.Sky;
+        }
+    }
+
+    /** The period in words for the days label (PlaceUi.seasonLabel); null when none or unknown. */
+    public static final String describe(String period) {
+        return PlaceUi.seasonLabel(period);
+    }
+
     /**
      * easy is Mint, hard is Peach, expert is Red, and every other value, including null, is
      * Butter.

@@ -4,7 +4,7 @@ package unnamed
 class ScopeUpdateCallback2(private val kind: Byte, private val changed: Int, private val arg: Any?) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
         if (kind.toInt() == 8) {
-            BeforeYouStartDialog(arg as PangongFlow, composer as Composer, changed or 1)
+            BeforeYouStartDialog(arg as SignInArgs, composer as Composer, changed or 1)
         } else {
             YourCodeDialog(arg as InviteCode, composer as Composer, changed or 1)
         }

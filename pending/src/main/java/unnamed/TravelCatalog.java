@@ -595,6 +595,6 @@ public final class TravelCatalog {
         }
 
         Set mergedNames = CollectionUtils.toSet(CollectionUtils.plus(mergedPlaceNames, mergedTownNames));
-        return new GroupedSets(placeIdBase, mergedTownIds, mergedNames);
+        return new GroupedSets((java.util.LinkedHashSet) placeIdBase, (java.util.LinkedHashSet) mergedTownIds, mergedNames);
     }
 }

@@ -178,15 +178,15 @@ public final class TripApiKt {
     }
 
     public static Object fetchTripPlans(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
-        return TripFetchesKt.fetchTripPlans(store, tripId, completion);
+        return TripListFetchesKt.fetchTripPlans(store, tripId, completion);
     }
 
     public static Object fetchTripDays(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
-        return TripFetchesKt.fetchTripDays(store, tripId, completion);
+        return TripListFetchesKt.fetchTripDays(store, tripId, completion);
     }
 
     public static Object fetchTripStops(SyncStore store, String tripId, kotlin.coroutines.Continuation completion) {
-        return TripFetchesKt.fetchTripStops(store, tripId, completion);
+        return TripListFetchesKt.fetchTripStops(store, tripId, completion);
     }
 
     // The store operations of TripStoreOps.kt (and the expense, plan and stop ones beside it), each

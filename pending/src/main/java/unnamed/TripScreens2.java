@@ -1036,7 +1036,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
      * Draws a checklist row: name, status line, done checkbox, remove button and, when expanded, its comments.
      */
     public static final void showTaskItem(rb2 expandedId, boolean canEdit, rb2 commentDraft, qg0 scope,
-            SyncStore tripsApi, String tripId, Identity3 currentUser, State state, bm3 comments, boolean canRemove,
+            SyncStore tripsApi, String tripId, Identity3 currentUser, TripViewModel state, bm3 comments, boolean canRemove,
             bm3 members, Item item, boolean detailed, z91 composer) {
         // comments must hold a non-null list of CommentRecord. Each record whose taskId equals
         // item.id is kept in original order. taskId is the receiver of equals, so a null taskId

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.ProduceStateScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Produce-state loaders of a destination's screens, by kind, each setting the state to what the
+ * catalog loads for the destination index: 6 its places, 7 its destination row. Kinds 1 and 2 (the
+ * route screen's route and its legs) leave the state as it starts: the screen reads the route as a
+ * Team, and the catalog has no query that gives one.
+ */
+public final class a3 extends SuspendLambda implements f91 {
+    public final CatalogRepository catalog;
+    public final int index;
+    public final byte kind;
+    public ProduceStateScope scope;
+    public int label;
+
+    public a3(CatalogRepository catalog, int index, Continuation2 completion, byte kind) {
+        super(2, completion);
+        this.catalog = catalog;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((a3) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        a3 run = new a3(catalog, index, completion, kind);
+        run.scope = (ProduceStateScope) value;
+        return run;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            label = 1;
+            switch (kind) {
+                case 6 -> result = catalog.loadPlaces(index, this);
+                case 7 -> result = catalog.loadDestinationRow(index, this);
+                default -> {
+                    return Unit.INSTANCE;
+                }
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        scope.setValue(result);
+        return Unit.INSTANCE;
+    }
+}
