@@ -5,20 +5,33 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 
-public class DropdownPopup {
+public class DropdownPopup implements ListPopup {
     public final PopupWindow popupWindow;
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** Re-shows the popup once the list has laid out. */
     public final DropdownTask dropdownTask = new DropdownTask(this, (byte) 1);
     /** Hides the list's selection and lays it out again. */
     public final DropdownTask pendingTask = new DropdownTask(this, (byte) 0);
-    public HoverableListView listView;
+    public SelectableHost listView;
     public View anchor;
 
     public DropdownPopup(Context context) {
         this.popupWindow = new PopupWindow(context);
+    }
+
+    public void dismiss() {
+        popupWindow.dismiss();
+    }
+
+    public ListView getListView() {
+        return listView;
+    }
+
+    public boolean isShowing() {
+        return popupWindow.isShowing();
     }
 
     /** Shows the list below the anchor, or updates the popup when it is already showing. */

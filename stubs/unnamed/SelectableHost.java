@@ -1,5 +1,5 @@
-// Stands in for AppCompat's DropDownListView: the list inside a popup menu or spinner, which can
-// hide its selection highlight until a real item is selected.
+// Stands in for AppCompat's DropDownListView: the list inside a popup menu, spinner or dropdown,
+// which can hide its selection highlight until a real item is selected.
 package unnamed;
 
 import android.content.Context;

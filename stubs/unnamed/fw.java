@@ -31,6 +31,11 @@ public class fw extends CancellableContinuationImpl<Object> implements Continuat
         return getResult();
     }
 
+    /** resumeUndispatched(dispatcher, Unit): resumes in the dispatcher's own running task (delay on a handler). */
+    public final void F(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+    }
+
     /** The cause this continuation is cancelled with when parent is cancelled (AwaitContinuation overrides it). */
     public Throwable r(qq1 parent) {
         return parent.q();

@@ -41,6 +41,15 @@ public final class km1 {
         return f(String.valueOf(value), name);
     }
 
+    /** The input method manager of the view in h. */
+    public final android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) h).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    public final Object getView() {
+        return h;
+    }
+
     /** Locks the installations' lock file across processes; null when it cannot be had. */
     public static km1 d(Context context) {
         try {

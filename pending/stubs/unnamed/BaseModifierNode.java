@@ -12,6 +12,7 @@ public abstract class BaseModifierNode extends ModifierNode {
 
     public final <T extends ModifierNode> T attachNode(T node) {
         delegates.add(node);
+        kindSet |= node.kindSet;
         if (isAttached) {
             node.attach(owner);
         }

@@ -241,6 +241,8 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
             }
         }
         ModifierNode previous = null;
+        nodes.head = null;
+        nodes.inner.head = null;
         for (Object o : chain) {
             if (o instanceof ModifierNode) {
                 ModifierNode n = (ModifierNode) o;
@@ -249,6 +251,11 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                 n.child = null;
                 if (previous != null) {
                     previous.child = n;
+                } else {
+                    nodes.head = n;
+                }
+                if (previous == null || previous instanceof LayoutModifierNode) {
+                    nodes.inner.head = n;
                 }
                 previous = n;
                 if (attached) {
@@ -256,11 +263,34 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                 }
             }
         }
+        if (previous instanceof LayoutModifierNode) {
+            nodes.inner.head = null;
+        }
+        for (int kinds = 0; previous != null; previous = previous.parent) {
+            kinds |= previous.kindSet;
+            previous.aggregateChildKindSet = kinds;
+        }
         buildLevels();
         invalidate();
     }
 
     private final ArrayList<Object> elements = new ArrayList<>();
+    /** The modifier nodes, head to tail; nodeChain is the same chain under the other name read. */
+    public final NodeChain nodes = new NodeChain(false);
+    public final NodeChain nodeChain = nodes;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** Stands in for Compose UI's LayoutAwareModifierNode: told its level's size (packed ints) after each measure. */
+    public interface Remeasured {
+        void onRemeasured(long size);
+    }
+
+    /** The node's measure state: the z-index it was placed with; detached from a lookahead pass (never here). */
+    public static final class LayoutDelegate {
+        public final LayoutDelegate measurePass = this;
+        public float zIndex;
+        public boolean detached;
+    }
 
     public final void applyModifier(Modifier3 newModifier) {
         setModifier((w82) newModifier);
@@ -289,9 +319,17 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         if (o instanceof PointerInputNode) {
             level.pointerNodes.add((PointerInputNode) o);
         }
+        if (o instanceof Remeasured) {
+            level.remeasured.add((Remeasured) o);
+        }
         if (o instanceof BaseModifierNode) {
             for (ModifierNode delegate : ((BaseModifierNode) o).delegates) {
                 collect(delegate, level);
+            }
+        }
+        if (o instanceof DelegatingNode) {
+            for (ModifierNode d = ((DelegatingNode) o).delegate; d != null; d = d.child) {
+                collect(d, level);
             }
         }
     }
@@ -302,12 +340,15 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         invalidate();
     }
 
+    /** The parent data: the chain's nodes fold it outermost first, each given what the ones before gave. */
     @Override
     public Object getParentData() {
         Object data = null;
         for (Object o : chain) {
             if (o instanceof WeightModifier || o instanceof Placement.Aligned) {
                 data = o;
+            } else if (o instanceof ParentDataProvider) {
+                data = ((ParentDataProvider) o).provideParentData(data);
             }
         }
         return data;
@@ -363,14 +404,34 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
      * level) or the innermost one (layout null; the policy measures the children). x and y are
      * relative to the level outside it; for the outermost, to the parent's innermost level.
      */
-    final class Level extends LayoutChild implements Measurable, MeasureScope {
+    final class Level extends NodeCoordinator implements Measurable, MeasureScope {
         LayoutModifierNode layout;
         final ArrayList<Emitter> draws = new ArrayList<>();
         final ArrayList<PointerInputNode> pointerNodes = new ArrayList<>();
+        final ArrayList<Remeasured> remeasured = new ArrayList<>();
         Level inner;
         int x;
         int y;
         MeasureResult result;
+
+        Level() {
+            super(ComposeApply.this);
+        }
+
+        @Override
+        long offsetInRoot() {
+            long o = parent == null ? 0L : parent.innerInRoot();
+            int ox = (int) (o >> 32);
+            int oy = (int) o;
+            for (Level l = outer; l != null; l = l.inner) {
+                ox += l.x;
+                oy += l.y;
+                if (l == this) {
+                    break;
+                }
+            }
+            return (long) ox << 32 | (oy & 0xffffffffL);
+        }
 
         @Override
         public Placeable measure(long constraints) {
@@ -378,6 +439,10 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                     : measurePolicy.measure(this, new ArrayList<Measurable>(children), constraints);
             width = result.getWidth();
             height = result.getHeight();
+            size = (long) width << 32 | (height & 0xffffffffL);
+            for (Remeasured node : remeasured) {
+                node.onRemeasured(size);
+            }
             return this;
         }
 
@@ -407,7 +472,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                 @Override
                 @SuppressWarnings("unchecked")
                 public void placeChildren() {
-                    LayoutScope scope = new LayoutScope(direction(), width, density());
+                    LayoutScope scope = new LayoutScope(direction(), width, ComposeApply.this.density());
                     if (level.layout == null) {
                         int order = 0;
                         for (ComposeApply child : children) {
@@ -437,6 +502,29 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         public LayoutDirection getLayoutDirection() {
             return direction();
         }
+    }
+
+    /** The top-left of the innermost level (where the children are) in the root, packed ints. */
+    final long innerInRoot() {
+        Level l = outer;
+        while (l.inner != null) {
+            l = l.inner;
+        }
+        return l.offsetInRoot();
+    }
+
+    /** The coordinator of the level node is on (a delegate's, its delegating node's). */
+    public final NodeCoordinator coordinatorOf(ModifierNode node) {
+        Level level = outer;
+        for (Object o : chain) {
+            if (o == node || o == node.node || o instanceof BaseModifierNode && ((BaseModifierNode) o).delegates.contains(node)) {
+                return level;
+            }
+            if (o instanceof LayoutModifierNode) {
+                level = level.inner;
+            }
+        }
+        throw new IllegalStateException("node is not in this layout node's chain");
     }
 
     // ---- drawing ----
@@ -486,6 +574,32 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
             }
         }
         return this;
+    }
+
+    /**
+     * Adds to result the pointer input nodes on the path to position (packed floats, in the parent's
+     * innermost level), outermost first; only the topmost child under the point is followed.
+     */
+    public final boolean hitTest(long position, DescendantSearch result, int type, boolean inLayer) {
+        int x = (int) Math.floor(Float.intBitsToFloat((int) (position >> 32)));
+        int y = (int) Math.floor(Float.intBitsToFloat((int) position));
+        if (x < outer.x || y < outer.y || x >= outer.x + outer.width || y >= outer.y + outer.height) {
+            return false;
+        }
+        for (Level level = outer; level != null; level = level.inner) {
+            x -= level.x;
+            y -= level.y;
+            for (PointerInputNode node : level.pointerNodes) {
+                result.entries.add(node);
+            }
+        }
+        long inner = (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).hitTest(inner, result, type, inLayer)) {
+                break;
+            }
+        }
+        return true;
     }
 
     /**

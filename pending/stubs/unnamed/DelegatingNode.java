@@ -8,7 +8,7 @@ public abstract class DelegatingNode extends ModifierNode {
 
     /** Delegates to node (Compose's delegate()); gives it back. */
     public final ModifierNode G0(ModifierNode node) {
-        node.node = this.node;
+        node.node = node.holder = this.node;
         node.parent = this;
         node.child = delegate;
         delegate = node;

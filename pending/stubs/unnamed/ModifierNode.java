@@ -3,20 +3,30 @@ package unnamed;
 /**
  * Stands in for Compose UI's Modifier.Node (also under its minified name v82): one node of a layout
  * node's modifier chain, linked to its neighbours, attached while its layout node is in the tree.
- * isAttached, t and attached are the same flag under the names the files read.
+ * isAttached, t, attached and state.active are the same flag under the names the files read.
  */
 public abstract class ModifierNode {
     public ModifierNode node = this;
+    /** node under the other name read (the node a delegate stands for). */
+    public ModifierNode holder = this;
     public ModifierNode parent;
     public ModifierNode child;
-    public int kindSet;
+    /** Its kind bits (see NodeKind), with those of its delegates. */
+    public int kindSet = NodeKind.kindsOf(this);
+    /** The kinds of this node and every node after it in the chain. */
     public int aggregateChildKindSet;
     public boolean isAttached;
     public boolean t;
     public boolean attached;
+    public boolean active;
+    public final ModifierNode state = this;
     /** The layout node whose chain holds this node. */
     public ComposeApply owner;
     private ScopeHolder scope;
+
+    public final int getAggregateKindSet() {
+        return aggregateChildKindSet;
+    }
 
     /** The node's coroutine scope: the main thread, cancelled when the node detaches. */
     public final kotlinx.coroutines.CoroutineScope getScope() {
@@ -56,7 +66,7 @@ public abstract class ModifierNode {
     final void attach(ComposeApply layoutNode) {
         owner = layoutNode;
         if (!isAttached) {
-            isAttached = t = attached = true;
+            isAttached = t = attached = active = true;
             onAttach();
             if (this instanceof BaseModifierNode) {
                 for (ModifierNode delegate : ((BaseModifierNode) this).delegates) {
@@ -74,7 +84,7 @@ public abstract class ModifierNode {
                 }
             }
             onDetach();
-            isAttached = t = attached = false;
+            isAttached = t = attached = active = false;
             if (scope != null) {
                 kotlinx.coroutines.JobKt.cancel(scope.context, null);
                 scope = null;

@@ -288,6 +288,22 @@ public abstract class RowSpacers {
         return minHeight(node, scope, measurable, width);
     }
 
+    public static int minIntrinsicWidth(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return minWidth(node, scope, measurable, height);
+    }
+
+    public static int maxIntrinsicWidth(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return minWidth(node, scope, measurable, height);
+    }
+
+    public static int minIntrinsicHeight(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return minHeight(node, scope, measurable, width);
+    }
+
+    public static int maxIntrinsicHeight(LayoutModifierNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return minHeight(node, scope, measurable, width);
+    }
+
     // ---- the paw: four toes as tilted ovals, and the pad (in a box 240 high).
 
     public static final kotlin.Lazy grayBrush = kotlin.LazyKt.lazy(() -> {

@@ -34,6 +34,8 @@ open class ChatRef(
     @JvmField val chatId: String? = note
     @JvmField val waiting: Boolean = leftTrip
     @JvmField val last: String? = organiserName
+    /** The last column under the name the leave/delete section reads it by: my role ("owner"…). */
+    @JvmField val myRole: String? = organiserName
 
     /** Whether the trip is set for the destination with this id. */
     fun matches(key: String?): Boolean = destinationId?.toString() == key

@@ -18,7 +18,7 @@ public final class DropdownTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                HoverableListView list = this.dropdown.listView;
+                SelectableHost list = this.dropdown.listView;
                 if (list != null) {
                     list.setListSelectionHidden(true);
                     list.requestLayout();

@@ -43,6 +43,7 @@ public abstract class Errors {
     }
 
     public static final void noWhenBranch() { noWhenBranchMatched(); }
+    public static final void unmatched() { noWhenBranchMatched(); }
 
     /** An I/O failure (java.io.IOException), thrown as Kotlin does from callers that declare none. */
     public static final void raise(final String message) {

@@ -11,6 +11,16 @@ public final class FailureResult extends SuccessResult {
       this.cause = cause;
    }
 
+   /** A failed read of a data store at the given version (DataStore's ReadException). */
+   public FailureResult(Throwable cause, int version) {
+      super(version);
+      this.cause = cause;
+   }
+
+   public Throwable getError() {
+      return cause;
+   }
+
    /** The failure under the name the Kotlin files read (result.exception). */
    public Throwable getException() {
       return cause;

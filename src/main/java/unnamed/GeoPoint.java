@@ -5,7 +5,7 @@ package unnamed;
  * home-city flag, state, lat, lon, summary and its counts of places, things to do, plans and rides,
  * and whether it has a downloadable pack. The files read some columns under other names: label,
  * cityName, localName and altName are the name; region is the state; description and caption the
- * summary; value and destination the slug (thumbnails are keyed by it); placeCount, activityCount,
+ * summary; value, destination and photoKey the slug (thumbnails are keyed by it); placeCount, activityCount,
  * planCount (= readyPlans) and rideCount the counts; listed and enabled the pack flag; saves and
  * index the tier; h/level the latitude, i/location the longitude; lat, lon (lng), state, summary,
  * places, things, plans, rides and hasPack are the columns under the repository's own names.
@@ -33,6 +33,8 @@ public final class GeoPoint {
     public final String caption;
     public final String value;
     public final String destination;
+    /** The slug again: the key of the destination's thumbnail photo. */
+    public final String photoKey;
     public final int readyPlans;
     public final boolean enabled;
     public final int saves;
@@ -76,7 +78,7 @@ public final class GeoPoint {
         this.listed = hasPack;
         this.label = this.cityName = this.localName = this.altName = this.c = name;
         this.caption = summary;
-        this.value = this.destination = slug;
+        this.value = this.destination = this.photoKey = slug;
         this.readyPlans = plans;
         this.enabled = hasPack;
         this.saves = this.index = this.rank = tier;

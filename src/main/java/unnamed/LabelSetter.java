@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Semantics block; kind 12 gives the node its content description (the icon's label). */
-public final class LabelSetter implements Function1 {
+/** Semantics block (any kind: 5, 7, 12) giving the node its content description (the icon's label). */
+public final class LabelSetter implements Function1, b91 {
     public final String label;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class LabelSetter implements Function1 {
     public Object invoke(Object receiver) {
         SemanticsProps.setDescription((PayloadWriter) receiver, label);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        return invoke(receiver);
     }
 }

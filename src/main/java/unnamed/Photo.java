@@ -6,8 +6,15 @@ public final class Photo {
     public final String author;
     public final String license;
     public final String sourceUrl;
+    /** What the thumbnail pictures (a thumb row's "of"), or null. */
+    public final String subject;
 
     public Photo(byte[] bytes, String author, String license, String sourceUrl) {
+        this(bytes, author, license, sourceUrl, null);
+    }
+
+    public Photo(byte[] bytes, String author, String license, String sourceUrl, String subject) {
+        this.subject = subject;
         this.bytes = bytes;
         this.author = author;
         this.license = license;

@@ -9,6 +9,8 @@ public final class RoadEntry {
     public final String id;
     public final String dayId;
     public final String key;
+    /** The order key among the day's entries (key, read under this name when inserting between two). */
+    public final String sortKey;
     public final String placeId;
     public final String name;
     public final String label;
@@ -39,6 +41,7 @@ public final class RoadEntry {
         this.id = id;
         this.dayId = dayId;
         this.key = key;
+        this.sortKey = key;
         this.placeId = placeId;
         this.name = name;
         this.label = label;

@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.ListMenuItemView;
  * Menu list that reports hovered items to a listener and opens or closes submenus
  * with the horizontal D-pad keys.
  */
-public final class r72 extends uw0 {
+public final class r72 extends SelectableHost {
 
     /**
      * The currently hovered menu item.

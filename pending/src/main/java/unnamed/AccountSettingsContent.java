@@ -223,12 +223,12 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                     // Keyed on the constant Unit. The remembered block is replaced only when the
                     // view model instance changes.
                     CoroutineLauncher.launchEffect((Function2) effect, composer, unit);
-                    Photo photo = model.photo();
+                    d8 photo = model.photo();
                     Me me = model.account().getMe();
                     String fallbackName = "You";
                     // Falls back to "You" whether the account is missing or has no display name.
                     String displayName = me == null ? fallbackName : me.displayName;
-                    WolfPhotoKt.Avatar(photo, displayName == null ? fallbackName : displayName, AvatarColor.Primary, 56.0f, model.avatarAction(), composer, 3456, 0);
+                    WolfPhotoKt.renderAvatar(photo, displayName == null ? fallbackName : displayName, AvatarColor.Primary, 56.0f, model.avatarAction(), (UiComposer) composer, 3456, 0);
                     WeightModifier weight = new WeightModifier(1.0f, true);
 
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);

@@ -14,7 +14,7 @@ class ActionRunner2(
         when (kind.toInt()) {
             0 -> {
                 // Kind 0 ignores the emitted value.
-                val inputMethod = (target as ShareResult)
+                val inputMethod = (target as km1)
                 // Stylus handwriting is only available from API 34.
                 if (Build.VERSION.SDK_INT >= 34) {
                     inputMethod
@@ -26,7 +26,7 @@ class ActionRunner2(
                 val d = target as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // A failure rethrows its stored error. A success forwards the unwrapped value
                 // downstream.
-                when (val result = value as ObservationResult) {
+                when (val result = value as SuccessResult) {
                     is FailureResult -> throw result.error
                     is SuccessResult -> d.emit(result.value)
                     is ClosedMarker, is UnsetMarker -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -34,7 +34,7 @@ class ActionRunner2(
                 }
             }
             2 -> {
-                val session = target as Session
+                val session = target as ExpenseRemote
                 // Once the session state is ClosedMarker, values no longer trigger a sync.
                 if (session.state.current() !is ClosedMarker) {
                     session.sync(true)

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Continuation state for ApiClient.updateTimezone.
+// Continuation state for ApiClient.updateTimeZone.
 public final class CallbackContinuation extends Continuation3 {
     /**
-     * Continuation state: label and result persist between resumes of updateTimezone.
+     * Continuation state: label and result persist between resumes of updateTimeZone.
      */
     public int label;
     public Object result;
@@ -20,6 +20,6 @@ public final class CallbackContinuation extends Continuation3 {
         // Marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder; the resumed state comes from this continuation.
-        return this.apiClient.updateTimezone(null, this);
+        return this.apiClient.updateTimeZone(null, this);
     }
 }

@@ -50,6 +50,10 @@ class CatalogRepository(
   @JvmField val cache: MutableMap<Int, PackEntry> = installed
   @JvmField val downloaded: Map<Int, Boolean> = InstalledFlags(installed)
   @JvmField val cachedCities: Map<Int, Boolean> = downloaded
+  // Destination rows read so far (loadDestinationRow keeps each), by id; the place screens look a
+  // destination up here without waiting.
+  @JvmField val stops: MutableMap<Int, GeoPoint> = mutableStateMapOf()
+  @JvmField val details: MutableMap<Int, GeoPoint> = stops
   // The pack checksum the install check compares.
   @JvmField val hasher = PackHasher()
 
@@ -58,6 +62,7 @@ class CatalogRepository(
 
   /** The index version, which screens key their catalogue loads on. */
   fun refresh(): Int = currentVersion()
+  fun revision(): Int = currentVersion()
 
   /** SHA-256 of a downloaded pack's bytes. */
   class PackHasher {
@@ -324,7 +329,7 @@ class CatalogRepository(
       queryDb(
           "SELECT bytes, author, license, source_url, of FROM thumb WHERE lower(of) = lower(?) LIMIT 1",
           listOf(name),
-      ) { row -> Photo(row.getBlob(0), row.getText(1), row.getText(2), row.getText(3)) }
+      ) { row -> Photo(row.getBlob(0), row.getText(1), row.getText(2), row.getText(3), row.getText(4)) }
           .firstOrNull()
     }.getOrNull()
     if (exact != null) return exact
@@ -648,7 +653,7 @@ class CatalogRepository(
     return try {
       // table and column go into the SQL text as they are, so only fixed names may be passed.
       val join = "SELECT t.bytes, t.author, t.license, t.source_url, t.of FROM " + table + " x JOIN thumb t ON t.image_id = x.image_id WHERE x." + column + " = ?"
-      queryDb(join, listOf(id.toString())) { row -> Photo(row.getBlob(0), row.getText(1), row.getText(2), row.getText(3)) }.firstOrNull()
+      queryDb(join, listOf(id.toString())) { row -> Photo(row.getBlob(0), row.getText(1), row.getText(2), row.getText(3), row.getText(4)) }.firstOrNull()
     } catch (_: Throwable) {
       null
     }
@@ -659,7 +664,7 @@ class CatalogRepository(
 
   suspend fun loadDestinationRow(id: Int): GeoPoint? {
     val sql = "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM destination d WHERE d.id = ?"
-    return queryDb(sql, listOf(id.toString()), ::dest).firstOrNull()
+    return queryDb(sql, listOf(id.toString()), ::dest).firstOrNull()?.also { stops[id] = it }
   }
 
   suspend fun loadDriveDuration(fromId: Int, toId: Int): Int? =

@@ -5,7 +5,7 @@ package unnamed;
  * and also the small click lambdas some screens remember with a kind: 3 and 5 go back on the view
  * model's navigation.
  */
-public class ClickAction extends hb0 implements q81, Action0 {
+public class ClickAction extends hb0 implements q81, Action0, Callback0 {
     public final Object first;
     public final Object second;
     public final byte kind;

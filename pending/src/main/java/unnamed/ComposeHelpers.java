@@ -275,7 +275,7 @@ public abstract class ComposeHelpers {
             // The dismiss action captures the view model and is rebuilt when the view model
             // instance changes.
             if (vmChanged || dismissAction == empty) {
-                dismissAction = new ClickLambda(vm, (byte) 5);
+                dismissAction = new ClickAction(vm, (byte) 5);
                 composer.updateRememberedValue(dismissAction);
             }
             // The content lambda receives every loaded state plus the parsed selection and its raw
@@ -2710,7 +2710,7 @@ public abstract class ComposeHelpers {
 			boolean vmChanged = z.changedInstance(vm);
 			Object o11 = z.rememberedValue();
 			if (vmChanged || o11 == structural) {
-				o11 = new ViewModelAction(vm, (byte) 6);
+				o11 = new ViewModelAction(vm, (byte) 28);
 				z.updateValue(o11);
 			}
 			Action0 onBack = (Action0) o11;

@@ -845,10 +845,10 @@ fun DestinationThumbnail(id: Int?, icon: rq3?, accent: ButtonStyle?, composer: C
         val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(catalog)
         var loader = composer.rememberedValue()
         if (invalid || loader == Remembered.EMPTY) {
-            loader = DestinationLoader(id, catalog, null, 0.toByte())
+            loader = ThumbLoader(id, catalog, null, 0.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader, composer).value as SpotSummary?
         val modifier = ModifierCompanion.EMPTY
         if (summary == null) {
             composer.startReplaceableGroup(592736380)
@@ -965,10 +965,10 @@ fun DestinationThumbnailSized(
         val invalid = composer.changedInstance(catalog) or idChanged
         var loader = composer.rememberedValue()
         if (invalid || loader == Remembered.EMPTY) {
-            loader = DestinationLoader(id, catalog, null, 1.toByte())
+            loader = ThumbLoader(id, catalog, null, 1.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader, composer).value as SpotSummary?
         PhotoThumb(
             summary, iconValue, accentValue, sizeValue, composer,
             (dirty and 0x70) or 8 or (dirty and 0x380) or (dirty and 0x1c00)
@@ -983,7 +983,7 @@ fun DestinationThumbnailSized(
     }
 }
 
-fun YourCodeDialog(code: InviteCode, composer: Composer, changed: Int) {
+fun YourCodeDialog(code: PhoneInfo, composer: Composer, changed: Int) {
     composer.startRestartGroup(1355964389)
     val dirty = changed or (if (composer.changed(code)) 4 else 2)
     if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
@@ -1043,7 +1043,7 @@ fun YourCodeDialog(code: InviteCode, composer: Composer, changed: Int) {
             false, false,
             ComposableLambdas.rememberLambda(
                 -1862849389,
-                CodeEntryContent(code, codeState, scope, viewModel, holder, errorState, busyState),
+                CodeEntryContent(code, codeState as MutableState2<Any?>, scope, viewModel, holder, errorState as MutableState2<Any?>, busyState as MutableState2<Any?>),
                 composer
             ),
             composer, 100663302, 48, 1784
@@ -1063,7 +1063,7 @@ fun submitCodeIfComplete(
     busyState: MutableState,
     codeState: MutableState,
     errorState: MutableState,
-    code: InviteCode
+    code: PhoneInfo
 ) {
     // Submits only a 6-character code and never while busy. The error is cleared before the new
     // attempt.
@@ -1083,10 +1083,10 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
         val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(catalog)
         var loader = composer.rememberedValue()
         if (invalid || loader == Remembered.EMPTY) {
-            loader = DestinationLoader(id, catalog, null, 2.toByte())
+            loader = ThumbLoader(id, catalog, null, 2.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader, composer).value as SpotSummary?
         if (summary == null) {
             // With no summary yet, nothing is emitted and the restart group ends early. A later
             // recomposition can then show the row.
@@ -1119,12 +1119,12 @@ fun RideThumbnail(id: Int?, composer: Composer, changed: Int) {
             ComposableLambdas.clip(SizeModifiers.size(modifier, 92.0f), DefaultValues.rounded(18.0f)),
             composer, 24624
         )
-        val subject = summary.subject
+        val subject = summary.title
         Widgets.BodyText(
             Helpers.join3(
                 if (subject != null) Helpers.join3("Pictured: ", subject, ", on or near this ride\n") else "",
                 "Photo: ",
-                summary.credit
+                summary.subtitle
             ),
             TextStyles.body(composer), null, 0, composer, 0, 12
         )
@@ -1167,10 +1167,10 @@ fun RideThumbnailSized(id: Int?, accent: ButtonStyle?, size: Float, composer: Co
         val invalid = composer.changedInstance(catalog) or idChanged
         var loader = composer.rememberedValue()
         if (invalid || loader == Remembered.EMPTY) {
-            loader = DestinationLoader(id, catalog, null, 3.toByte())
+            loader = ThumbLoader(id, catalog, null, 3.toByte())
             composer.updateRememberedValue(loader)
         }
-        val summary = StateProducers.rememberLoad(key, loader as Callback, composer).value as SpotSummary?
+        val summary = StateProducers.rememberLoad(key, loader, composer).value as SpotSummary?
         val rideIcon = IconType.RIDE
         // Shifting by 3 lines accent and size up with PhotoThumb's third and fourth fields. The
         // icon field stays empty, so PhotoThumb compares the fixed icon itself.

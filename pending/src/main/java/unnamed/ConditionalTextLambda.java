@@ -20,7 +20,7 @@ public final class ConditionalTextLambda implements TriFunction {
         Object obj4 = this.payload;
         switch (mode) {
             case 0:
-                StopRecord stop = (StopRecord) obj4;
+                GeoPoint stop = (GeoPoint) obj4;
                 UiComposer composer = (UiComposer) obj2;
                 if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // The stored index is passed through unchanged as the first argument.

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Keeps owner.u's state between resumptions. saved and label survive across calls.
+ * Keeps owner.trySync's state between resumptions. saved and label survive across calls.
  */
 public final class ContinuationBase2 extends jf0 {
     public bc2 saved;
     public Object result;
     public int label;
-    public final e14 owner;
+    public final SyncStore owner;
 
-    public ContinuationBase2(e14 owner, jf0 completion) {
+    public ContinuationBase2(SyncStore owner, jf0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class ContinuationBase2 extends jf0 {
         this.result = result;
         // The high bit marks the call as resumed for the owner's state machine.
         this.label |= 0x80000000;
-        return this.owner.u(this);
+        return this.owner.trySync(this);
     }
 }

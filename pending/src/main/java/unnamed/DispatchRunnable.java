@@ -51,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 {
                     BaseComponentActivity target = (BaseComponentActivity) this.$receiver;
-                    ph2 payload = (ph2) this.$argument;
+                    CallbackRegistry payload = (CallbackRegistry) this.$argument;
                     target.lifecycle.a(new v80(payload, target));
                     return;
                 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class DtoCompanion {
 
     /**
-     * Every call returns the same shared DtoSerializer.INSTANCE instead of a new serializer.
+     * Every call returns the same shared PackFileSerializer.INSTANCE instead of a new serializer.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return PackFileSerializer.INSTANCE;
     }
 }

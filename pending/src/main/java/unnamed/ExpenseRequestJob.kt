@@ -22,7 +22,7 @@ class ExpenseRequestJob(private val service: ExpenseRemote, private val mode: By
                     } catch (e: Throwable) {
                         // A read failure is returned as a value rather than thrown, and the cache
                         // is not updated.
-                        return ReadFailure(e, -1)
+                        return FailureResult(e, -1)
                     }
                     service.readAndUpdateCache(false)
                 } else { state.currentState }

@@ -66,3 +66,7 @@ suspend fun raiseSos(graph: TripViewModel, tripId: String): TripSafetyDto {
     graph.setShares(LinkedHashMap<Any?, Any?>(graph.shares()).apply { put(tripId, safety) })
     return safety
 }
+
+/** Redeems the sign-in code sent to destination (the phone number) through the API; consent as the age check asked. */
+suspend fun TripViewModel.verifyCode(destination: String, code: String, consent: Boolean?): SessionDto =
+    getApi().verifyOtp(destination, code, consent)

@@ -58,7 +58,7 @@ public final class ItemListLambda implements g91 {
                             String formatRange = CalendarUtils.formatRange(entry);
                             byte days = entry.days;
                             String dayOff = "";
-                            if (entry.leaveDays > 0) {
+                            if (entry.leaveDays) {
                                 dayOff = " · 1 day off";
                             }
                             // For example, range text R with 5 days and leaveDays 1 gives "R · 5

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ListItemCoroutine(
     private val inputSource: SetView,
     private val selection: SetIterator
 ) {
 
-    suspend fun collect(collector: Collector) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         val set = inputSource.backing
         val flags = set.links
         var cursor = set.head

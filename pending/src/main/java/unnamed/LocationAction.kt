@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
  * Taps of the "where you are" and profile forms, by kind: 0 and 5 read where the phone is and set
  * the view model's location to it with the catalog's nearest town (findNearest) (busy while it runs, the error flag
  * when it can't tell); 1 picks a photo and uploads it as the user's avatar, 2 removes the avatar
- * (working while it runs, error on failure); 3 saves the name typed in state as the user's name.
+ * (working while it runs; error gets the failure's message); 3 saves the name typed in state as the user's name (the
+ * trip page's notice gets the failure's message).
  */
 class LocationAction private constructor(
     private val kind: Byte, private val app: TripViewModel, private val scope: qg0,
@@ -21,23 +22,29 @@ class LocationAction private constructor(
             val name = (state.value as String?)?.trim().orEmpty()
             if (name.isEmpty()) return Unit
             scope.launch {
-                error.value = runCatching { app.getApi().updateName(name) }.isFailure
-                if (error.value == false) app.reloadTrips()
+                runCatching { app.getApi().updateName(name) }
+                    .onSuccess { app.reloadTrips() }
+                    .onFailure { error.value = it.message ?: it.toString() }
             }
             return Unit
         }
         if (state.value == true) return Unit
         state.value = true
+        if (kind == 1.toByte() || kind == 2.toByte()) {
+            // The photo form's error holds a message (null for none).
+            error.value = null
+            scope.launch {
+                runCatching {
+                    if (kind == 2.toByte()) app.getApi().deleteAvatar()
+                    else app.app.pickImage()?.jpeg?.let { app.getApi().uploadAvatar(it) }
+                }.onFailure { error.value = it.message ?: it.toString() }
+                state.value = false
+            }
+            return Unit
+        }
         error.value = false
         scope.launch {
-            val ok = runCatching {
-                when (kind.toInt()) {
-                    1 -> app.app.pickImage()?.jpeg?.let { app.getApi().uploadAvatar(it) } != null
-                    2 -> { app.getApi().deleteAvatar(); true }
-                    else -> locate()
-                }
-            }.getOrDefault(false)
-            error.value = !ok
+            error.value = !runCatching { locate() }.getOrDefault(false)
             state.value = false
         }
         return Unit

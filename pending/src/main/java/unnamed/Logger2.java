@@ -54,7 +54,7 @@ public abstract class Logger2 {
             TripParticipants invalidateCache = DappBrowser.index(chatId, $composer, chatIdBits);
             // One revision number keys all six loads, so every produceState call is tied to chatId
             // plus this revision.
-            int revision = apiClient.revision();
+            int revision = repositoryProvider.revision();
             Integer defaultIcon = revision;
             // The producer is rebuilt when apiClient is a different instance or chatId changed.
             // The non-short-circuit | makes changedInstance run on every pass, even when chatId
@@ -234,7 +234,7 @@ public abstract class Logger2 {
             ApiClient apiClient = repositoryProvider.getApiClient();
             int chatIdBits = $dirty & 0xe;
             TripParticipants key1 = DappBrowser.index(chatId, $composer, chatIdBits);
-            Integer explicitCacheExtras = apiClient.revision();
+            Integer explicitCacheExtras = repositoryProvider.revision();
             boolean promote = $composer.changedInstance(apiClient) | chatIdBits == 4;
             Object local = $composer.rememberedValue();
             if (promote || local == empty) {

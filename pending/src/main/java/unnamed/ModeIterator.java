@@ -76,7 +76,7 @@ public final class ModeIterator implements Iterator, MappedMarker {
                     throw null;
                 }
                 Object obj = iterator.next();
-                return new IndexedItem(i, obj);
+                return new kotlin.collections.IndexedValue(i, obj);
             default:
                 int i2 = this.remaining;
                 // Throws at zero even when the source still has elements.

@@ -221,7 +221,7 @@ public final class ModifierChain implements q81 {
                 return channel;
             }
             case 24: {
-                ph2 holder = (ph2) target;
+                CallbackRegistry holder = (CallbackRegistry) target;
                 return new nh2(holder);
             }
             case 25:

@@ -13,7 +13,7 @@ public final class PlaceSearchContinuation extends jf0 {
    public Plan L$2;
    public List L$3;
    public String L$4;
-   public sy3 L$5;
+   public String L$5;
    public String L$6;
    public Iterator L$7;
    public List L$8;

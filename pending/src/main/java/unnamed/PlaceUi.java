@@ -155,7 +155,7 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Search", null, false,
-                    false, no1.P(701021167, new x00(name, region, code, viewModel, kind, (byte) 2), composer), composer,
+                    false, no1.P(701021167, new ScreenLambda2(name, region, code, viewModel, kind, (byte) 2), composer), composer,
                     12582912, 48, 1904);
         } else {
             composer.X();
@@ -348,7 +348,7 @@ public abstract class PlaceUi {
             rb2 destination = qt1.T(null, Integer.valueOf(index), destinationVersion, (f91) destinationLoader, composer,
                     keyFlags);
             // The lookup can return null, and the slug fallback below handles that case.
-            StopRecord stop = (StopRecord) catalog.stops.get(index);
+            GeoPoint stop = (GeoPoint) catalog.stops.get(index);
             boolean downloaded = oo1.g(catalog.downloaded.get(index), Boolean.TRUE);
             Object firstState = composer.R();
             if (firstState == empty) {
@@ -677,7 +677,7 @@ public abstract class PlaceUi {
                 composer.m0(relatedLoader);
             }
             rb2 related = qt1.S(qz0.g, Integer.valueOf(placeId), (f91) relatedLoader, composer, keyFlags);
-            StopRecord stop = (StopRecord) catalog.stops.get(destIndex);
+            GeoPoint stop = (GeoPoint) catalog.stops.get(destIndex);
             // Without a stop, string concatenation puts the literal "null" into the key, for
             // example "place-null-5".
             String imageKey = "place-" + (stop != null ? stop.kind + stop.slug : null) + "-" + placeId;
@@ -938,8 +938,8 @@ public abstract class PlaceUi {
             }
             // The 0 choice stands for no radius limit, as the filter code above treats it.
             List radiusChoices = fe4.G(new Integer[]{0, 5, 15, 40});
-            CompositionHelper.filterBar(no1.P(-401734544, new x00(sortMode, viewModel, radiusChoices, radiusKm,
-                    showBeyond), composer), composer, 6);
+            CompositionHelper.filterBar(no1.P(-401734544, new ScreenLambda2((MutableState2) sortMode, viewModel, radiusChoices, (MutableState2) radiusKm,
+                    (MutableState2) showBeyond), composer), composer, 6);
             ComposeButtons.spacer(0.0F, composer, 0, 1);
             // This note shows the current radius value. It is reached when nothing survives the
             // filter, or when the sort yields no ids.
@@ -1554,7 +1554,7 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Search", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
-                    false, false, no1.P(17379363, new x00(viewModel, query, focusRequester, places, guides, (byte) 1),
+                    false, false, no1.P(17379363, new ScreenLambda2(viewModel, (MutableState2) query, focusRequester, places, guides, (byte) 1),
                             composer), composer, 12582918, 48, 1904);
         } else {
             composer.X();

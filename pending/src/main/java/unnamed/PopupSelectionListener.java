@@ -14,7 +14,7 @@ public final class PopupSelectionListener implements AdapterView.OnItemSelectedL
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         // -1 is AdapterView.INVALID_POSITION. Only a real selection un-hides the list highlight.
         if (position != -1) {
-            SelectableHost host = this.popup.dropDownList;
+            SelectableHost host = ((DropdownPopup) this.popup).listView;
             // The drop-down list is null until it exists, and the call is skipped then.
             if (host != null) {
                 host.setListSelectionHidden(false);

@@ -29,7 +29,7 @@ public final class ProgressContent implements ComposeFunction3 {
 
     /**
      * Kind is taken from the caller, so the argument order must match the casts in the matching
-     * case: kind 0 expects a StopRecord plus two MutableStateImpl values, and kind 2 expects a
+     * case: kind 0 expects a GeoPoint plus two MutableStateImpl values, and kind 2 expects a
      * TripViewModel, a String and a MutableState. Any kind other than 0, 1 or 2 runs the default
      * branch.
      */
@@ -60,7 +60,7 @@ public final class ProgressContent implements ComposeFunction3 {
         // kind selects which of the merged composable bodies runs
         switch (this.kind) {
             case 0:
-                StopRecord stopRecord = (StopRecord) this.items;
+                GeoPoint stopRecord = (GeoPoint) this.items;
                 MutableState mutableState = (MutableStateImpl) this.state;
                 MutableState mutableState2 = (MutableStateImpl) this.source;
                 LayoutScope layoutScope = (LayoutScope) obj;

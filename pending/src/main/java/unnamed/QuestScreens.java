@@ -476,7 +476,7 @@ public abstract class QuestScreens {
                     }
                     if (profile != null) {
                         TripScreens.VerticalGap(0.0F, composer, 0, 1);
-                        TripScreens.Panel(null, null, null, null, ComposeLambdas.lambda(139859503, new x00(profile, coroutineScope, repository, profileState, messageState), composer), composer, 24576, 15);
+                        TripScreens.Panel(null, null, null, null, ComposeLambdas.lambda(139859503, new ScreenLambda2(profile, (qg0) coroutineScope, repository, (MutableState2) profileState, (MutableState2) messageState), composer), composer, 24576, 15);
                         break content;
                     }
                 }

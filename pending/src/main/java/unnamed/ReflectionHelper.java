@@ -6,6 +6,8 @@ import java.util.Objects;
 
 public abstract class ReflectionHelper {
     public static final kotlin.jvm.internal.ReflectionFactory FACTORY;
+    /** A reflected field its readers cache here; null until one is looked up. */
+    public static java.lang.reflect.Field cachedField;
 
     static {
         kotlin.jvm.internal.ReflectionFactory factory = null;

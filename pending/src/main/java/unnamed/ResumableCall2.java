@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableCall2 extends Continuation3 {
-    public k80 continuation;
+    public kotlinx.coroutines.CompletableDeferred continuation;
     public int labelBits;
     public final TripNotifier owner;
     public Object result;

@@ -16,6 +16,6 @@ public final class ResumableCallAlt extends Continuation3 {
         // This is the same resume step. The sign bit is set, then updateLevel is re-entered with
         // 0, two nulls and this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.updateLevel(0, this, null, null);
+        return this.owner.updateLevel(0, null, null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class ResumeContinuation7 extends Continuation3 {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Setting the sign bit marks a resumption, so sendCrewRideInvites continues from the saved
+        // Setting the sign bit marks a resumption, so inviteCrewToRide continues from the saved
         // label. The null arguments are not used on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendCrewRideInvites(null, null, this);
+        return this.owner.inviteCrewToRide(null, null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class ReviewListContent implements ComposeFunction3 {
         this.distances = linkedHashMap;
     }
 
-    public ReviewListContent(TripViewModel tripViewModel, MutableState2 mutableState2, int i, StopRecord stopRecord, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public ReviewListContent(TripViewModel tripViewModel, MutableState2 mutableState2, int i, GeoPoint stopRecord, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.mode = 1;
         this.owner = tripViewModel;
         this.placesState = mutableState2;
@@ -47,7 +47,7 @@ public final class ReviewListContent implements ComposeFunction3 {
         oa3 composableSingletons = ComposableSingletons.INSTANCE;
         if (mode != 0) {
             LayoutScope2 layoutScope2 = (LayoutScope2) obj;
-            StopRecord stopRecord = (StopRecord) this.places;
+            GeoPoint stopRecord = (GeoPoint) this.places;
             MutableState2 filterState = (MutableState2) this.query;
             bm3 modeState = (MutableState2) this.distances;
             z91 composer = (z91) obj2;

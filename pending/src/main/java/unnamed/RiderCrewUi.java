@@ -74,7 +74,7 @@ public abstract class RiderCrewUi {
 
             next = composer.R();
             if (changed2 || next == fc0.a) {
-                next = new StringHolder(name, (byte) 5);
+                next = new LabelSetter(name, (byte) 5);
                 composer.m0(next);
             }
 

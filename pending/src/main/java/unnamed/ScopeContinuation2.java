@@ -21,7 +21,7 @@ public final class ScopeContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object deleteTrip = this.apiClient.deleteTrip(null, this);
+        Object deleteTrip = this.apiClient.deleteTrip(null, null, null, this);
         return deleteTrip;
     }
 }

@@ -14,7 +14,7 @@ class SharedListLoader(
     private val viewModel: TripViewModel,
 ) {
     suspend fun run() {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 // The new entry is keyed between the entries at index - 2 and index - 1.
                 val prevStop = CollectionUtils.getOrNull(index - 2, items)

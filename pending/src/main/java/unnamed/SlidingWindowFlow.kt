@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.Arrays
 
 /**
  * Emits windows of n items, advancing by step each time, and the shorter trailing windows are
  * emitted too.
  */
-suspend fun SlidingWindowFlow(n: Int, step: Int, iterator: Iterator<Any?>, collector: Collector<Any?>) {
+suspend fun SlidingWindowFlow(n: Int, step: Int, iterator: Iterator<Any?>, collector: FlowCollector<Any?>) {
     // Capped at 1024 so a huge n does not preallocate up front, and the buffer grows as items
     // arrive.
     val initialCapacity = if (n <= 1024) n else 1024

@@ -17,6 +17,6 @@ public final class StateContinuation extends Continuation3 {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.searchDestinations(0, this, null);
+        return this.repository.searchDestinations(0, null, this);
     }
 }

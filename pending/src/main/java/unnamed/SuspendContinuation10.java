@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendContinuation10 extends unnamed.ContinuationBase {
-   public final Callback2 owner;
+   public final CatalogRepository owner;
    public Object result;
    public int resultFlags;
 
-   public SuspendContinuation10(Callback2 owner, ContinuationBase completion) {
+   public SuspendContinuation10(CatalogRepository owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,6 +16,6 @@ public final class SuspendContinuation10 extends unnamed.ContinuationBase {
       // Setting the sign bit tells findPlaceId that this is a resumed call, so it reads result
       // instead of starting over.
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.owner.findPlaceId(0, this, (Object)null);
+      return this.owner.findPlaceId(0, null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class SuspendContinuation6 extends ContinuationBase {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.searchStates(0, this, null);
+        return this.owner.searchStates(0, null, this);
     }
 }

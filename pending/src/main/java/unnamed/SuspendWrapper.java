@@ -24,6 +24,6 @@ public final class SuspendWrapper extends ContinuationImpl {
         result = obj;
         // mark the call as a resumption before re-entering the suspend function
         resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.loadThumbForTable(0, this, null, null);
+        return this.owner.loadThumbForTable(0, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ public final class SuspendingCollector extends jf0 {
     public String tripId;
     public Collection items;
     public Object result;
-    public fu1 collector;
+    public java.util.LinkedHashMap collector;
     public SyncStore store;
     public int label;
 

@@ -234,4 +234,8 @@ public final class TripApiKt {
             throw new IllegalStateException(e);
         }
     }
+
+    public static MapPoint buildPlaceStop(RoadEntry entry, java.util.Map places) {
+        return TripStoreOps.buildPlaceStop(entry, places);
+    }
 }

@@ -1116,14 +1116,14 @@ public final class TripContentLambda implements ComposableFunction3 {
                         boolean startChanged = ui.changedInstance(repository);
                         Object onStart = ui.rememberedValue();
                         if (startChanged || onStart == empty) {
-                            onStart = new TaskLambda(repository, (byte) 7);
+                            onStart = new QuestActionTask(repository, (byte) 7);
                             ui.updateRememberedValue(onStart);
                         }
                         Ui.button("Start the trip", (Action0) onStart, ButtonStyle.Primary, null, ui, 390, 8);
                         boolean laterChanged = ui.changedInstance(repository);
                         Object onLater = ui.rememberedValue();
                         if (laterChanged || onLater == empty) {
-                            onLater = new TaskLambda(repository, (byte) 8);
+                            onLater = new QuestActionTask(repository, (byte) 8);
                             ui.updateRememberedValue(onLater);
                         }
                         Ui.button("Not yet", (Action0) onLater, null, null, ui, 6, 12);

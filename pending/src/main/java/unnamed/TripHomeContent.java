@@ -236,9 +236,9 @@ public final class TripHomeContent implements ComposeFunction3 {
                         TripScreens.TextLabel(weekend.name, null, 0, composer4, 0, 6);
                         String strFormatRange = CalendarUtils.formatRange(weekend);
                         int iDays = weekend.days;
-                        // Any positive leaveDays appends the same suffix, e.g. "<range> · 4 days ·
+                        // A set leaveDays flag appends the same suffix, e.g. "<range> · 4 days ·
                         // 1 day off".
-                        String str = weekend.leaveDays > 0 ? " · 1 day off" : "";
+                        String str = weekend.leaveDays ? " · 1 day off" : "";
                         StringBuilder sb = new StringBuilder(strFormatRange);
                         sb.append(" · ");
                         sb.append(iDays);

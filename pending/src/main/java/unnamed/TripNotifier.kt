@@ -440,6 +440,16 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
         }
     }
 
+    /** Picks a photo as requestMediaPermissions does and reads where it was taken; null when none is picked. */
+    suspend fun pickPhotoLocation(): PhotoLocation? {
+        val bytes = requestMediaPermissions() ?: return null
+        val exif = runCatching { ExifInterface(bytes.inputStream()) }.getOrNull()
+        val latLong = FloatArray(2).takeIf { exif?.getLatLong(it) == true }
+        val reference = sha256(bytes).joinToString("") { "%02x".format(it) }
+        return PhotoLocation(latLong?.get(0)?.toDouble(), latLong?.get(1)?.toDouble(),
+            photoIsAi(exif, exif?.getAttribute(ExifInterface.TAG_MAKE), exif?.getAttribute(ExifInterface.TAG_MODEL)), reference)
+    }
+
     // ---- Foreground notifications ----
     // Per conversation, only the newest five lines survive, posted under one id.
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class TripPlaceScreen implements g91 {
     public final TripViewModel trip;
     public final int placeId;
-    public final StopRecord stop;
+    public final GeoPoint stop;
     public final boolean downloading;
     public final CatalogRepository viewModel;
     public final rb2 detailState;
@@ -20,7 +20,7 @@ public final class TripPlaceScreen implements g91 {
     public final rb2 offerState;
     public final qg0 actions;
 
-    public TripPlaceScreen(TripViewModel trip, int placeId, StopRecord stop, boolean downloading, CatalogRepository viewModel, rb2 detailState, rb2 headerState, rb2 rideCountState, rb2 placeStateHolder, rb2 titleState, rb2 offerState, qg0 actions) {
+    public TripPlaceScreen(TripViewModel trip, int placeId, GeoPoint stop, boolean downloading, CatalogRepository viewModel, rb2 detailState, rb2 headerState, rb2 rideCountState, rb2 placeStateHolder, rb2 titleState, rb2 offerState, qg0 actions) {
         this.trip = trip;
         this.placeId = placeId;
         this.stop = stop;
@@ -123,7 +123,7 @@ public final class TripPlaceScreen implements g91 {
             // The section counts as selected only when a selection exists and its id equals
             // placeId. A null selection is never selected.
             RoadConditionsKt.ReviewsSection("destination", placeId, "How it is there now", selection != null && ((Number) selection.g).intValue() == placeId, true, composer, 24966, 0);
-            StopRecord stop = this.stop;
+            GeoPoint stop = this.stop;
             boolean downloading = this.downloading;
             CatalogRepository repository = this.viewModel;
             qg0 actions = this.actions;

@@ -816,7 +816,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                           boolean isFuel = kind.equals("fuel");
                           // The record is looked up by this content's index, not by row position,
                           // so every row uses the same record name in its key.
-                          StopRecord record = (StopRecord) holder.packEntries.get(i);
+                          GeoPoint record = (GeoPoint) holder.packEntries.get(i);
                           String key = "stop-" + (record != null ? record.name : null) + "-" + placeId;
                           boolean changed3 = composer.changedInstance(stop2) | composer.changedInstance(holder) | composer.changedInt(i);
                           Object rememberedValue3 = composer.nextSlot();

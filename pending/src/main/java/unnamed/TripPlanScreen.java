@@ -1009,7 +1009,7 @@ public final class TripPlanScreen implements g91 {
                         }
                         // The leave action is keyed only on the view model. LeaveOrDeleteSection
                         // receives chatRef as well, so the section has the trip reference.
-                        TripFooter.LeaveOrDeleteSection(chatRef, (q81) leaveAction, composer, 0);
+                        ComposeHelpersKt.LeaveOrDeleteSection(chatRef, (Action) leaveAction, composer, 0);
                         composer.u();
                     } else {
                         composer.d0(-258336372);

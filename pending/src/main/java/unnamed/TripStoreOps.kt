@@ -54,7 +54,10 @@ suspend fun fetchMembers(store: SyncStore, tripId: String, selfId: String?): Lis
         }
     }
 
-/** Removes the trip's stops whose day is gone, and the days whose plan is gone; planId, when given, limits it to that plan's days. */
+/**
+ * Removes the trip's days whose plan is gone and the stops whose day is gone or removed here; with
+ * planId, only that plan's days and their stops.
+ */
 suspend fun deleteUnusedStops(store: SyncStore, tripId: String, planId: String?) {
     val plans = store.recordsOf(tripId, "trip_plan").map { it.recordId }.toSet()
     val days = store.recordsOf(tripId, "trip_day").filter { planId == null || it.parentId == planId }
@@ -105,15 +108,10 @@ suspend fun SyncStore.castVote(tripId: String, poll: Poll, optionId: String, mem
     saveRecord(tripId, "vote", same, poll.id, buildPayload("pollId" to poll.id, "optionId" to optionId, "memberId" to memberId, "value" to value), null)
 }
 
-/** Average road speed, km/h, and the detour factor from straight-line distance to road distance. */
-private const val ROAD_KMH = 30.0
-private const val ROAD_FACTOR = 1.3
-
-/** Travel minutes by road between two points; null when either has no position. */
+/** Travel minutes by road between two places (ComposableLambdas.between); null when either has no position. */
 private fun travelMinutes(a: StopCandidate, b: StopCandidate): Int? {
     if (a.latitude == null || a.longitude == null || b.latitude == null || b.longitude == null) return null
-    val km = TravelCatalog.haversineKm(a.latitude, a.longitude, b.latitude, b.longitude) * ROAD_FACTOR
-    return Math.round(km / ROAD_KMH * 60).toInt()
+    return ComposableLambdas.between(MapPoint(a.latitude, a.longitude), MapPoint(b.latitude, b.longitude))
 }
 
 /**
@@ -231,3 +229,6 @@ suspend fun createStop(store: SyncStore, label: String, target: RoadEntry, order
     return store.createTripStop(dayId, null, store.record(dayId)!!.tripId, orderKey, "custom", "", null, label, null, null, null, null,
         false, null, null, null)
 }
+
+/** Where a stop is: its catalogue place's position from places (place id to Place); null when its place is not there. */
+fun buildPlaceStop(entry: RoadEntry, places: Map<*, *>): MapPoint? = (places[entry.placeId] as Place?)?.let { MapPoint(it.lat, it.lon) }

@@ -13,6 +13,14 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** The coordinator node draws or measures in (kind, its NodeKind bits, is not needed to find it). */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        if (node.owner == null) {
+            throw new IllegalStateException("requireCoordinator called on unattached node");
+        }
+        return node.owner.coordinatorOf(node);
+    }
+
     /** A change callback as the b91 the text field takes; another Function1 is adapted. */
     static b91 change(Object onChange) {
         return onChange == null || onChange instanceof b91 ? (b91) onChange : ((Function1) onChange)::invoke;

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's draw modifier node in the form the graphics-layer node takes: draw
+// into the content scope, and its node flags (updating, auto-invalidating, merging descendants).
+package unnamed;
+
+public interface LayerDrawNode {
+    void draw(PayloadWriter scope);
+
+    boolean isUpdating();
+
+    boolean shouldAutoInvalidate();
+
+    boolean mergesDescendants();
+}
