@@ -17,10 +17,13 @@ public final class AppInstances {
     private static final Map<String, AppInstances> KEPT = new LinkedHashMap<>();
     public final String name;
     public final AppOptions options;
+    /** The application context (the installations' store and lock read it). */
+    public final Context a;
 
-    private AppInstances(String name, AppOptions options) {
+    private AppInstances(String name, AppOptions options, Context context) {
         this.name = name;
         this.options = options;
+        this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public static List<AppInstances> list() {
@@ -34,7 +37,7 @@ public final class AppInstances {
             if (KEPT.containsKey("[DEFAULT]")) {
                 throw new IllegalStateException("FirebaseApp name [DEFAULT] already exists!");
             }
-            AppInstances app = new AppInstances("[DEFAULT]", options);
+            AppInstances app = new AppInstances("[DEFAULT]", options, context);
             KEPT.put(app.name, app);
             return app;
         }
@@ -42,6 +45,11 @@ public final class AppInstances {
 
     /** Kept instances are never deleted here, so every instance stays usable. */
     public void ensureInitialized() {
+    }
+
+    /** ensureInitialized under its minified name. */
+    public void a() {
+        ensureInitialized();
     }
 
     /** The persistence key: name and application id, each URL-safe Base64, joined by '+'. */

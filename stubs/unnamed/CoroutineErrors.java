@@ -21,6 +21,11 @@ public class CoroutineErrors implements AlignmentStrategy {
         return layoutDirection == LayoutDirection.Ltr ? 0 : space;
     }
 
+    /** After a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

@@ -11,4 +11,9 @@ public final class Counters {
     public Counters(String path) {
         this.path = path;
     }
+
+    /** The file's current version. */
+    public int current() {
+        return version.get();
+    }
 }

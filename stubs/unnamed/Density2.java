@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's Density: converts dp (float), sp (packed in a long: the value's float
- * bits in the low 32 bits) and px. density and fontScale are the two factors.
+ * bits in the low 32 bits) and px. density and fontScale are the two factors. DensityScope is the
+ * same Density under the name other files give it.
  */
-public interface Density2 {
+public interface Density2 extends DensityScope {
     float density();
 
     float fontScale();
@@ -70,5 +71,10 @@ public interface Density2 {
         float w = toPxFromFloat(Float.intBitsToFloat((int) (size >> 32)));
         float h = toPxFromFloat(Float.intBitsToFloat((int) size));
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** A packed dp size (width high, height low) in px. */
+    default long toSizeFromLong(long size) {
+        return toRoundedPxFromLong(size);
     }
 }

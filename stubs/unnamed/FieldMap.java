@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class FieldMap extends AbstractMap implements Serializable {
+public class FieldMap extends AbstractMap implements Serializable {
     public static final FieldMap EMPTY_MAP = new FieldMap(true);
     final ArrayList keys = new ArrayList();
     final ArrayList values = new ArrayList();

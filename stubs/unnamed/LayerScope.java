@@ -12,6 +12,15 @@ public final class LayerScope {
     public long size;
     public float density = 1f;
 
+    /** scaleX and scaleY under their minified setter names. */
+    public void h(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void i(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
     /** dp to px. */
     public float toPx(float dp) {
         return dp * density;

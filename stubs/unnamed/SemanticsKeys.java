@@ -7,7 +7,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey Focused = new SemanticsKey("Focused");
     public static final SemanticsKey Selected = new SemanticsKey("Selected");
+    public static final SemanticsKey Shape = new SemanticsKey("Shape");
     public static final SemanticsKey traversalGroup = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey verticalScrollAxisRange = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey horizontalScrollAxisRange = new SemanticsKey("HorizontalScrollAxisRange");
+    /** The Unit-valued flag a node sets on itself (Keys.FLAG), checked for by presence. */
+    public static final SemanticsKey flag = Keys.FLAG;
 }

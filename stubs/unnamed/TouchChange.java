@@ -22,4 +22,9 @@ public final class TouchChange implements HoverEvent {
     public final void consume() {
         consumed = true;
     }
+
+    /** consume under its minified name. */
+    public final void a() {
+        consume();
+    }
 }

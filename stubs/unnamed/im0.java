@@ -1,6 +1,6 @@
 // Stands in for a minified helper class: W turns a whole-pixel size into a float size (both packed,
 // width high), k cancels a job, r runs a block in a new coroutine scope (coroutineScope), o is
-// compareBy(selectors).
+// compareBy(selectors), i the always-false emoji load state.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class im0 {
+    /** Compose text's Falsey: the emoji font load state once EmojiCompat failed. */
+    public static final ValueState i = new BooleanState(false);
+
     public static long W(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

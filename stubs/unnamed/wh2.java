@@ -3,8 +3,7 @@
 // iterator over a text (h the text, i its locale) for a word segment finder, 26 the callback of a
 // token request (h the HTTP api, i the request). Where the files receive one made elsewhere, h and
 // i are what they read: a saved-state registry's entries (h, an EntryRegistry); a text field
-// state bound to a layout node (h the LayoutStateNode, i its attach state); an animation converter
-// is only passed along.
+// state bound to a layout node (h the LayoutStateNode, i its attach state).
 package unnamed;
 
 public final class wh2 {

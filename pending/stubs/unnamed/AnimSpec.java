@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnimSpec {
-    RunningAnimation createAnimation(ScreenDensity density);
+    RunningAnimation createAnimation(ValueConverter density);
 }

@@ -1,11 +1,29 @@
 // Stands in for kotlinx.serialization.builtins' nullable serializer (nullable and defaultDensity
 // are the files' names for it; they give the first commit's NullableSerializer), kotlin's listOf
-// of one item and kotlinx.coroutines' hex identity of a debug string.
+// of one item and kotlinx.coroutines' hex identity of a debug string; also two leading-icon
+// composables of the screens' ComposableSingletons (leadingContent, noAction).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public class AppUtils {
+    /** The leading icon of the "Where I am now" row: a map pin tile. */
+    public static final hb0 leadingContent = new hb0(-1517262143, false, iconTile(Icons2.MapPin, AvatarColor.Sky));
+    /** The leading icon of the checklist card: a list tile. */
+    public static final ClickAction noAction = new ClickAction(-2013577262, false, iconTile(Icons2.Checklist, AvatarColor.Mint));
+
+    private static f91 iconTile(rq3 icon, Enum<?> tone) {
+        return (composer, changed) -> {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                TripScreens.IconWithTint(icon, tone, c, 48);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** A new, not yet completed deferred for a permission result the activity completes. */
     public static kotlinx.coroutines.CompletableDeferred<Boolean> createBottomSheetState() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
@@ -69,4 +87,9 @@ public class AppUtils {
     }
     /** kotlinx.coroutines' REMOVED_TASK marker: a delayed task taken off its heap for good. */
     public static final Object isNotSelectable = new NamedSymbol("REMOVED_TASK", (byte) 0);
+
+    /** Compose animation's infiniteRepeatable(animation, repeatMode) (= Helpers.repeatable). */
+    public static InfiniteAnimationSpec createRestartingFlow(ResultProvider2 animation, Easing2 repeatMode, int mask) {
+        return Helpers.repeatable(animation, repeatMode, mask);
+    }
 }

@@ -52,7 +52,9 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
     public Density2 density;
     public LayoutDirection layoutDirection;
     /** The view that owns the tree; set on the root, reached through the parents. */
-    public UiHost host;
+    public TripView host;
+    /** The owner while the node is in a tree a view owns (set on attach, cleared on detach). */
+    public gk2 t;
     /** The chain's nodes and plain elements, outer first. */
     final ArrayList<Object> chain = new ArrayList<>();
     private Level outer = new Level();
@@ -80,7 +82,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         return placeOrder;
     }
 
-    public final UiHost owner() {
+    public final TripView owner() {
         ComposeApply node = this;
         while (node.parent != null) {
             node = node.parent;
@@ -95,7 +97,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
 
     /** Something that the layout or drawing reads changed: the owning view lays out and draws again. */
     public final void invalidate() {
-        UiHost view = owner();
+        TripView view = owner();
         if (view != null) {
             view.requestLayout();
             view.invalidate();
@@ -170,6 +172,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
     }
 
     final void attachChain() {
+        t = owner();
         for (Object o : chain) {
             if (o instanceof ModifierNode) {
                 ((ModifierNode) o).attach(this);
@@ -181,6 +184,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
     }
 
     final void detachChain() {
+        t = null;
         for (ComposeApply child : children) {
             child.detachChain();
         }
@@ -525,6 +529,11 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
             }
         }
         throw new IllegalStateException("node is not in this layout node's chain");
+    }
+
+    /** The pairs this node's semantics modifier nodes set, as one config; null when it has none. */
+    public final SemanticsConfig collapsedSemantics() {
+        return SemanticsNode.collapse(chain);
     }
 
     // ---- drawing ----

@@ -5,18 +5,18 @@ import android.widget.FrameLayout;
 
 /**
  * Stands in for Compose UI's ComposeView: MainActivity's content view. setContent composes the
- * content into the layout-node tree of its UiHost child, through a UiApplier, and keeps it
+ * content into the layout-node tree of its TripView child, through a UiApplier, and keeps it
  * recomposing as the states it reads change.
  */
 public final class ComposeHostView extends FrameLayout {
-    public final UiHost host;
+    public final TripView host;
     public Object parentContext;
     private Composition composition;
     private static Recomposer recomposer;
 
     public ComposeHostView(Context context) {
         super(context);
-        host = new UiHost(context);
+        host = new TripView(context);
         addView(host, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 

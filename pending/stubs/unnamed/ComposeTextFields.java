@@ -6,6 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposeTextFields {
+    /** A class loader set up in advance for the remote module loader; null when none is, and it makes its own. */
+    public static volatile ClassLoader moduleClassLoader;
+
+    public static ClassLoader cachedClassLoader() {
+        return moduleClassLoader;
+    }
+
     public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }

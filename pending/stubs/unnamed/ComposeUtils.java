@@ -5,6 +5,8 @@ package unnamed;
  * helpers into it, and each of those calls the method that does the work.
  */
 public final class ComposeUtils {
+    /** Compose animation's Float.VectorConverter. */
+    public static final ValueConverter FLOAT_CONVERTER = ValueConverter.FLOAT;
     public static w82 materialize(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }

@@ -58,4 +58,14 @@ public final class Helpers {
     public static String joinIntLast(String text, int n) {
         return concatInt(text, n);
     }
+
+    /** Compose animation's tween(duration, delay 0, easing); mask bit 4 defaults the easing to FastOutSlowIn. */
+    public static TimedSpec tween(int duration, CubicEasing easing, int mask) {
+        return new TimedSpec(duration, 0, (mask & 4) != 0 ? CubicEasing.FAST_OUT_SLOW_IN : easing);
+    }
+
+    /** Compose animation's infiniteRepeatable(animation, repeatMode); mask bit 2 defaults the mode to Restart. */
+    public static InfiniteAnimationSpec repeatable(ResultProvider2 animation, Easing2 repeatMode, int mask) {
+        return new InfiniteAnimationSpec(animation, (mask & 2) != 0 ? Easing2.Restart : repeatMode);
+    }
 }

@@ -137,10 +137,13 @@ public final class ListFactory {
 
     /** DelegatableNode.requireView: the view hosting node's layout node; fails when there is none. */
     public static android.view.View requireView(ModifierNode node) {
-        UiHost host = node.owner == null ? null : node.owner.owner();
+        TripView host = node.owner == null ? null : node.owner.owner();
         if (host == null) {
             throw new IllegalStateException("This node is not attached to a view");
         }
         return host;
     }
+
+    /** Compose animation's Float.VectorConverter (merged into this class by the minifier). */
+    public static final ValueConverter floatConverter = ValueConverter.FLOAT;
 }

@@ -22,6 +22,8 @@ public abstract class ModifierNode {
     public final ModifierNode state = this;
     /** The layout node whose chain holds this node. */
     public ComposeApply owner;
+    /** The observe-reads scope, made on the first observeSnapshotReads. */
+    public SnapshotObserverState ownerScope;
     private ScopeHolder scope;
 
     public final int getAggregateKindSet() {

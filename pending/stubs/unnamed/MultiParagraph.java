@@ -76,4 +76,11 @@ public final class MultiParagraph {
     public final int getLineForVertical(float y) {
         return layout.getLineForVertical((int) y);
     }
+
+    /** The cursor before the character at offset: a line-high rectangle of no width. */
+    public final Position cursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Position(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }

@@ -76,6 +76,16 @@ public abstract class RowSpacers {
                 (mask & 8) != 0 ? 1f : alpha, style(style, mask, 16));
     }
 
+    /** drawPath(path, brush, alpha, style, ...) under the name SwitchCallback calls. */
+    public static final void rowSpacer(DrawScope scope, c9 path, BrushBase brush, float alpha, Stroke style, int mask) {
+        drawPathWithBrush(scope, path, brush, alpha, style, mask);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) under the name SwitchCallback calls. */
+    public static final void drawOverlay(DrawScope scope, BrushBase brush, long topLeft, long size, float alpha, Stroke style, int mask) {
+        fillRectWithBrush(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
     // ---- the intrinsic sizes of a measure policy, as Compose's default: the policy measures the
     // children with the given side as its bound and the other unbounded; its size on that other side.
 

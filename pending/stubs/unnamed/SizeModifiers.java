@@ -218,4 +218,14 @@ public final class SizeModifiers {
             cause.addSuppressed(closeException);
         }
     }
+
+    /** Compose animation's rememberInfiniteTransition(). */
+    public static InfiniteTransition rememberTransition(Composer composer) {
+        return InfiniteTransition.remember(composer);
+    }
+
+    /** Compose animation's InfiniteTransition.animateFloat(initial, target, spec). */
+    public static rl1 animateFloat(InfiniteTransition transition, float initial, float target, AnimSpec spec, Composer composer) {
+        return InfiniteTransition.animateFloat(transition, initial, target, spec, composer);
+    }
 }

@@ -19,7 +19,7 @@ interface TextInputSession
 class SurfaceObserver(val view: View)
 
 /** The host view as the owner of text input sessions. */
-class OwnerView(val host: UiHost) : TextInputSession {
+class OwnerView(val host: TripView) : TextInputSession {
     /** Runs the session block in the host view's scope; it ends only by throwing or cancellation. */
     suspend fun startTextInput(block: suspend SurfaceObserver.() -> Nothing): Nothing = SurfaceObserver(host).block()
 }

@@ -12,6 +12,8 @@ public final class fe4 {
 
     /** ktor's CLOSED close token: a channel whose source ended, with no cause. */
     public static final Object h = new Object();
+    /** Compose's Float.VectorConverter. */
+    public static final ValueConverter t = ValueConverter.FLOAT;
 
     /** listOf(element). */
     public static <T> java.util.List<T> F(T element) {

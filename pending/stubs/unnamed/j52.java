@@ -53,4 +53,14 @@ public final class j52 {
     public static final byte[] k = {'0', '0', '9', 0};
     public static final byte[] l = {'0', '0', '5', 0};
     public static final byte[] m = {'0', '0', '1', 0};
+
+    /** Compose animation's rememberInfiniteTransition(). */
+    public static InfiniteTransition Q(Composer composer) {
+        return InfiniteTransition.remember(composer);
+    }
+
+    /** Compose animation's InfiniteTransition.animateFloat(initial, target, spec). */
+    public static rl1 d(InfiniteTransition transition, float initial, float target, AnimSpec spec, Composer composer) {
+        return InfiniteTransition.animateFloat(transition, initial, target, spec, composer);
+    }
 }

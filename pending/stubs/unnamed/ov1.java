@@ -23,6 +23,15 @@ public final class ov1 extends ComposeApply {
         return isEnabled();
     }
 
+    /** The children, as a list over a vector. */
+    public java.util.List o() {
+        sb2 nodes = new sb2();
+        for (ComposeApply child : children) {
+            nodes.b(child);
+        }
+        return new ab2(nodes);
+    }
+
     /** The children as measurables. */
     public java.util.List m() {
         return M.p.k0();

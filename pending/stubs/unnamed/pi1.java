@@ -5,6 +5,8 @@ public interface pi1 {
     pi1 j = Placement.SCOPE;
     /** A semantics action key. */
     SemanticsKey h = new SemanticsKey("h");
+    /** androidx.window's metrics provider for API levels below 30. */
+    ac4 y = new ac4((byte) 0);
 
     w82 o(tq alignment);
 }

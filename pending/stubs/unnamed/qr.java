@@ -26,6 +26,11 @@ public final class qr {
         return LaunchedEffectImpl.scope(composer);
     }
 
+    /** ScrollingLogic.semanticsScrollBy(offset): the consumed offset, boxed. */
+    public static Object F(ScrollController logic, long offset) {
+        return new tg2(logic.scrollByOffset(offset));
+    }
+
     public static LaunchedJob z(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }

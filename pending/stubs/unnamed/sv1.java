@@ -1,9 +1,8 @@
 // Stands in for Compose UI's LayoutNodeLayoutDelegate under its minified name: p the measure pass
-// (g the measured width, F children changed, k0() the children as measurables), q the lookahead
+// (g the measured width, F children changed, k0() the children's h62 delegates as measurables), q the lookahead
 // pass (null: nothing here lays out ahead).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class sv1 {
@@ -26,7 +25,11 @@ public final class sv1 {
 
         public List k0() {
             F = false;
-            return new ArrayList<Measurable>(node.children);
+            sb2 delegates = new sb2();
+            for (ComposeApply child : node.children) {
+                delegates.b(new h62(child));
+            }
+            return new ab2(delegates);
         }
     }
 }

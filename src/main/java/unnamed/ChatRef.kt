@@ -48,4 +48,7 @@ open class ChatRef(
 
     /** isRunningOn, under the name the plan screen calls it for its trip-mode block. */
     fun isUnreadSince(today: String): Boolean = isRunningOn(today)
+
+    /** isRunningOn, under the name the trip timeline calls it for its "On now" badge. */
+    fun isOngoing(today: String): Boolean = isRunningOn(today)
 }

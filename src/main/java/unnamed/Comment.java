@@ -8,6 +8,8 @@ public class Comment {
     public final String targetId;
     public final String pollId;
     public final String taskId;
+    /** The target under the name the plan comments read it by (a plan's comments target the plan). */
+    public final String planId;
     public final String authorId;
     public final String text;
     public final boolean unsent;
@@ -16,6 +18,7 @@ public class Comment {
         this.targetId = targetId;
         this.pollId = targetId;
         this.taskId = targetId;
+        this.planId = targetId;
         this.authorId = authorId;
         this.text = text;
         this.unsent = unsent;

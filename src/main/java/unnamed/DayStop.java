@@ -4,7 +4,7 @@ package unnamed;
  * A stop on a day of a trip plan: the day (id, dayId, its number and date within plan planId) and
  * the stop on it (stopId, its catalogue place, and its index in the day's order).
  */
-public final class DayStop {
+public class DayStop {
     public final String id;
     public final String tripId;
     public final String planId;

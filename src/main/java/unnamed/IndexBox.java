@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A stop of a plan as the catalogue row gives it: id, name, the place it refers to (stopRef, also
- * read as value), category, description, coordinates, minutes spent and one extra figure.
+ * A stop of a plan as the catalogue row gives it (place_id, name, duration_min, note, category, lat,
+ * lon, fitness, risk): the place (id, also read as stopRef and value), its name, the minutes spent
+ * there, the stop's note (description), the place's category, coordinates, and its effort (fitness,
+ * read as detail) and risk (detailExtra) ratings.
  */
 public final class IndexBox {
     public final Integer id;
@@ -11,26 +13,26 @@ public final class IndexBox {
     public final Integer value;
     public final String category;
     public final String description;
-    public final String detail;
+    public final Integer detail;
     public final Double latitude;
     public final Double longitude;
     public final Integer durationMinutes;
     public final Integer duration;
     public final Integer detailExtra;
 
-    public IndexBox(Integer id, String name, Integer stopRef, String category, String description, Double latitude,
-            Double longitude, Integer durationMinutes, Integer detailExtra) {
+    public IndexBox(Integer id, String name, Integer durationMinutes, String note, String category, Double latitude,
+            Double longitude, Integer fitness, Integer risk) {
         this.id = id;
         this.name = name;
-        this.stopRef = stopRef;
-        this.value = stopRef;
+        this.stopRef = id;
+        this.value = id;
         this.category = category;
-        this.description = description;
-        this.detail = description;
+        this.description = note;
+        this.detail = fitness;
         this.latitude = latitude;
         this.longitude = longitude;
         this.durationMinutes = durationMinutes;
         this.duration = durationMinutes;
-        this.detailExtra = detailExtra;
+        this.detailExtra = risk;
     }
 }

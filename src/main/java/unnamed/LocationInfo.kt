@@ -9,4 +9,7 @@ data class LocationInfo(
 ) {
     /** isMockProvider under the name the place verification reads it by. */
     val isMock: Boolean get() = isMockProvider
+
+    /** accuracyMeters under the name the location share loop reads it by. */
+    val accuracy: Int? get() = accuracyMeters
 }

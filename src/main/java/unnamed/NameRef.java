@@ -1,12 +1,17 @@
 package unnamed;
 
-/** A reference to a named catalogue entry: its id when it has one, and the name to show otherwise. */
+/**
+ * A place picked for a trip or plan option: its catalogue id when it has one (null for the user's
+ * own place), the name to show otherwise, and its address.
+ */
 public final class NameRef {
-    public final Integer id;
+    public final Integer placeId;
     public final String fallbackName;
+    public final String address;
 
-    public NameRef(Integer id, String fallbackName) {
-        this.id = id;
+    public NameRef(Integer placeId, String fallbackName, String address) {
+        this.placeId = placeId;
         this.fallbackName = fallbackName;
+        this.address = address;
     }
 }

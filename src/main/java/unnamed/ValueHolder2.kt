@@ -16,4 +16,10 @@ abstract class ValueHolder2(@JvmField val call: Any) : CoroutineScope {
     abstract suspend fun execute(value: Any): Any
     abstract suspend fun update(value: Any): Any
     abstract suspend fun create(): Any
+
+    /** The call the pipeline runs for (the context its steps read). */
+    val source: Any get() = call
+
+    /** proceed(): runs the remaining steps and returns the subject they leave. */
+    suspend fun awaitCompletion(): Any = create()
 }

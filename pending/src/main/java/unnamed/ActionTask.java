@@ -226,7 +226,7 @@ public final class ActionTask implements Function0 {
                 // Returns only live records of one trip and entity, ordered by created_n. The
                 // template's %s is filled with the alias r.
                 final String sql = AndroidExt.concat("SELECT r.id, r.trip_id, r.entity, r.parent_id, r.data, r.version, ", Integers.replace(syncst.pendingExistsTemplate, "%s", "r"), ", r.created_n FROM rec r WHERE r.trip_id = ? AND r.entity = ? AND r.deleted = 0 ORDER BY r.created_n");
-                return syncst.database.query(sql, ListFactory.listOf(new String[] {tripId, entity}), new ReceiverReference(1, syncst, SyncStore.class, "rec", "rec(Lcom/norrovan/shared/data/PackRow;)Lcom/norrovan/shared/data/Rec;", 0, (byte) 0));
+                return syncst.database.query(sql, ListFactory.listOf(new String[] {tripId, entity}), new BoundReference(1, syncst, SyncStore.class, "rec", "rec(Lcom/norrovan/shared/data/PackRow;)Lcom/norrovan/shared/data/Rec;", 0, (byte) 0));
             }
 
             case 3: {
@@ -258,7 +258,7 @@ public final class ActionTask implements Function0 {
                 String q = (String) errorState;
                 ArrayList plans = (ArrayList) carrier;
                 // Navigates using the id of the first plan in the list.
-                vm.getNavigation().navigate(new Destination(4, q, ((TripPlan) CollectionUtils.first(plans)).id));
+                vm.getNavigation().navigate(new TripRoute(4, q, ((TripPlan) CollectionUtils.first(plans)).id));
                 break;
             }
 

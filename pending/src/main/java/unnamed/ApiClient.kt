@@ -72,6 +72,9 @@ class ApiClient(
     /** Whether the client can make signed-in calls (isSignedIn), under the name the trips tab keys its loads on. */
     fun isEnabled(): Boolean = isSignedIn()
 
+    /** isSignedIn, under the name the location share loop checks before each round. */
+    fun isActive(): Boolean = isSignedIn()
+
     /** The caller's public profile settings. */
     suspend fun getPublicProfile(): PublicProfileDto =
         authedRequest(HttpMethod.Get, "/me/public-profile", responseSerializer = PublicProfileDto.serializer())!!
@@ -597,6 +600,8 @@ class ApiClient(
             HttpMethod.Post, "/me/crew-join-invites/$id", CrewAnswerBody(if (accept) "accept" else "decline"),
             CrewAnswerBody.serializer(), CrewJoinInviteResultDto.serializer(),
         )!!
+
+    suspend fun updateLocation(tripId: String, point: PointBody) = updateLocationPoint(tripId, point)
 
     suspend fun updateLocationPoint(tripId: String, point: PointBody) {
         authedRequest<Unit>(HttpMethod.Put, "/trips/$tripId/location-share/point", point, PointBody.serializer())

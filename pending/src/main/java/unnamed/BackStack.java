@@ -37,6 +37,10 @@ public final class BackStack {
     return popped;
   }
 
+  /** The entries, bottom first. */
+  public final SnapshotStateList getList() {
+    return stack;
+  }
   public final Identity top() {
     return ((BackStackEntry) CollectionUtils.last(stack)).route;
   }

@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each constructor fixes kind and fills only the fields its body reads. That is why each body
@@ -28,7 +30,7 @@ class BleAdvertiseCoroutine private constructor(
     private val viewModel: TripViewModel? = null,
     private val errorState: MutableState<Exception?>? = null,
     private val busyState: MutableState<Boolean>? = null,
-) {
+) : (Any?, Any?) -> Any? {
     constructor(notifier: TripNotifier, enabled: Boolean, payload: ByteArray) :
         this(0, enabled, notifier = notifier, payload = payload)
 
@@ -54,6 +56,15 @@ class BleAdvertiseCoroutine private constructor(
         errorState: MutableState<Exception?>,
         busyState: MutableState<Boolean>,
     ) : this(4, enabled, context = context, viewModel = viewModel, errorState = errorState, busyState = busyState)
+
+    /** The launch form of the join request (kind 4), with the app's state type. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: TripViewModel, context: String, enabled: Boolean, errorState: rb2, busyState: rb2, completion: Any?) :
+        this(viewModel, context, enabled, errorState as MutableState<Exception?>, busyState as MutableState<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend operator fun invoke(collector: FlowCollector<Any?>? = null): Any? = when (kind) {
         0 -> advertise()

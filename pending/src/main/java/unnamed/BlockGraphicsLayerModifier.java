@@ -28,7 +28,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     }
 
     @Override
-    public final void draw(PayloadWriter payloadWriter) {
+    public final void draw(DrawScope payloadWriter) {
         NodeCoordinator coordinator = Widgets.requireCoordinator(this, 2);
         android.graphics.Picture picture;
         boolean hasContent;

@@ -912,6 +912,9 @@ class CatalogRepository(
         "Delhi", "Jammu and Kashmir", "Ladakh", "Lakshadweep", "Puducherry",
     )
 
+    /** unionTerritories, under the name ValueMapper reads (a state row of one of these is a "ut"). */
+    @JvmField val r: Set<String> = unionTerritories
+
     /** A destination row whose 15 columns (id, slug, name, kind, tier, is_home_city, state, lat, lon, summary, places, things, plans, rides, has_pack) start at column at. */
     @JvmStatic fun readDestinationRow(row: PackRow, at: Int): GeoPoint = GeoPoint(
         row.getInt(at), row.getText(at + 1)!!, row.getText(at + 2)!!, row.getText(at + 3)!!, row.getInt(at + 4),

@@ -84,7 +84,7 @@ public final class ChecklistFetch implements q81 {
                             ln3.Z(store1.pendingExistsTemplate, "%s", "t"),
                             ", (SELECT m.role FROM member m WHERE m.id = t.my_member_id) FROM trip t WHERE t.id = ? AND t.deleted = 0"),
                             fe4.F(key),
-                            new RowReference(1, store1, SyncStore.class, "trip",
+                            new BoundReference(1, store1, SyncStore.class, "trip",
                             "trip(Lcom/norrovan/shared/data/PackRow;)Lcom/norrovan/shared/data/Trip;", 0,
                             (byte) 2)));
                 }
@@ -95,7 +95,7 @@ public final class ChecklistFetch implements q81 {
                             ln3.Z(store1.pendingExistsTemplate, "%s", "r"),
                             ", r.created_n FROM rec r WHERE r.entity = ? AND r.deleted = 0 ORDER BY r.created_n DESC"),
                             fe4.F(key),
-                            new RowReference(1, store1, SyncStore.class, "rec",
+                            new BoundReference(1, store1, SyncStore.class, "rec",
                             "rec(Lcom/norrovan/shared/data/PackRow;)Lcom/norrovan/shared/data/Rec;", 0, (byte) 1));
                 }
             case 5:

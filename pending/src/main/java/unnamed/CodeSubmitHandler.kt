@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in code field's onChange (kind 2): keeps the digits typed, at most 6, and clears the
- * error; once all 6 are there it verifies the code for the phone in scope, clearing the "sent"
- * note, and a failure shows as the error.
+ * error; once all 6 are there it verifies the code for the phone in scope (sentMessage is the
+ * dialog's busy flag: one check at a time), and a failure shows as the error.
  */
 class CodeSubmitHandler(
     @JvmField val code: MutableState2<Any?>,
@@ -21,13 +21,15 @@ class CodeSubmitHandler(
         val digits = (value as String).filter { it.isDigit() }.take(6)
         code.value = digits
         errorMessage.value = null
-        if (digits.length == 6) {
-            sentMessage.value = null
+        if (digits.length == 6 && sentMessage.value != true) {
+            sentMessage.value = true
             scope.launch {
                 try {
                     viewModel.getApi().verifyOtp(phone.phoneNumber, digits, null)
                 } catch (e: Exception) {
                     errorMessage.value = ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
+                } finally {
+                    sentMessage.value = false
                 }
             }
         }

@@ -129,14 +129,14 @@ public final class ComposeContent implements ComposeFunction3 {
                     // without touching the controller.
                     if (start != ((int) (range >> 32)) || end != ((int) (range & 0xffffffffL))) {
                         int min = Math.min(start, end);
-                        SelectionHandleState none = SelectionHandleState.None;
+                        HandleMode none = HandleMode.None;
                         // Both ends must lie within 0..text length inclusive. Out-of-range values
                         // clear the handles and return false instead of applying.
                         if (min >= 0 && Math.max(start, end) <= state.value.annotated.text.length()) {
                             // A collapsed selection, or one still being adjusted, hides the
                             // handles. Only a finished non-empty range enters selection mode.
                             if (adjusting || start == end) {
-                                SelectionController controller = state.selectionController;
+                                SelectionManager controller = state.selectionController;
                                 controller.setActive(false);
                                 controller.setHandleState(none);
                             } else {
@@ -148,7 +148,7 @@ public final class ComposeContent implements ComposeFunction3 {
                             state.processor.valueListener.accept(new EditorValue(state.value.annotated, IntPair.pack(start, end), null));
                             return true;
                         }
-                        SelectionController controller = state.selectionController;
+                        SelectionManager controller = state.selectionController;
                         controller.setActive(false);
                         controller.setHandleState(none);
                     }
@@ -550,7 +550,7 @@ public final class ComposeContent implements ComposeFunction3 {
                 return element;
             }
             case 15: {
-                SelectionController controller = (SelectionController) this.target;
+                SelectionManager controller = (SelectionManager) this.target;
                 Modifier3 composed = (Modifier3) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 composer11.startGroup(1980580247);

@@ -23,7 +23,7 @@ public abstract class ComposeDispatch {
             z.d0(315439796);
             LayoutDirection av =
                     (LayoutDirection) z.k(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            DensityScope yr = (DensityScope) z.k(CompositionLocals.LOCAL_DENSITY);
+            Density2 yr = (Density2) z.k(CompositionLocals.LOCAL_DENSITY);
             try {
                 executor.execute(new BackgroundMeasureTask(gu, av, list, pd1, yr, o));
             } catch (RejectedExecutionException e) {

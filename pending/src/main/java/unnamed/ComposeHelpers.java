@@ -113,7 +113,7 @@ public abstract class ComposeHelpers {
             boolean vmChangedForLiked = composer.changedInstance(vm);
             Object likedInit = composer.rememberedValue();
             if (vmChangedForLiked || likedInit == empty) {
-                likedInit = new ClickLambda(vm, (byte) 4);
+                likedInit = new QuestActionTask(vm, (byte) 20);
                 composer.updateRememberedValue(likedInit);
             }
             MutableState likedCopy = (MutableState) Saveables.rememberSaveable(new Object[0], (Callback0) likedInit, composer, 0);
@@ -294,7 +294,7 @@ public abstract class ComposeHelpers {
         // endRestartGroup returns null when there is nothing to restart. Otherwise the listener
         // re-invokes the picker with the same ids and the original caller flags.
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new StatusUpdateAction(tripId, planId, originId, changed);
+            endRestartGroup.listener = new PlacePickerRestart(tripId, planId, originId, changed);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class ComposeHelpers {
             for (Object comment : allComments) {
                 // The comparison runs on each comment's own planId, so that field must be
                 // non-null. A null planId argument simply matches nothing.
-                if (((PlanComment) comment).planId.equals(planId)) {
+                if (((Comment) comment).planId.equals(planId)) {
                     matching.add(comment);
                 }
             }
@@ -837,7 +837,7 @@ public abstract class ComposeHelpers {
             boolean hoursChanged = composer.changedInstance(viewModel);
             Object hoursInit = composer.rememberedValue();
             if (hoursChanged || hoursInit == empty) {
-                hoursInit = new ViewModelLambda(viewModel, (byte) 7);
+                hoursInit = new QuestActionTask(viewModel, (byte) 19);
                 composer.updateRememberedValue(hoursInit);
             }
             MutableValue hoursState = (MutableValue) Saveables.rememberSaveable(noInputs, (Action) hoursInit, composer, 0);
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
             boolean backChanged = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new ViewModelLambda(viewModel, (byte) 11);
+                onBack = new ViewModelAction(viewModel, (byte) 11);
                 composer.updateRememberedValue(onBack);
             }
             Action backAction = (Action) onBack;
@@ -1264,7 +1264,7 @@ public abstract class ComposeHelpers {
                 alpha = 0.6F;
             } else {
                 composer.startReplaceGroup(-1721514302);
-                alpha = ((Number) Transitions.animateFloat(Transitions.rememberInfinite(composer), 0.35F, 0.85F,
+                alpha = ((Number) InfiniteTransition.animateFloat(InfiniteTransition.remember(composer), 0.35F, 0.85F,
                         Helpers.repeatable(Helpers.tween(1400, null, 6), Easing2.Reverse, 4), composer).state.getValue())
                         .floatValue();
                 composer.endReplaceGroup(false);

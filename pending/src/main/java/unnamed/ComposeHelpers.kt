@@ -184,7 +184,7 @@ fun ModifierNode.observeSnapshotReads(block: Action) {
         scope = SnapshotObserverState(this as ObserverNode)
         this.ownerScope = scope
     }
-    val snapshotObserver = (UiHelpers.requireOwner(this) as AndroidOwnerView).snapshotObserver
+    val snapshotObserver = (UiHelpers.requireOwner(this) as TripView).snapshotObserver
     val onChanged = SnapshotObserverState.onObserveReadsChanged
     snapshotObserver.observer.observeReads(scope, onChanged, block)
 }
@@ -697,7 +697,7 @@ fun DeleteAccountSection(composer: Composer, changed: Int) {
             null, null, null, null,
             ComposableLambdas.rememberLambda(
                 -2130857783,
-                OwnerScope(viewModel, scope, busyState, statusState, detailState, messageState),
+                AccountSettingsContent(viewModel, scope, busyState as MutableState2<Any?>, statusState as MutableState2<Any?>, detailState as MutableState2<Any?>, messageState as MutableState2<Any?>),
                 composer
             ),
             composer, 24576, 15
@@ -895,7 +895,7 @@ fun DestinationThumbnail(id: Int?, icon: rq3?, accent: ButtonStyle?, composer: C
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ComposeResult(id, icon, accent, changed, 14.toByte())
+        restartScope.block = DestinationThumbnailRestart(id, icon, accent, changed, 14.toByte())
     }
 }
 
@@ -1187,10 +1187,10 @@ fun RideThumbnailSized(id: Int?, accent: ButtonStyle?, size: Float, composer: Co
 }
 
 /**
- * Finds the first TargetNode in layoutNode's modifier chain, including nodes reached through
- * delegates. The chain must have a head and must contain a TargetNode, or the !! calls throw.
+ * Finds the first SemanticsNodeProvider in layoutNode's modifier chain, including nodes reached through
+ * delegates. The chain must have a head and must contain a SemanticsNodeProvider, or the !! calls throw.
  */
-fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): ModifierHost {
+fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
     var node: ModifierNode? = layoutNode.nodes.head
     var found: ModifierNode? = null
     if ((node!!.aggregateKindSet and 8) != 0) {
@@ -1199,7 +1199,7 @@ fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Mo
                 var current: ModifierNode? = node
                 var stack: NodeList? = null
                 while (current != null) {
-                    if (current is TargetNode) {
+                    if (current is SemanticsNodeProvider) {
                         found = current
                         break@outer
                     }
@@ -1243,9 +1243,9 @@ fun findNearestModifierNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Mo
     }
     val owner = found!!.node
     val configuration = layoutNode.collapsedSemantics()
-    // A node with no collapsed semantics gets an empty ZeroState instead of null.
-    val resolvedConfiguration = configuration ?: ZeroState()
-    return ModifierHost(owner, mergingEnabled, layoutNode, resolvedConfiguration)
+    // A node with no collapsed semantics gets an empty SemanticsConfig instead of null.
+    val resolvedConfiguration = configuration ?: SemanticsConfig()
+    return SemanticsNode(owner, mergingEnabled, layoutNode, resolvedConfiguration)
 }
 
 fun PhotoThumb(summary: SpotSummary?, icon: rq3?, accent: ButtonStyle?, size: Float, composer: Composer, changed: Int) {

@@ -19,7 +19,7 @@ public final class ContinuationResumer extends JobNode {
     @Override
     public final void completeWith(Throwable th) {
         Object state = getJob().getState();
-        CancellableContinuation continuation = this.continuation;
+        fw continuation = this.continuation;
         // A failed job resumes the waiter with its cause, otherwise with the result.
         if (state instanceof Failure2) {
             continuation.resumeWith(ComposeHelpers.wrapFailure(((Failure2) state).cause));

@@ -82,7 +82,7 @@ public final class CrewAction implements q81 {
                 rb2 statusState = (rb2) third;
                 String action = CrewTerms.applyTerms("restore the crew", connected);
                 RestoreAction onRestore = new RestoreAction(coroutine, trip, null, (byte) 3);
-                DialogHelperKt.launchRideRequest(scope, busy, errorState, statusState, action, onRestore);
+                CrewScreensKt.launchRideRequest(scope, (MutableState2) busy, (MutableState2) errorState, (MutableState2) statusState, action, onRestore);
                 return unit;
             case 1:
                 ApiClient api = (ApiClient) argument;

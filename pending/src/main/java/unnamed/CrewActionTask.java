@@ -59,7 +59,7 @@ public final class CrewActionTask implements Function0 {
                     String strApplyTerms = CrewTerms.applyTerms("delete the crew", this.online);
                     QuestActionTask confirmAction = new QuestActionTask(this.scope, (byte) 4);
                     CrewRequestTask requestTask = new CrewRequestTask(this.scope, this.crewId, null, (byte) 0);
-                    DialogHelperKt.launchInviteRequest(this.context, this.errorMessage, this.emailField, this.crewStatus, this.loading, strApplyTerms, confirmAction, requestTask);
+                    CrewScreensKt.launchCrewRequest(this.context, (MutableState2) this.errorMessage, (MutableState2) this.emailField, (MutableState2) this.crewStatus, (MutableState2) this.loading, strApplyTerms, confirmAction, requestTask);
                 } else {
                     this.crewStatus.setValue("delete");
                 }
@@ -70,7 +70,7 @@ public final class CrewActionTask implements Function0 {
                 // error.
                 if (string.length() >= 2) {
                     String strApplyTerms2 = CrewTerms.applyTerms("start the crew", this.online);
-                    DialogHelperKt.launchRideRequest(this.context, this.errorMessage, this.emailField, this.loading, strApplyTerms2, new CrewStartTask(this.scope, string, this.crewId, this.crewStatus, null));
+                    CrewScreensKt.launchRideRequest(this.context, (MutableState2) this.errorMessage, (MutableState2) this.emailField, (MutableState2) this.loading, strApplyTerms2, new CrewStartTask(this.scope, string, this.crewId, this.crewStatus, null));
                 }
                 break;
             default:

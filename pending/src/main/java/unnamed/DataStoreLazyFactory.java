@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DataStoreLazyFactory extends ProtoEnum implements Function0 {
     public final byte mode;
-    public final Session holder;
+    public final DataStoreSession holder;
 
-    public DataStoreLazyFactory(final Session holder, final byte mode) {
+    public DataStoreLazyFactory(final DataStoreSession holder, final byte mode) {
         super(0);
         this.mode = mode;
         this.holder = holder;

@@ -116,13 +116,13 @@ public final class DeferredAction2 implements Function0, Action {
                 MutableState2 zoomState = (MutableState2) detail;
                 MutableState2 scaleState = (MutableState2) extra;
                 // The selection is updated even when no point matches.
-                selection.setValue(trip.pointId);
+                selection.setValue(trip.destinationId);
                 GeoPoint match = null;
                 Iterator iterator = ((List) points.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     int id = ((GeoPoint) candidate).id;
-                    Integer pointId = trip.pointId;
+                    Integer pointId = trip.destinationId;
                     // A null pointId matches no point, so the map view stays as it is.
                     if (pointId != null && id == pointId.intValue()) {
                         match = (GeoPoint) candidate;

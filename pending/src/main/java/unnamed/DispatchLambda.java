@@ -78,7 +78,7 @@ public final class DispatchLambda implements f91 {
             }
             case 17: {
                 z13 holder = (z13) this.target;
-                ht2 scope = (ht2) p0;
+                TouchChange scope = (TouchChange) p0;
                 float value = (Float) p1;
                 scope.a();
                 holder.g = value;
@@ -258,7 +258,7 @@ public final class DispatchLambda implements f91 {
                 z91 composer = (z91) p0;
                 int changed = (Integer) p1;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
-                    Thumbnails.DestinationThumbnailSized(chatRef.unreadCount, Icons2.chat, null, 0.0F, composer, 0, 12);
+                    Thumbnails.DestinationThumbnailSized(chatRef.destinationId, Icons2.chat, null, 0.0F, composer, 0, 12);
                 } else {
                     composer.X();
                 }

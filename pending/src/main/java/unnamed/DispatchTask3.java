@@ -120,13 +120,13 @@ public final class DispatchTask3 implements q81 {
                 Float fraction = (Float) firstArg;
                 rl1 timeSignature = (rl1) secondArg;
                 Float verticalFraction = (Float) thirdArg;
-                ql1 target = (ql1) fourthArg;
+                AnimSpec target = (AnimSpec) fourthArg;
                 // Float.equals compares exact values. A change of either fraction rebuilds the
                 // state, and re-sending the same pair does nothing.
                 if (!fraction.equals(timeSignature.g) || !verticalFraction.equals(timeSignature.h)) {
                     timeSignature.g = fraction;
                     timeSignature.h = verticalFraction;
-                    timeSignature.j = new hq3(target, fe4.t, fraction, verticalFraction, null);
+                    timeSignature.j = new TargetAnimation(target, fe4.t, fraction, verticalFraction, null);
                     timeSignature.n.b.setValue(Boolean.TRUE);
                     timeSignature.k = false;
                     timeSignature.l = true;

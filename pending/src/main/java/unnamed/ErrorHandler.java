@@ -56,7 +56,7 @@ public final class ErrorHandler implements ValueTransformer {
                     return MapUtils.taskFromException(AuthErrors.fromTask(task));
                 }
                 else {
-                    String token = ((Response2) task.getValue()).token;
+                    String token = ((TokenResult) task.getValue()).token;
                     ClientProvider provider = (ClientProvider) errors.clientProvider;
                     return provider.getClient().then(executor, new Fallback(errors, token));
                 }

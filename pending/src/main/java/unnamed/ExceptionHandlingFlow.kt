@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequestBuilder
+
 /**
  * Waits for [ValueHolder2.awaitCompletion]; on failure passes the source and the error to
  * [handler] and rethrows whatever error the handler returns.
@@ -14,8 +17,8 @@ class ExceptionHandlingFlow(
         } catch (e: Throwable) {
             val source = when (kind) {
                 // Kind 0 passes a snapshot. Any other kind wraps the state in a SourceView.
-                0.toByte() -> (holder.source as SourceHolder).snapshot()
-                else -> SourceView(holder.source as SourceState)
+                0.toByte() -> (holder.source as HttpClientCall).request
+                else -> SourceView(holder.source as HttpRequestBuilder)
             }
             // A null result swallows the error, and invoke returns normally.
             val result = handler(source, e) as Throwable?

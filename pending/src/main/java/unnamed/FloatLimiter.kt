@@ -9,8 +9,8 @@ import kotlin.math.abs
  */
 class FloatLimiter(
     private val amount: Float,
-    private val source: InviteHolder,
-    private val provider: ScrollProvider,
+    private val source: FlingBehaviour,
+    private val provider: ScrollDeltaScope,
 ) {
     /**
      * Both lateinit fields are set only when the magnitude check passes, so they stay
@@ -18,7 +18,7 @@ class FloatLimiter(
      */
     private lateinit var holder: FloatValue
 
-    private lateinit var scope: MotionState
+    private lateinit var scope: AnimationVector
 
     suspend fun run(): Float {
         // A NaN amount also fails the comparison, so it is returned unchanged along with amounts
@@ -45,9 +45,9 @@ class FloatLimiter(
             Animations.animate(
                 scope,
                 DecayMotion(
-                    source.invite,
-                    Support.floatConverter,
-                    scope.valueState.getValue(),
+                    source.decay,
+                    ValueConverter.FLOAT,
+                    scope.valueState.value,
                     scope.velocityVector,
                 ),
                 Long.MIN_VALUE,
@@ -55,7 +55,7 @@ class FloatLimiter(
             )
         } catch (ex: CancellationException) {
             // On cancellation the result is read back from the motion state.
-            holder.value = (scope.converter.fromVector(scope.velocityVector) as Number).toFloat()
+            holder.value = ((scope.converter as ValueConverter).fromVector(scope.velocityVector) as Number).toFloat()
         }
 
         return holder.value

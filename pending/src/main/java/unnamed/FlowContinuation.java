@@ -11,9 +11,9 @@ public final class FlowContinuation extends Continuation3 {
    public boolean done;
    public int index;
    public int label;
-   public final Session lockowner;
+   public final DataStoreSession lockowner;
 
-   public FlowContinuation(Session session, Continuation3 completion) {
+   public FlowContinuation(DataStoreSession session, Continuation3 completion) {
       super(completion);
       this.lockowner = session;
    }

@@ -70,3 +70,53 @@ suspend fun raiseSos(graph: TripViewModel, tripId: String): TripSafetyDto {
 /** Redeems the sign-in code sent to destination (the phone number) through the API; consent as the age check asked. */
 suspend fun TripViewModel.verifyCode(destination: String, code: String, consent: Boolean?): SessionDto =
     getApi().verifyOtp(destination, code, consent)
+
+/** The polling loops' status refresh: the trip store sync (refresh); true when it got through. */
+suspend fun TripViewModel.refreshStatus(): Boolean = refreshGraph(this)
+
+/** The badge counts come from the notifications and invites: reloads them (refreshInvites). */
+suspend fun TripViewModel.refreshBadges() = loadInbox(this)
+
+/** Reloads the trip's live share from the server into the shares (the location loop does it every fourth fix). */
+suspend fun TripViewModel.syncShare(tripId: String, fix: LocationInfo) {
+    val safety = getApi().getTripSafety(tripId)
+    setShares(LinkedHashMap<Any?, Any?>(shares()).apply { put(tripId, safety) })
+}
+
+/** Before the badge loop: one pass of the settings vault (push and pull), force as given. */
+suspend fun TripViewModel.prepareSync(force: Boolean) = (vault.value as VaultSync).syncVault(force)
+
+/** The badge loop's step: reloads the notifications and invites the badges count (loadInbox). */
+suspend fun TripViewModel.syncBadges() = loadInbox(this)
+
+/** Reloads the crew join and crew ride invites; each one that fails keeps its old value. */
+suspend fun TripViewModel.refreshCrews() {
+    val api = getApi()
+    if (!api.isSignedIn()) return
+    runCatching { api.getCrewJoinInvites() }.onSuccess { joinInvites.value = it }
+    runCatching { api.getCrewRideInvites() }.onSuccess { crewInvites.value = it }
+}
+
+/** The start-up work, waited for: reloads the signed-in account, then syncs the trip store. */
+suspend fun TripViewModel.awaitStartup() {
+    if (!getApi().isSignedIn()) return
+    restoreUser(this)
+    refreshGraph(this)
+}
+
+/** The places the user follows are their "place" visits: the visit store (subscribe/unsubscribe, then sync). */
+fun TripViewModel.getSubscriptions(): VisitStore = visitStore()
+
+/** Marks the visit (kind, ref) locally, as updateLevel does but with no option; the next sync sends it. */
+suspend fun VisitStore.subscribe(ref: Int, kind: String) {
+    transaction {
+        database.execute("INSERT OR REPLACE INTO visit (kind, ref, level, pending) VALUES (?, ?, 'marked', 1)") {
+            it.bind(1, kind)
+            it.bind(2, ref)
+        }
+    }
+    count++
+}
+
+/** Flags the visit (kind, ref) for deletion on the next sync (updateDay). */
+suspend fun VisitStore.unsubscribe(ref: Int, kind: String) = updateDay(ref, kind)

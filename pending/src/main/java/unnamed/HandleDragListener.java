@@ -6,10 +6,10 @@ import androidx.compose.ui.geometry.Offset;
  * isStart selects whether this listener drives the selection's start handle or its end handle.
  */
 public final class HandleDragListener implements DragCallbacks {
-    public final TextEditor editor;
+    public final SelectionManager editor;
     public final boolean isStart;
 
-    public HandleDragListener(TextEditor editor, boolean z) {
+    public HandleDragListener(SelectionManager editor, boolean z) {
         this.editor = editor;
         this.isStart = z;
     }
@@ -38,15 +38,15 @@ public final class HandleDragListener implements DragCallbacks {
     public final void onHandleDown() {
         boolean z = this.isStart;
         HandleAnchor anchor = z ? HandleAnchor.SelectionStart : HandleAnchor.SelectionEnd;
-        TextEditor editor = this.editor;
+        SelectionManager editor = this.editor;
         editor.setAnchor(anchor);
         // The handle offset is adjusted before it is mapped to a text position.
         long a = SelectionHandles.shiftHandleOffset(editor.offsetFor(z));
-        TextLayoutState textLayoutState = editor.state;
+        TextLayoutState textLayoutState = editor.layoutState;
         // With no state or layout yet, only the anchor is set, and dragBase, the offset and the
         // delta stay unchanged.
         if (textLayoutState != null) {
-            TextLayoutResult layout = textLayoutState.layout();
+            LayoutResult layout = textLayoutState.layout();
             if (layout != null) {
                 // dragBase fixes the start point; later drags add the accumulated delta to it, not
                 // to the last position.
@@ -54,7 +54,7 @@ public final class HandleDragListener implements DragCallbacks {
                 editor.setOffset(new Offset(offset));
                 editor.dragDelta = 0L;
                 editor.anchorIndex = -1;
-                TextLayoutState textLayoutState2 = editor.state;
+                TextLayoutState textLayoutState2 = editor.layoutState;
                 if (textLayoutState2 != null) {
                     textLayoutState2.handleVisible.setValue(Boolean.TRUE);
                 }
@@ -65,13 +65,13 @@ public final class HandleDragListener implements DragCallbacks {
 
     @Override
     public final void onHandleDragged(long j) {
-        TextEditor editor = this.editor;
+        SelectionManager editor = this.editor;
         // The delta accumulates over every move. For example, base (10,0) with moves (3,0) then
         // (2,0) gives position (15,0).
         long delta = editor.dragDelta = Offset.plus(editor.dragDelta, j);
         long position = Offset.plus(editor.dragBase, delta);
         editor.setOffset(new Offset(position));
-        TextLayoutInput layoutInput = editor.layoutInput();
+        ct3 layoutInput = editor.layoutInput();
         Offset selection = editor.selection();
         long j3 = selection.packedValue;
         IteratorUtil adjacent = Strategies.ADJACENT;

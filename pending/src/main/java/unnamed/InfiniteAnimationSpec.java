@@ -16,8 +16,8 @@ public final class InfiniteAnimationSpec implements AnimSpec {
     }
 
     @Override
-    public final RunningAnimation createAnimation(ScreenDensity density) {
-        return new AnimationImpl(this.animation.create(density), this.easing);
+    public final RunningAnimation createAnimation(ValueConverter density) {
+        return new AnimationImpl(this.animation.a(density), this.easing);
     }
 
     @Override

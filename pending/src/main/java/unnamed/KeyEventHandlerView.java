@@ -8,7 +8,7 @@ public final class KeyEventHandlerView extends BaseScreen implements KeyEventHan
     public Function1 preKeyHandler;
 
     @Override
-    public final boolean handlePreKey(KeyEvent keyEvent) {
+    public final boolean handleKeyDown(KeyEvent keyEvent) {
         // With no handler set, the event is reported as unhandled (false).
         Function1 function1 = this.preKeyHandler;
         if (function1 != null) {

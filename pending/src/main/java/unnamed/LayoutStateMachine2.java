@@ -13,7 +13,7 @@ public final class LayoutStateMachine2 extends jf0 {
     public Object L$8;
     public b23 L$9;
     public jd1 L$10;
-    public ht2 L$11;
+    public TouchChange L$11;
     public boolean Z$0;
     public float F$0;
     public Object result;

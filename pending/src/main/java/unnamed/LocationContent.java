@@ -163,7 +163,7 @@ public final class LocationContent implements g91 {
                     boolean cacheChanged2 = composer.g(state);
                     Object setter = composer.R();
                     if (cacheChanged2 || setter == empty) {
-                        setter = new StateUpdater(state, (byte) 1);
+                        setter = new StateSetters(state, (byte) 1);
                         composer.m0(setter);
                     }
                     b91 onNameChange = (b91) setter;

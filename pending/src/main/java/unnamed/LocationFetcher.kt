@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -20,7 +22,7 @@ class LocationFetcher private constructor(
     private val input: Any?,
     private val requestPermission: Boolean,
     private val target: Any,
-) {
+) : (Any?, Any?) -> Any? {
     constructor(store: Store, item: ItemRef, enabled: Boolean, repository: TripViewModel) :
         this(2, store, item, enabled, repository)
 
@@ -30,10 +32,18 @@ class LocationFetcher private constructor(
     constructor(subscribe: Boolean, repository: TripViewModel, place: Place) :
         this(1, repository, null, subscribe, place)
 
+    /** The launch form the place list builds. */
+    constructor(subscribe: Boolean, repository: TripViewModel, place: PlaceInfo, completion: Any?) :
+        this(1, repository, null, subscribe, place)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend fun invokeSuspend(): Any? {
         return when (mode.toInt()) {
             0 -> fetchLocation(target as TripNotifier)
-            1 -> fetchPlace(source as TripViewModel, (target as Place).id)
+            1 -> fetchPlace(source as TripViewModel, if (target is PlaceInfo) target.id else (target as Place).id)
             else -> {
                 val store = source as Store
                 // In mode 2, requestPermission carries the constructor's enabled flag.

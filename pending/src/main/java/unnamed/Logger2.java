@@ -169,7 +169,7 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(safetyRef);
             }
             Action0 onArrow = (Action0) (CallableRef) safetyRef;
-            TripInfo trip;
+            ChatRef trip;
             String activeChatId;
             // The subtitle is "Trips › " plus the trip name only when both a draft and its trip
             // exist. Otherwise it stays null.

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class LongBoundAction implements Function1 {
     public final float airHorizontal;
-    public final FrameAnimation alignment;
+    public final AnimationModel alignment;
     public final ResultHolder holder;
-    public final FrameState arrangement;
-    public final Function1 callback;
+    public final AnimationVector arrangement;
+    public final Callback callback;
 
-    public LongBoundAction(ResultHolder holder, float airHorizontal, FrameAnimation alignment, FrameState arrangement, Function1 callback) {
+    public LongBoundAction(ResultHolder holder, float airHorizontal, AnimationModel alignment, AnimationVector arrangement, Callback callback) {
         this.holder = holder;
         this.airHorizontal = airHorizontal;
         this.alignment = alignment;
@@ -23,7 +23,7 @@ public final class LongBoundAction implements Function1 {
         long frameTime = (Long) obj;
         Object animationFrame = this.holder.value;
         animationFrame.getClass();
-        ComposeHelpers.updateAnimationFrame((AnimationFrame) animationFrame, frameTime, this.airHorizontal, this.alignment, this.arrangement, this.callback);
+        ComposeHelpersKt.doAnimationFrame((AnimationState) animationFrame, frameTime, this.airHorizontal, this.alignment, this.arrangement, this.callback);
         return Unit.INSTANCE;
     }
 }

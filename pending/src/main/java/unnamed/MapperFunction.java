@@ -30,7 +30,7 @@ public final class MapperFunction implements b91 {
             case 1:
                 return Boolean.TRUE;
             case 2:
-                LayoutScope inputScope = (LayoutScope) param;
+                SemanticsNode inputScope = (SemanticsNode) param;
                 return UiHelpers.hasLayoutFlag(inputScope);
             case 3:
                 return param;
@@ -43,7 +43,7 @@ public final class MapperFunction implements b91 {
                 dx0 contextKey = q6.b;
                 return ((Context) p6.I((en2) ctx, contextKey)).getResources();
             case 5:
-                LayoutScope localScope = (LayoutScope) param;
+                SemanticsNode localScope = (SemanticsNode) param;
                 return UiHelpers.hasLayoutFlag(localScope);
             case 6:
                 kf3 receiver = (kf3) param;
@@ -112,7 +112,7 @@ public final class MapperFunction implements b91 {
             case 21:
                 return unit;
             case 22:
-                c60 semantics = (c60) param;
+                SemanticsConfig semantics = (SemanticsConfig) param;
                 semantics.getClass();
                 semantics.a(pi1.h, new TripScheduleAction(3, null));
                 semantics.a(kd1.h, new ContinuationLambda(2, null, (byte) 0));

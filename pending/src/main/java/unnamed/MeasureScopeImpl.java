@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 public final class MeasureScopeImpl implements Density2 {
    public StatusHolder node;
    /**
-    * Starts as Placement.EMPTY, so density and fontScale read that scope's canvas until another
+    * Starts as an empty draw scope (its canvas at density 1 and font scale 1) until another
     * scope is set.
     */
-   public DrawScope drawScope = Placement.EMPTY;
+   public DrawScope drawScope = new qv1();
 
    @Override
    public final float toPxFromLong(long value) {

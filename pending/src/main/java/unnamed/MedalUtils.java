@@ -103,7 +103,7 @@ public abstract class MedalUtils {
             // and unearned keeps the group structure balanced.
             if (earned && !reduceMotion) {
                 composer.startReplaceGroup(114620598);
-                SpacedArrangement infiniteTransition = SizeModifiers.rememberTransition(composer);
+                InfiniteTransition infiniteTransition = SizeModifiers.rememberTransition(composer);
                 // True only when slot 1 (category) was reported as changed, so the remembered
                 // figure is rebuilt for a new category.
                 boolean changedInstance = (i2 & 112) == 32;

@@ -102,7 +102,7 @@ public final class MedalsContentLambda implements g91 {
                   6
                );
                TripScreens.VerticalSpacer(12.0F, composer, 6, 0);
-               List shownRows = new ArrayList();
+               ArrayList shownRows = new ArrayList();
 
                // The tab value is read on every row. "progress" keeps only 0 < reached < required,
                // "earned" keeps only reached >= required, and any other value keeps all rows.

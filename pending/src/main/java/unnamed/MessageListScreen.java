@@ -238,9 +238,9 @@ public final class MessageListScreen implements f91 {
                 // A route is parsed only when no location was found, so at most one of geo and
                 // route is non-null.
                 GeoLocation geo = NearbyPlaces.parseLocation(text);
-                PlanRoute route = null;
+                ShareResult route = null;
                 if (geo == null) {
-                    route = NearbyPlaces.parseRoute(text);
+                    route = NearbyPlaces.parseShareText(text);
                 }
                 Participant participant = NearbyPlaces.parseParticipant(text);
                 // a new author block starts unless the previous message has the same author
@@ -385,7 +385,7 @@ public final class MessageListScreen implements f91 {
                 // is set.
                 if (geo == null || (labelText = geo.label) == null) {
                     if (route != null) {
-                        labelText = (String) route.label;
+                        labelText = (String) route.title;
                     } else {
                         labelText = text;
                     }

@@ -31,7 +31,7 @@ final class ModifierKey extends ModifierNodeElement {
    @Override
    public final ModifierNode create() {
       DelegatingNode2 node = new DelegatingNode2();
-      node.modifier = this.modifier;
+      node.delegate = (Action1) this.modifier;
       return node;
    }
 
@@ -40,6 +40,6 @@ final class ModifierKey extends ModifierNodeElement {
     */
    @Override
    public final void update(ModifierNode node) {
-      ((DelegatingNode2)node).modifier = this.modifier;
+      ((DelegatingNode2)node).delegate = (Action1) this.modifier;
    }
 }

@@ -12,8 +12,8 @@ public abstract class NotificationCompatHints {
         builder.setStyleHint(0);
     }
 
-    public static final void updateTextChangeTypes(Rated node, AccessibilityEvent event) {
-        NodeConfig config = node.config;
+    public static final void updateTextChangeTypes(SemanticsNode node, AccessibilityEvent event) {
+        SemanticsConfig config = node.config;
         // When the guard property is set, the event is reported and left unchanged.
         if (config.properties.get(PropertyKeys.guardKey) != null) {
             ErrorHelper.report();

@@ -37,7 +37,7 @@ public final class OutboxQueries implements ValueSupplier {
                 SyncStore store = this.db;
                 // The "%s" in pendingExistsTemplate becomes the alias "t". Deleted trips are
                 // skipped, and the newest created_n comes first.
-                return store.database.query(Util.concat("SELECT t.id, t.title, t.destination_id, t.start_date, t.end_date, t.state, t.version, t.my_member_id, ", StringReplacer.replace(store.pendingExistsTemplate, "%s", "t"), ", (SELECT m.role FROM member m WHERE m.id = t.my_member_id) FROM trip t WHERE t.deleted = 0 ORDER BY t.created_n DESC"), args, new StoreFunctionReference(1, store, SyncStore.class, "trip", "trip(Lcom/norrovan/shared/data/PackRow;)Lcom/norrovan/shared/data/Trip;", 0, (byte) 3));
+                return store.database.query(Util.concat("SELECT t.id, t.title, t.destination_id, t.start_date, t.end_date, t.state, t.version, t.my_member_id, ", StringReplacer.replace(store.pendingExistsTemplate, "%s", "t"), ", (SELECT m.role FROM member m WHERE m.id = t.my_member_id) FROM trip t WHERE t.deleted = 0 ORDER BY t.created_n DESC"), args, new BoundReference(1, store, SyncStore.class, "trip", "trip(Lcom/norrovan/shared/data/PackRow;)Lcom/norrovan/shared/data/Trip;", 0, (byte) 3));
             case 4:
                 // Claimed but unfinished rows still count, because 'sending' is included.
                 return Integer.valueOf(((Number) CollectionUtils.first(this.db.database.query("SELECT count(*) FROM outbox WHERE state IN ('pending','sending')", args, new RowConverter((byte) 11)))).intValue());

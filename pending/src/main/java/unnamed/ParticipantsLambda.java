@@ -121,14 +121,14 @@ public final class ParticipantsLambda implements ComposeFunction3 {
                             composer.q(false);
                         }
                         
-                        // invitedIds holds comma-separated ids matched exactly against invite.a.
+                        // invitedIds holds comma-separated ids matched exactly against invite.id.
                         // For example, "a,b" marks invite "b" as invited.
                         List invitedNames = StringCodec.split((String) invitedIds.getValue(), new char[]{','});
-                        boolean hasInvite = invitedNames.contains(invite.a);
+                        boolean hasInvite = invitedNames.contains(invite.id);
                         
-                        String name = invite.b;
-                        String startTime = invite.d;
-                        String duration = invite.e;
+                        String name = invite.title;
+                        String startTime = invite.startDate;
+                        String duration = invite.endDate;
 
                         // No time is shown when startTime is null. The duration is passed to the
                         // formatter unchanged.

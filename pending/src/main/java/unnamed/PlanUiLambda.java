@@ -616,14 +616,14 @@ public final class PlanUiLambda implements ComposeFunction3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                PlanOption option = (PlanOption) item;
+                NameRef option = (NameRef) item;
                 if (index > 0) {
                     RowSpacers.rowSpacer(composer, 756977905, composer, 0, false);
                 } else {
                     composer.startGroup(1991488187);
                     composer.endGroup(false);
                 }
-                String label = TripScreens2.resolveLabel(places, option);
+                String label = TripScreens2.resolveName(places, option);
                 Integer placeId = option.placeId;
                 String optionLabel = AndroidExt.joinInt("Option ", next);
                 // With a single option the "Option 1" prefix is dropped, leaving only the place

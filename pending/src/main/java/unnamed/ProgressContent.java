@@ -73,7 +73,7 @@ public final class ProgressContent implements ComposeFunction3 {
                     composerE.skipToGroupEnd();
                 } else if (Objects2.areEqual((String) mutableState.getValue(), "things")) {
                     composerE.startReplaceGroup(757927349);
-                    PlaceUi.showTripGroups(i, 0, composerE, stopRecord.label);
+                    PlaceUi.showTripGroups(i, 0, (z91) composerE, stopRecord.label);
                     composerE.endGroup(false);
                 } else {
                     composerE.startReplaceGroup(757929377);

@@ -1428,7 +1428,7 @@ public abstract class QuestScreens {
                     visitIndex++;
                     // The status match is exact and case-sensitive, so only "verified" counts
                     // toward either tally.
-                    if (((Visit) item).status.equals("verified")) {
+                    if (((VisitRow) item).status.equals("verified")) {
                         verified.add(item);
                     }
                 }
@@ -1438,7 +1438,7 @@ public abstract class QuestScreens {
                 while (thisYearIndex < verifiedCount) {
                     Object item = verified.get(thisYearIndex);
                     thisYearIndex++;
-                    String date = ((Visit) item).date;
+                    String date = ((VisitRow) item).date;
                     // The prefix test only works for ISO dates with four-digit years. For year
                     // 2025, "2025-03-10" matches and "20250-01-01" would too.
                     if (date != null && TextUtils.startsWith(date, year + "-", false)) {
@@ -1452,7 +1452,7 @@ public abstract class QuestScreens {
                 while (beforeIndex < beforeCount) {
                     Object item = verified.get(beforeIndex);
                     beforeIndex++;
-                    String date = ((Visit) item).date;
+                    String date = ((VisitRow) item).date;
                     // Verified visits with no date, or a date sorting before "YYYY-", count as
                     // earlier. For year 2025, "2024-12-31" and a null date land here. "2026-01-02"
                     // is in neither list, because the two filters only cover this year and before.

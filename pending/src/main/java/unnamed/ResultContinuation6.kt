@@ -4,12 +4,12 @@
  */
 package unnamed
 
-class ResultContinuation6(private val variant: Int, private val session: Session?, private val client: TripViewModel?, private val input: String?) {
+class ResultContinuation6(private val variant: Int, private val session: DataStoreSession?, private val client: TripViewModel?, private val input: String?) {
     suspend operator fun invoke(): Any? = when (variant) {
         0 -> {
             val currentSession = session!!
-            // A failed refresh becomes a failure result carrying the current failure count
-            val outcome: SessionResult = try { currentSession.refresh(true) as SessionResult } catch (e: Throwable) { SessionFailure(e, currentSession.failureCounter().current()) }
+            // A failed refresh becomes a failure result carrying the store's current version
+            val outcome: SuccessResult = try { currentSession.refresh(true) as SuccessResult } catch (e: Throwable) { FailureResult(e, currentSession.failureCounter().current()) }
             // The flag is true whether the refresh succeeded or failed.
             kotlin.Pair(outcome, true)
         }

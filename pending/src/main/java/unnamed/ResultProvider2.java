@@ -4,5 +4,5 @@ public interface ResultProvider2 extends cd {
     /**
      * Returns a ResultBox for the given converter.
      */
-    ResultBox a(wh2 converter);
+    RunningAnimation a(ValueConverter converter);
 }

@@ -21,7 +21,7 @@ public final class ResumableCoroutine extends RestrictedContinuation {
                 // that step and cannot rerun it.
                 this.state = (byte) 1;
                 ComposeHelpers.throwOnFailure(result);
-                Function1 block = this.body;
+                Function1 block = (Function1) this.body;
                 FunctionArity.check(1, block);
                 return block.invoke(this);
             case 1:

@@ -4,9 +4,9 @@ public final class ResumableInvocation extends Continuation3 {
     public Counter counter;
     public Object result;
     public int label;
-    public final Session session;
+    public final DataStoreSession session;
 
-    public ResumableInvocation(Session session, Continuation3 completion) {
+    public ResumableInvocation(DataStoreSession session, Continuation3 completion) {
         super(completion);
         this.session = session;
     }

@@ -61,6 +61,12 @@ public final class RootContent implements f91 {
             Logger2.ExpenseScreen(((ExpenseKey) route).tripId, ((ExpenseKey) route).expenseId, composer, 0);
         } else if (route instanceof MapRoute) {
             TripDisplay.showJourneys(((MapRoute) route).id, composer, 0);
+        } else if (route instanceof PeopleRoute) {
+            TripScreens2.showPeopleCard(composer, 0);
+        } else if (route instanceof CityRoute) {
+            PlaceUi.showYourCity(composer, 0);
+        } else if (route instanceof CrewsRoute) {
+            CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
         } else if (route instanceof Route && ((Route) route).id == null) {
             // The new-trip form with the values the route carries (null ones left empty).
             Object[] v = ((Route) route).values;

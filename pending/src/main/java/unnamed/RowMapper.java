@@ -121,7 +121,7 @@ public final class RowMapper implements ActionHandler {
                         arrayList.add(string20);
                     }
                 }
-                return new Thing(intValue2, string13, string14, string15, string16, string17, string18, z2, (List<String>) arrayList);
+                return new Thing(intValue2, string13, string14, string15, string16, string17, string18, z2, arrayList);
             case 3:
                 CursorReader cursorReader4 = (CursorReader) obj;
                 cursorReader4.getClass();

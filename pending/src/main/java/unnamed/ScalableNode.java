@@ -29,7 +29,7 @@ public final class ScalableNode extends LayoutNodeBase implements DrawingNode {
     }
 
     @Override
-    public final void drawContent(PayloadWriter $this$with) {
+    public final void drawContent(DrawScope $this$with) {
         StepLogger.draw($this$with, border);
     }
 

@@ -30,7 +30,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 z91 composer = (z91) arg1;
                 modifier.getClass();
                 composer.d0(-581376911);
-                boolean themeFlag = ((i92) composer.k(ThemeValues.local)).a;
+                boolean themeFlag = ((AccessibilitySettings) composer.k(ThemeValues.localAccessibility)).reduceMotion;
                 // Each remembered value below follows one pattern. R() returns the stored slot.
                 // Only when that slot is the empty marker is a new value built and stored with m0;
                 // otherwise the stored one is reused.

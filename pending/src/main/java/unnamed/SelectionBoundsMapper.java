@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionBoundsMapper implements Function1 {
 
     public final byte mode;
-    public final Selection selection;
+    public final SelectionManager selection;
 
     @Override
     public final Object invoke(Object obj) {
-        Selection selection = this.selection;
+        SelectionManager selection = this.selection;
         switch (this.mode) {
             case 0: {
                 EffectScope effectScope = (EffectScope) obj;
@@ -39,14 +39,14 @@ public final class SelectionBoundsMapper implements Function1 {
                     }
                     if (layoutState != null) {
                         OffsetValidator startValidator = selection.offsetMapping;
-                        long range = selection.currentValue().selectionRange;
+                        long range = selection.currentValue().b;
                         int rangeMarker = yt3.c;
                         // selectionRange packs the start in the high 32 bits and the end in the
                         // low 32 bits.
                         int start = (int) (range >> 32);
                         startValidator.validate(start);
                         OffsetValidator endValidator = selection.offsetMapping;
-                        int end = (int) (selection.currentValue().selectionRange & 4294967295L);
+                        int end = (int) (selection.currentValue().b & 4294967295L);
                         endValidator.validate(end);
                         TextLayoutState startState = selection.layoutState;
                         long endHandle = 0L;
@@ -125,7 +125,7 @@ public final class SelectionBoundsMapper implements Function1 {
         }
     }
 
-    public SelectionBoundsMapper(Selection selection, byte mode) {
+    public SelectionBoundsMapper(SelectionManager selection, byte mode) {
         this.mode = mode;
         this.selection = selection;
     }

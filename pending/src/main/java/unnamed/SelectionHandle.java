@@ -89,7 +89,7 @@ public final class SelectionHandle {
       }
    }
 
-   public final long updateSelection(TextValue value, long offset, boolean isStart, IteratorUtil adjustment) {
+   public final long updateSelection(ct3 value, long offset, boolean isStart, IteratorUtil adjustment) {
       SelectionManager manager = (SelectionManager) this.layout;
       long range = manager.updateSelection(value, offset, isStart, false, adjustment, false, null);
       // Once the range differs from the one saved in lock, isStartHandle is cleared, so endDrag no

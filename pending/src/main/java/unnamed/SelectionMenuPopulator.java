@@ -29,7 +29,7 @@ public final class SelectionMenuPopulator {
      * rebuilds it.
      */
     public final boolean populateMenu(Menu menu) {
-        DataResult dataResult = (DataResult) this.selectionActions.get();
+        DataResult dataResult = (DataResult) this.selectionActions.b();
         if (StringUtils.areEqual(dataResult, null)) {
             return false;
         }

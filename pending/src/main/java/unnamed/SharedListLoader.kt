@@ -22,14 +22,14 @@ class SharedListLoader(
                 // Kinds 0 and 1 require store, label and target to be non-null. items[index - 1]
                 // must exist, while the index - 2 neighbour may be null, for example when index is
                 // 1.
-                TripApiKt.createStop(store!!, label!!, target!!, ComposeLambdas.keyBetween(prevStop?.sortKey, nextStop.sortKey))
+                TripApiKt.createStop(store!!, label!!, target!!, nextOrderKey(prevStop?.sortKey, nextStop.sortKey))
                 viewModel.refresh()
             }
             1 -> {
                 // The new entry is keyed between the entries at index + 1 and index + 2.
                 val nextStop = CollectionUtils.getOrNull(index + 2, items)
                 val prevStop = items[index + 1]
-                TripApiKt.createStop(store!!, label!!, target!!, ComposeLambdas.keyBetween(prevStop.sortKey, nextStop?.sortKey))
+                TripApiKt.createStop(store!!, label!!, target!!, nextOrderKey(prevStop.sortKey, nextStop?.sortKey))
                 viewModel.refresh()
             }
             else -> {

@@ -41,7 +41,7 @@ public final class SlicedSequence implements Sequence, DropTakeSequence {
         if (count < end - start) {
             return new SlicedSequence(this.source, start + count, end);
         }
-        return EmptySequence.INSTANCE;
+        return kotlin.sequences.SequencesKt.emptySequence();
     }
 
     @Override

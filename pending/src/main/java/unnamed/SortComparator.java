@@ -27,8 +27,8 @@ public final class SortComparator implements Comparator {
             case 1:
                 // Mode 1 sorts ascending by left, then top, bottom and right. Float.compare puts
                 // NaN after every number and -0.0 before 0.0.
-                Position h = ((Rated) obj).bounds();
-                Position h2 = ((Rated) obj2).bounds();
+                Position h = ((SemanticsNode) obj).bounds();
+                Position h2 = ((SemanticsNode) obj2).bounds();
                 int compare = Float.compare(h.left, h2.left);
                 if (compare != 0) {
                     return compare;
@@ -50,8 +50,8 @@ public final class SortComparator implements Comparator {
                 int m = Objects2.compare(composeApply2.depth, composeApply.depth);
                 return m != 0 ? m : Objects2.compare(composeApply.hashCode(), composeApply2.hashCode());
             case 3:
-                Position h3 = ((Rated) obj).bounds();
-                Position h4 = ((Rated) obj2).bounds();
+                Position h3 = ((SemanticsNode) obj).bounds();
+                Position h4 = ((SemanticsNode) obj2).bounds();
                 // Mode 3 sorts right descending, then top and bottom ascending, then left
                 // descending.
                 int compare4 = Float.compare(h4.right, h3.right);
@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 return Integer.valueOf(((Indexed) obj).index).compareTo(((Indexed) obj2).index);
             case 7:
-                return Pairs.compareValues(((ChatRef) obj).sortKey, ((ChatRef) obj2).sortKey);
+                return Pairs.compareValues(((RoadEntry) obj).sortKey, ((RoadEntry) obj2).sortKey);
             case 8:
                 return ((Comparable) ((Break) obj).start).compareTo((Object) ((Break) obj2).start);
             case 9:

@@ -71,8 +71,8 @@ public final class SortKeyComparator
                 return Integer.valueOf(((RankedItem)object2).rank).compareTo(((RankedItem)object).rank);
             }
             case 8: {
-                // ChatRefs of type "long" sort first.
-                return Boolean.valueOf(((ChatRef)object2).type.equals("long")).compareTo(((ChatRef)object).type.equals("long"));
+                // Rides of kind "long" sort first.
+                return Boolean.valueOf(((Player)object2).kind.equals("long")).compareTo(((Player)object).kind.equals("long"));
             }
             case 9: {
                 // Descending by score.

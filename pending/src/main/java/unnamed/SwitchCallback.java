@@ -107,15 +107,15 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Subscription subscription = (Subscription) this.receiver;
-                PaddingSpec spacing = (PaddingSpec) this.payload;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                BrushBase spacing = (BrushBase) this.payload;
+                ContentDrawScope layoutScope = (ContentDrawScope) obj;
                 layoutScope.open();
                 RowSpacers.rowSpacer(layoutScope, subscription, spacing, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 6:
                 SpacingHost spacingHost = (SpacingHost) this.receiver;
-                PaddingSpec spacing2 = (PaddingSpec) this.payload;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                BrushBase spacing2 = (BrushBase) this.payload;
+                ContentDrawScope layoutScope2 = (ContentDrawScope) obj;
                 layoutScope2.open();
                 RowSpacers.rowSpacer(layoutScope2, spacingHost.subscription, spacing2, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -287,8 +287,8 @@ public final class SwitchCallback implements Function1 {
                 return unit;
             case 10:
                 LoadingHost loadingHost = (LoadingHost) this.receiver;
-                PaddingSpec spacing3 = (PaddingSpec) this.payload;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                BrushBase spacing3 = (BrushBase) this.payload;
+                ContentDrawScope layoutScope3 = (ContentDrawScope) obj;
                 layoutScope3.open();
                 // The overlay shows while loading or while empty, and is absent only when both are
                 // false.

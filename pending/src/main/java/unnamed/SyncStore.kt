@@ -763,6 +763,9 @@ class SyncStore(
             return RecordEntity(id, tripId, entity, parentId, data, row.getInt(5), row.getInt(6) == 1, row.getLong(7))
         }
 
+        /** readRecordRow under the name the store's queries reference it by (rec). */
+        @JvmStatic fun rec(row: CursorReader): RecordEntity = readRecordRow(row)
+
         /**
          * A trip row: id, title, destination id, start and end dates, state, version, my member id,
          * pending flag, and my role.

@@ -16,7 +16,7 @@ internal suspend fun TickerCoroutineLoop(running: Boolean, ticks: MutableValue) 
     }
 }
 
-suspend fun ComboSource.TickerCoroutineWatch(cancelSelection: Boolean) {
+suspend fun SelectionManager.TickerCoroutineWatch(cancelSelection: Boolean) {
     var text: StyledText? = null
     if (!editorValue.selection.collapsed) {
         // The text is captured before the collapse, so the copy still gets the selected text.
@@ -24,7 +24,7 @@ suspend fun ComboSource.TickerCoroutineWatch(cancelSelection: Boolean) {
         if (cancelSelection) {
             // Collapse the selection to its end and hide the handles
             val end = editorValue.selection.max
-            val updated = ComboSource.createValue(editorValue.text, selectionRange(end, end))
+            val updated = SelectionManager.createValue(editorValue.text, selectionRange(end, end))
             onValueChange(updated)
             setHandleMode(HandleMode.None)
         }

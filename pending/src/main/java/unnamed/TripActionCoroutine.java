@@ -228,9 +228,9 @@ public final class TripActionCoroutine extends SuspendLambda implements Function
                // or an empty label leaves it unchanged. For example, label "Beach" gives "Beach
                // trip", truncated to 80.
                if (StringHelpers.isBlank((String) titleState.getValue())) {
-                  FormOption option = (FormOption) CollectionUtils.firstOrNull((ArrayList) second);
+                  NameRef option = (NameRef) CollectionUtils.firstOrNull((ArrayList) second);
                   if (option != null) {
-                     String label = UiHelpers.resolveLabel((MutableState) first, option);
+                     String label = TripScreens2.resolveName((MutableState) first, option);
                      if (label != null) {
                         if (label.length() > 0) {
                            text = label;

@@ -87,7 +87,7 @@ class TripActions {
         }
 
         private suspend fun days(store: SyncStore, tripId: String): List<Transport> =
-            store.recordsOf(tripId, "trip_day").map { Transport(it.recordId, text(it.data, "planId"), int(it.data, "dayNumber")) }
+            store.recordsOf(tripId, "trip_day").map { Transport(it.recordId, tripId, text(it.data, "planId"), int(it.data, "dayNumber"), text(it.data, "date")) }
 
         private fun text(data: JsonObject, key: String): String? = SyncStore.stringField(data, key)
 

@@ -678,10 +678,10 @@ public final class TripContentLambda implements ComposableFunction3 {
             ValueConverter converter = AnimationDefaults.CONVERTER;
             long threshold = AnimationDefaults.THRESHOLD;
             PackedOffset thresholdOffset = new PackedOffset(threshold);
-            animatorValue = new Animator(initial, converter, thresholdOffset);
+            animatorValue = new mc(initial, converter, thresholdOffset);
             ui.updateRememberedValue(animatorValue);
         }
-        Animator animator = (Animator) animatorValue;
+        mc animator = (mc) animatorValue;
         boolean animatorChanged = ui.changedInstance(animator);
         Object effect = ui.rememberedValue();
         // The effect is rebuilt only for a new animator instance, and it is launched with the
@@ -691,7 +691,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             ui.updateRememberedValue(effect);
         }
         Effects.launched((Action2) effect, ui, VoidResult.INSTANCE);
-        AnimValue current = animator.state;
+        xl2 current = animator.state;
         boolean currentChanged = ui.changed(current);
         Object offsetFn = ui.rememberedValue();
         // The offset lambda reads the animator state and is rebuilt whenever that state object

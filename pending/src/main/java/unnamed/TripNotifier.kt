@@ -182,6 +182,9 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
             app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) ==
             PackageManager.PERMISSION_GRANTED
 
+    /** canPostNotifications, under the name the account section reads it by. */
+    fun notificationsEnabled(): Boolean = canPostNotifications()
+
     fun newUuid(): String = UUID.randomUUID().toString()
 
     fun newId(): String = newUuid()
@@ -237,6 +240,12 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
 
     /** The current time in milliseconds. */
     fun now(): Long = System.currentTimeMillis()
+
+    /** A location fix (LocationFetchCoroutine), asking for the permission when prompt is set. */
+    suspend fun currentFix(prompt: Boolean): LocationInfo? = LocationFetchCoroutine(this, prompt)
+
+    /** The status line after a location was sent: when (ISO time), which the share card shows as "Last sent ... ago". */
+    fun describe(): String = isoTimestamp()
 
     fun hasInternet(): Boolean = runCatching {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -542,6 +551,9 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
     fun isSignedIn(): Boolean = app.getGraph().getApi().isSignedIn()
 
     fun currentUserId(): String? = app.getGraph().getApi().getUser()?.id
+
+    /** currentUserId, under the name the organiser filter calls it. */
+    fun getUserId(): String? = currentUserId()
 
     /** The key the trip store counts trips by (SyncStore.countMatching): the signed-in user's id, as the other callers pass it. */
     fun defaultTripKey(): String? = currentUserId()

@@ -486,7 +486,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
           List countryData = (List) tripPlanEvent.getValue();
           GeoPoint statusValue = (GeoPoint) endData_2.getValue();
           // Passes the crew member's name, or null while none is loaded.
-          ComposeHelpers.drawOptionEditor(explorePlan, plansData,
+          ComposeHelpers.showItineraryChecks(explorePlan, plansData,
               travellerData, countryData, isPaying_,
               statusValue != null
                   ? statusValue.name

@@ -602,7 +602,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                                   composer.endReplaceGroup(false);
                               }
                               composer.endReplaceGroup(true);
-                              TripScreens.stopDetails(stop.detail, stop.detailExtra, true, null, composer, 384, 8);
+                              TripScreens.MetricsRow(stop.detail, stop.detailExtra, true, null, composer, 384, 8);
                               TripScreens.iconImage(Icons2.CHEVRON, 18.0f, 0L, 0.0f, null, composer, 48, 28);
                               composer.endReplaceGroup(true);
                               composer.endReplaceGroup(false);

@@ -183,7 +183,7 @@ public final class TripPlanContent3 implements g91 {
     * variations, api the root plan and items every plan. data/lookup hold polls and poll options,
     * status the delete confirmation and selected the delete error.
     */
-   public TripPlanContent3(TripPlan subject, ArrayList key, TripPlan editing, qg0 detail, ApiClient filter, String results, TripViewModel actions, String extras, ArrayList platform, TripPlan api, List items, rb2 selected, bm3 data, bm3 lookup, rb2 status) {
+   public TripPlanContent3(TripPlan subject, ArrayList key, TripPlan editing, qg0 detail, SyncStore filter, String results, TripViewModel actions, String extras, ArrayList platform, TripPlan api, List items, rb2 selected, bm3 data, bm3 lookup, rb2 status) {
       this.variant = 5;
       this.subject = subject;
       this.key = key;
@@ -895,7 +895,7 @@ public final class TripPlanContent3 implements g91 {
       ArrayList options = (ArrayList) this.key;
       TripPlan chosenPlan = (TripPlan) this.editing;
       qg0 scope = (qg0) this.detail;
-      ApiClient api = (ApiClient) this.filter;
+      SyncStore api = (SyncStore) this.filter;
       String tripId = (String) this.results;
       String memberId = (String) this.extras;
       ArrayList variations = (ArrayList) this.platform;

@@ -9,7 +9,7 @@ class TripPlanCoroutine(
     private val dateFrom: String,
     private val dateTo: String,
     private val locale: String?,
-    private val places: java.util.ArrayList<Response2>,
+    private val places: java.util.ArrayList<NameRef>,
     private val loadingState: MutableState2<Any?>,
     private val queryState: MutableState2<Any?>,
     private val titleState: MutableState2<Any?>,
@@ -59,7 +59,7 @@ class TripPlanCoroutine(
             val chatId = details?.chatId
             val options = java.util.ArrayList<Pair2>(CollectionUtils2.sizeOrDefault(places, 10))
             for (place in places) {
-                val label = resolveLabel(labelState, place).takeIf {
+                val label = TripScreens2.resolveName(labelState, place).takeIf {
                     it.length != 0
                 } ?: "A place"
                 val mapId = place.placeId?.toInt()

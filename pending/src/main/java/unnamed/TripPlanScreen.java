@@ -143,8 +143,8 @@ public final class TripPlanScreen implements g91 {
                 // In what follows, subtitle seeds the start-date state and also decides whether
                 // the trip counts as having dates. title seeds the end-date state. Both go to
                 // formatLabel.
-                String title = chatRef.title;
-                String subtitle = chatRef.subtitle;
+                String title = chatRef.endDate;
+                String subtitle = chatRef.startDate;
                 composer.d0(-269861428);
                 composer.u();
                 bm3 members = this.members;
@@ -237,7 +237,7 @@ public final class TripPlanScreen implements g91 {
                     }
                     // The tag label comes before the status group, so it is drawn even when that
                     // group is empty apart from the first label.
-                    TripScreens.TagLabel(chatRef.tag, null, composer, 0);
+                    TripScreens.TagLabel(chatRef.title, null, composer, 0);
                     // Opens the first layout group, using an 8.0 spacing object and the top
                     // alignment. The sequence that follows is repeated for every group in this
                     // method: build the policy, read the key hash and local map, build the
@@ -318,7 +318,7 @@ public final class TripPlanScreen implements g91 {
                         }
                         composer.u();
                     }
-                    if (chatRef.isSent || chatRef.queuedCount == 0) {
+                    if (chatRef.waiting) {
                         composer.d0(1233612355);
                         TripScreens.TintedIconLabel("Not sent yet", AvatarColor.Butter, Icons2.NotSent, null, composer, 54, 8);
                     } else {

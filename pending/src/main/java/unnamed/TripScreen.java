@@ -634,7 +634,7 @@ public final class TripScreen implements ComposableFunction3 {
                         // The day comes from the plan's start day, falling back to the trip's
                         // default day when there is no plan or the plan has no start day.
                         if (plan == null || (day = plan.startDay) == null) {
-                            day = trip.defaultDay;
+                            day = trip.defaultDestinationId;
                         }
                         Integer initialDay = StringBuilderUtil.planDay(viewModel);
                         // The producer is rebuilt when the day or the view model changes. Until it

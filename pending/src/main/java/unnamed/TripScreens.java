@@ -1449,7 +1449,7 @@ public abstract class TripScreens {
             il3 springSpec = (il3) spec;
             composer.q(false);
             Float target = thumbOffset;
-            wh2 converter = fe4.t;
+            ValueConverter converter = fe4.t;
             Object stateHolder = composer.R();
             if (stateHolder == empty) {
                 stateHolder = vt1.o0(null);

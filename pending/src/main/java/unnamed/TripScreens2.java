@@ -41,12 +41,12 @@ public abstract class TripScreens2 extends ComposeHelpers {
 
     /** The name found under the reference's id, else the name the reference carries itself. */
     public static final String resolveName(bm3 names, NameRef ref) {
-        Number id = ref.id;
+        Number id = ref.placeId;
         if (id != null) {
             int intValue = id.intValue();
             // The map is looked up by the id's int value boxed as Integer, so the map's keys must
             // be Integer for a hit.
-            NamedEntry entry = (NamedEntry) ((Map) names.getValue()).get(intValue);
+            GeoPoint entry = (GeoPoint) ((Map) names.getValue()).get(intValue);
             String name;
             if (entry != null) {
                 name = entry.name;

@@ -500,7 +500,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                                         break;
                                     }
                                 }
-                                SosCardContent card = new SosCardContent(name, sos, now, share, members, viewModel, scope, tripCode, mapsFailedState, selectedSharerState, messageState, statusState,
+                                SosCardContent card = new SosCardContent(name, sos, now, share, members, viewModel, (qg0) scope, tripCode, mapsFailedState, selectedSharerState, messageState, statusState,
                                         failedSinceState);
                                 MapUtils.ScreenContainer(ComposableLambdas.rememberComposableLambda(1323508981, card, composer), composer, 6);
                                 TripScreens.VerticalSpacer(0.0F, composer, 0, 1);

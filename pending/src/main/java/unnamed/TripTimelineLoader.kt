@@ -140,7 +140,7 @@ class TripTimelineLoader private constructor(private val task: suspend Coroutine
         label: String,
     ): suspend CoroutineScope.() -> Unit = {
         // A failed lookup falls back to an empty list.
-        val places = runCatching { viewModel.api().nearbyPlaces(dayIndex, area.id) }.getOrDefault(emptyList())
+        val places = runCatching { viewModel.catalog().nearbyPlaces(dayIndex, area.id) }.getOrDefault(emptyList())
         clearDay(repository, tripId, day.id)
         fillDay(repository, tripId, dayIndex, area, places, label, day)
         viewModel.refresh()
@@ -152,10 +152,10 @@ class TripTimelineLoader private constructor(private val task: suspend Coroutine
     fun overviewTask(viewModel: TripViewModel): suspend ValueProducer<List<ActionLabel>>.() -> Unit = {
         val clock = viewModel.clock
         val today = localDateOf(clock.nowIso()) ?: clip(10, clock.nowIso())
-        val townNames = runCatching { viewModel.api().townNames() }.getOrDefault(emptyMap())
-        val directory = runCatching { viewModel.api().placeDirectory() }.getOrNull()
+        val townNames = runCatching { viewModel.catalog().townNames() }.getOrDefault(emptyMap())
+        val directory = runCatching { viewModel.catalog().placeDirectory() }.getOrNull()
         val rows = ArrayList<ActionLabel>()
-        val started = viewModel.trips().filter { trip ->
+        val started = viewModel.store().fetchTripIds().filter { trip ->
             val start = trip.startDate
             // Trips without a start date are left out, which is why start can be unwrapped below.
             start != null && start.compareTo(today) <= 0
@@ -167,7 +167,7 @@ class TripTimelineLoader private constructor(private val task: suspend Coroutine
                 .filter { placeOf(it) != null }
                 .sortedWith(compareBy { it.orderKey })
                 .mapNotNull { it.name }
-            val town = trip.townId?.let { townNames[it] }
+            val town = trip.destinationId?.let { townNames[it] }
             val start = trip.startDate
             val from = formatDay(start!!)
             // The end is left out when it equals the start, so the range is just the start day.

@@ -50,4 +50,14 @@ public abstract class TripUiHelpers {
     public static long offsetForLabel(jw0 scope, float centerX, float zoom, float centerY, float x, float y) {
         return MapDrawing.project((CanvasScope) scope, centerX, zoom, centerY, x, y);
     }
+
+    /** The hosted Android view that stands for the layout node with this id (its view id); null when none does. */
+    public static android.view.View findHolderForLayoutId(android.view.ViewGroup handler, int id) {
+        for (int i = 0; i < handler.getChildCount(); i++) {
+            if (handler.getChildAt(i).getId() == id) {
+                return handler.getChildAt(i);
+            }
+        }
+        return null;
+    }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class TripsContent implements ComposeFunction3 {
     public final TripForecast stats;
     public final long barSeed;
-    public final TripCard card;
+    public final WindowCard card;
     public final MutableState2 countState;
 
-    public TripsContent(TripForecast stats, long barSeed, TripCard card, MutableState2 countState) {
+    public TripsContent(TripForecast stats, long barSeed, WindowCard card, MutableState2 countState) {
         this.stats = stats;
         this.barSeed = barSeed;
         this.card = card;
@@ -28,7 +28,7 @@ public final class TripsContent implements ComposeFunction3 {
         ColorToken keyHashSetter = ComposeNodes.keyHashSetter;
         ColorToken localsSetter = ComposeNodes.localsSetter;
         ColorToken policySetter = ComposeNodes.policySetter;
-        TripCard card = this.card;
+        WindowCard card = this.card;
         String nudge = card.nudge;
         LayoutScope2 layoutScope = (LayoutScope2) scope;
         Composer composer = (Composer) receiver;
@@ -68,7 +68,7 @@ public final class TripsContent implements ComposeFunction3 {
         AndroidExt.setKeyHash(hashCode, composer, keyHashSetter, composer);
         TripScreens2.update(modifierSetter, composer, modifier);
         TripForecast forecast = this.stats;
-        TripScreens2.cardIcon(card, 52.0f, composer, 48);
+        ComposeHelpers.RoleAvatarStack(card, 52.0f, composer, 48);
         Modifier3 modifier2 = KeyBuilder.fillWidth(1.0f);
         VerticalArrangement placement = Alignment.top;
         ColumnLayout measure2 = RowLayout.measurePolicy(placement, horizontal, composer, 0);

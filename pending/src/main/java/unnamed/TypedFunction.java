@@ -233,7 +233,7 @@ public final class TypedFunction implements f91 {
          return second;
       case 23: {
          pd text = (pd)second;
-         return fe4.h(text.h, tb3.a(text.g, tb3.a, (pa3)first));
+         return fe4.h(text.text, tb3.a(text.spans, tb3.a, (pa3)first));
       }
       case 24:
          return ((as3)second).a;
@@ -254,8 +254,8 @@ public final class TypedFunction implements f91 {
       case 27:
          return ((FontWeight)second).g;
       case 28: {
-         iy1 link = (iy1)second;
-         return fe4.h(link.a, tb3.a(link.b, tb3.i, (pa3)first));
+         LinkAnnotationUrl link = (LinkAnnotationUrl)second;
+         return fe4.h(link.url, tb3.a(link.style, tb3.i, (pa3)first));
       }
       default:
          return ((xp)second).a;

@@ -892,7 +892,7 @@ public abstract class UiHelpers {
                 Modifier3 fieldFill = SizeModifiers.fillMax(emptyModifier);
                 Object fieldSemantics = composer.rememberedValue();
                 if (fieldSemantics == empty) {
-                    fieldSemantics = new SemanticsLambda((byte) 25);
+                    fieldSemantics = new ValueSelector((byte) 25);
                     composer.updateRememberedValue(fieldSemantics);
                 }
                 Modifier3 fieldInput = FlowUtils.semantics(fieldFill, (Action1) fieldSemantics);
@@ -917,7 +917,7 @@ public abstract class UiHelpers {
                 Modifier3 sendClickable = ModifierBorder.clickable(sendBackground, false, null, sendClickSpec, (Lambda0) sendMessage, 11);
                 Object sendSemantics = composer.rememberedValue();
                 if (sendSemantics == empty) {
-                    sendSemantics = new SemanticsLambda((byte) 26);
+                    sendSemantics = new ValueSelector((byte) 26);
                     composer.updateRememberedValue(sendSemantics);
                 }
                 Modifier3 sendModifier = FlowUtils.semantics(sendClickable, (Action1) sendSemantics);
@@ -1742,7 +1742,7 @@ public abstract class UiHelpers {
     /**
      * True when the node's semantics config holds the flag key, whatever its value.
      */
-    public static final boolean hasLayoutFlag(Rated node) {
+    public static final boolean hasLayoutFlag(SemanticsNode node) {
         SemanticsConfig config = node.getConfig();
         SemanticsKey key = SemanticsKeys.flag;
         return config.props.containsKey(key);
@@ -1899,6 +1899,11 @@ public abstract class UiHelpers {
     /** The last node pushed on a node walk's stack, removed; null when there is none. */
     public static ModifierNode popOrNull(NodeList stack) { return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.removeAt(stack.size - 1); }
     /** The layout node whose modifier chain holds node; a detached node has none. */
+    /** The view that owns the node's tree (Compose's requireOwner). */
+    public static TripView requireOwner(ModifierNode node) {
+        return requireLayoutNode(node).owner();
+    }
+
     public static ComposeApply requireLayoutNode(ModifierNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");

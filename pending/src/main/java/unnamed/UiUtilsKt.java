@@ -24,4 +24,21 @@ public final class UiUtilsKt {
     public static long scaleLength(float alpha, long color) {
         return Float.isNaN(alpha) || alpha >= 1.0f ? color : Color.b(Color.c(color) * alpha, color);
     }
+
+    /** The root of the coordinates' tree (findRootCoordinates): its positions are root positions. */
+    public static LayoutCoords rootOf(LayoutCoords coords) {
+        return new LayoutCoords() {
+            public boolean isAttached() {
+                return coords.isAttached();
+            }
+
+            public long toRootPosition(long position) {
+                return position;
+            }
+
+            public long fromRootPosition(long position) {
+                return position;
+            }
+        };
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one of five unrelated suspend bodies, picked by kind, each of which casts the untyped
  * fields savedState, context, store and action to the types it needs. The constructor taking a
- * Session fixes kind to 1: it reads a snapshot, runs the transform on the caller's context and
+ * DataStoreSession fixes kind to 1: it reads a snapshot, runs the transform on the caller's context and
  * writes the result back only if it changed. The other kinds read a data block, load an image with
  * a thumbnail fallback, save a lowercased username and fetch the avatar, or remove a trip member.
  * Field values must match the chosen kind, or the casts throw.
@@ -25,7 +25,7 @@ class UsernameAction(
 
     constructor(context: Any?, store: Any?, action: Any?, c: Continuation<*>?, kind: Byte) : this(null, context, store, action, c, kind)
 
-    constructor(store: Session, callerContext: CoroutineContext, transform: suspend (Any?) -> Any?) :
+    constructor(store: DataStoreSession, callerContext: CoroutineContext, transform: suspend (Any?) -> Any?) :
         this(null, callerContext, store, transform, null, 1)
 
     /**
@@ -42,7 +42,7 @@ class UsernameAction(
     private suspend fun run0(): Any? {
         val count = action as Counter
         val holder = context as ResultHolder
-        val session = store as Session
+        val session = store as DataStoreSession
         try {
             // If read throws, holder.value keeps its earlier value, and that is what the catch
             // block writes back.
@@ -56,7 +56,7 @@ class UsernameAction(
     }
 
     private suspend fun run1(): Any? {
-        val session = store as Session
+        val session = store as DataStoreSession
         val coroutineContext = context as CoroutineContext
         val transform = action as suspend (Any?) -> Any?
         val current = session.readSnapshot(true)

@@ -101,7 +101,7 @@ public final class ValueMapper implements ActionHandler {
                 String line2 = row.f(2);
                 line2.getClass();
                 int value = row.c(3);
-                return new CircleMember(value, line0, line1, line2);
+                return new CircleMember(line0, line1, line2, value);
             case 13:
                 jw0 onDrawBehind = (jw0) obj;
                 // e() packs two floats as raw bits, width in the high 32 bits and height in the
@@ -149,7 +149,7 @@ public final class ValueMapper implements ActionHandler {
                 writer6.write(hf3.h, i44.a);
                 return i44.a;
             case 17:
-                r43 graphicsLayer = (r43) obj;
+                LayerScope graphicsLayer = (LayerScope) obj;
                 graphicsLayer.h(1.07f);
                 graphicsLayer.i(1.07f);
                 return i44.a;

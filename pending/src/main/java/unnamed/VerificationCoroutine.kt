@@ -52,9 +52,9 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
         val lat = location.latitude
         val lon = location.longitude
         val acc = location.accuracyMeters
-        val index = input.placeIndex
+        val index = input.index
         // The place itself and its linked places, as far as they have coordinates.
-        val candidates = (listOf(place) + place.linkedPlaceIds.mapNotNull { index.byId[it] })
+        val candidates = (listOf(place) + place.memberIds.mapNotNull { index.placesById[it] as PlaceInfo? })
             .filter { it.latitude != null && it.longitude != null }
         val nearest = if (candidates.isEmpty()) null else {
             // The reported accuracy widens each radius, by at most 5 km.
@@ -63,7 +63,7 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
                 val distance = TravelCatalog.haversineKm(lat, lon, it.latitude!!, it.longitude!!)
                 // Only the closest candidate's radius decides, even if a farther candidate with a
                 // larger radius would accept.
-                Pair(distance, distance <= it.radiusKm + slack)
+                Pair(distance, distance <= it.maxDistanceKm + slack)
             }.minBy { it.first }
         }
         // A null here means no candidate has coordinates, and verification then goes ahead without
@@ -119,9 +119,9 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
             callback(null)
             return
         }
-        val index = input.placeIndex
+        val index = input.index
         // The place itself and its linked places, as far as they have coordinates.
-        val candidates = (listOf(place) + place.linkedPlaceIds.mapNotNull { index.byId[it] })
+        val candidates = (listOf(place) + place.memberIds.mapNotNull { index.placesById[it] as PlaceInfo? })
             .filter { it.latitude != null && it.longitude != null }
         // Wide-area places accept photos from further away.
         val near = if (candidates.isEmpty()) null else candidates.any {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A click on a screen that moves the view model's navigation. Kinds 12, 13, 15 and 28 are the
- * back arrows of the sign-in, account-delete, code and trip-window screens: one step back.
- * The chips of ScreenContent (4, 6 "Add your people", 9 "Choose your city", 10 "Your packs")
- * open screens whose routes are not in the code yet; they do nothing until those are written.
+ * A click on a screen that moves the view model's navigation. Kinds 11, 12, 13, 15 and 28 are the
+ * back arrows of the relation card, before-you-start, sign-in, code and trip-window screens: one step back.
+ * The chips of ScreenContent open their screens: 4 and 6 "Add your people", 9 "Choose your city",
+ * 10 "Your packs" (the crew tab in pack wording).
  */
 public final class ViewModelAction implements Action, Action0, q81 {
     public final TripViewModel viewModel;
@@ -18,8 +18,17 @@ public final class ViewModelAction implements Action, Action0, q81 {
     @Override
     public Object b() {
         switch (kind) {
-            case 12: case 13: case 15: case 28:
+            case 11: case 12: case 13: case 15: case 28:
                 viewModel.getNavigation().back();
+                break;
+            case 4: case 6:
+                viewModel.getNavigation().push(PeopleRoute.INSTANCE);
+                break;
+            case 9:
+                viewModel.getNavigation().push(CityRoute.INSTANCE);
+                break;
+            case 10:
+                viewModel.getNavigation().push(new CrewsRoute("pack"));
                 break;
             default:
                 break;

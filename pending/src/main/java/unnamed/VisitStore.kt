@@ -123,6 +123,8 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
 
   // verifyVisit under the name the place verification calls it by.
   suspend fun verifyByLocation(kind: String, ref: Int, location: LocationInfo) = verifyVisit(kind, ref, location)
+  // flushPending (the photo visit upload) under the name the photo check calls it by.
+  suspend fun verifyByPhoto(latitude: Double, longitude: Double, ref: Int, kind: String, day: String) = flushPending(latitude, longitude, ref, kind, day)
 
   // Sends a checked-in visit and stores the server's answer.
   suspend fun verifyVisit(kind: String, ref: Int, location: LocationInfo) {

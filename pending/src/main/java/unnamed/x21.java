@@ -26,7 +26,7 @@ public final class x21 implements Runnable {
                 no entry;
                 // The stored entry is read under both the in-process and the cross-process lock.
                 synchronized (y21.l) {
-                    u21 app = installations.a;
+                    AppInstances app = installations.a;
                     app.a();
                     km1 lock = km1.d(app.a);
                     try {

@@ -5,8 +5,10 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A SuspendBlock whose work is a plain suspend function of the receiver: produceState and effects start it. */
-abstract class SuspendBody : SuspendBlock(2, null), Function2<Any?, Any?, Any?> {
+abstract class SuspendBody : SuspendBlock(2, null), f91 {
     abstract suspend fun body(receiver: Any?)
+
+    override fun i(a: Any?, b: Any?): Any? = invoke(a, b)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? =

@@ -8,4 +8,9 @@ public interface LayoutCoords {
     long toRootPosition(long position);
 
     long fromRootPosition(long position);
+
+    /** A position here as one in the root's coordinates (localToRoot). */
+    default long mapOffset(long position) {
+        return toRootPosition(position);
+    }
 }

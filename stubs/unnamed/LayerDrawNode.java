@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface LayerDrawNode {
-    void draw(PayloadWriter scope);
+    void draw(DrawScope scope);
 
     boolean isUpdating();
 

@@ -11,23 +11,164 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
+
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stands in for Compose UI's AndroidComposeView: the Android view that owns the layout-node tree.
- * It measures the root with its own size, places it at its top-left and draws it in onDraw.
+ * Stands in for Compose UI's AndroidComposeView: the Android view that owns the layout-node tree
+ * (its Owner). It measures the root with its own size, places it at its top-left and draws it in
+ * onDraw. instances holds the views attached to a window.
  */
-public final class UiHost extends View {
-    public final ComposeApply root = new ComposeApply(0);
+public final class TripView extends View implements a6 {
+    public static final NodeList instances = new NodeList(new Object[16]);
+    /** The SystemProperties class, once looked up. */
+    public static Class cachedClass;
+    public final ov1 root = new ov1(0);
+    /** Observes the state reads of the nodes' blocks; a change is run on this view's thread. */
+    public final ik2 snapshotObserver = new ik2(task -> {
+        post(() -> ((Function0) task).invoke());
+        return Unit.INSTANCE;
+    });
     public Density density;
+    public final AccessibilityBridge accessibility = new AccessibilityBridge();
+    /** Holds the Android views hosted in the tree. */
+    private final FrameLayout androidViews;
+    private final yr0 units;
+    private boolean showLayoutBounds;
     private final qv1 scope = new qv1();
     private final TouchDispatcher touches = new TouchDispatcher();
 
-    public UiHost(Context context) {
+    public TripView(Context context) {
         super(context);
         density = new Density(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        units = new Units(density);
+        androidViews = new FrameLayout(context);
         root.host = this;
+        root.t = this;
         setWillNotDraw(false);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (instances) {
+            instances.add(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (instances) {
+            for (int i = 0; i < instances.size; i++) {
+                if (instances.content[i] == this) {
+                    instances.removeAt(i);
+                    break;
+                }
+            }
+        }
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    /** The semantics tree over the root node. */
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(root);
+    }
+
+    public ViewGroup getAndroidViewsHandler$ui() {
+        return androidViews;
+    }
+
+    /** Puts the traversal order the bridge keeps for id (under key) into info's extras. */
+    public void addTraversalExtra(int id, AccessibilityNodeInfo info, String key) {
+        AccessibilityBridge.IdMap map = key.equals(accessibility.beforeAttribute) ? accessibility.traversalBefore
+                : key.equals(accessibility.afterAttribute) ? accessibility.traversalAfter : null;
+        int other = map == null ? -1 : map.lookup(id);
+        if (other != -1) {
+            info.getExtras().putInt(key, other);
+        }
+    }
+
+    @Override
+    public ik2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    @Override
+    public yr0 getDensity() {
+        return units;
+    }
+
+    @Override
+    public ov1 getRoot() {
+        return root;
+    }
+
+    /** The view's density with the unit conversions. */
+    static final class Units implements yr0 {
+        final Density d;
+
+        Units(Density d) {
+            this.d = d;
+        }
+
+        public float c() {
+            return d.density;
+        }
+
+        public float o() {
+            return d.fontScale;
+        }
+
+        public float H(long sp) {
+            return ko0.p(sp, this);
+        }
+
+        public int P(float dp) {
+            return ko0.n(dp, this);
+        }
+
+        public long X(long dpSize) {
+            return ko0.s(dpSize, this);
+        }
+
+        public float b0(long sp) {
+            return ko0.r(sp, this);
+        }
+
+        public long j0(float dp) {
+            return ko0.t(r0(dp), this);
+        }
+
+        public float p0(int px) {
+            return px / c();
+        }
+
+        public float r0(float px) {
+            return px / c();
+        }
+
+        public long x(long size) {
+            return ko0.q(size, this);
+        }
     }
 
     private static int bound(int spec) {
@@ -57,8 +198,7 @@ public final class UiHost extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         layoutTree();
-        scope.begin(canvas, density.density, density.fontScale,
-                getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        scope.begin(canvas, density.density, density.fontScale, getLayoutDirection_2());
         root.draw(canvas, scope);
     }
 

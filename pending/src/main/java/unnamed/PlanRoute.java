@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Route: one plan of a destination. */
+public final class PlanRoute extends RouteBase {
+    public final int destinationId;
+    public final int planId;
+
+    public PlanRoute(int destinationId, int planId) {
+        super(destinationId, planId);
+        this.destinationId = destinationId;
+        this.planId = planId;
+    }
+}

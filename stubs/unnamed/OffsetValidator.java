@@ -1,0 +1,7 @@
+// Stands in for Compose UI's OffsetMapping: an offset in a text field's value to the offset in the
+// text it shows.
+package unnamed;
+
+public interface OffsetValidator {
+    int validate(int offset);
+}
