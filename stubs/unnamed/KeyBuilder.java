@@ -84,6 +84,7 @@ public final class KeyBuilder {
     public static String numberBetween(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
     public static String buildPrefixed(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
     public static String k(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
+    public static String build(int n, String prefix, String suffix) { return surround(n, prefix, suffix); }
 
     /** Two counts in a sentence: prefix + first + middle + second + end. */
     public static String buildText(int first, int second, String prefix, String middle, String end) {

@@ -74,4 +74,7 @@ public final class Objects2 {
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** The icon a restore row leads with (the removed-trip list): the delete glyph. */
+    public static final TextStyleSpec EMPTY_ICON = Icons2.DELETE;
 }

@@ -283,6 +283,7 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
     public final NodeChain nodes = new NodeChain(false);
     public final NodeChain nodeChain = nodes;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    { layoutDelegate.node = this; }
 
     /** Stands in for Compose UI's LayoutAwareModifierNode: told its level's size (packed ints) after each measure. */
     public interface Remeasured {
@@ -294,6 +295,18 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         public final LayoutDelegate measurePass = this;
         public float zIndex;
         public boolean detached;
+        /** Lookahead is the measure pass here: the lookahead layer and its alignment owner are this delegate. */
+        public final LayoutDelegate lookaheadLayer = this, alignmentOwner = this;
+        ComposeApply node;
+
+        public void requestRelayout() {
+            if (node != null) node.invalidate();
+        }
+
+        /** Changed alignment lines: lay out again. */
+        public void markDirty() {
+            requestRelayout();
+        }
     }
 
     public final void applyModifier(Modifier3 newModifier) {

@@ -88,4 +88,12 @@ class FrameStep(
 object Animations {
     suspend fun animate(state: AnimationVector, animation: AnimationModel, startTimeNanos: Long, onFrame: Callback) =
         unnamed.animate(state, animation, startTimeNanos, onFrame)
+
+    // QuestScreens' names for Compose's tween() and infiniteRepeatable().
+    @JvmStatic
+    fun tween(duration: Int, easing: CubicEasing?, mask: Int): TimedSpec = Helpers.tween(duration, easing, mask)
+
+    @JvmStatic
+    fun repeatForever(animation: ResultProvider2, mode: Easing2?, mask: Int): InfiniteAnimationSpec =
+        Helpers.repeatable(animation, mode ?: Easing2.Restart, mask)
 }

@@ -61,11 +61,11 @@ public final class Helpers {
 
     /** Compose animation's tween(duration, delay 0, easing); mask bit 4 defaults the easing to FastOutSlowIn. */
     public static TimedSpec tween(int duration, CubicEasing easing, int mask) {
-        return new TimedSpec(duration, 0, (mask & 4) != 0 ? CubicEasing.FAST_OUT_SLOW_IN : easing);
+        return sn0.I(duration, easing, mask);
     }
 
     /** Compose animation's infiniteRepeatable(animation, repeatMode); mask bit 2 defaults the mode to Restart. */
     public static InfiniteAnimationSpec repeatable(ResultProvider2 animation, Easing2 repeatMode, int mask) {
-        return new InfiniteAnimationSpec(animation, (mask & 2) != 0 ? Easing2.Restart : repeatMode);
+        return sn0.t(animation, repeatMode, mask);
     }
 }

@@ -13,14 +13,14 @@ import java.util.Set;
 public final class Label {
     public final int id;
     public final String name, title, text, category, key, collectionKey;
-    public final Set places, ids, placeIds, items;
+    public final Set places, ids, placeIds, items, value;
     public final Iterable entries;
 
     public Label(int id, String name, List members) {
         this.id = id;
         this.name = this.title = this.text = this.category = this.key = this.collectionKey = name;
         Set set = Collections.unmodifiableSet(new LinkedHashSet(members));
-        this.places = this.ids = this.placeIds = this.items = set;
+        this.places = this.ids = this.placeIds = this.items = this.value = set;
         this.entries = set;
     }
 

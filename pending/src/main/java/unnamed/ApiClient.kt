@@ -625,6 +625,9 @@ class ApiClient(
     fun joinWithCode(code: String?, completion: Continuation<Any?>): Any? =
         suspend { joinInviteLink(code!!, true) }.startCoroutineUninterceptedOrReturn(completion)
 
+    /** Joins the trip a code stands for (joinInviteLink), accepting as confirmed says. */
+    suspend fun join(code: String, confirmed: Boolean): JoinedDto = joinInviteLink(code, confirmed)
+
     fun createInviteCode(tripId: String?, role: String, label: String?, completion: Continuation<Any?>): Any? =
         suspend { createTripInviteLink(tripId!!, role, label ?: "") }.startCoroutineUninterceptedOrReturn(completion)
 
@@ -833,3 +836,6 @@ class ApiClient(
         val MERGE_PATCH_JSON = ContentType("application", "merge-patch+json", emptyList())
     }
 }
+
+/** The joined trip's id, under the name the code join reads it by (its SessionRoute key). */
+val JoinedDto.sessionCode: String get() = tripId

@@ -4,6 +4,8 @@ package unnamed
 class CircleMember(@JvmField val id: String, @JvmField val kind: String, @JvmField val name: String, @JvmField val birthYear: Int) {
     /** The kind, under the name the relation screens read it by. */
     @JvmField val role: String = kind
+    /** The kind again: the key the circle list looks its relation label up by. */
+    @JvmField val groupKey: String = kind
 }
 
 /** One saved contact; detail is the phone number as the lists show it under the name. */

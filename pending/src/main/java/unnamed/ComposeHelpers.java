@@ -152,7 +152,7 @@ public abstract class ComposeHelpers {
                 overlayValue = toFlag(Boolean.FALSE);
                 composer.updateRememberedValue(overlayValue);
             }
-            MutableState overlayShown = (MutableState) overlayValue;
+            MutableState2 overlayShown = (MutableState2) overlayValue;
 
             // originValue is null until the origin loader finishes, and the nearby loader receives
             // that null as a key.
@@ -246,7 +246,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(safetyRef);
             }
             CallableRef back = (CallableRef) safetyRef;
-            TripInfo info;
+            ChatRef info;
             String subtitle;
             // The breadcrumb subtitle needs both the trip and its info; while the trip is still
             // null or has no info, the scaffold gets a null subtitle.
@@ -2722,7 +2722,7 @@ public abstract class ComposeHelpers {
 				z.updateValue(o12);
 			}
 			Action0 onSafety = (Action0) (ReferenceBase) o12;
-			ApiResponse current;
+			ChatRef current;
 			String subtitle;
 			// A subtitle appears only once both the trip state and its Trip record are present.
 			if (trip != null && (current = trip.trip) != null) {

@@ -24,7 +24,7 @@ public final class ConditionalTextLambda implements TriFunction {
                 UiComposer composer = (UiComposer) obj2;
                 if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // The stored index is passed through unchanged as the first argument.
-                    LegsKt.showRideList(i, 0, composer, stop.rides);
+                    PlaceUi.showRideList(i, 0, composer, String.valueOf(stop.rides));
                 } else {
                     composer.skip();
                 }

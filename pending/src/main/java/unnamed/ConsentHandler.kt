@@ -12,35 +12,34 @@ class ConsentHandler private constructor(
     private val owner: Any?,
     private val callback: Any?,
 ) {
-    constructor(shouldNotify: Boolean, repository: TripViewModel, target: String, owner: VisitOption, callback: Store) :
+    constructor(shouldNotify: Boolean, repository: TripViewModel, target: String, owner: ChecklistOptions, callback: SyncStore) :
         this(1, shouldNotify, repository, target, owner, callback)
 
-    constructor(repository: TripViewModel, invitation: Invitation, accept: Boolean, showMessage: (String) -> Unit) :
+    constructor(repository: TripViewModel, invitation: Invite, accept: Boolean, showMessage: (String) -> Unit) :
         this(0, accept, repository, null, invitation, showMessage)
 
     suspend fun invokeSuspend() {
         if (mode.toInt() == 0) {
             val showMessage = callback as (String) -> Unit
-            val invitation = owner as Invitation
-            val key = invitation.key
+            val invitation = owner as Invite
+            val key = invitation.id
             val result =
-                runCatching { repository.getApi().deleteAccount(key, shouldNotify) }
+                runCatching { repository.getApi().respondInviteRequest(key, if (shouldNotify) "accept" else "decline") }
             if (result.isSuccess) {
                 val dialog = result.getOrThrow()
-                val others = ArrayList<Invitation>()
-                // This publishes the notifications minus every entry whose key matches this
-                // invitation.
-                for (item in repository.getNotifications()) {
-                    if (item.key != key) {
+                val others = ArrayList<Invite>()
+                // This publishes the invite requests minus the one with this invitation's id.
+                for (item in repository.getPendingInvites() as List<Invite>) {
+                    if (item.id != key) {
                         others.add(item)
                     }
                 }
-                repository.seenTrips.value = others
-                showMessage(if (dialog.flag) "You are in ${invitation.title} now." else "Declined.")
-                // Navigation happens only when the response flag is set, using its target.
-                if (dialog.flag) {
+                repository.pendingInvites.value = others
+                showMessage(if (dialog.tripId != null) "You are in ${invitation.tripTitle} now." else "Declined.")
+                // Navigation happens only when the answer names a trip, to that trip.
+                if (dialog.tripId != null) {
                     val navigation = repository.getNavigation();
-                    navigation.push(TripRoute(dialog.target))
+                    navigation.push(TripRoute(dialog.tripId))
                 }
             }
             result.exceptionOrNull()?.let { showMessage("Couldn't do that. Check the internet.") }
@@ -50,7 +49,7 @@ class ConsentHandler private constructor(
                 // Runs to completion even if the caller is cancelled
                 withContext(
                     NonCancellable,
-                    ChecklistSync(repository, target as String, owner as VisitOption, callback as Store)
+                    { repository.syncChecklist(target as String, owner as ChecklistOptions, callback as SyncStore) }
                 )
             }
         }

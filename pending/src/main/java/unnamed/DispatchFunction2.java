@@ -16,8 +16,8 @@ public final class DispatchFunction2 extends ProtoEnum implements b91 {
     public final byte kind;
 
     public DispatchFunction2(int i, byte b) {
-        this.kind = b;
         super(i);
+        this.kind = b;
     }
 
     static {

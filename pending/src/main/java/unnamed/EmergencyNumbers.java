@@ -46,7 +46,7 @@ public abstract class EmergencyNumbers {
         composer.startRestartGroup(1464251981);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier card = ModifierBorder.clickable(Backgrounds.background(ComposeUtils.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 92.0F, 0.0F, 2), ShapeDefaults.rounded(22.0F)), Palette.cardBackground, LayoutKit.RECTANGLE), false,
+            UiModifier card = ModifierBorder.clickableModifier(Backgrounds.background(ComposeUtils.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 92.0F, 0.0F, 2), ShapeDefaults.rounded(22.0F)), Palette.cardBackground, LayoutKit.RECTANGLE), false,
                     null, new ClickSpec(0), onClick, 11);
             Object describe = composer.rememberedValue();
             // The semantics action is built once for this call site and then reused from the slot.
@@ -145,7 +145,7 @@ public abstract class EmergencyNumbers {
                 composer.updateRememberedValue(reference);
                 onTab = reference;
             }
-            ScreenScaffold.render("Safety", image, onBack, null, null, selectedTab, (TriggeredEvent) (CallableRef) onTab, null, null, false, false,
+            ScreenScaffold.render("Safety", image, onBack, null, null, selectedTab, (Action1) (CallableRef) onTab, null, null, false, false,
                     ComposeUtils.composableLambda(1039384287, new ScreenContent(appState, (byte) 7), composer), composer, 6, 48, 1944);
         } else {
             composer.skipToGroupEnd();

@@ -14,8 +14,8 @@ public final class EmptyLists extends AbstractSet implements Serializable {
     public static final EmptyLists INSTANCE = new EmptyLists();
     public static final EmptyLists EMPTY = INSTANCE;
     public static final EmptyLists EMPTY_SET = INSTANCE;
-    /** The empty list. */
-    public static final DefaultValues empty = DefaultValues.DEFAULT;
+    /** The empty set as the season-window state starts (its readers cast it to a Set). */
+    public static final EmptyLists empty = INSTANCE;
     /** Reasons offered when reporting a review, as key and label. */
     public static final List reportReasons = PlaceUi.REPORT_REASONS;
 

@@ -179,7 +179,7 @@ public final class LegendTagsContent implements ComposeFunction3 {
                                 LabelCount labelCount = criterion instanceof LabelCount ? (LabelCount) criterion : null;
                                 Label matched = null;
                                 if (labelCount != null) {
-                                    matched = (Label) collectionsState.state.labelsById.get(labelCount.labelId);
+                                    matched = (Label) collectionsState.state.labelsByKey.get(labelCount.label);
                                 }
                                 Number number = matched != null ? matched.id : null;
                                 composer.startReplaceableGroup(2052936278);
@@ -212,7 +212,7 @@ public final class LegendTagsContent implements ComposeFunction3 {
                                 int keyHash = (int) (l ^ l >>> 32);
                                 ComposeResult locals = composer.currentLocals();
                                 Modifier3 materialized = ListFactory.materialize(composer, paddedModifier);
-                                ComposeNodesHolder.companion.getClass();
+                                UiNodes.companion.getClass();
                                 composer.startNode();
                                 boolean inserting = composer.inserting;
                                 ComposeUpdate factory = ComposeApply.nodeFactory;
@@ -241,7 +241,7 @@ public final class LegendTagsContent implements ComposeFunction3 {
                                 int intValue1 = number1.intValue();
                                 Number number2 = (Number) h2;
                                 QuestScreens.TierBadge(tierInfo, intValue1, number2.intValue(), 48.0F, composer, 3072);
-                                RideDefaults weight = new RideDefaults(1.0F, true);
+                                WeightModifier weight = new WeightModifier(1.0F, true);
                                 ColumnPolicy columnPolicy = RowLayout.measurePolicy(new PaddingSpec(4.0F, new Logger4((byte) 1)), Alignments.start, composer, 6);
                                 long l1 = composer.compositeKeyHash;
                                 int columnKeyHash = (int) (l1 ^ l1 >>> 32);
@@ -293,7 +293,7 @@ public final class LegendTagsContent implements ComposeFunction3 {
                                 // the ratio below never divides by zero in that case.
                                 if (number1.intValue() >= number2.intValue()) {
                                     composer.startReplaceableGroup(574951389);
-                                    ComposeButtons.StyledText("Earned", TextStyle.copy(ColorSchemeHelper.captionStyle(composer), 0L, 0L, ColorSchemeHelper.bodyStyle(composer).spanStyle.fontWeight, 0L, null, 0, 0L, 16777211), AppColors.earned, null, 0, null, composer, 6, 56);
+                                    ComposeButtons.StyledText("Earned", TextStyle.copy(ColorSchemeHelper.captionStyle(composer), 0L, 0L, ColorSchemeHelper.bodyStyle(composer).spanStyle.fontWeight, 0L, null, 0, 0L, 16777211), Palette.green, null, 0, null, composer, 6, 56);
                                     composer.endReplaceableGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(574948577);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ProduceStateScope
 
 class LoadItemsCoroutine constructor(
     private val ids: ArrayList<Int>,
-    private val originFlow: MutableState<GeoPoint?>,
+    private val originFlow: MutableState<*>,
     private val originId: Int,
-    private val ridesFlow: MutableState<List<Pair<GeoPoint, Int?>>>,
+    private val ridesFlow: MutableState<*>,
     private val repo: CatalogRepository,
     completion: kotlin.coroutines.Continuation<*>? = null
 ) : Callback2 {
@@ -17,20 +17,21 @@ class LoadItemsCoroutine constructor(
 
     suspend fun loadItems(output: ProduceStateScope<List<CircuitLegRow>>) {
         // Until an origin is known this returns early and the previous list stays in place.
-        val origin = originFlow.value ?: return
+        val origin = originFlow.value as GeoPoint? ?: return
         output.value = ids.mapNotNull { id ->
             // Stops that aren't among the loaded rides are left out.
             val point = if (id == originId) origin
-                else findRide(id)?.first ?: return@mapNotNull null
+                else findRide(id)?.second as GeoPoint? ?: return@mapNotNull null
             // Rows keep the order of ids. A failed places load gives an empty list, so the stop
             // still shows.
             CircuitLegRow(
                 point = point,
-                legKm = ridesFlow.value.find { it.first.id == id }?.second,
+                legKm = findRide(id)?.first as Int?,
                 places = try { repo.loadPlaces(id) } catch (e: Throwable) { emptyList() },
             )
         }
     }
 
-    private fun findRide(id: Int) = ridesFlow.value.find { it.first.id == id }
+    // Each nearby entry is a Pair2(road km, destination), as the picker reads it.
+    private fun findRide(id: Int) = (ridesFlow.value as List<*>).map { it as Pair2 }.find { (it.second as GeoPoint).id == id }
 }

@@ -1,10 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class LoadPagesCoroutine(
     private val viewModel: TripViewModel,
     private val currentSearch: MutableState2<Any?>,
     private val kind: Byte
-) {
+) : f91 {
+    /** The Java creation site's form (its Continuation is unused). */
+    constructor(viewModel: TripViewModel, currentSearch: MutableState2<Any?>, c: Continuation<*>?, kind: Byte) :
+        this(viewModel, currentSearch, kind)
+
+    /** As a produceState producer: runs [run] on the producer scope, which is the state it fills. */
+    override fun i(a: Any?, b: Any?): Any? =
+        suspend { run(a as ListState2) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     /**
      * kind picks the query and its result limit; currentSearch must hold the type that branch
      * casts to, or the cast throws.

@@ -15,7 +15,7 @@ public abstract class LookaheadNode extends PlaceableBase implements MeasuredNod
     public final NodeWrapper wrapped;
     public long position;
     public final LookaheadCoordinates delegate;
-    public final Decoder placementScope;
+    public final LayoutScope placementScope;
     public MeasuredLayout measureResult;
     public LinkedHashMap alignmentLines;
 
@@ -23,9 +23,7 @@ public abstract class LookaheadNode extends PlaceableBase implements MeasuredNod
         wrapped = wrapper;
         position = 0L;
         delegate = new LookaheadCoordinates(this);
-        // loads the shared scope holder before this node's own scope is created
-        Decoder sharedScope = ScopeHolder.DEFAULT;
-        this.placementScope = new Decoder();
+        this.placementScope = new LayoutScope(wrapper.node.layoutDirection, 0, this);
     }
 
     @Override
@@ -41,7 +39,7 @@ public abstract class LookaheadNode extends PlaceableBase implements MeasuredNod
         if (!PackedPoint.areEqual(position, j)) {
             this.position = j;
             NodeWrapper nodeWrapper = this.wrapped;
-            RenderLayer layer = nodeWrapper.node.layoutState.lookaheadLayer;
+            ComposeApply.LayoutDelegate layer = nodeWrapper.node.layoutDelegate.lookaheadLayer;
             if (layer != null) {
                 layer.requestRelayout();
             }
@@ -137,7 +135,7 @@ public abstract class LookaheadNode extends PlaceableBase implements MeasuredNod
             // lines and they differ. After the map is first created it is cleared and refilled,
             // never replaced.
             if ((map != null && !map.isEmpty() || !newResult.getAlignmentLines().isEmpty()) && !Objects2.equal(newResult.getAlignmentLines(), alignmentLines)) {
-                RenderLayer layer = wrapped.node.layoutState.lookaheadLayer;
+                ComposeApply.LayoutDelegate layer = wrapped.node.layoutDelegate.lookaheadLayer;
                 layer.alignmentOwner.markDirty();
                 LinkedHashMap linkedHashMap = alignmentLines;
                 if (linkedHashMap == null) {
@@ -177,7 +175,7 @@ public abstract class LookaheadNode extends PlaceableBase implements MeasuredNod
     }
 
     @Override
-    public final UiNode getLayoutNode() {
+    public final ComposeApply getLayoutNode() {
         return wrapped.node;
     }
 

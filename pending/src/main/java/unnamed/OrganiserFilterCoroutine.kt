@@ -22,9 +22,19 @@ internal class OrganiserFilterCoroutine(
         val selected = source.loadSelectedIds()
         state.value = source.getTripsApi().fetchTripIds()
             .filter {
-                (it.role == "organiser" || it.role == "co_planner") &&
+                source.getTripsApi().refreshRecord(it.id)?.myRole.let { role -> role == "organiser" || role == "co_planner" } &&
                     !it.isHiddenFrom(source.app.getUserId()) &&
                     (it.id in selected) != excludeSelected
             }
     }
+
+    /** Trip ids kept under a preference key as one comma-separated list (as the checklist's added slugs are). */
+    private fun idsAt(key: String): Set<String> =
+        source.app.prefs.getString(key, null)?.split(',')?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+
+    /** Whether this user hid the trip: the ids are kept per user under a preference key. */
+    private fun ChatRef.isHiddenFrom(userId: String?): Boolean = id in idsAt("trips.hidden.$userId")
+
+    /** The selected trips' ids, kept under a preference key. */
+    private fun TripViewModel.loadSelectedIds(): Set<String> = idsAt("trips.selected")
 }

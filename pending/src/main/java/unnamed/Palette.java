@@ -31,6 +31,8 @@ public final class Palette {
     public static final long cardBackground = red;
     public static final long MUTED = Color.fromArgb(0xFF8E8A93);
     public static final long TRANSPARENT = Color.fromArgb(0x00000000);
+    /** The plain fill drawn over an area: the card surface. */
+    public static final long FILL = surface;
 
     public Palette(String id, String name, long deep, long deep2, long scrim, long deepSub, long deepLine, long sand,
             long accent, long onAccent, long emPhoto, long emCard, long link) {

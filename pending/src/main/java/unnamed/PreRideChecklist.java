@@ -92,7 +92,7 @@ public final class PreRideChecklist implements ComposeFunction3 {
                             }
                         }
                     }
-                    TripScreens.Section(null, null, null, LayoutDefaults.DEFAULT,
+                    TripScreens.Card(null, null, null, CardPadding.DEFAULT,
                             ComposableLambdas.composable(1672715900, new ProgressContent(i, this.callbacks, this.rideName, (MutableState) mutableState, (byte) 2), composer), composer, 24576, 7);
                     // The add chip appears only when some defaults are absent and the current user
                     // is a participant.
@@ -122,7 +122,7 @@ public final class PreRideChecklist implements ComposeFunction3 {
                         CoroutineScope coroutineScope = this.scope;
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Empty.INSTANCE) {
-                            rememberedValue = new CoroutineAction(coroutineScope, arrayList2, this.callbacks, syncStore, this.rideName);
+                            rememberedValue = new CoroutineAction((qg0) coroutineScope, arrayList2, this.callbacks, syncStore, this.rideName);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TripScreens.StyledChip(build, (Function0) rememberedValue, ButtonStyle.Accent, Icons2.Plus, composer, 384, 0);

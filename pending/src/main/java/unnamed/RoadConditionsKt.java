@@ -919,7 +919,7 @@ public abstract class RoadConditionsKt {
     }
 
     // easy = 1, hard = 3, expert = 4; anything else (including null) = 2
-    private static int difficultyRank(String str) {
+    static int difficultyRank(String str) {
         if (str == null) {
             return 2;
         }

@@ -98,7 +98,7 @@ public final class SortComparator2 implements Comparator {
             }
             case 5: {
                 int compareTo = ((Comparator) source).compare(a, b);
-                return compareTo == 0 ? Integer.valueOf(((RideRow) a).position).compareTo(Integer.valueOf(((RideRow) b).position)) : compareTo;
+                return compareTo == 0 ? Integer.valueOf(((RideRow) a).id).compareTo(Integer.valueOf(((RideRow) b).id)) : compareTo;
             }
             case 6: {
                 Double last = Double.MAX_VALUE;

@@ -12,6 +12,8 @@ import android.os.Looper;
  */
 public final class TelemetryClient extends com.google.android.gms.common.internal.a {
     public final TelemetryOptions config;
+    /** The API features this client asks of the service: client telemetry, version 1. */
+    public static final s11[] TELEMETRY_FEATURES = {new s11("CLIENT_TELEMETRY")};
 
     public TelemetryClient(Context context, Looper looper, ConnectionSettings settings, TelemetryOptions options, ConnectionListener connectionListener, ConnectionListener failureListener) {
         super(context, looper, 270, settings, connectionListener, failureListener);
@@ -35,7 +37,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
 
     @Override
     public final s11[] d() {
-        return Objects2.TELEMETRY_FEATURES;
+        return TELEMETRY_FEATURES;
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                         TripViewModel viewModel = this.session;
                         // endsInText may return null. The subtitle then falls back to a fixed text
                         // instead of the rewritten one.
-                        String endsIn = DateUtils.endsInText(crewName, viewModel.app.now());
+                        String endsIn = DateUtils.endsInText(crewName, viewModel.app.nowIso());
                         String subtitle = endsIn != null ? StringUtil.replace(endsIn, "ends", "Gone for good") : "Gone for good very soon";
                         TripScreens.DetailCard(dto.name, subtitle, Objects2.EMPTY_ICON, ComposableLambdas.composableLambda(728621781, new RestoreComposableLambda(viewModel, scope, dto, pendingState, memberState, labelState, this.isHost), composer), null,
                                 composer, 3456, 16);
@@ -415,7 +415,7 @@ public final class TripScreenLambda implements ComposeFunction3 {
                     TripViewModel viewModel = this.session;
                     // The settings box is drawn for hosts and non-hosts alike; only the section
                     // further down depends on isHost.
-                    TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(323935816, new RideSettingsContent(isHost, viewModel, scope, title, membersState), composer),
+                    TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(323935816, new RideSettingsContent(isHost, viewModel, (TaskScope) scope, title, membersState), composer),
                             composer, 24576, 15);
                     String bluetoothStatus = (String) viewModel.bluetoothStatus.getValue();
                     // Four known statuses each get a message. Null and any unknown value render

@@ -271,9 +271,9 @@ public abstract class TripScreens {
                 composer.q(false);
             } else {
                 composer.d0(561237935);
-                // drift runs from 0 to 1 and back (z23.Reverse), and the layer object is rebuilt
+                // drift runs from 0 to 1 and back (Easing2.Reverse), and the layer object is rebuilt
                 // when drift compares different.
-                rl1 drift = j52.d(j52.Q(composer), 0.0F, 1.0F, sn0.t(sn0.I(34000, kx0.b, 2), z23.Reverse, 4),
+                rl1 drift = j52.d(j52.Q(composer), 0.0F, 1.0F, sn0.t(sn0.I(34000, kx0.b, 2), Easing2.Reverse, 4),
                         composer);
                 fl2 painter = fk1.a(image, composer, dirty & 0xe);
                 boolean driftInvalid = composer.g(drift);
@@ -1446,7 +1446,7 @@ public abstract class TripScreens {
                 spec = sn0.E(3, 0.01F);
                 composer.m0(spec);
             }
-            il3 springSpec = (il3) spec;
+            SpringAnimation springSpec = (SpringAnimation) spec;
             composer.q(false);
             Float target = thumbOffset;
             ValueConverter converter = fe4.t;
@@ -3137,7 +3137,7 @@ public abstract class TripScreens {
             // stays at 1.
             if (live && !reduceMotion) {
                 composer.d0(-1693013015);
-                pulse = ((Number) j52.d(j52.Q(composer), 0.0F, 1.0F, sn0.t(sn0.I(900, null, 6), z23.Reverse, 4),
+                pulse = ((Number) j52.d(j52.Q(composer), 0.0F, 1.0F, sn0.t(sn0.I(900, null, 6), Easing2.Reverse, 4),
                         composer).i.getValue()).floatValue();
             } else {
                 composer.d0(121568122);

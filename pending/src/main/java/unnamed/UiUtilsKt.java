@@ -41,4 +41,9 @@ public final class UiUtilsKt {
             }
         };
     }
+
+    /** A ride difficulty's level (the ride list's sort key): RoadConditionsKt's rank. */
+    public static int difficultyToLevel(String difficulty) {
+        return RoadConditionsKt.difficultyRank(difficulty);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.conflate
 
-class ExpenseRequestJob(private val service: ExpenseRemote, private val mode: Byte) {
+class ExpenseRequestJob(private val service: DataStoreSession, private val mode: Byte) {
     internal suspend operator fun invoke(scope: CoroutineScope): Any {
         return when (mode) {
             0.toByte() -> {

@@ -34,7 +34,7 @@ class ActionRunner2(
                 }
             }
             2 -> {
-                val session = target as ExpenseRemote
+                val session = target as DataStoreSession
                 // Once the session state is ClosedMarker, values no longer trigger a sync.
                 if (session.state.current() !is ClosedMarker) {
                     session.sync(true)

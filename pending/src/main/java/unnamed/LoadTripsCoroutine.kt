@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The place picker's nearby work. Producer form (origin and radius states): the destinations with a
+ * pack within radiusKm of the loaded origin, each a Pair2(road km, destination). Effect form (the
+ * produced entries): makes the packs of the origin and of each entry ready (CatalogRepository.isReady
+ * installs a missing one), so they pass the picker's packEntries filter.
+ */
+class LoadTripsCoroutine private constructor(
+    private val originId: Int,
+    private val geocoder: CatalogRepository,
+    private val origin: MutableState<*>?,
+    private val radiusKm: MutableState<*>?,
+    private val entries: MutableState<*>?,
+) : SuspendBody(), Callback2 {
+    constructor(originId: Int, geocoder: CatalogRepository, @Suppress("UNUSED_PARAMETER") c: Any?, origin: MutableState<*>, radiusKm: MutableState<*>) :
+        this(originId, geocoder, origin, radiusKm, null)
+    constructor(originId: Int, entries: MutableState<*>, geocoder: CatalogRepository, @Suppress("UNUSED_PARAMETER") c: Any?) :
+        this(originId, geocoder, null, null, entries)
+
+    override suspend fun body(receiver: Any?) {
+        if (entries != null) {
+            geocoder.isReady(originId)
+            for (pair in entries.value as List<*>) geocoder.isReady(((pair as Pair2).second as GeoPoint).id)
+            return
+        }
+        val from = origin!!.value as GeoPoint? ?: return
+        val hits = geocoder.findNearbyDrives(from, (radiusKm!!.value as Number).toInt(), 60)
+        (receiver as ProduceStateScopeImpl).value = hits.map { Pair2((it.meters / 1000).toInt(), it.destination) }
+    }
+}
