@@ -2018,6 +2018,6 @@ fun hasKeyCode(keyCode: Int, event: KeyEvent): Boolean {
     return (ComposeSupport.keyOf(event) shr 32).toInt() == keyCode
 }
 
-fun isActive(holder: StateHolder): Boolean {
+fun isActive(holder: EditorState): Boolean {
     return holder.isActive()
 }

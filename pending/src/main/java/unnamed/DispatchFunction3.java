@@ -126,7 +126,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 return UnitResult.INSTANCE;
             case 17:
                 // Inverts the holder's state, so this reports true for an inactive holder.
-                return !((StateHolder) p).isActive();
+                return !((EditorState) p).isActive();
             case 18:
                 Holder holder = (Holder) p;
                 return UnitResult.INSTANCE;

@@ -695,7 +695,7 @@ public final class LambdaContent implements ComposableFunction3 {
             }
             case 11: {
                 SolidColorBrush brush = (SolidColorBrush) this.first;
-                StateHolder editorState = (StateHolder) this.second;
+                EditorState editorState = (EditorState) this.second;
                 SpanHolder span = (SpanHolder) this.third;
                 long range = span.range;
                 CheckState checkState = (CheckState) this.fourth;
