@@ -1,5 +1,5 @@
 // Stands in for Kotlin's array helpers: Array.fill(null) empties every slot; toList copies the
-// elements into a list, nulls included.
+// elements into a list, nulls included; filterNotNull copies them leaving the nulls out.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,5 +16,15 @@ public final class ArrayOps {
 
     public static <T> List<T> toList(T[] array) {
         return new ArrayList<>(Arrays.asList(array));
+    }
+
+    public static <T> List<T> filterNotNull(T[] array) {
+        List<T> list = new ArrayList<>();
+        for (T item : array) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 }

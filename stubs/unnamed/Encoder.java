@@ -23,6 +23,16 @@ public final class Encoder implements StructureEncoder, SerialEncoder, Composite
     }
 
     @Override
+    public Encoder encodeInline(SerialDescriptor descriptor) {
+        return new Encoder(encoder.encodeInline(descriptor), null);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        encoder.encodeInt(value);
+    }
+
+    @Override
     public Encoder a(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

@@ -21,6 +21,14 @@ public final class LayerScope {
         this.scaleY = scaleY;
     }
 
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
     /** dp to px. */
     public float toPx(float dp) {
         return dp * density;

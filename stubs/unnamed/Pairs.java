@@ -1,7 +1,13 @@
 // Stands in for kotlinx.coroutines' scope builders (CoroutineScope(context), coroutineScope, runBlocking),
-// kotlin.comparisons' compareValues/compareBy and Compose's IntSize.toSize, as the files call them.
+// kotlin.comparisons' compareValues/compareBy, Compose's IntSize.toSize and the Maps CameraUpdateFactory,
+// as the files call them.
 package unnamed;
 
+import android.os.Parcelable;
+import android.os.RemoteException;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
@@ -63,5 +69,35 @@ public class Pairs {
     public static long toSize(long intSize) {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
+
+    /** CameraUpdateFactory's delegate, set when maps are initialised; until then no update can be made. */
+    public static CameraUpdateFactoryDelegate cameraFactory;
+
+    /** CameraUpdateFactory.newCameraPosition. */
+    public static StatusHolder toCameraUpdate(CameraPosition position) {
+        return cameraUpdate(7, position, -1);
+    }
+
+    /** CameraUpdateFactory.newLatLng. */
+    public static StatusHolder latLngUpdate(LatLng target) {
+        return cameraUpdate(8, target, -1);
+    }
+
+    /** CameraUpdateFactory.newLatLngBounds with no padding. */
+    public static StatusHolder boundsUpdate(LatLngBounds bounds) {
+        return cameraUpdate(10, bounds, 0);
+    }
+
+    private static StatusHolder cameraUpdate(int code, Parcelable value, int padding) {
+        CameraUpdateFactoryDelegate factory = cameraFactory;
+        if (factory == null) {
+            throw new NullPointerException("CameraUpdateFactory is not initialized");
+        }
+        try {
+            return new StatusHolder(factory.newUpdate(code, value, padding));
+        } catch (RemoteException e) {
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+        }
     }
 }

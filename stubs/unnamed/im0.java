@@ -1,6 +1,6 @@
 // Stands in for a minified helper class: W turns a whole-pixel size into a float size (both packed,
 // width high), k cancels a job, r runs a block in a new coroutine scope (coroutineScope), o is
-// compareBy(selectors), i the always-false emoji load state.
+// compareBy(selectors), i the always-false emoji load state, b the text field's default decoration box.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -12,6 +12,12 @@ import kotlinx.coroutines.Job;
 public final class im0 {
     /** Compose text's Falsey: the emoji font load state once EmojiCompat failed. */
     public static final ValueState i = new BooleanState(false);
+
+    /** BasicTextField's default decoration box: the inner text field alone, composed in place. */
+    public static final g91 b = (inner, composer, changed) -> {
+        ((kotlin.jvm.functions.Function2) inner).invoke(composer, ((Integer) changed) & 14);
+        return i44.a;
+    };
 
     public static long W(long intSize) {
         float width = (int) (intSize >> 32);

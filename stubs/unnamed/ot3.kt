@@ -1,15 +1,16 @@
 // Stands in for Compose foundation's TextLayoutResultProxy: a is the text layout result, whose a is
-// its layout input (a the annotated text, h its characters) and b(offset) the bounding box of the
-// character at the offset.
+// its layout input (a the annotated text, h its characters), b(offset) the bounding box of the
+// character at the offset and c(offset) the cursor's rectangle at the offset.
 package unnamed
 
-interface ot3 {
-    val a: Layout
+class ot3(@JvmField val a: Layout) {
 
     interface Layout {
         val a: Input
 
         fun b(offset: Int): v13
+
+        fun c(offset: Int): v13
     }
 
     interface Input {

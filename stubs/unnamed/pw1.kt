@@ -1,7 +1,11 @@
 // Stands in for Compose UI's legacy platform text input node: b writes its local-to-screen
-// transform into the matrix.
+// transform into the matrix; v and w are the text field state and selection manager it was last
+// updated with (null until then).
 package unnamed
 
-interface pw1 {
-    fun b(matrix: FloatArray)
+abstract class pw1 {
+    @JvmField var v: uw1? = null
+    @JvmField var w: ht3? = null
+
+    abstract fun b(matrix: FloatArray)
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's LegacyTextFieldState as the text field's effects read it: a the
-// text delegate (c style, d density, e font resolver), b whether the field has focus; close() ends
-// its input session, if one is open.
+// text delegate (c style, d density, e font resolver), b whether the field has focus, d() the
+// layout of its text (null before the first layout); close() ends its input session, if one is open.
 package unnamed
 
 import java.io.Closeable
@@ -8,6 +8,8 @@ import java.io.Closeable
 interface uw1 : Closeable {
     val a: Delegate
     val b: Boolean
+
+    fun d(): ot3?
 
     interface Delegate {
         val c: Any?

@@ -28,9 +28,22 @@ public interface vm3 {
 
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
+    /** The encoder of an inline class's underlying value (encodeInline), and encodeInt. */
+    vm3 encodeInline(SerialDescriptor descriptor);
+
+    void encodeInt(int value);
+
     void s(KSerializer serializer, Object value);
 
     void p();
+
+    default vm3 j(SerialDescriptor d) {
+        return encodeInline(d);
+    }
+
+    default void l(int value) {
+        encodeInt(value);
+    }
 
     default vm3 a(SerialDescriptor d) {
         return beginStructure(d);

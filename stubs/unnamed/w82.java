@@ -13,6 +13,11 @@ public interface w82 extends Modifier, Modifier3, UiModifier {
         return other == null || other instanceof t82 ? this : new Combined(this, other);
     }
 
+    /** then(other) for a chain given as w82 (one overload, so the three readable then forms don't clash). */
+    default w82 then(w82 other) {
+        return e(other);
+    }
+
     /** Two modifiers, outer first; folds visit outer before inner. */
     final class Combined implements w82 {
         public final w82 outer;

@@ -11,8 +11,13 @@ public class AppUtils {
     public static final hb0 leadingContent = new hb0(-1517262143, false, iconTile(Icons2.MapPin, AvatarColor.Sky));
     /** The leading icon of the checklist card: a list tile. */
     public static final ClickAction noAction = new ClickAction(-2013577262, false, iconTile(Icons2.Checklist, AvatarColor.Mint));
+    /** The planning assumptions the age histograms use (all constants). */
+    public static final Assumptions defaults = new Assumptions();
+    /** The leading icon of a shared-link row (GroupInviteContent): a link tile. */
+    public static final hb0 closeChannelWith = new hb0(-870152337, false, iconTile(IconType.Link, AvatarColor.Sky));
 
-    private static f91 iconTile(rq3 icon, Enum<?> tone) {
+    /** A singleton icon lambda's block: the icon in a tile of the tone (also CharUtils' and ComposableLambdas' icons). */
+    static f91 iconTile(rq3 icon, Enum<?> tone) {
         return (composer, changed) -> {
             Composer c = (Composer) composer;
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {

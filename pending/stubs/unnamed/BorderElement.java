@@ -5,16 +5,29 @@ public final class BorderElement extends ModifierNodeElement {
     public final float width;
     public final long color;
     public final ShapeState shape;
+    /** The brush of a brush border (border(width, brush, shape)); null for a solid colour. */
+    public final BrushBase brush;
 
     public BorderElement(float width, long color, ShapeState shape) {
+        this(width, color, null, shape);
+    }
+
+    public BorderElement(float width, BrushBase brush, ShapeState shape) {
+        this(width, Color.g, brush, shape);
+    }
+
+    private BorderElement(float width, long color, BrushBase brush, ShapeState shape) {
         this.width = width;
         this.color = color;
+        this.brush = brush;
         this.shape = shape;
     }
 
     @Override
     public ModifierNode create() {
-        return new BorderNode(width, color, shape);
+        BorderNode node = new BorderNode(width, color, shape);
+        node.brush = brush;
+        return node;
     }
 
     @Override
@@ -23,14 +36,15 @@ public final class BorderElement extends ModifierNodeElement {
         n.width = width;
         n.color = color;
         n.shape = shape;
+        n.brush = brush;
     }
 
     public boolean equals(Object o) {
         return o instanceof BorderElement && ((BorderElement) o).width == width && ((BorderElement) o).color == color
-                && java.util.Objects.equals(((BorderElement) o).shape, shape);
+                && java.util.Objects.equals(((BorderElement) o).shape, shape) && java.util.Objects.equals(((BorderElement) o).brush, brush);
     }
 
     public int hashCode() {
-        return java.util.Objects.hash(width, color, shape);
+        return java.util.Objects.hash(width, color, shape, brush);
     }
 }

@@ -5,6 +5,8 @@ public final class BorderNode extends ModifierNode implements DrawNode {
     public float width;
     public long color;
     public ShapeState shape;
+    /** Strokes with this brush instead of the colour when set. */
+    public BrushBase brush;
 
     public BorderNode(float width, long color, ShapeState shape) {
         this.width = width;
@@ -26,6 +28,6 @@ public final class BorderNode extends ModifierNode implements DrawNode {
         c9 path = f9.a();
         outline.addTo(path);
         path.a.offset(px / 2f, px / 2f);
-        scope.g.drawPath(null, color, path, 1f, new StrokeStyle(px, 4f, 0, 0, null));
+        scope.g.drawPath(brush, color, path, 1f, new StrokeStyle(px, 4f, 0, 0, null));
     }
 }

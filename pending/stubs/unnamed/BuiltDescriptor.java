@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class BuiltDescriptor implements TypeDescriptor {
+public final class BuiltDescriptor implements TypeDescriptor, bg3 {
     public final String serialName;
     public final ByteValue kind;
     public final int elementsCount;

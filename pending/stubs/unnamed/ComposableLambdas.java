@@ -8,6 +8,17 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
+    /** The emergency rows' leading icons (ComposableSingletons lambdas): each a tile of one icon. */
+    public static final ClickAction messageIcon = new ClickAction(1538437386, false, AppUtils.iconTile(Icons2.Chat, AvatarColor.Peach));
+    public static final ClickAction hospitalIcon = new ClickAction(-1042710759, false, AppUtils.iconTile(IconType.PLUS_SQUARE, AvatarColor.Red));
+    public static final ClickAction policeIcon = new ClickAction(-2056349336, false, AppUtils.iconTile(Icons2.ShieldCheck, AvatarColor.Sky));
+    public static final ClickAction servicesIcon = new ClickAction(1224979031, false, AppUtils.iconTile(IconType.WRENCH, AvatarColor.Butter));
+
+    /** The rider's panel of the settings screen: the rides and road notes listing ("Rides and road notes first"). */
+    public static void RiderPanel(Composer composer, int changed) {
+        RoadConditionsKt.RideListing(composer, changed);
+    }
+
     /** rememberComposableLambda: the lambda remembered at this place, given the block of this pass. */
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object block, Composer composer) {

@@ -23,6 +23,7 @@ public final class ComposeNodes {
     public static final NodeSetter SET_NODE_REF = setLocals;
     public static final NodeSetter SetNodeRef = setLocals;
     public static final NodeSetter setNodeRef = setLocals;
+    public static final NodeSetter SET_COMPOSITION = setLocals;
     public static final NodeSetter setCompositeKeyHash = new NodeSetter((byte) 3);
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
@@ -32,6 +33,9 @@ public final class ComposeNodes {
     public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
     public static final NodeSetter setCompositeKey = setCompositeKeyHash;
     public static final NodeSetter SetCompositeHash = setCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITION_ID = setCompositeKeyHash;
+    /** The check a layout node gets on every apply: none may reach a deactivated node (ValueMapper kind 21). */
+    public static final ValueMapper valueMapper = new ValueMapper((byte) 21);
     public static final NodeSetter setCompoundHash = setCompositeKeyHash;
     public static final NodeSetter SetKey = setCompositeKeyHash;
     public static final NodeSetter idSetter = setCompositeKeyHash;

@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposeTextFields {
+    /** ComposeUiNode.Companion, which a column's node emission reads under this name (TripScreen). */
+    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
     /** A class loader set up in advance for the remote module loader; null when none is, and it makes its own. */
     public static volatile ClassLoader moduleClassLoader;
 
@@ -153,5 +155,9 @@ public final class ComposeTextFields {
     /** MutableVector.popNode: the node on top of the stack, removed; null when it is empty. */
     public static ModifierNode popNode(NodeList stack) {
         return stack.isEmpty() ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+    /** Channel(capacity, ...) with the defaults the mask marks: bh4.b's channel. */
+    public static g30 create(int capacity, int defaults, Object onUndelivered) {
+        return bh4.b(capacity, defaults, onUndelivered);
     }
 }

@@ -681,6 +681,11 @@ public class Composer {
         return changed(value);
     }
 
+    /** changed(enum.ordinal) */
+    public boolean ordinalChanged(int value) {
+        return changed(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

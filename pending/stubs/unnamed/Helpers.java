@@ -14,6 +14,11 @@ public final class Helpers {
         return a + b + c;
     }
 
+    /** a + b + c + n, as StringBuilder appends them (QuestScreens' thumbnail cache keys). */
+    public static String concat4(String a, String b, String c, int n) {
+        return a + b + c + n;
+    }
+
     public static String concatInt(String text, int n) {
         return text + n;
     }

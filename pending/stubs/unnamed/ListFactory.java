@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException;
 public final class ListFactory {
     /** The empty stack trace a light exception carries. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    /** Float.VectorConverter, the converter of a float animation (MeasureLambda kind 1). */
+    public static final ValueConverter DEFAULT_CONVERTER = ValueConverter.FLOAT;
 
     /** A fixed-size list view of the array, typed as its elements. */
     public static <T> List<T> fromArray(T[] items) {

@@ -60,6 +60,11 @@ public abstract class RowSpacers {
         of(scope).drawRect(null, color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, 1f, style(style, mask, 16));
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius), filled. */
+    public static final void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius) {
+        of(scope).drawRoundRect(null, color, topLeft, size, cornerRadius, 1f, SingletonObject.INSTANCE);
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) */
     public static final void fillRect(DrawScope scope, long color, long topLeft, int mask) {
         long size = scope.getSize();

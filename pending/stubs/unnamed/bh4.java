@@ -33,4 +33,18 @@ public abstract class bh4 extends Stroke {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** The app's labeled text field under its short name (see ComposeTextFields.textField). */
+    public static void h(String label, String value, b91 onChange, int keyboard, String prefix, String placeholder,
+            Object trailing, Composer composer, int changed, int defaults) {
+        ComposeTextFields.textField(label, value, onChange, keyboard, prefix, placeholder, trailing, composer, changed, defaults);
+    }
+
+    /**
+     * currentValueOf(local) at a modifier node: the value the composition locals set on the node's
+     * layout node give the local (its default where none do). The node is a Modifier.Node.
+     */
+    public static Object r(Object node, Object local) {
+        return NodeLocals.currentValueOf((ModifierNode) node, local);
+    }
 }

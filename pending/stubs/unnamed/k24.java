@@ -15,6 +15,11 @@ public final class k24 {
         this.kotlinType = kotlinType;
     }
 
+    /** The same, from the class as a KClass (ClientConfig's key). */
+    public k24(ReflectedType type, boolean nullable, n24 kotlinType) {
+        this((ClassReferenceImpl) type, nullable, kotlinType);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k24 t && Objects.equals(t.type, type) && t.nullable == nullable

@@ -1,6 +1,7 @@
 // Stands in for a minified class of the Compose runtime's produceState overloads (R: keyed on
 // Unit, S: one key, T: two, U: three, V: an array of keys); its r and w are other helpers the
-// minifier merged in and are not part of this runtime.
+// minifier merged in and are not part of this runtime (r is kotlinx.serialization's
+// buildSerialDescriptor with no elements).
 package unnamed;
 
 public final class qt1 {
@@ -33,5 +34,17 @@ public final class qt1 {
             throw new IllegalArgumentException(message);
         }
         return value;
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements; CLASS and blank names refused. */
+    public static bg3 r(String serialName, ByteValue kind, bg3[] typeParameters) {
+        if (StringCodec.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind == ByteValue.TIER_A) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
     }
 }

@@ -14,7 +14,9 @@ final public class Break {
 
     final public boolean leaveDays;
 
-    /** start, end and leaveDays under the names other files read them by. */
+    /** name, start, end and leaveDays under the names other files read them by. */
+    final public String title;
+
     final public String startDate;
 
     final public String endDate;
@@ -31,6 +33,7 @@ final public class Break {
         this.end = end;
         this.days = (byte) days;
         this.leaveDays = leave != 0;
+        this.title = name;
         this.startDate = start;
         this.endDate = end;
         this.dayOff = this.leaveDays;

@@ -11,4 +11,9 @@ public final class EventSinkImpl implements EventSink {
     public final void publish(Object event) {
         events.tryEmit(event);
     }
+
+    /** publish, under the name the view model's callers send by. */
+    public final void send(Object event) {
+        publish(event);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * count is stored as given; nothing here ties it to items.size().
  */
-public final class IndexedList implements Criterion {
+public final class IndexedList implements QuestRule {
     public final int count;
     public final ArrayList items;
 

@@ -58,6 +58,11 @@ public final class MutableFloatState extends StateObjectBase implements Parcelab
         setFloatValue(((Number) obj).floatValue());
     }
 
+    /** The value under the short name callers use (FloatState.getFloatValue). */
+    public final float h() {
+        return getFloatValue();
+    }
+
     public final float getFloatValue() {
         return ((WeightedSample) Snapshots.readable(this.current, this)).weight;
     }

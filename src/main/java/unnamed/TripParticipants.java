@@ -25,6 +25,10 @@ public final class TripParticipants {
     public final boolean canComment;
     public final boolean canAddExpenses;
     public final boolean canAskForHelp;
+    /** The money screen's "Add an expense" action shows when this is set: canAddExpenses. */
+    public final boolean shareable;
+    /** The trip again, as the expense editor keys its load effect on it (its id, once loaded). */
+    public final ChatRef entry;
 
     public TripParticipants(ChatRef chatRef, List memberList) {
         this.trip = chatRef;
@@ -57,6 +61,8 @@ public final class TripParticipants {
         this.canComment = this.isParticipant;
         this.canAddExpenses = this.isParticipant;
         this.canAskForHelp = this.isParticipant;
+        this.shareable = this.canAddExpenses;
+        this.entry = chatRef;
     }
 
     public final String displayNameOf(String memberId) {

@@ -34,4 +34,13 @@ public interface ValueDecoder {
     short decodeShort();
 
     String decodeString();
+
+    /** decodeInline and decodeInt under the short names some serializers call. */
+    default ValueDecoder t(SerialDescriptor serialDescriptor) {
+        return decodeInline(serialDescriptor);
+    }
+
+    default int n() {
+        return decodeInt();
+    }
 }

@@ -39,17 +39,17 @@ public abstract class AccessibilityApi {
      * Returns the start and end of the text range inside rectF, or null if none is found. For each
      * candidate segment, consumer gets the segment bounds and the area and decides inclusion.
      */
-    public static int[] getRangeForRect(lt3 lt,
+    public static int[] getRangeForRect(TextParagraph lt,
                                  RectF rectF,
                                  int granularity, u consumer) {
         SegmentFinder segmentFinder;
         // granularity 1 segments by words, anything else by grapheme clusters
         if (granularity == 1) {
-            segmentFinder = new de(new wh2(lt.f.getText(), lt.k(), (byte) 21));
+            segmentFinder = new de(new wh2(lt.layout.getText(), lt.textPaint.getTextLocale(), (byte) 21));
         } else {
-            segmentFinder = new GraphemeClusterSegmentFinder(lt.f.getText(), lt.a);
+            segmentFinder = new GraphemeClusterSegmentFinder(lt.layout.getText(), lt.textPaint);
         }
-        return lt.f.getRangeForRect(rectF, segmentFinder,
+        return lt.layout.getRangeForRect(rectF, segmentFinder,
                 (left,
                  right) -> consumer.i(left, right));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Runs one background task picked by [kind]: 0 loads the live plans allowance,
 // 1 loads the public profile, any other value deletes the account.
 // Failures end up as a user-facing message instead of being thrown.
@@ -8,7 +10,18 @@ public class AccountPlanCoroutine(
     private val resultState: MutableState2<Any?>,
     private val errorState: MutableState2<Any?>,
     private val kind: Byte,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The effect-block form (PlaceScreensKt's LaunchedEffect): states as the caller holds them, and a completion it leaves null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: TripViewModel, resultState: MutableState, errorState: MutableState, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(repository, resultState as MutableState2<Any?>, errorState as MutableState2<Any?>, kind)
+
+    /** Runs [run] as the launched effect's body on the effect's continuation. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * Failures from the API calls are caught and turned into messages, and the method always
      * returns Unit.

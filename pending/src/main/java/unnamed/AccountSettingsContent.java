@@ -244,7 +244,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                     }
                     TripScreens2.updateIfChangedOrInserting(setMeasurePolicy, composer, columnPolicy);
                     TripScreens2.updateIfChangedOrInserting(setLocals, composer, columnLocals);
-                    NodeKeys.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    AndroidExt.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     TripScreens2.updateIfChangedOrInserting(setModifier, composer, columnModifier);
                     Me titleOwner = model.account().getMe();
                     String title = titleOwner == null ? null : titleOwner.displayName;
@@ -321,7 +321,7 @@ public final class AccountSettingsContent implements ComposeFunction3 {
                         }
                         TripScreens2.updateIfChangedOrInserting(setMeasurePolicy, composer, buttonsPolicy);
                         TripScreens2.updateIfChangedOrInserting(setLocals, composer, buttonsLocals);
-                        NodeKeys.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                        AndroidExt.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                         TripScreens2.updateIfChangedOrInserting(setModifier, composer, buttonsModifier);
                         boolean forceChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
                         Object onForce = composer.rememberedValue();

@@ -176,6 +176,11 @@ public final class ActionRunner implements Function0 {
         }
     }
 
+    /** invoke under the name Runnable-style callers use. */
+    public final Object run() {
+        return invoke();
+    }
+
     public ActionRunner(Object owner, Object payload, byte variant) {
         this.variant = variant;
         this.owner = owner;

@@ -39,7 +39,7 @@ class ApiClient(
      * The id is created once and persisted. clearSession removes only the refresh token, so it
      * survives sign-out and account deletion.
      */
-    val installId: String = prefs.get("install.id") ?: appInfo.newUuid().also {
+    @JvmField val installId: String = prefs.get("install.id") ?: appInfo.newUuid().also {
         prefs.put("install.id", it)
     }
 

@@ -72,7 +72,7 @@ public final class CanvasTask implements b91 {
                 gu2 update = (gu2) thirdArg;
                 String typeTag = (String) fourthArg;
                 LayoutDirection layoutDirection = (LayoutDirection) fifthArg;
-                ut0 disposeScope = (ut0) receiver;
+                DisposableScope disposeScope = (DisposableScope) receiver;
                 // The host view is added to its container before it is configured.
                 hostView.v.addView(hostView, hostView.w);
                 hostView.o(viewFactory, update, typeTag, layoutDirection);
@@ -134,7 +134,7 @@ public final class CanvasTask implements b91 {
                     long from = path.b;
                     int layoutDirection = yt3.c;
                     outline.a((int) (from >> 32));
-                    ot shapeKey = brush.d();
+                    ot3 shapeKey = brush.d();
                     // With no shape key, a zero rectangle is used, so the line has no height.
                     v13 intersectionCenter = shapeKey != null ? shapeKey.a.c((int) (from >> 32)) : new v13(0.0f, 0.0f, 0.0f, 0.0f);
 

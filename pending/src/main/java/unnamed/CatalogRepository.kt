@@ -955,7 +955,7 @@ class CatalogRepository(
         "each" -> EachRule(obj["each"]!!.jsonArray.map { parseCollectionRule(it.jsonObject) })
         "category" -> LabelledCode(need ?: 1, jsonString(obj, "category")!!)
         "towns" -> IntValueHolder2(need ?: 1)
-        "union" -> UnionRule(obj["slugs"]!!.jsonArray.map { it.jsonPrimitive.content }, need ?: 1)
+        "union" -> IndexedList(ArrayList(obj["slugs"]!!.jsonArray.map { it.jsonPrimitive.content }), need ?: 1)
         "whole" -> RatioCriterion(jsonString(obj, "min")?.toIntOrNull() ?: 5, null)
         else -> null
       }

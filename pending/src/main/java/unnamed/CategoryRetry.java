@@ -6,11 +6,11 @@ package unnamed;
  * again with its arguments.
  */
 public final class CategoryRetry implements f91 {
-    public final CategoryKind kind;
+    public final Audience kind;
     public final int changed;
     public final byte variant;
 
-    public CategoryRetry(CategoryKind kind, int changed, byte variant) {
+    public CategoryRetry(Audience kind, int changed, byte variant) {
         this.kind = kind;
         this.changed = changed;
         this.variant = variant;

@@ -11,6 +11,14 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /** The settings rows' leading icons (ComposableSingletons lambdas): each a tile of one icon. */
+    public static final ClickAction installIdIcon = new ClickAction(-1163411561, false, AppUtils.iconTile(Icons2.Phone, AvatarColor.Sky));
+    public static final ClickAction photoCreditsIcon = new ClickAction(-391256040, false, AppUtils.iconTile(Icons2.Photo, AvatarColor.Peach));
+    public static final ClickAction versionIcon = new ClickAction(1722101975, false, AppUtils.iconTile(Icons2.Info, AvatarColor.Sand));
+    public static final ClickAction MOTION_ICON = new ClickAction(-1431826742, false, AppUtils.iconTile(IconType.PLAY, AvatarColor.Lilac));
+    public static final ClickAction RIDER_ICON = new ClickAction(2003510311, false, AppUtils.iconTile(Icons2.Ride, AvatarColor.Mint));
+    public static final ClickAction SOURCES_ICON = new ClickAction(-1877335084, false, AppUtils.iconTile(IconType.GLOBE, AvatarColor.Butter));
+
     public static int checkRadix(int radix) {
         if (radix < 2 || radix > 36) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");

@@ -7,14 +7,14 @@ public abstract class ClientConfig {
     static {
         ReflectedType kotlinClass = ReflectionHelper.kotlinClass(RetryListener.class);
         n24 type = null;
-        // Any failure is swallowed so class initialisation cannot fail here. ClassInfo then
+        // Any failure is swallowed so class initialisation cannot fail here. The type info then
         // receives a null type.
         try {
             type = ReflectionHelper.typeWithArg(RetryListener.class, TypeProjection.INVARIANT);
         } catch (Throwable e) {
             // the type stays unknown when it cannot be resolved
         }
-        final ClassInfo typeInfo = new ClassInfo(kotlinClass, false, type);
+        final k24 typeInfo = new k24(kotlinClass, false, type);
         clientConfigKey = new ConfigKey("client-config", typeInfo);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ComposeBlock implements ComposeFunction2 {
     public final float size;
     public final boolean filled;
-    public final NoArgCallback shape;
+    public final q81 shape;
 
     /**
      * changed is accepted but not stored.
      */
-    public ComposeBlock(float size, boolean filled, NoArgCallback shape, int changed) {
+    public ComposeBlock(float size, boolean filled, q81 shape, int changed) {
         this.size = size;
         this.filled = filled;
         this.shape = shape;

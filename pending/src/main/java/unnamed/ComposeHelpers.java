@@ -547,7 +547,7 @@ public abstract class ComposeHelpers {
             // both cases the key below carries "null".
             if (entryId != null) {
                 int id = entryId.intValue();
-                DestinationRecord record = (DestinationRecord) geocoder.packEntries.get(id);
+                PackEntry record = (PackEntry) geocoder.packEntries.get(id);
                 if (record != null) {
                     code = record.code;
                 } else {
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers {
         return new ListItemDescriptor(name, source);
     }
 
-    public static final void placePanel(GeoPoint place, RatedPlace closedAt, StopRecord onPick, Set visibleHits,
+    public static final void placePanel(GeoPoint place, PlaceStats closedAt, Pick onPick, Set visibleHits,
             Callback0 onBack, Callback0 onReview, Composer composer, int changed) {
         composer.startRestartGroup(1615230919);
         // The six parameters take bit pairs 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
@@ -3378,8 +3378,8 @@ public abstract class ComposeHelpers {
     public static void PlaceDetailsSection(TripPlan trip, boolean canEdit, z91 composer, int changed) { TripScreens2.PlaceDetailsSection(trip, canEdit, composer, changed); }
     public static void awaitFloatResult(TripParticipants trip, int index, Function1 onPick, Composer composer, int changed) { TripWindow.drawOptionEditor(trip, index, onPick instanceof Action1 a ? a : onPick::invoke, composer, changed); }
     public static void runAsUiAction(qg0 scope, rb2 error, TripViewModel vm, String id, b91 run) { TripScreens2.clearAndRun(scope, error, vm, id, run); }
-    public static void requestCode(CoroutineScope scope, MutableState busy, MutableState error, String what, Object request) { ComposeHelpersKt.runRequest(scope, busy, error, what, (Callback) request); }
-    public static void runWithProgress(CoroutineScope scope, MutableState busy, MutableState error, String what, Object request) { ComposeHelpersKt.runRequest(scope, busy, error, what, (Callback) request); }
+    public static void requestCode(CoroutineScope scope, MutableState busy, MutableState error, String what, Object request) { ComposeHelpersKt.runRequest(scope, busy, error, what, (kotlin.jvm.functions.Function1) request); }
+    public static void runWithProgress(CoroutineScope scope, MutableState busy, MutableState error, String what, Object request) { ComposeHelpersKt.runRequest(scope, busy, error, what, (kotlin.jvm.functions.Function1) request); }
     public static Object wrapFailure(Throwable exception) { return ComposeHelpersKt.createFailure(exception); }
     public static android.content.SharedPreferences getMessagingPreferences(Context context) { return ComposeHelpersKt.messagingPreferences(context); }
     public static void observeReads(ModifierNode node, Function0 block) { observeSnapshotReads(node, block); }
@@ -3391,4 +3391,20 @@ public abstract class ComposeHelpers {
     public static void RoleAvatarStack(WindowCard card, float size, Composer composer, int changed) { RoleAvatarStack(card, size, (z91) composer, changed); }
     /** A plan screen tile is a navigation row: the same label, icon, tone, count and tap. */
     public static void planCard(PlanCard card, Composer composer, int changed) { navItem(new NavItem(card.icon, card.label, TripScreens.tone(card.color), card.count, card.onClick::invoke), composer, changed); }
+    /** The stops on a plan's days: days holds the trip's days (DayStop rows with planId), stops its stops (with dayId). */
+    public static int countSelectedItems(bm3 days, bm3 stops, TripPlan plan) {
+        java.util.HashSet<String> dayIds = new java.util.HashSet<>();
+        for (Object day : (List) days.getValue()) {
+            if (plan.id.equals(((DayStop) day).planId)) {
+                dayIds.add(((DayStop) day).dayId);
+            }
+        }
+        int count = 0;
+        for (Object stop : (List) stops.getValue()) {
+            if (dayIds.contains(((DayStop) stop).dayId)) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -1637,7 +1637,7 @@ fun LeaveOrDeleteSection(group: ChatRef, onDone: Action, composer: Composer, cha
  * Does nothing while a request is running. busy is set before launching, so a second tap in the
  * same frame is dropped.
  */
-fun runRequest(scope: CoroutineScope, busyState: MutableState, errorState: MutableState, value: String, request: Callback) {
+fun runRequest(scope: CoroutineScope, busyState: MutableState, errorState: MutableState, value: String, request: suspend () -> Unit) {
     if (busyState.value as Boolean) {
         return
     }

@@ -142,12 +142,12 @@ public final class CoroutineDispatch implements Function1 {
                 return wrapper.value;
             }
             case 18:
-                ((Target) obj).getClass();
+                ((g52) obj).getClass();
                 return Unit.INSTANCE;
             case 19: {
                 // The view's tag must be a TagData. A second call, after the tag has been cleared,
                 // throws at tag.getClass().
-                View view = (Target) obj;
+                View view = (g52) obj;
                 view.getClass();
                 Object tag = view.getTag();
                 tag.getClass();

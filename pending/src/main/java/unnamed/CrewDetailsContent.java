@@ -92,7 +92,7 @@ public final class CrewDetailsContent implements ComposeFunction3 {
                 boolean deleteChanged = composer.changed(pendingConfirm) | composer.changedInstance(scope) | composer.changedBoolean(altTerms) | composer.changedInstance(viewModel) | composer.changed(crewId);
                 Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == empty) {
-                    onDelete = new DeleteCrewAction((byte) 0, viewModel, scope, pendingConfirm, statusMessage, busyState, dialogState, crewId, altTerms);
+                    onDelete = new CrewActionTask((byte) 0, viewModel, scope, pendingConfirm, statusMessage, busyState, dialogState, crewId, altTerms);
                     composer.updateRememberedValue(onDelete);
                 }
                 TripScreens.StyledChip(deleteLabel, (Function0) onDelete, Objects2.areEqual((String) pendingConfirm.getValue(), "delete") ? ButtonStyle.Red : ButtonStyle.Soft, Icons2.Close, composer, 0, 0);

@@ -23,7 +23,7 @@ class DataLoadCoroutine constructor(
         target.value = database.geocoder.loadPlans(id)
     }
 
-    suspend fun loadRides(target: ProduceStateScope<List<RideRow>>) {
+    suspend fun loadRides(target: ProduceStateScope<List<Ride>>) {
         // A failed query leaves the list empty instead of failing the screen.
         target.value = try {
             val geocoder = database.geocoder

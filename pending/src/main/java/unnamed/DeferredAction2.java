@@ -66,8 +66,8 @@ public final class DeferredAction2 implements Function0, Action {
             case 1: {
                 TripViewModel viewModel = (TripViewModel) owner;
                 CrewRideInvite invite = (CrewRideInvite) subject;
-                // "send your answer" is the label passed to runWithFeedback.
-                AsyncActions.runWithFeedback((CoroutineScope) detail, (MutableState2) input, (MutableState2) output, (MutableState2) extra, "send your answer", new RestoreAction(viewModel, invite, null, (byte) 4));
+                // "send your answer" is the label passed to launchAcceptInvite.
+                CrewScreensKt.launchAcceptInvite((CoroutineScope) detail, (MutableState2) input, (MutableState2) output, (MutableState2) extra, "send your answer", new RestoreAction(viewModel, invite, null, (byte) 4));
                 return unit;
             }
             case 2: {

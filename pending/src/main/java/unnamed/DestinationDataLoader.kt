@@ -67,8 +67,8 @@ public class DestinationDataLoader(
 
             9 -> {
                 val metros = repository.metros(null)
-                // The first metro for this destination wins, and null is stored when none matches.
-                holder.value = metros.firstOrNull { it.destinationId == destinationId }
+                // Kind 9 is given a ride id: the ride with that id, and null when none matches.
+                holder.value = metros.firstOrNull { it.id == destinationId }
             }
 
             else -> {

@@ -328,7 +328,7 @@ public final class DispatchLambda implements f91 {
             }
             case 19: {
                 nb0 delay = (nb0) this.target;
-                xi1 scope = (xi1) p0;
+                io.ktor.client.plugins.HttpRetryDelayContext scope = (io.ktor.client.plugins.HttpRetryDelayContext) p0;
                 Integer value = (Integer) p1;
                 // Negative delays clamp to zero: -250 becomes 0, 400 stays 400.
                 return Math.max(((Number) delay.i(scope, value)).longValue(), 0L);

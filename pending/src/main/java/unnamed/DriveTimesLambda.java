@@ -89,7 +89,7 @@ public final class DriveTimesLambda implements ComposableFunction3
                         // Otherwise the remembered one is reused.
                         boolean changed = comp.changedInstance(ctx) | comp.changedInstance(s);
                         Object onClick = comp.rememberedValue();
-                        if (changed || onClick == EmptyMarker.INSTANCE) {
+                        if (changed || onClick == ComposerEmpty.EMPTY) {
                             onClick = new OnClickHandler(ctx, s, (byte) 0);
                             comp.updateRememberedValue(onClick);
                         }

@@ -62,15 +62,15 @@ public abstract class ExploreMapScreen {
                 composer.writeSlot(value3);
             }
             MutableState2 chatListState = MapUtils.rememberProduced((TwoArgFunction) value3, composer, dispatchers);
-            // The set of trip ids is recomputed only when the chat list value changes. Chats with
-            // a null tripId are dropped, and repeated ids collapse into one entry.
+            // The set of the trips' destination ids is recomputed only when the chat list value
+            // changes. Trips with no destination are dropped, and repeated ids collapse into one entry.
             boolean hasChanged4 = composer.valueChanged((List) chatListState.getValue());
             Object value4 = composer.readSlot();
             if (hasChanged4 || value4 == arrangement) {
                 Iterable chats = (List) chatListState.getValue();
                 ArrayList ids = new ArrayList();
                 for (ChatRef chat : (Iterable<ChatRef>) chats) {
-                    Integer id = chat.tripId;
+                    Integer id = chat.destinationId;
                     if (id != null) {
                         ids.add(id);
                     }

@@ -107,8 +107,8 @@ class FlowStepCoroutine : cp3, f91 {
 
     // Signs in, redeems the entered code and opens Explore; errors end up in the error state.
     private fun joinWithCode(result: Any?): Any? {
-        // Labels: 0 signs in, 1 redeems the code, 2 goes on to navigate. holder is the busy flag,
-        // arg3 the error text and arg2 the entered code.
+        // Labels: 0 signs in, 1 sets the account's name, 2 goes on to navigate. holder is the busy
+        // flag, arg3 the error text and arg2 the entered name.
         val errorState = arg3 as rb2
         val viewModel = service as TripViewModel
         val busyState = holder as rb2
@@ -146,7 +146,7 @@ class FlowStepCoroutine : cp3, f91 {
                     // Failures here, like a failed resume at label 2 above, don't stop the move to
                     // Explore.
                     try {
-                        val accounts = viewModel.accounts()
+                        val accounts = viewModel.getApi()
                         val code = en3.J0(codeState.value as String).toString()
                         arg1 = null
                         this.label = 2

@@ -120,3 +120,9 @@ suspend fun VisitStore.subscribe(ref: Int, kind: String) {
 
 /** Flags the visit (kind, ref) for deletion on the next sync (updateDay). */
 suspend fun VisitStore.unsubscribe(ref: Int, kind: String) = updateDay(ref, kind)
+
+/**
+ * Gets a destination of a new trip ready in the background (TripPlanCoroutine launches one per plan
+ * option it makes): its catalogue pack is installed when missing. True when the pack is there.
+ */
+suspend fun TripViewModel.loadPlace(destinationId: Int): Boolean = catalog().isReady(destinationId)

@@ -16,7 +16,7 @@ public final class HeaderedRequestBody extends RequestBodyBase {
         String str = ((HttpRequest) holder.call).headers.get("Content-Length");
         this.contentLength = str != null ? Long.valueOf(Long.parseLong(str)) : null;
         // A null content type is replaced with the default, so getContentType never returns null.
-        this.contentType = contentType == null ? MediaTypeDefaults.DEFAULT : contentType;
+        this.contentType = contentType == null ? DefaultMediaTypes.DEFAULT : contentType;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class HeaderedRequestBody extends RequestBodyBase {
         this.body = body;
         String str = httpRequest.headers.get("Content-Length");
         this.contentLength = str != null ? Long.valueOf(Long.parseLong(str)) : null;
-        this.contentType = contentType == null ? MediaTypeDefaults.DEFAULT : contentType;
+        this.contentType = contentType == null ? DefaultMediaTypes.DEFAULT : contentType;
     }
 }

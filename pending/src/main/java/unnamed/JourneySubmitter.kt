@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 
 /**
@@ -7,13 +9,35 @@ import kotlinx.serialization.json.JsonArray
  */
 class JourneySubmitter(
   private val session: TripViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  private var work: (suspend () -> Unit)? = null
+
+  /** TripFormAction's launch of the journey form (kind 0): the values as submitJourney takes them; the continuation is unused. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(session: TripViewModel, draft: TripParticipants, journey: Journey?, departsLocal: String?, arrivesLocal: String?, travellers: Cache,
+    onDone: Action0, mode: ValueState, from: ValueState, to: ValueState, carrier: ValueState, number: ValueState, reference: ValueState,
+    note: ValueState, c: Continuation<*>?) : this(session) {
+    work = { submitJourney(draft, journey, travellers, departsLocal, arrivesLocal, mode as MutableState2<String>, from as MutableState2<String>,
+      to as MutableState2<String>, carrier as MutableState2<String>, number as MutableState2<String>, reference as MutableState2<String>,
+      note as MutableState2<String>) { onDone.invoke() } }
+  }
+
+  /** TripFormAction's launch of the stop form (kind 1): the values as addStop takes them; the continuation is unused. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(store: TripsApi, dayId: String, day: DayStop, stops: ArrayList<*>, placeId: Int?, customName: String?, timeLocal: String?,
+    fromValue: Int?, toValue: Int?, durationValue: Long?, noteValue: String?, draft: TripParticipants, place: Place?, session: TripViewModel,
+    c: Continuation<*>?) : this(session) {
+    work = { addStop(store, dayId, day, draft, stops as ArrayList<RoadEntry>, placeId, timeLocal, customName, fromValue, toValue, durationValue, noteValue, place) }
+  }
+
+  override suspend fun invoke(scope: CoroutineScope) = work!!()
+
   suspend fun submitJourney(
     draft: TripParticipants,
     journey: Journey?,
     travellers: Cache,
-    departsLocal: String,
-    arrivesLocal: String,
+    departsLocal: String?,
+    arrivesLocal: String?,
     mode: MutableState2<String>,
     from: MutableState2<String>,
     to: MutableState2<String>,
@@ -81,7 +105,7 @@ class JourneySubmitter(
     draft: TripParticipants,
     stops: ArrayList<RoadEntry>,
     placeId: Int?,
-    timeLocal: String,
+    timeLocal: String?,
     customName: String?,
     fromValue: Int?,
     toValue: Int?,

@@ -5,7 +5,7 @@ suspend fun TripViewModel.loadLiveList(regionId: String, loc: GeoPoint, walletSt
         // runCatching catches every throwable, so the failure branch below handles all errors and
         // loading is always cleared.
         runCatching {
-            apiClient.postLivePlace(loc.lat, loc.lng, limit.value, regionId, walletStamp.value)
+            api().postLivePlace(loc.lat, loc.lng, limit.value, regionId, walletStamp.value)
         }.onSuccess { resp ->
             liveListCache[cacheKey] = resp.items
             allow.value = resp.allowance
@@ -17,7 +17,7 @@ suspend fun TripViewModel.loadLiveList(regionId: String, loc: GeoPoint, walletSt
                 else -> { errorMsg.value = SigningUtils.userFacingMessage("We couldn't get the live list just now. It was not counted.", e)
                           // Failure of this allowance reload is ignored, leaving the earlier
                           // allowance.
-                          runCatching { apiClient.getLivePlacesAllowance() }.onSuccess { allow.value = it } }
+                          runCatching { api().getLivePlacesAllowance() }.onSuccess { allow.value = it } }
             }
         }.also { loading.value = false }
     }

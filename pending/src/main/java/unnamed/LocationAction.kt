@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * Taps of the "where you are" and profile forms, by kind: 0 and 5 read where the phone is and set
+ * Taps of the "where you are" and profile forms, by kind: 0, 4 (reports' "I'm there now") and 5 read where the phone is and set
  * the view model's location to it with the catalog's nearest town (findNearest) (busy while it runs, the error flag
  * when it can't tell); 1 picks a photo and uploads it as the user's avatar, 2 removes the avatar
  * (working while it runs; error gets the failure's message); 3 saves the name typed in state as the user's name (the

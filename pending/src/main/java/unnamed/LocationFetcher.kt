@@ -23,7 +23,7 @@ class LocationFetcher private constructor(
     private val requestPermission: Boolean,
     private val target: Any,
 ) : (Any?, Any?) -> Any? {
-    constructor(store: Store, item: ItemRef, enabled: Boolean, repository: TripViewModel) :
+    constructor(store: SyncStore, item: Item, enabled: Boolean, repository: TripViewModel) :
         this(2, store, item, enabled, repository)
 
     constructor(helper: TripNotifier, requestPermission: Boolean) :
@@ -45,9 +45,9 @@ class LocationFetcher private constructor(
             0 -> fetchLocation(target as TripNotifier)
             1 -> fetchPlace(source as TripViewModel, if (target is PlaceInfo) target.id else (target as Place).id)
             else -> {
-                val store = source as Store
+                val store = source as SyncStore
                 // In mode 2, requestPermission carries the constructor's enabled flag.
-                store.perform(StoreAction(store, (input as ItemRef).id, requestPermission))
+                store.runTracked { DatabaseAction(store, (input as Item).id, requestPermission).b() }
                 val viewModel = target as TripViewModel
                 viewModel.refresh()
                 Unit

@@ -47,7 +47,7 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
-            ApiClient apiClient = repositoryProvider.getApiClient();
+            SyncStore apiClient = repositoryProvider.getApiClient();
             // Keeps only chatId's flag bits (mask 0xe). A value of exactly 4 means chatId was seen
             // as changed, which forces every fetch producer below to be rebuilt.
             int chatIdBits = $dirty & 0xe;
@@ -231,7 +231,7 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
-            ApiClient apiClient = repositoryProvider.getApiClient();
+            SyncStore apiClient = repositoryProvider.getApiClient();
             int chatIdBits = $dirty & 0xe;
             TripParticipants key1 = DappBrowser.index(chatId, $composer, chatIdBits);
             Integer explicitCacheExtras = repositoryProvider.revision();
@@ -323,10 +323,10 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(deletingValue);
             }
             ValueState deleting = (ValueState) deletingValue;
-            EntryRef entry;
+            ChatRef entry;
             String entryRefId;
-            // entryRefId is the id of the draft's entry, or null when there is no draft or the
-            // draft has no entry.
+            // entryRefId is the loaded trip's id, or null while the trip is not loaded (the load
+            // effect below runs again once it is).
             if (key1 != null && (entry = key1.entry) != null) {
                 entryRefId = entry.id;
             } else {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 class LookupCoroutine constructor(
     private val database: TripViewModel,
     private val `$state`: ChatRef,
-    private val `$output`: MutableState<DeleteCodeDto?>,
-    private val `$query`: MutableState<String>,
-    private val `$mode`: MutableState<String>
+    private val `$output`: MutableState<Any?>,
+    private val `$query`: MutableState<Any?>,
+    private val `$mode`: MutableState<Any?>
 ) : suspend () -> Unit {
     override suspend fun invoke() = lookup()
 

@@ -22,14 +22,14 @@ public final class MarkerCreationTask implements Function0 {
     public final String markerTitle;
     public final float rotation;
     public final long anchorOffset;
-    public final IconHolder icon;
+    public final uq icon;
     public final long infoAnchor;
     public final String markerSnippet;
     public final boolean draggable;
 
     public MarkerCreationTask(MapApplier mapView, MarkerOwner markerOwner, PositionProvider positionProvider,
             Function1 infoWindowProvider, Function1 iconProvider, Function1 titleProvider, Function1 clickListener,
-            String markerTitle, float rotation, long anchorOffset, IconHolder icon,
+            String markerTitle, float rotation, long anchorOffset, uq icon,
             long infoAnchor, String markerSnippet, boolean draggable) {
         this.mapView = mapView;
         this.markerOwner = markerOwner;

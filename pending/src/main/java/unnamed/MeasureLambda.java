@@ -26,10 +26,10 @@ public final class MeasureLambda implements Function1 {
             }
             default: {
                 ValueConverter converter = ListFactory.DEFAULT_CONVERTER;
-                BoundsData bounds = (BoundsData) obj;
-                // The block receives the current state value and bounds.value converted by the
+                AnimationState bounds = (AnimationState) obj;
+                // The block receives the current state value and the velocity converted by the
                 // default converter.
-                block.invoke(bounds.state.getValue(), ((Function1) converter.converter).invoke(bounds.value));
+                block.invoke(bounds.valueState.getValue(), ((Function1) converter.converter).invoke(bounds.velocityVector));
                 return Unit.INSTANCE;
             }
         }

@@ -879,6 +879,7 @@ public abstract class ModifierBorder implements BaseContract {
     public static Modifier3 paddingEachDefault(Modifier3 modifier3, float start, float top, float end, float bottom, int mask) { return paddingEach$default(modifier3, start, top, end, bottom, mask); }
     public static Modifier3 paddingXY(Modifier3 modifier3, float horizontal, float vertical) { return paddingSymmetric(modifier3, horizontal, vertical); }
     public static Modifier3 clickable(Modifier3 modifier3, boolean enabled, String str, ClickSpec clickSpec, kotlin.jvm.functions.Function0 onClick, int mask) { return clickableModifier$default(modifier3, enabled, str, clickSpec, onClick == null ? null : onClick::invoke, mask); }
+    public static Modifier3 clickable(Modifier modifier, boolean enabled, String str, ClickSpec clickSpec, kotlin.jvm.functions.Function0 onClick, int mask) { return clickable((Modifier3) modifier, enabled, str, clickSpec, onClick, mask); }
     public static w82 padding(Modifier3 modifier3, float start, float top, float end, float bottom, int mask) { return (w82) paddingEach$default(modifier3, start, top, end, bottom, mask); }
     public static w82 paddingEdges(Modifier3 modifier3, float start, float top, float end, float bottom, int mask) { return (w82) paddingEach$default(modifier3, start, top, end, bottom, mask); }
     public static w82 E(Modifier3 modifier3, float start, float top, float end, float bottom, int mask) { return (w82) paddingEach$default(modifier3, start, top, end, bottom, mask); }
@@ -887,6 +888,7 @@ public abstract class ModifierBorder implements BaseContract {
     public static w82 paddingXY(Modifier3 modifier3, float horizontal, float vertical, int mask) { return (w82) paddingSymmetric$default(modifier3, horizontal, vertical, mask); }
     public static w82 padding(Modifier3 modifier3, float horizontal, float vertical) { return (w82) paddingSymmetric(modifier3, horizontal, vertical); }
     public static w82 padding(Modifier3 modifier3, float horizontal, float vertical, int mask) { return (w82) paddingSymmetric$default(modifier3, horizontal, vertical, mask); }
+    public static w82 paddingDefaults(Modifier3 modifier3, float horizontal, float vertical, int mask) { return (w82) paddingSymmetric$default(modifier3, horizontal, vertical, mask); }
     public static w82 clickableModifier(Modifier3 modifier3, boolean enabled, String str, ClickSpec clickSpec, kotlin.jvm.functions.Function0 onClick, int mask) { return (w82) clickable(modifier3, enabled, str, clickSpec, onClick, mask); }
     public static w82 clickableWith(Modifier3 modifier3, boolean enabled, String str, r63 role, kotlin.jvm.functions.Function0 onClick, int mask) { return (w82) clickable(modifier3, enabled, str, role == null ? null : new ClickSpec(role.value), onClick, mask); }
     /** A whole-km distance: 12 gives "12 km". */

@@ -21,18 +21,18 @@ private suspend fun loadPlanOnce(
 
 private suspend fun saveSelectedPlan(
   container: TripViewModel,
-  answer: PlanReviewDto,
+  answer: SpotInfo,
   draftWhenPack: String,
   included: rb2,
   checked: rb2,
   saving: rb2,
 ) {
     val kept = runCatching {
-        container.api.reportPlanReview(answer.id, draftWhenPack, included.value as Boolean)
+        container.api.reportPlanReview(answer.companionId, draftWhenPack, included.value as Boolean)
     }.isSuccess
     // Only a successful submit adds the answer to checked and clears saving.
     if (kept) {
-        checked.value = (checked.value as Set<String>) + answer.id
+        checked.value = (checked.value as Set<String>) + answer.companionId
         saving.value = null
     }
 }
@@ -124,7 +124,7 @@ class MultiActionCoroutine private constructor(private val kind: Int, private va
     constructor(container: TripViewModel, plan: Destination, selected: Plan, repository: CatalogRepository, loading: rb2, error: rb2, completion: kotlin.coroutines.Continuation<*>?) :
         this(0, arrayOf(container, plan, selected, repository, loading, error))
 
-    constructor(container: TripViewModel, answer: PlanReviewDto, draftWhenPack: String, included: rb2, checked: rb2, saving: rb2, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(container: TripViewModel, answer: SpotInfo, draftWhenPack: String, included: rb2, checked: rb2, saving: rb2, completion: kotlin.coroutines.Continuation<*>?) :
         this(1, arrayOf(container, answer, draftWhenPack, included, checked, saving))
 
     constructor(container: TripViewModel, tripId: String, phone: MutableState, name: MutableState, sent: MutableState, error: MutableState, sending: MutableState, completion: kotlin.coroutines.Continuation<*>?) :
@@ -137,7 +137,7 @@ class MultiActionCoroutine private constructor(private val kind: Int, private va
         val a = args
         when (kind) {
             0 -> loadPlanOnce(a[0] as TripViewModel, a[1] as Destination, a[2] as Plan, a[3] as CatalogRepository, a[4] as rb2, a[5] as rb2)
-            1 -> saveSelectedPlan(a[0] as TripViewModel, a[1] as PlanReviewDto, a[2] as String, a[3] as rb2, a[4] as rb2, a[5] as rb2)
+            1 -> saveSelectedPlan(a[0] as TripViewModel, a[1] as SpotInfo, a[2] as String, a[3] as rb2, a[4] as rb2, a[5] as rb2)
             2 -> sendInvitation(a[0] as TripViewModel, a[1] as String, a[2] as rb2, a[3] as rb2, a[4] as rb2, a[5] as rb2, a[6] as rb2)
             else -> loadNearbyRows(a[0] as CatalogRepository, a[1] as Int, a[2] as TripViewModel, a[3] as rb2, a[4] as rb2, a[5] as bm3, scope as yv2)
         }

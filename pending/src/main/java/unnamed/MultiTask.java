@@ -59,14 +59,14 @@ public final class MultiTask implements q81 {
             return unit;
          case 2:
             String serialName = (String)target;
-            ps2 enumDescriptor = (d01)id;
+            NamedPath enumDescriptor = (NamedPath)id;
             // Builds one descriptor per element named serialName + "." + element name, e.g. "S"
-            // and "x" give "S.x". Index must not exceed the length of e.
+            // and "x" give "S.x". Index must not exceed the element count.
             bg3[] descriptors = new bg3[kittyPrice];
 
             for (int element = 0; element < kittyPrice; element++) {
                descriptors[element] = qt1.r(
-                  new StringBuilder(serialName).append('.').append(enumDescriptor.e[element]).toString(), pn3.i, new bg3[0]
+                  new StringBuilder(serialName).append('.').append(enumDescriptor.getElementName(element)).toString(), pn3.i, new bg3[0]
                );
             }
 

@@ -43,7 +43,7 @@ public final class OutboxQueries implements ValueSupplier {
                 return Integer.valueOf(((Number) CollectionUtils.first(this.db.database.query("SELECT count(*) FROM outbox WHERE state IN ('pending','sending')", args, new RowConverter((byte) 11)))).intValue());
             case 5:
                 // Only rejected rows are returned, with their problem text, in order of n.
-                return this.db.database.query("SELECT id, entity, data, problem FROM outbox WHERE state = 'rejected' ORDER BY n", args, new StoreRowMapper(this.db, (byte) 11));
+                return this.db.database.query("SELECT id, entity, data, problem FROM outbox WHERE state = 'rejected' ORDER BY n", args, new TaggedAction(this.db, (byte) 11));
             default:
                 // Empty every local table
                 for (String str : (List<String>) ArrayUtils.asList(new String[]{"trip", "member", "checklist", "rec", "outbox", "kv", "circle", "contact"})) {

@@ -6,6 +6,12 @@ import kotlinx.serialization.builtins.serializer
 
 /** An installed catalogue pack, as saved in the preferences: the catalogue version it came with, its pack file and its photo file. */
 class PackEntry(@JvmField val version: Int, @JvmField val packFile: String, @JvmField val photoFile: String?) {
+    /**
+     * The photo file under the name the stop tile reads it by (ComposeHelpers.stopRow): part of its image load's
+     * key, so the tile loads again once the destination's photos are installed (loadPlaceImage needs them).
+     */
+    @JvmField val code: String? = photoFile
+
     companion object {
         private val s = ApiSerializer<PackEntry>(
             "PackEntry",

@@ -128,7 +128,7 @@ public abstract class PlaceScreensKt {
                 composer.m0(rememberedCountFactory);
             }
             MutableState rememberedCount$delegate = (MutableState)UiUtilsKt.rememberCopy(new Object[0], (Function0)rememberedCountFactory, composer, 0x30);
-            MutableState place$delegate = repo.seenTrips;
+            zj3 place$delegate = repo.liveSearches;
             Object providerState = composer.R();
             if(providerState == empty) {
                 providerState = ComposeHelpers.stateOf("Google");
@@ -224,7 +224,7 @@ public abstract class PlaceScreensKt {
             // Null while no live result exists; otherwise "Trips › " followed by the result's
             // title.
             String breadcrumb = chatResult == null ? null : "Trips \u203a ".concat(chatResult.title);
-            CompositionHelper.screen("Live places", palette, task, onSafety, null, null, null, breadcrumb, null, false, false, ComposeLambdas.composableLambda(688108870, new TripPlanContent(repo, supportSpot, place$delegate, planKey, scope, category, label$delegate, rememberedCount$delegate, snapshotStateList, pendingRide$delegate, selectedId$delegate, loading$delegate, from$delegate, places$delegate, rememberedId$delegate, start$delegate, provider$delegate, plans$delegate, chosen$delegate), composer), composer, 6, 0x30, 0x770);
+            CompositionHelper.screen("Live places", palette, task, onSafety, null, null, null, breadcrumb, null, false, false, ComposeLambdas.composableLambda(688108870, new TripPlanContent(repo, supportSpot, place$delegate, planKey, (qg0) scope, category, (rb2) label$delegate, (rb2) rememberedCount$delegate, snapshotStateList, (rb2) pendingRide$delegate, (rb2) selectedId$delegate, (rb2) loading$delegate, (rb2) from$delegate, (rb2) places$delegate, (rb2) rememberedId$delegate, (rb2) start$delegate, (rb2) provider$delegate, (rb2) plans$delegate, (rb2) chosen$delegate), composer), composer, 6, 0x30, 0x770);
         }
         else {
             composer.X();

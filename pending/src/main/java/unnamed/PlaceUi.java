@@ -817,10 +817,10 @@ public abstract class PlaceUi {
             }
             int spotCapacity = g70.d0(placeList, 10);
             ArrayList spots = new ArrayList<>(spotCapacity);
-            for (PollOption place : (List<PollOption>) placeList) {
+            for (Place place : (List<Place>) placeList) {
                 int id = place.id;
-                double placeLongitude = place.longitude;
-                double placeLatitude = place.latitude;
+                double placeLongitude = place.lon;
+                double placeLatitude = place.lat;
                 Double distance;
                 // A place at exactly 0,0 is treated as having no coordinates. Its distance stays
                 // null, and the radius filter below always keeps it.
@@ -838,9 +838,9 @@ public abstract class PlaceUi {
                             * 12742.0;
                 }
                 List months = BestMonths.MONTHS;
-                Set bestMonths = BestMonths.parse(place.bestMonths);
-                Integer rank = place.rank;
-                Integer popularity = place.popularity;
+                Set bestMonths = BestMonths.parse(place.bestSeason);
+                Integer rank = place.fitness;
+                Integer popularity = place.risk;
                 spots.add(new SpotData(id, distance, bestMonths, rank, popularity));
             }
             int distanceCapacity = l52.F(g70.d0(spots, 10));

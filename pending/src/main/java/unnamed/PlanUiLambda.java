@@ -349,7 +349,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
         NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
         NodeSetter setDensity = ComposeNodes.setDensity;
         NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-        Callback onPlanClick = (Callback) this.primary;
+        q81 onPlanClick = (q81) this.primary;
         List pins = (List) this.tertiary;
         String planTitle = (String) this.secondary;
         ElementEntry elementEntry = (ElementEntry) obj;
@@ -812,7 +812,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                     int changedFlags = (Integer) obj3;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        BoxMeasure rowPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(10.0F, new AlignmentSpec((byte) 1)),
+                        BoxMeasure rowPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(10.0F, new x3((byte) 1)),
                                 centerVertically, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -943,7 +943,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             onClick = new PlaceAction(tripViewModel, placeSummary, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = ModifierBorder.clickable(button, false, null, clickSpec, (Callback) onClick, 11);
+                        Modifier clickable = ModifierBorder.clickable(button, false, null, clickSpec, (kotlin.jvm.functions.Function0) onClick, 11);
                         Object buttonSemantics = composer.rememberedValue();
                         // The button semantics capture no input, so they are created once and
                         // never rebuilt.
@@ -1069,8 +1069,8 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             // The flow row uses 8 spacing in both directions, and its content is
                             // remembered per spot through SpotActions.
                             LayoutKit.flowRow(ModifierBorder.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7),
-                                    new SpacedArrangement(8.0F, new AlignmentSpec((byte) 1)),
-                                    new SpacedArrangement(8.0F, new AlignmentSpec((byte) 1)), null, 0, 0,
+                                    new SpacedArrangement(8.0F, new x3((byte) 1)),
+                                    new SpacedArrangement(8.0F, new x3((byte) 1)), null, 0, 0,
                                     ComposeLambdas.rememberComposableLambda(929759336, new SpotActions((byte) 11, tripViewModel, spot, false), composer),
                                     composer, 1573302, 56);
                             composer.endGroup(true);
@@ -1173,7 +1173,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                                 onSelect = new MemberAction(category, mutableState2, (byte) 12);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Modifier clickable = ModifierBorder.clickable(background, false, null, clickSpec, (Callback) onSelect, 11);
+                            Modifier clickable = ModifierBorder.clickable(background, false, null, clickSpec, (kotlin.jvm.functions.Function0) onSelect, 11);
                             boolean semanticsChanged = composer.ordinalChanged(category.ordinal()) | composer.changed(isSelected);
                             Object semantics = composer.rememberedValue();
                             if (semanticsChanged || semantics == empty) {
@@ -1302,7 +1302,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Modifier padded = ModifierBorder.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        BoxMeasure rowPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(8.0F, new AlignmentSpec((byte) 1)),
+                        BoxMeasure rowPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(8.0F, new x3((byte) 1)),
                                 centerVertically, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);

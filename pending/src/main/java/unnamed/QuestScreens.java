@@ -285,7 +285,7 @@ public abstract class QuestScreens {
                 thumbnailLoader = new ib(repository, place, null, (byte) 10);
                 composer.updateRememberedValue(thumbnailLoader);
             }
-            bm3 thumbnail = Objects2.rememberCached(thumbnailKey, (ActionHandler) thumbnailLoader, composer);
+            bm3 thumbnail = LoadedStates.rememberCached(thumbnailKey, (ActionHandler) thumbnailLoader, composer);
             // The article and thumbnail loads are already registered before this early return.
             // Only the visible part waits for details.
             if ((PlaceDetails) details.getValue() == null) {
@@ -358,7 +358,7 @@ public abstract class QuestScreens {
                 loader = new ib(catalog, placeInfo, null, (byte) 11);
                 composer.updateRememberedValue(loader);
             }
-            bm3 thumbnail = Objects2.rememberCached(thumbnailKey, (ActionHandler) loader, composer);
+            bm3 thumbnail = LoadedStates.rememberCached(thumbnailKey, (ActionHandler) loader, composer);
             EmptyModifier base = EmptyModifier.instance;
             Modifier square = SizeModifiers.size(base, 52.0F);
             MeasurePolicy outerPolicy = BoxLayout.boxPolicy(Alignment.topStart, false);
@@ -1633,6 +1633,11 @@ public abstract class QuestScreens {
      * Icon for a collection category. "history" shares the heritage icon, and unknown keys get the
      * info icon.
      */
+    /** Runs a form action (FormValidator's username save) with its busy and error states: BusyActions.runBusy. */
+    public static final void runAction(kotlinx.coroutines.CoroutineScope scope, MutableState2 busy, MutableState2 error, UsernameAction action) {
+        BusyActions.runBusy(scope, busy, error, action);
+    }
+
     public static final rq3 categoryIcon(String category) {
         // A switch on a String throws NullPointerException for null, so category must be non-null
         // here and in categoryBackground.

@@ -163,7 +163,7 @@ public final class QuestionScreen implements Function3 {
                         boolean anyChanged5 = anyChanged4 | composer.changed(tripId) | composer.changed(kind) | composer.changed(multiple);
                         Object action = composer.rememberedValue();
                         if (anyChanged5 || action == empty) {
-                            action = new JourneyUpdateTask(scope, question, audience, draft, viewModel, syncStore, tripId, kind, multiple);
+                            action = new JourneyUpdateTask(scope, (MutableState2) question, (MutableState2) audience, (MutableState2) draft, viewModel, syncStore, tripId, (MutableState2) kind, (MutableState2) multiple);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onOpen = (Function0) action;

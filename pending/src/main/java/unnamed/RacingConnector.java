@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Races connection attempts. A new attempt starts every 250 ms while earlier ones are still
  * pending, the first success wins, and all other attempts are cancelled.
  */
-public final class RacingConnector implements DataProvider {
+public final class RacingConnector extends m11 implements DataProvider {
    public final ConnectPlan plan;
    public long nextAttemptNanos;
    public final TaskRunner taskRunner;
@@ -24,8 +24,8 @@ public final class RacingConnector implements DataProvider {
       // On the first pass pendingAttempts is empty, so an attempt starts whatever this value gives
       // when subtracted from the clock.
       this.nextAttemptNanos = Long.MIN_VALUE;
-      this.pendingAttempts = new CopyOnWriteArrayList<>();
-      this.completedResults = new LinkedBlockingDeque<>();
+      this.pendingAttempts = this.j;
+      this.completedResults = this.k;
    }
 
    /**

@@ -68,7 +68,7 @@ public final class ReportSheet implements ComposableFunction3 {
                         // Rebuilt when the scope, repository, user, reason key or secondary state
                         // changes; otherwise the remembered action is reused.
                         if (changed4 || action == empty) {
-                            ActionRunner6 runner = new ActionRunner6(coroutineScope, repository, spotInfo, reasonKey, hideState, secondary, this.extraState);
+                            ActionRunner6 runner = new ActionRunner6((qg0) coroutineScope, repository, spotInfo, reasonKey, (rb2) hideState, (rb2) secondary, (rb2) this.extraState);
                             composer.updateRememberedValue(runner);
                             action = runner;
                         }

@@ -409,7 +409,7 @@ public final class ReportsScreen implements g91 {
                             Object remembered = composer.R();
                             rb2 locationError = this.$locationError;
                             if (invalid || remembered == empty) {
-                                ScopeActions action = new ScopeActions(scope, locating, locationError, viewModel,
+                                LocationAction action = new LocationAction(scope, locating, locationError, viewModel,
                                         (byte) 4);
                                 composer.m0(action);
                                 remembered = action;

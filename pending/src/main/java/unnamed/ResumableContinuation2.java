@@ -18,7 +18,7 @@ public final class ResumableContinuation2 extends Continuation3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so execute continues this frame instead
         // of starting a new call.

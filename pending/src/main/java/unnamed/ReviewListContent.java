@@ -162,7 +162,7 @@ public final class ReviewListContent implements ComposeFunction3 {
                     remembered = new PlaceClickAction(tripViewModel3, this.count, place, null, (byte) 1);
                     composer.m0(remembered);
                 }
-                MutableState2 placeState = Objects2.rememberByKey(key, (b91) remembered, composer);
+                MutableState2 placeState = LoadedStates.rememberByKey(key, (b91) remembered, composer);
                 String title = place.name;
                 Double distance = (Double) distances.get(place.id);
                 String distanceText;
@@ -188,7 +188,7 @@ public final class ReviewListContent implements ComposeFunction3 {
                 }
                 String category = PlaceUi.capitalizeWords(place.category);
                 String area = place.area;
-                Integer fee = place.entryFee;
+                Integer fee = place.timeNeededMin;
                 String feeText = fee != null ? PlaceUi.formatDuration(fee.intValue()) : null;
                 // Absent parts stay null and filterNotNull drops them before the join with " · ",
                 // so no empty separators appear.

@@ -281,7 +281,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             found = iterator.next();
                             memberId = ((RideInfo) found).memberId;
                             current = draft.currentMember;
-                        } while (!Equality.areEqual(memberId, current != null ? current.id : null));
+                        } while (!Equality.equal(memberId, current != null ? current.id : null));
                         RideInfo ownBike = (RideInfo) found;
                         List presets = RideDefaults.ITEMS;
                         Double distance = dayPlan.distance;
@@ -626,7 +626,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         // The end chip shows only when the self entry's role is exactly
                         // "organiser". With no self entry the comparison is against null, so the
                         // chip stays hidden.
-                        if (Equality.areEqual(selfAgain != null ? selfAgain.role : null, "organiser")) {
+                        if (Equality.equal(selfAgain != null ? selfAgain.role : null, "organiser")) {
                             composer.d0(-53093958);
                             boolean endChanged = composer.i(scope) | composer.i(repository) | composer.g(memberId) | composer.i(status);
                             Object endAction = composer.R();

@@ -814,7 +814,7 @@ public abstract class RoadConditionsKt {
                     SortComparator primary = new SortComparator((byte) 26);
                     sortedWith2 = CollectionUtils.sortedWith(list2, new ChainedComparator(primary, comparator2));
                 } else {
-                    BranchGuard.unreachable();
+                    Failures.unreachable();
                     return;
                 }
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(sortedWith2, 10));

@@ -97,8 +97,8 @@ public final class RowMapper implements ActionHandler {
                 this.decoder.getClass();
                 // The stop is read starting at column 0. The two ints after it come from columns
                 // 15 and 16.
-                Stop stop = CatalogRepository.getDefaultFacets(cursorReader2, 0);
-                return new RideStop(stop, cursorReader2.getInt(15), cursorReader2.getInt(16));
+                GeoPoint stop = CatalogRepository.readDestinationRow(cursorReader2, 0);
+                return new Driving(stop, cursorReader2.getInt(15), cursorReader2.getInt(16));
             case 2:
                 CursorReader cursorReader3 = (CursorReader) obj;
                 cursorReader3.getClass();

@@ -87,7 +87,7 @@ public final class SaveContent
             if (z11 || rememberedValue == ComposableSingletons.EMPTY) {
                 // The arguments follow ExpenseSplitter's own order, which puts lastState before
                 // colorState, unlike this constructor.
-                ExpenseSplitter splitter = new ExpenseSplitter(this.owner, this.onSave, this.titleState, this.bodyState, this.enabledState, this.visibleState, this.lastState, this.colorState, this.errorState, this.startPadding, this.endPadding, (qg0) this.scope, this.shape, this.label, this.hint);
+                ExpenseSplitter splitter = new ExpenseSplitter(this.owner, (qg0) this.onSave, this.titleState, this.bodyState, this.enabledState, this.visibleState, this.lastState, this.colorState, this.errorState, this.startPadding, this.endPadding, this.scope, this.shape, this.label, this.hint);
                 composer.updateRememberedValue(splitter);
                 rememberedValue = splitter;
             }

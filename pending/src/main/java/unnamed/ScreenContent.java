@@ -50,7 +50,7 @@ public final class ScreenContent implements ComposeFunction3 {
             // example, changed = 16 gives 16 & 0x11 = 16, so false, while changed = 17 or 0 gives
             // true. When the body does not run, skipToGroupEnd skips this group.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                TakeMe.DeleteAccountSection(composer, 0);
+                ComposeHelpersKt.DeleteAccountSection(composer, 0);
                 Components.VerticalSpacer(0.0f, composer, 0, 1);
                 MidStyle1.requireContext(composer, 0);
                 Components.LabeledSection("Look", null, null, composer, 6, 6);

@@ -3,6 +3,8 @@ package unnamed
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SharedListLoader(
     private val kind: Byte,
@@ -12,7 +14,13 @@ class SharedListLoader(
     private val items: ArrayList<RoadEntry>,
     private val index: Int,
     private val viewModel: TripViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** TripStopTask's form: the values, an unused continuation, then the kind. */
+    constructor(store: SyncStore?, label: String?, target: RoadEntry?, items: ArrayList<RoadEntry>, index: Int, viewModel: TripViewModel, c: Continuation<*>?, kind: Byte) :
+        this(kind, store, label, target, items, index, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind.toInt()) {
             0 -> {

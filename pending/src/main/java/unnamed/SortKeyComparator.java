@@ -83,12 +83,12 @@ public final class SortKeyComparator
                 return Pairs.compareValues((Double)((il2)object2).h, (Double)((il2)object).h);
             }
             case 11: {
-                // Ascending by progress, which must be Comparable.
-                return ((Comparable)((ProgressRecord)object).progress).compareTo(((ProgressRecord)object2).progress);
+                // Ascending by title, which must be Comparable.
+                return ((Comparable)((ActionLabel)object).title).compareTo(((ActionLabel)object2).title);
             }
             case 12: {
-                // Descending by completedAt, latest first.
-                return Pairs.compareValues(((ProgressRecord)object2).completedAt, ((ProgressRecord)object).completedAt);
+                // Descending by date, latest first.
+                return Pairs.compareValues(((ActionLabel)object2).date, ((ActionLabel)object).date);
             }
             case 13: {
                 // Ascending by reached day.

@@ -8,7 +8,7 @@ import java.util.Set;
  * One q81 callback whose behaviour in b is chosen by mode; values other than 0 and 1 take the
  * default branch.
  */
-public final class StateUpdater implements q81 {
+public final class StateUpdater implements q81, kotlin.jvm.functions.Function1 {
 
     public final byte mode;
     public final Object target;
@@ -69,12 +69,13 @@ public final class StateUpdater implements q81 {
             }
             case 1: {
                 Identity3 profile = (Identity3) target;
-                String email = profile.email;
+                String email = profile.id;
                 boolean isChecked = this.flag;
                 rb2 lastEmail = this.state;
                 Cache repo = (Cache) extra;
-                // Checked with a different email only records it. Checked with the same email
-                // removes it from repo and clears lastEmail. Unchecked stores it in repo with "".
+                // The key is the member's id. Checked with a different id only records it. Checked
+                // with the same id removes it from repo and clears lastEmail. Unchecked stores it
+                // in repo with "".
                 if (isChecked && !oo1.g((String) lastEmail.getValue(), email)) {
                     lastEmail.setValue(email);
                     return i44.a;
@@ -111,6 +112,17 @@ public final class StateUpdater implements q81 {
     /**
      * General constructor for any mode; its argument order differs from the field order.
      */
+    /** Modes 5 and 6 (QuestionScreen): a one-argument setter of the state, the picked mode's index or the edited text. */
+    public StateUpdater(MutableState state, byte mode) {
+        this(mode, (rb2) state, null, null, false);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return i44.a;
+    }
+
     public StateUpdater(byte mode, rb2 state, Object target, Object extra, boolean flag) {
         this.mode = mode;
         this.flag = flag;

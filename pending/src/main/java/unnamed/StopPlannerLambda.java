@@ -115,7 +115,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                         ComposeHelpers.setNodeValue(setPolicy, composer, stepperPolicy);
                         ComposeHelpers.setNodeValue(setLocals, composer, stepperLocals);
                         // Same key-hash step as the header row, done in one call.
-                        Outlines.setKeyHash(stepperKeyHash, composer, setKeyHash, composer);
+                        AndroidExt.setKeyHash(stepperKeyHash, composer, setKeyHash, composer);
                         ComposeHelpers.setNodeValue(setModifier, composer, stepperModifier);
                         MutableState2 dayState = this.state;
                         UiKit.styledText(String.valueOf(((Number) dayState.getValue()).intValue()),

@@ -368,7 +368,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 val messages = (callback as SyncStore).loadMessages(channelId, "feed_message") as Iterable<*>
                 val app = extra as TripViewModel
                 // lastReadAt is read once for each message while counting the ones newer than it.
-                producer.value = messages.count { (it as Message).timestamp > app.lastReadAt(channelId) }
+                producer.value = messages.count { (it as Message).sentAt > app.lastReadAt(channelId) }
                 Unit
             }
 

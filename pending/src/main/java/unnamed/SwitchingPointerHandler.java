@@ -28,7 +28,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 CoroutineSingletons coroutineSingletons_1 = rg0.COROUTINE_SUSPENDED;
                 return result == coroutineSingletons_1 ? result : i44.a;
             case 2:
-                sn3 node = (sn3) this.target;
+                PaddedNode node = (PaddedNode) this.target;
                 Object invoke_1 = no1.t(pointerScope, new ke3(node, null), continuation);
                 CoroutineSingletons coroutineSingletons_2 = rg0.COROUTINE_SUSPENDED;
                 return invoke_1 == coroutineSingletons_2 ? invoke_1 : i44.a;

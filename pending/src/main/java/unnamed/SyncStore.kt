@@ -340,7 +340,7 @@ class SyncStore(
 
     /** Saves a stop on the day dayId (a new one when id is null), placed by orderKey. */
     suspend fun createTripStop(
-        dayId: String, id: String?, tripId: String, orderKey: String, kind: String, time: String, placeId: Int?, customName: String?,
+        dayId: String, id: String?, tripId: String, orderKey: String, kind: String, time: String?, placeId: Int?, customName: String?,
         from: Int?, to: Int?, duration: Long?, note: String?, suggested: Boolean, byMemberId: String?, lat: Double?, lon: Double?,
     ): String =
         saveRecord(

@@ -46,7 +46,7 @@ public final class TaggedAction implements ActionHandler {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TextStyleSpec style = (TextStyleSpec) target;
+                LayerSpec style = (LayerSpec) target;
                 PictureRecorder painterNode = (PictureRecorder) input;
                 painterNode.setFontFamily(style.family);
                 painterNode.setFontWeight(style.weight);

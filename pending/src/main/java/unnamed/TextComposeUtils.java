@@ -38,6 +38,24 @@ public class TextComposeUtils extends ComposeButtons {
     public static gu3 numberStyle(Composer composer) { return ColorSchemeHelper.LARGE; }
     public static gu3 errorTextColor(Composer composer) { return ColorSchemeHelper.ERROR; }
 
+    /** The theme's text weights by role (text is also read as a, secondary as c); both are medium (500), a choice. */
+    public static final class TextWeights {
+        public final FontWeight emphasis = FontWeight.n;
+        public final FontWeight secondary = FontWeight.n;
+        public final FontWeight c = secondary;
+    }
+
+    /** The theme's tokens, as theme(..) and colors(..) give them. */
+    public static final class ThemeTokens {
+        public final TextWeights text = new TextWeights();
+        public final TextWeights a = text;
+    }
+
+    static final ThemeTokens TOKENS = new ThemeTokens();
+
+    public static ThemeTokens theme(Composer composer) { return TOKENS; }
+    public static ThemeTokens colors(Composer composer) { return TOKENS; }
+
     /** A display style: size in sp, line height and letter spacing in em. */
     public static gu3 displayStyle(int size, double lineHeightEm, FontWeight weight, double letterSpacingEm, Composer composer, int changed) {
         return ColorSchemeHelper.numberStyle(size, lineHeightEm, weight, letterSpacingEm, composer, changed);

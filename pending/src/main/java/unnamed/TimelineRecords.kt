@@ -72,3 +72,9 @@ suspend fun logTripChange(store: SyncStore, tripId: String, dayNumber: Int, date
 
 /** Gets the destination a new plan is for ready: its catalogue pack is installed when missing. */
 suspend fun TripViewModel.focusDay(destinationId: Int): Boolean = catalog().isReady(destinationId)
+
+/** Adds a place option to a poll (savePollOptionTask): the place's name is the option's text; the day, stop and extra names and the place id go with it. */
+suspend fun createPollOption(
+    store: SyncStore, tripId: String, pollId: String, dayKey: String, placeName: String, stopName: String, extraName: String, placeId: Long?,
+): String = store.saveRecord(tripId, "poll_option", null, pollId, buildPayload("pollId" to pollId, "text" to placeName, "dayId" to dayKey,
+    "stopName" to stopName, "extraName" to extraName, "placeId" to placeId), null)

@@ -80,7 +80,7 @@ public final class TravelCatalog {
         if (criterion instanceof LabelledCode) {
             ArrayList matchingLabels = new ArrayList();
             for (Object element : collection) {
-                if (((Label) element).category.equals(((LabelledCode) criterion).label)) {
+                if (((Label) element).category.equals(((LabelledCode) criterion).code)) {
                     matchingLabels.add(element);
                 }
             }
@@ -105,8 +105,8 @@ public final class TravelCatalog {
                 }
             }
 
-            // The priority field serves as the target here.
-            int limit = ((LabelledCode) criterion).priority;
+            // The rank field (the rule's need) serves as the target here.
+            int limit = ((LabelledCode) criterion).rank;
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 
@@ -306,8 +306,8 @@ public final class TravelCatalog {
             return new Counter(0, 1);
 
         } else if (criterion instanceof IndexedList) {
-            List labelList = ((IndexedList) criterion).labels;
-            int limit = ((IndexedList) criterion).target;
+            List labelList = ((IndexedList) criterion).items;
+            int limit = ((IndexedList) criterion).count;
             ArrayList labelItems = new ArrayList();
 
             // Labels missing from the map add nothing; the union is deduplicated below, so a place
@@ -362,7 +362,7 @@ public final class TravelCatalog {
 
         } else if (criterion instanceof IndexedLabel) {
             IndexedLabel indexedLabel = (IndexedLabel) criterion;
-            int limit = indexedLabel.target;
+            int limit = indexedLabel.index;
             Label label = (Label) map.get(indexedLabel.label);
             int visitedCount = 0;
 
@@ -405,7 +405,7 @@ public final class TravelCatalog {
                 }
             }
 
-            int limit = ((IntValue2) criterion).target;
+            int limit = ((IntValue2) criterion).value;
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 
@@ -429,7 +429,7 @@ public final class TravelCatalog {
         } else if (criterion instanceof IntValueHolder2) {
             // Every accrued town id counts here, regardless of region.
             int visitedCount = set.size();
-            int limit = ((IntValueHolder2) criterion).target;
+            int limit = ((IntValueHolder2) criterion).value;
             if (visitedCount > limit) visitedCount = limit;
             return new Counter(visitedCount, limit);
 

@@ -36,12 +36,17 @@ class TripActions {
         @JvmStatic fun recordSettlement(
             store: SyncStore, tripId: String, fromId: String?, toId: String?, amount: Long, method: String, memberId: String?,
             note: String?, completion: hf0, mask: Int,
-        ): Any? = run(completion) {
+        ): Any? = run(completion) { saveSettlement(store, tripId, fromId, toId, amount, method, memberId, note) }
+
+        /** recordSettlement's write, for Kotlin callers. */
+        suspend fun saveSettlement(
+            store: SyncStore, tripId: String, fromId: String?, toId: String?, amount: Long, method: String, memberId: String?, note: String?,
+        ): String {
             val data = buildPayload(
                 "fromMemberId" to fromId, "toMemberId" to toId, "amount" to amount, "method" to method,
                 "byMemberId" to memberId, "note" to note,
             )
-            store.saveRecord(tripId, "settlement", null, null, data, null)
+            return store.saveRecord(tripId, "settlement", null, null, data, null)
         }
 
         /** Adds a stop to a day: a place (placeId) or a custom one, placed by orderKey. */

@@ -862,7 +862,7 @@ public final class TripComposable implements g91 {
                         onChoice = new DeferredAction3(pickedPlace, query, (byte) 5);
                         composer.m0(onChoice);
                     }
-                    ChoiceLists.ChoiceList(choices, null, (b91) onChoice, composer, 0);
+                    PlaceUi.showOptionCard(choices, null, (b91) onChoice, composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(357894749);

@@ -31,7 +31,7 @@ public final class TripContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderInUseBadge(Object scope, Object composer, Object changed) {
-        DayPlan plan = (DayPlan) this.first;
+        Plan plan = (Plan) this.first;
         TripPlan tripPlan = (TripPlan) this.second;
         ColumnReceiver column = (ColumnReceiver) scope;
         UiComposer ui = (UiComposer) composer;
@@ -69,7 +69,7 @@ public final class TripContentLambda implements ComposableFunction3 {
      * only when fits contains the plan's raw style.
      */
     private final Object renderPlanCard(Object scope, Object composer, Object changed) {
-        DayPlan plan = (DayPlan) this.first;
+        Plan plan = (Plan) this.first;
         List fits = (List) this.second;
         ColumnReceiver column = (ColumnReceiver) scope;
         UiComposer ui = (UiComposer) composer;
@@ -875,7 +875,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    DayPlan plan = (DayPlan) first;
+                    Plan plan = (Plan) first;
                     State dayCounts = (State) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
@@ -1184,7 +1184,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                             UiModifier cellModifier = Widgets.border(ModifierOps.background(UiOps.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 58.0F), Shapes.rounded(14.0F)),
                                     character != null ? colors.filledBackground : Palette.TRANSPARENT, LayoutKit.RECTANGLE), 2.0F,
                                     isCursor != 0 ? colors.focusBorder : colors.border, Shapes.rounded(14.0F));
-                            BoxPolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, false);
+                            BoxPolicy boxPolicy = as.c(Alignments.CENTER, false);
                             long cellHash = ui.currentKeyHash;
                             int cellKeyHash = (int) (cellHash ^ cellHash >>> 32);
                             LocalMap cellLocals = ui.currentLocals();

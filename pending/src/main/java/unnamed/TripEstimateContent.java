@@ -234,7 +234,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                         ComposeHelpers.RoleAvatarStack(card, 44.0f, composer, 48);
                         WeightModifier weight = new WeightModifier(1.0f, true);
                         HorizontalPlacement columnAlignment = UiConstants.columnAlignment;
-                        VerticalArrangement columnArrangement = ArrangementSet.columnArrangement;
+                        VerticalArrangement columnArrangement = Arrangements.top;
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                         long columnKey = composer.compoundKeyHash;
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);

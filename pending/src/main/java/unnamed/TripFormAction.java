@@ -124,7 +124,7 @@ public final class TripFormAction implements Action0 {
                 Place selected = (Place) this.stop;
                 ArrayList name = (ArrayList) this.stateOrList;
                 Map map = (Map) this.stateOrMap;
-                ApiClient api = (ApiClient) this.stateOrClient;
+                SyncStore api = (SyncStore) this.stateOrClient;
                 String localName = (String) this.journeyOrTripId;
                 Transport transport = (Transport) this.stopsOrTransport;
                 ArrayList notes = (ArrayList) this.callbackOrStops;

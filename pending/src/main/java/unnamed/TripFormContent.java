@@ -783,7 +783,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             ReadableValue details = StateProducers.produce(null, pickId, version, (ProducerBlock) loader,
                                     composer, 6);
                             Iterable ratedPlaces = (List) places.getValue();
-                            for (RatedPlace place : (Iterable<RatedPlace>) ratedPlaces) {
+                            for (PlaceStats place : (Iterable<PlaceStats>) ratedPlaces) {
                                 if (place.pickId == candidate.pickId) {
                                     PlaceDetails placeDetails = (PlaceDetails) details.getValue();
                                     // Until details are available, the candidate is drawn as an

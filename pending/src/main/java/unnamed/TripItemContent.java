@@ -13,13 +13,13 @@ public final class TripItemContent implements Action4 {
     public final TaskScope scope;
     public final TripViewModel repository;
     public final Integer dayNumber;
-    public final ApiClient api;
+    public final SyncStore api;
     public final String primaryId;
     public final String secondaryId;
     public final TripPlan summary;
     public final List extras;
 
-    public TripItemContent(final List plans, final TaskScope scope, final TripViewModel repository, final Integer dayNumber, final ApiClient api, final String primaryId, final String secondaryId, final TripPlan summary, final List extras) {
+    public TripItemContent(final List plans, final TaskScope scope, final TripViewModel repository, final Integer dayNumber, final SyncStore api, final String primaryId, final String secondaryId, final TripPlan summary, final List extras) {
         this.plans = plans;
         this.scope = scope;
         this.repository = repository;
@@ -55,7 +55,7 @@ public final class TripItemContent implements Action4 {
         // with bit 0 clear, is the body skipped.
         if (composer.shouldExecute($changed1 & 1, ($changed1 & 0x93) != 146)) {
             // The index must fall within plans, or List.get throws.
-            DayPlan dp = (DayPlan) this.plans.get(arg);
+            Plan dp = (Plan) this.plans.get(arg);
 
             // The click action is rebuilt if the day plan or any captured value changes. The |
             // operator makes every check run.

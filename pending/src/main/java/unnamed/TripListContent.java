@@ -83,7 +83,7 @@ public final class TripListContent implements ComposableFunction3 {
                             while (iterator.hasNext()) {
                                 Object entry = iterator.next();
                                 // Only entries with a date are grouped into year sections.
-                                if (((TripEntry) entry).date != null) {
+                                if (((ActionLabel) entry).date != null) {
                                     datedEntries.add(entry);
                                 }
                             }
@@ -93,7 +93,7 @@ public final class TripListContent implements ComposableFunction3 {
                             // their first entry.
                             LinkedHashMap grouped = new LinkedHashMap<>();
                             for (Object entry : dated) {
-                                String date = ((TripEntry) entry).date;
+                                String date = ((ActionLabel) entry).date;
                                 // Fails fast on a null date, though the filter above already
                                 // excludes null dates.
                                 date.getClass();
@@ -120,7 +120,7 @@ public final class TripListContent implements ComposableFunction3 {
                             Iterator iterator1 = list.iterator();
                             while (iterator1.hasNext()) {
                                 Object entry = iterator1.next();
-                                if (((TripEntry) entry).date == null) {
+                                if (((ActionLabel) entry).date == null) {
                                     undatedEntries.add(entry);
                                 }
                             }

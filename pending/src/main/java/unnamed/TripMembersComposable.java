@@ -331,7 +331,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                             | composer_id.changedValue(m3);
                                     Object shareAction = composer_id.rememberedValue();
                                     if (shareChanged || shareAction == nextStart) {
-                                        shareAction = new MemberCodeAction(vmTrip, m3, nameState, (byte) 4);
+                                        shareAction = new ActionTask(vmTrip, m3, nameState, (byte) 4);
                                         composer_id.updateRememberedValue(shareAction);
                                     }
                                     TripScreens.StyledChip("Share it", (Function0) shareAction,

@@ -41,7 +41,7 @@ public final class TripModeAction implements Function1 {
                         ((Number) columnReader.invoke(23)).intValue());
             }
             case 1: {
-                CacheScope cacheScope = (CacheScope) obj;
+                DrawScope cacheScope = (DrawScope) obj;
                 // getSize packs the width float bits into the high 32 bits and the height float
                 // bits into the low 32 bits.
                 float width = Float.intBitsToFloat((int) (cacheScope.getSize() >> 32));

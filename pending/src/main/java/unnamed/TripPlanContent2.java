@@ -511,7 +511,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                                   composer.updateRememberedValue(rememberedValue);
                               }
                               // The remembered loader is keyed by the string above.
-                              ObservedState rememberState = Objects2.rememberState(str, (SuspendBlock) rememberedValue, composer);
+                              ObservedState rememberState = LoadedStates.rememberState(str, (SuspendBlock) rememberedValue, composer);
                               String label = "Open " + name;
                               boolean changed2 = composer.changedInstance(vm) | composer.changedInt(i) | composer.changedInstance(stop);
                               Object rememberedValue2 = composer.nextSlot();
@@ -824,7 +824,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                               rememberedValue3 = new PageLoadCoroutine3(stop2, holder, i, null);
                               composer.updateRememberedValue(rememberedValue3);
                           }
-                          MutableState2 rememberState2 = Objects2.rememberState(key, (SuspendBlock) rememberedValue3, composer);
+                          MutableState2 rememberState2 = LoadedStates.rememberState(key, (SuspendBlock) rememberedValue3, composer);
                           boolean revealable;
                           // A stop can be revealed only when it has both a place id and a
                           // position.

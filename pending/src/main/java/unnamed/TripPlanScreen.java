@@ -702,10 +702,10 @@ public final class TripPlanScreen implements g91 {
                     boolean unreadChanged = composer.i(apiClient) | composer.g(tripId) | composer.i(tripViewModel);
                     Object unreadTask = composer.R();
                     if (unreadChanged || unreadTask == empty) {
-                        unreadTask = new SuspendableTask(apiClient, tripId, tripViewModel, null, (byte) 15);
+                        unreadTask = new SuspendableTask(apiClient, tripId, tripViewModel, (byte) 15);
                         composer.m0(unreadTask);
                     }
-                    rb2 unreadState = qt1.U(initialUnread, tripId, limitKey, unreadCount, (f91) unreadTask, composer);
+                    rb2 unreadState = qt1.U(initialUnread, tripId, limitKey, unreadCount, unreadTask, composer);
                     // Counts items that are not done, with the same shortcut and overflow guard as
                     // the other counts. The result is the Checklist badge, wherever that card ends
                     // up.

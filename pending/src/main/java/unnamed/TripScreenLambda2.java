@@ -226,7 +226,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        PlaceDto placeDto = (PlaceDto) obj;
+                        LivePlaceDto placeDto = (LivePlaceDto) obj;
                         // A divider goes before every place except the first. The first item opens
                         // and closes an empty group so the group structure keeps its shape.
                         if (n > 0) {
@@ -270,7 +270,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         // to 1..4 rupee signs, so 7 gives "₹₹₹₹" and 0 gives "₹". For example,
                         // openNow true, priceLevel 2 and a null summary give "Open now · ₹₹". A
                         // null openNow gives no open/closed part.
-                        String l = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{s2, number == null ? null : Integers.repeat(TripApiKt.coerceIn(number.intValue(), 1, 4), "\u20b9"), placeDto.summary}), " \u00b7 ", null, null, null, 62);
+                        String l = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{s2, number == null ? null : Integers.repeat(TripApiKt.coerceIn(number.intValue(), 1, 4), "\u20b9"), placeDto.address}), " \u00b7 ", null, null, null, 62);
                         // An all-null subtitle joins to "" and is passed as null, so the row shows
                         // no second line.
                         TripScreens.row(a, l.length() == 0 ? null : l, ComposableLambdas.rememberLambda(-1665768131, new ClickLambda(value7, (byte) 2), composer), ComposableLambdas.rememberLambda(-1894558082, new DispatchLambda(placeDto, (byte) 24), composer), null, composer, 3456, 16);
@@ -281,7 +281,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             composer.startReplaceGroup(-928016976);
                         } else {
                             composer.startReplaceGroup(-928016975);
-                            PlaceScreensKt.showRating(e.doubleValue(), placeDto.ratingCount, composer, 0);
+                            PlaceScreensKt.showRating(e.doubleValue(), placeDto.ratings, composer, 0);
                         }
                         composer.end(false);
                         Modifier3 w3 = ModifierUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
@@ -304,7 +304,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         // open together.
                         if (Objects2.areEqual((String) value10.getValue(), placeDto.name)) {
                             composer.startReplaceGroup(524301462);
-                            TripScreens.paragraph(CollectionUtils.joinToString(placeDto.infoLines, "\n", null, null, null, 62), TextComposeUtils.bodyStyle(composer), ModifierUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0, composer, 384, 8);
+                            TripScreens.paragraph(CollectionUtils.joinToString(placeDto.hours, "\n", null, null, null, 62), TextComposeUtils.bodyStyle(composer), ModifierUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0, composer, 384, 8);
                         } else {
                             composer.startReplaceGroup(-926452746);
                         }
@@ -462,21 +462,21 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         boolean changed = composer.changedInstance(eh) | composer.changedInstance(tripViewModel3) | composer.changedInstance(invite) | composer.changed(b);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposableSingletons.EMPTY) {
-                            rememberedValue = new TripInviteAction(eh, tripViewModel3, invite, b, (byte) 0);
+                            rememberedValue = new InviteActionLauncher(eh, tripViewModel3, invite, b, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onPrimary = (Function0) rememberedValue;
                         boolean changed2 = composer.changedInstance(eh) | composer.changedInstance(tripViewModel3) | composer.changedInstance(invite) | composer.changed(b);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposableSingletons.EMPTY) {
-                            rememberedValue2 = new TripInviteAction(eh, tripViewModel3, invite, b, (byte) 1);
+                            rememberedValue2 = new InviteActionLauncher(eh, tripViewModel3, invite, b, (byte) 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onSecondary = (Function0) rememberedValue2;
                         boolean changed3 = composer.changedInstance(eh) | composer.changedInstance(tripViewModel3) | composer.changedInstance(invite) | composer.changed(b);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == ComposableSingletons.EMPTY) {
-                            rememberedValue3 = new TripInviteAction(eh, tripViewModel3, invite, b, (byte) 2);
+                            rememberedValue3 = new InviteActionLauncher(eh, tripViewModel3, invite, b, (byte) 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Composable.inviteRow(
@@ -1073,7 +1073,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
             TripScreens2.update(ComposeNodes.SET_MODIFIER, composer, w6);
 
             TextStyle t = TextComposeUtils.titleStyle(composer);
-            long textColor = ColorValues2.TEXT;
+            long textColor = ColorValues.BUTTON_TEXT;
             TripScreens.text("Call 112", t, textColor, null, 0, null, composer, 390, 56);
             TripScreens.text("Police, ambulance and fire, anywhere in India. Opens your dialler; you press call.", TextComposeUtils.smallStyle(composer), textColor, null, 0, null, composer, 390, 56);
             composer.end(true);

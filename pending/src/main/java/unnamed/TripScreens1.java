@@ -93,7 +93,7 @@ public final class TripScreens1 implements g91 {
                         if (leadsCrew) {
                             composer.d0(-478359306);
                             ComposableKit.Caption(
-                                    CompactText.adapt(
+                                    CrewTerms.applyTerms(
                                             "You lead a crew now, so delete that one first to restore another.",
                                             compact),
                                     ComposeUtils.footnoteStyle(composer),

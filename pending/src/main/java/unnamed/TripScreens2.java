@@ -1340,7 +1340,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
     /**
      * Shows the "Together" screen of one category.
      */
-    public static final void showCategoryCard(CategoryKind kind, z91 composer, int changed) {
+    public static final void showCategoryCard(Audience kind, z91 composer, int changed) {
         // Loads the category list, picks the category whose kind matches, derives its progress and
         // month stats, and shows them in a TogetherBody under a scaffold titled by the category.
         composer.e0(-1699033696);
@@ -1655,4 +1655,5 @@ public abstract class TripScreens2 extends ComposeHelpers {
     public static String getStringValue(rb2 state) { return (String) state.getValue(); }
     public static Object getStateValue(rb2 state) { return state.getValue(); }
     public static List getListValue(bm3 state) { return (List) state.getValue(); }
+    public static int countSelectedItems(bm3 days, bm3 stops, TripPlan plan) { return ComposeHelpers.countSelectedItems(days, stops, plan); }
 }

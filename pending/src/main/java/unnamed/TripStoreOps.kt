@@ -169,22 +169,19 @@ fun SyncStore.checklistItems(tripId: String): List<Item> = ChecklistFetch(this, 
 suspend fun SyncStore.createRecordWithParent(tripId: String, text: String, category: String): String = addItem(tripId, text, category)
 
 /**
- * Sets one field of the trip (title, startDate, endDate or state update the row too) and queues the
- * whole trip as an update; for a state machine passing itself as the completion.
+ * Saves the trip's dates from the date editor (FlowStepCoroutine case 18: the picked start and end,
+ * end null when only a start day was picked) and queues the whole trip as an update; for a state
+ * machine passing itself as the completion.
  */
-fun SyncStore.updateValue(tripId: String, field: String?, value: String?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+fun SyncStore.updateValue(tripId: String, startDate: String?, endDate: String?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     suspend {
         runTracked {
-            val row = database.query("SELECT title, destination_id, start_date, end_date, state, catalogue_version, version FROM trip WHERE id = ?", listOf(tripId)) {
-                arrayOf<Any?>(it.getString(0), if (it.isNull(1)) null else it.getInt(1), it.getString(2), it.getString(3), it.getString(4),
-                    if (it.isNull(5)) null else it.getInt(5), it.getInt(6))
+            val row = database.query("SELECT title, destination_id, state, catalogue_version, version FROM trip WHERE id = ?", listOf(tripId)) {
+                arrayOf<Any?>(it.getString(0), if (it.isNull(1)) null else it.getInt(1), it.getString(2), if (it.isNull(3)) null else it.getInt(3), it.getInt(4))
             }.firstOrNull() ?: return@runTracked
-            val column = mapOf("title" to 0, "startDate" to 2, "endDate" to 3, "state" to 4)[field]
-            if (column != null) row[column] = if (column == 0) value.orEmpty().take(80) else value
-            database.execute("UPDATE trip SET title = ?, start_date = ?, end_date = ?, state = ? WHERE id = ?", listOf(row[0], row[2], row[3], row[4], tripId))
-            val fields = SyncStore.tripFields(row[0] as String, row[1] as Int?, row[2] as String?, row[3] as String?, row[4] as String, row[5] as Int?)
-            queueChange("trip", tripId, tripId, "update", row[6] as Int,
-                if (column != null || field == null) fields else kotlinx.serialization.json.JsonObject(fields + (field to JsonPrimitive(value))))
+            database.execute("UPDATE trip SET start_date = ?, end_date = ? WHERE id = ?", listOf(startDate, endDate, tripId))
+            queueChange("trip", tripId, tripId, "update", row[4] as Int,
+                SyncStore.tripFields(row[0] as String, row[1] as Int?, startDate, endDate, row[2] as String, row[3] as Int?))
         }
     }.startCoroutineUninterceptedOrReturn(completion)
 

@@ -248,7 +248,7 @@ public abstract class TripWindow {
             // order, so reordering them changes what the content reads.
             ScaffoldMapUtils.scaffold("Trip", pangongPlacePaletteByName, backAction, (Action0) (CallableRef) objRememberedValue20, null, null, null, "Trips", null, false, false,
                     ComposableLambdas.composableLambda(-1240879914,
-                    new TripPlanScreen(tripId, tripViewModel, syncStore, pendingCount, coroutineScope, rememberKeyedEffect, mutableState, rememberKeyedEffect2, mutableState3, rememberKeyedEffect4, rememberKeyedEffect7, rememberKeyedState, mutableState4, mutableState5, rememberKeyedEffect5, rememberKeyedEffect6, rememberKeyedEffect8, rememberKeyedEffect3, rememberKeyedState2),
+                    new TripPlanScreen(tripId, tripViewModel, syncStore, pendingCount, (qg0) coroutineScope, (rb2) rememberKeyedEffect, (rb2) mutableState, (rb2) rememberKeyedEffect2, (rb2) mutableState3, (rb2) rememberKeyedEffect4, (rb2) rememberKeyedEffect7, (rb2) rememberKeyedState, (rb2) mutableState4, (rb2) mutableState5, (rb2) rememberKeyedEffect5, (rb2) rememberKeyedEffect6, (rb2) rememberKeyedEffect8, (rb2) rememberKeyedEffect3, (rb2) rememberKeyedState2),
                     composer), composer, 12582918, 48, 1904);
         }
         // When endRestartGroup returns a handle, its listener re-runs this screen with the same
@@ -687,7 +687,7 @@ public abstract class TripWindow {
             // TabKind.Trips with the tab switcher, and the body gets the view model, store, scope
             // and the four keyed states.
             ScaffoldMapUtils.scaffold(str, pangongPlacePaletteByName, null, safetyAction, null, tabKind, (Action1) (CallableRef) objRememberedValue8, null, null, false, false,
-                    ComposableLambdas.composableLambda(-585630028, new TripPlannerContent(tripViewModel, syncStore, coroutineScope, rememberKeyedEffect, rememberKeyedState, rememberKeyedState2, rememberKeyedState3), composer), composer, 196608, 48, 1940);
+                    ComposableLambdas.composableLambda(-585630028, new TripPlannerContent(tripViewModel, syncStore, coroutineScope, (MutableState2) rememberKeyedEffect, (MutableState2) rememberKeyedState, (MutableState2) rememberKeyedState2, (MutableState2) rememberKeyedState3), composer), composer, 196608, 48, 1940);
         }
         k13 eventHandleEndRestartGroup = composer.endRestartGroup();
         if (eventHandleEndRestartGroup != null) {

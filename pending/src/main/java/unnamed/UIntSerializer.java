@@ -5,7 +5,7 @@ public final class UIntSerializer implements it1 {
     public static final yl1 descriptor = x52.b(vn1.a, "kotlin.UInt");
 
     @Override
-    public final Object a(yo decoder) {
+    public final Object a(ValueDecoder decoder) {
         // The UInt travels as a plain 32-bit int both ways, so decoding returns the value that was
         // encoded.
         int value = decoder.t(descriptor).n();
@@ -13,7 +13,7 @@ public final class UIntSerializer implements it1 {
     }
 
     @Override
-    public final void d(vm encoder, Object obj) {
+    public final void d(vm3 encoder, Object obj) {
         int value = ((h34) obj).g;
         encoder.j(descriptor).l(value);
     }

@@ -393,7 +393,7 @@ public abstract class UiHelpers {
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new SuspendBlock(scrollState, null, (byte) 12);
+                scrollEffect = new ChatScrollEffect(scrollState, null, (byte) 12);
                 composer.updateRememberedValue(scrollEffect);
             }
             // The scroll effect restarts when the last shown message or the scroll range changes.
@@ -686,7 +686,7 @@ public abstract class UiHelpers {
                     boolean openMapsInvalid = composer.changedInstance(tripViewModel) | composer.changedInstance(location);
                     Object openMaps = composer.rememberedValue();
                     if (openMapsInvalid || openMaps == empty) {
-                        openMaps = new DispatchTask(tripViewModel, location, (byte) 2);
+                        openMaps = new ChatBubbleAction(tripViewModel, location, (byte) 2);
                         composer.updateRememberedValue(openMaps);
                     }
                     TripScreens.linkButton("Open in Maps", (Lambda0) openMaps, null, Icons2.map, composer, 6, 4);
@@ -785,7 +785,7 @@ public abstract class UiHelpers {
                         boolean deleteInvalid = composer.changedInstance(tripViewModel) | composer.changedInstance(message);
                         Object deleteMessage = composer.rememberedValue();
                         if (deleteInvalid || deleteMessage == empty) {
-                            deleteMessage = new DispatchTask(tripViewModel, message, (byte) 1);
+                            deleteMessage = new ChatBubbleAction(tripViewModel, message, (byte) 1);
                             composer.updateRememberedValue(deleteMessage);
                         }
                         TripScreens.caption("Delete", deleteStyle, ModifierBorder.clickable(emptyModifier, false, null, clickSpec, (Lambda0) deleteMessage, 11), 0, composer, 6, 8);

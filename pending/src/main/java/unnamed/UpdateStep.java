@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateStep extends hj2 {
+public final class UpdateStep extends Size {
 
     public static final UpdateStep DEFAULT = new UpdateStep(0, 2, 1);
 
@@ -13,10 +13,10 @@ public final class UpdateStep extends hj2 {
      * Only scope entries 0 and 1 are read; all other parameters are ignored.
      */
     @Override
-    public final void a(c70 scope, ml constraints, cj3 type,
-                       p23 dispatcher, ij2 provider) {
+    public final void a(OperationArgs scope, Modifier2 constraints, SlotTable type,
+                       RememberTracker dispatcher, MemberProvider provider) {
 
-        ((b91) scope.e(0)).j((mc0) scope.e(1));
+        ((b91) scope.e(0)).j((Composition) scope.e(1));
 
     }
 

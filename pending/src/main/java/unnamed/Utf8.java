@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Utf8 {
-    public static final ParallelismChecks a;
+    public static final Utf8Processor a;
 
     static {
-        ParallelismChecks implementation2;
+        Utf8Processor implementation2;
         // Utf8Processor variant 1 is used only when both UnsafeUtil flags hold and the code is not
         // running on an Android device.
         if (UnsafeUtil.e && UnsafeUtil.d && !Android.isOnAndroidDevice()) {

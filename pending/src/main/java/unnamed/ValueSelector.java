@@ -214,8 +214,8 @@ public final class ValueSelector implements b91 {
             case 21: {
                 Value od1 = (Value) o;
                 Object a1 = od1.item;
-                if (a1 instanceof ValueWrapper) {
-                    FourPartKey tt = ((ValueWrapper) a1).getValue();
+                if (a1 instanceof LinkAnnotation) {
+                    FourPartKey tt = ((LinkAnnotation) a1).getValue();
                     // A second entry is added only when the wrapper holds a key with at least one
                     // non-null part.
                     if (tt != null && (
@@ -225,7 +225,7 @@ public final class ValueSelector implements b91 {
                             tt.fourth != null)) {
                         Object a2 = od1.item;
                         a2.getClass();
-                        FourPartKey tt1 = ((ValueWrapper) a2).getValue();
+                        FourPartKey tt1 = ((LinkAnnotation) a2).getValue();
                         zk3 a3;
                         // When the first part is missing, a default-built zk3 is used
                         // instead.

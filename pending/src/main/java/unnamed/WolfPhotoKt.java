@@ -59,7 +59,7 @@ public abstract class WolfPhotoKt {
                 composer.startReplaceGroup(2034449779);
                 // The last argument passes on the source and displayName flag slots (masks 14 and
                 // 112) along with a fixed 24576.
-                Pairs.showPhoto(source, displayName, ComposableLambdas.clipModifier(SizeModifiers.size(EmptyModifier.INSTANCE, size), ShapeDefaults.ROUND), composer, (i5 & 112) | ((i5 & 14) | 24576));
+                Images.showPhoto(source, displayName, ComposableLambdas.clipModifier(SizeModifiers.size(EmptyModifier.INSTANCE, size), ShapeDefaults.ROUND), composer, (i5 & 112) | ((i5 & 14) | 24576));
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2034453389);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ZoneMatcher extends hj2 {
+public final class ZoneMatcher extends Size {
 
     public static final ZoneMatcher DEFAULT = new ZoneMatcher(0, 1, 1);
 
     @Override
-    public final void a(c70 measure, ml measurable, cj3 constraints, p23 map, ij2 parent) {
+    public final void a(OperationArgs measure, Modifier2 measurable, SlotTable constraints, RememberTracker map, MemberProvider parent) {
         k13 zone = (k13) measure.e(0);
         lb2 cache = map.i;
         // When map.i is null the lookup is skipped, but measure.e(0) has already run.

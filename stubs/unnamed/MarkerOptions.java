@@ -10,7 +10,7 @@ public final class MarkerOptions implements Parcelable {
     public LatLng position;
     public String title;
     public String snippet;
-    public IconHolder icon;
+    public uq icon;
     public float anchorU;
     public float anchorV;
     public boolean draggable;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Click on the location-sharing row of a trip alert (kind 0): opens that trip's sharing screen. */
+public final class SharingAction implements Function0 {
+    public final byte kind;
+    public final TripViewModel viewModel;
+    public final ApiResponse message;
+
+    public SharingAction(TripViewModel viewModel, ApiResponse message, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The alert's spotId is the trip id the shares are keyed on.
+        this.viewModel.getNavigation().navigate(new ShareRoute(this.message.spotId));
+        return Unit.INSTANCE;
+    }
+}
