@@ -31,6 +31,11 @@ public final class EmojiSupport extends Locator {
         return compat;
     }
 
+    /** get() under the name the emoji input filter's refresh task calls it by. */
+    public static EmojiSupport getInstance() {
+        return get();
+    }
+
     public int loadState() {
         return loadState;
     }

@@ -77,4 +77,9 @@ public final class Objects2 {
 
     /** The icon a restore row leads with (the removed-trip list): the delete glyph. */
     public static final TextStyleSpec EMPTY_ICON = Icons2.DELETE;
+
+    /** A route stop's row part (DriveTimesLambda): the destination's line, as StringUtils.describe. */
+    public static String describe(GeoPoint stop) {
+        return StringUtils.describe(stop);
+    }
 }

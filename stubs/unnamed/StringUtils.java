@@ -50,4 +50,9 @@ public abstract class StringUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The line under a destination's name (its rows in the crew and nearby lists): its summary. */
+    public static String describe(GeoPoint destination) {
+        return destination.summary;
+    }
 }

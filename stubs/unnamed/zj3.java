@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class zj3 extends AbstractMap implements StateObject {
+public class zj3 extends AbstractMap<Object, Object> implements StateObject {
     /** One version of the content: an unmodifiable map and the write count. */
     public static final class Record extends NodeBase {
         public Map map;

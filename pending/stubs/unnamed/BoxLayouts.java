@@ -18,6 +18,11 @@ public final class BoxLayouts {
         return ScrollElement.scroll(modifier, state, vertical);
     }
 
+    /** The same over the chat list's scroll state (SyncSession). */
+    public static w82 verticalScroll(Modifier modifier, SyncSession state, boolean vertical) {
+        return SessionScrollElement.scroll(modifier, state, vertical);
+    }
+
     public static w82 horizontalScroll(Modifier modifier, ScrollState state, boolean vertical) {
         return ScrollElement.scroll(modifier, state, vertical);
     }

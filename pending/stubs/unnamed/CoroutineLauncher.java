@@ -74,4 +74,7 @@ public final class CoroutineLauncher {
     public static java.util.Set<String> typeParams(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
+
+    /** A ComposableSingletons icon lambda: the leading map-pin tile of a destination row (LambdaContent kind 9). */
+    public static final hb0 placeSlot = new hb0(-1961004173, false, AppUtils.iconTile(Icons2.MapPin, AvatarColor.Sky));
 }

@@ -7,12 +7,17 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RestoreLambda extends Lambda implements Function1 {
+public final class RestoreLambda extends Lambda implements Function1, b91 {
     public final byte kind;
 
     public RestoreLambda(byte kind) {
         super(1);
         this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object saved) {
+        return invoke(saved);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class StateProducers {
 
     /** A state that starts null and that loader fills, run again when key changes. */
     public static xl2 rememberLoad(Object key, Object loader, Composer composer) {
-        return LoadedStates.rememberLoaded(key, loader, composer);
+        return ProduceStateScopeImpl.produce(composer, null, loader, key);
     }
 }

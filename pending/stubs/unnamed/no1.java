@@ -17,6 +17,11 @@ public class no1 {
                 (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
 
+    /** awaitEachGesture(block) in the form a suspend call compiles to (see PointerGestures.kt). */
+    public static Object t(lt2 scope, Object block, hf0 completion) {
+        return PointerGesturesKt.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, completion);
+    }
+
     /** rememberComposableLambda (the runtime's; see ComposableLambdas). */
     public static <T> T P(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);

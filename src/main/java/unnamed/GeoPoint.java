@@ -56,6 +56,8 @@ public final class GeoPoint {
     public final int things;
     public final int plans;
     public final int rides;
+    /** The currency of prices there: the catalogue's destinations are all in India (the state column), so rupees, as the expense form's. */
+    public final String currency = "INR";
     /** Whether the user bookmarked this destination; null until the destination screen's loader knows. */
     public Boolean bookmarked;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Route: a screen for an item with one named argument. */
+/** Route: a destination (its id) with one named argument (EventEmitter kind 5: the destination's slug). */
 public final class RouteWithArgument extends RouteBase {
-    public final String id;
+    public final int id;
     public final String name;
     public final Object value;
 
-    public RouteWithArgument(String id, String name, Object value) {
+    public RouteWithArgument(int id, String name, Object value) {
         super(id, name, value);
         this.id = id;
         this.name = name;

@@ -16,6 +16,8 @@ public final class SearchBounds {
     public final String userId;
     public final String updatedAt;
     public final Integer accuracy;
+    /** The fix's accuracy in metres, as the SOS card passes it to TimeFormat.positionBlock. */
+    public final Integer coordinates;
     public final String sharingUntil;
     public final String expiresAt;
     public final boolean sos;
@@ -40,6 +42,7 @@ public final class SearchBounds {
         this.userId = this.memberId;
         this.updatedAt = this.at;
         this.accuracy = this.accuracyM;
+        this.coordinates = this.accuracyM;
         this.sharingUntil = this.until;
         this.expiresAt = this.until;
         this.sos = this.emergency;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route: one stop of a plan: its day group and its place in the day. */
+/** Route: a catalogue place: its destination (group) and the place in it (item). */
 public final class StopRoute extends RouteBase {
     public final int group;
     public final int item;

@@ -17,6 +17,11 @@ public final class TripPlan {
    public final String variantOf;
    public final String mapsId;
    public final String note;
+   // The same values under the names the screens read: the catalogue plan it is based on (planId),
+   // whether it is the chosen one (active) and its destination, where the day's list starts (startDay).
+   public final Integer planId;
+   public final boolean active;
+   public final Integer startDay;
 
    public TripPlan(String id, String tripId, String title, Integer basedOnPlanId, Integer destinationId, boolean chosen,
          String createdBy, boolean waiting, String variantOf, String mapsId, String note) {
@@ -31,6 +36,9 @@ public final class TripPlan {
       this.variantOf = variantOf;
       this.mapsId = mapsId;
       this.note = note;
+      this.planId = basedOnPlanId;
+      this.active = chosen;
+      this.startDay = destinationId;
    }
 
    @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Kotlin's coerceIn under the shrinker's names: p for doubles, q for floats, r for ints. */
+/**
+ * Kotlin's coerceIn under the shrinker's names: p for doubles, q for floats, r for ints; and L, a
+ * float test another helper was merged in as (read as "is zero": the draggable's drag loop,
+ * CanvasTask kind 2, flags a move when the dragged value's change is not zero).
+ */
 public final class pt1 {
     private pt1() {
     }
@@ -24,5 +28,9 @@ public final class pt1 {
     public static int r(int value, int min, int max) {
         check(min <= max, min, max);
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static boolean L(float value) {
+        return value == 0.0f;
     }
 }

@@ -148,7 +148,7 @@ implements Function0, Action {
                 String memberId = (String)this.eighth;
                 TripViewModel tripViewModel = (TripViewModel)this.first;
                 MutableState mutableState = (MutableState)this.third;
-                CoroutineLauncher.launch$default(coroutineScope, null, null, new SyncCoroutine(syncStore, tripId, tripPlan, arrayList, memberId, tripViewModel, mutableState, null), 3);
+                CoroutineLauncher.launch$default(coroutineScope, null, null, new TripSyncCoroutine(syncStore, tripId, tripPlan, arrayList, memberId, tripViewModel, mutableState, null), 3);
                 return unit;
             }
             case 4: {
@@ -160,9 +160,9 @@ implements Function0, Action {
                 String memberId = (String)this.seventh;
                 TripPlan tripPlan = (TripPlan)this.eighth;
                 TripViewModel tripViewModel = (TripViewModel)this.first;
-                // This SyncCoroutine constructor takes its arguments in a different order than the
-                // one in kind 3.
-                CoroutineLauncher.launch$default(coroutineScope, null, null, new SyncCoroutine(tripViewModel, null, plan, tripPlan, syncStore, number, tripId, memberId), 3);
+                // TripTimelineLoader's day fill (the catalogue plan swapped into the option); its argument order
+                // differs from kind 3's.
+                CoroutineLauncher.launch$default(coroutineScope, null, null, new TripTimelineLoader(tripViewModel, null, plan, tripPlan, syncStore, number, tripId, memberId), 3);
                 return unit;
             }
             case 5: {

@@ -19,6 +19,12 @@ public final class CharUtils {
     public static final ClickAction RIDER_ICON = new ClickAction(2003510311, false, AppUtils.iconTile(Icons2.Ride, AvatarColor.Mint));
     public static final ClickAction SOURCES_ICON = new ClickAction(-1877335084, false, AppUtils.iconTile(IconType.GLOBE, AvatarColor.Butter));
 
+    /** Whether focus search may consider the target: attached, on a layout node in a view's tree. */
+    public static boolean isEligible(FocusTarget target) {
+        ComposeApply node = target.isAttached ? Icons.layoutNodeOf(target) : null;
+        return node != null && node.isEnabled();
+    }
+
     public static int checkRadix(int radix) {
         if (radix < 2 || radix > 36) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");

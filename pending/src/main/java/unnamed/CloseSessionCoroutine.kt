@@ -4,7 +4,7 @@
  */
 package unnamed
 
-private suspend fun CloseSessionCoroutine(
+internal suspend fun CloseSessionCoroutine(
     viewModel: TripViewModel,
     chatRef: ChatRef,
     onDone: () -> Unit
@@ -12,7 +12,7 @@ private suspend fun CloseSessionCoroutine(
 {
     try {
         viewModel.tripsApi.runTracked {
-            deleteTrip(
+            viewModel.tripsApi.deleteTrip(
                 chatRef.chatId
             )
         }

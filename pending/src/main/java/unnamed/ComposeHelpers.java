@@ -2833,7 +2833,7 @@ public abstract class ComposeHelpers {
         }
         k13 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new GroupRestarter(changed, (byte) 1);
+            restartScope.d = new ActionDispatcher(changed, (byte) 1);
         }
     }
 
@@ -3151,7 +3151,7 @@ public abstract class ComposeHelpers {
             boolean searchChanged = composer.i(model) | composer.g(searchQuery);
             Object search = composer.R();
             if (searchChanged || search == empty) {
-                search = new TripSearchProducer(model, searchQuery, null, (byte) 9);
+                search = new LoadPagesCoroutine(model, (MutableState2) searchQuery, null, (byte) 9);
                 composer.m0(search);
             }
             f91 searchProducer = (f91) search;
@@ -3167,15 +3167,15 @@ public abstract class ComposeHelpers {
             boolean suggestionsChanged = composer.i(model) | composer.g(searchQuery);
             Object suggestionsInit = composer.R();
             if (suggestionsChanged || suggestionsInit == empty) {
-                suggestionsInit = new TripSearchProducer(model, searchQuery, null, (byte) 8);
+                suggestionsInit = new LoadPagesCoroutine(model, (MutableState2) searchQuery, null, (byte) 8);
                 composer.m0(suggestionsInit);
             }
             rb2 suggestions = qt1.S(emptyList, suggestionQuery, (f91) suggestionsInit, composer, 6);
-            Selection selected = (Selection) selection.getValue();
+            Area selected = (Area) selection.getValue();
             boolean detailsChanged = composer.i(model);
             Object detailsInit = composer.R();
             if (detailsChanged || detailsInit == empty) {
-                detailsInit = new TripSearchProducer(selection, model, null, (byte) 10);
+                detailsInit = new LoadPagesCoroutine((MutableState2) selection, model, null, (byte) 10);
                 composer.m0(detailsInit);
             }
             rb2 selectionDetails = qt1.S(emptyList, selected, (f91) detailsInit, composer, 6);

@@ -40,7 +40,7 @@ public final class ContentLambda2 implements BiCallable {
                         remembered = new MapperFunction((byte) 10);
                         composer2.updateRememberedValue(remembered);
                     }
-                    HandlerElement handlerElement = new HandlerElement((ActionHandler) remembered, false);
+                    PointerModifier handlerElement = new PointerModifier((ActionHandler) remembered, false);
                     boolean contentChanged = composer2.changed(this.content);
                     Object rememberedCallback = composer2.rememberedValue();
                     // The callback is rebuilt when content changes, so it never holds an old

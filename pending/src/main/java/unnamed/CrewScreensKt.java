@@ -799,7 +799,7 @@ public abstract class CrewScreensKt {
                 boolean isPack = Objects2.equalsValue(group.type, "pack");
                 TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
                 WrapLayout.layout(null, new PaddingSpec(6.0F, new CoroutineErrors((byte) 1)), new PaddingSpec(6.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
-                        ComposableLambdas.composableLambda(-476018394, new RideSettingsContent(tripViewModel, group, roleAssignment, composableFunction3, isPack), composer), composer, 1573296, 57);
+                        ComposableLambdas.composableLambda(-476018394, new RideSettingsContent(tripViewModel, group, roleAssignment, (ComposeFunction3) composableFunction3, isPack), composer), composer, 1573296, 57);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1108514716);

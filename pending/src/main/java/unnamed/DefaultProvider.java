@@ -134,7 +134,7 @@ public final class DefaultProvider implements Function0 {
                 case 23:
                     {
                         long color = ComposeTextFields.color(1308617531);
-                        return new SolidColor(color);
+                        return new SolidColorBrush(color);
                     }
                 case 24:
                     // Case 24 has no default value, so callers receive null.

@@ -32,6 +32,11 @@ public final class DensityDelegate implements yr0 {
         return ko0.s(j, this);
     }
 
+    /** provide with a whole-pixel position (the inset rulers' edges). */
+    public final void set(bf1 key, int value) {
+        provide(key, (float) value);
+    }
+
     // Stores the value for the key in the owner's table, doubling the backing arrays when full.
     public final void provide(bf1 key, float value) {
         g22 owner = this.owner;

@@ -41,8 +41,8 @@ class DestinationLoader(
                 }
                 setValue(fromDbOrSeed.getOrDefault(emptyMap()))
             }
-            4 -> setValue(ComposableLambdas.loadOverview(repo))
-            5 -> setValue(ComposableLambdas.loadUpdates(repo))
+            4 -> setValue(loadOverview(repo))
+            5 -> setValue(loadUpdates(repo))
             6, 11 -> {
                 // Lists every destination, lowest tier first and most places first within a tier.
                 // A failure sets an empty list.

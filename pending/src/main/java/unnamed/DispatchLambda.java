@@ -53,7 +53,7 @@ public final class DispatchLambda implements f91 {
                 return i44.a;
             }
             case 14: {
-                StatusSource source = (StatusSource) this.target;
+                RoleAssignment source = (RoleAssignment) this.target;
                 z91 composer = (z91) p0;
                 int changed = (Integer) p1;
                 // Composer cases skip their body and call X when U returns false.

@@ -14,27 +14,27 @@ public final class EventEmitter implements Function0 {
         final Unit unit = Unit.INSTANCE;
         final GeoPoint state = this.state;
         final TripViewModel host = this.host;
-        // Kinds 0 to 4 and any other value navigate to a Route for state.id. Only kind 5 also
+        // Kinds 0 to 4 and any other value open the destination page for state.id. Only kind 5 also
         // passes state.destination as the "destination" argument.
         switch (kind) {
             case 0 -> {
-                host.getNavigation().navigate(new Route(state.id));
+                host.getNavigation().navigate(new Destination2(state.id));
                 return unit;
             }
             case 1 -> {
-                host.getNavigation().navigate(new Route(state.id));
+                host.getNavigation().navigate(new Destination2(state.id));
                 return unit;
             }
             case 2 -> {
-                host.getNavigation().navigate(new Route(state.id));
+                host.getNavigation().navigate(new Destination2(state.id));
                 return unit;
             }
             case 3 -> {
-                host.getNavigation().navigate(new Route(state.id));
+                host.getNavigation().navigate(new Destination2(state.id));
                 return unit;
             }
             case 4 -> {
-                host.getNavigation().navigate(new Route(state.id));
+                host.getNavigation().navigate(new Destination2(state.id));
                 return unit;
             }
             case 5 -> {
@@ -42,7 +42,7 @@ public final class EventEmitter implements Function0 {
                 return unit;
             }
             default -> {
-                host.getNavigation().navigate(new Route(state.id));
+                host.getNavigation().navigate(new Destination2(state.id));
                 return unit;
             }
         }

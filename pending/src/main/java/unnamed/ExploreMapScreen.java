@@ -117,8 +117,8 @@ public abstract class ExploreMapScreen {
             }
             MutableState2 panelState = (MutableState2) UiUtilsKt.rememberCopy(panelKeys, (Function0) panelValue, composer, 48);
             LabelMeasurer textMeasurer = StringsUtil.rememberMeasurer(composer);
-            TextStyle selectStyle = TextComposeUtils.selectedStyle(composer);
-            TextStyle bodyStyle = TextComposeUtils.bodyStyle(composer);
+            gu3 selectStyle = TextComposeUtils.selectedStyle(composer);
+            gu3 bodyStyle = TextComposeUtils.bodyStyle(composer);
             PangongPlace selectedTripRef = TripUiHelpers.paletteByName("pangong");
             boolean hasChanged5 = composer.instanceChanged(viewModel);
             Object value5 = composer.readSlot();

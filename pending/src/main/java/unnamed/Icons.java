@@ -10,6 +10,11 @@ public abstract class Icons {
         return node.node.owner;
     }
 
+    /** The layout node a focus target sits on. */
+    public static ComposeApply nodeOf(FocusTarget target) {
+        return layoutNodeOf(target);
+    }
+
     public static void Text(String text, Composer composer, int changed) {
         TripScreens.StyledText(text, null, 0L, null, 0, null, composer, changed & 0xe, 62);
     }
@@ -139,5 +144,10 @@ public abstract class Icons {
     /** A form's error line (ComposeTextFields.ErrorText). */
     public static void errorText(String text, Composer composer, int changed) {
         ComposeTextFields.ErrorText(text, composer, changed);
+    }
+
+    /** Modifier.border: a line of the width and colour along the shape's outline (WolfPhotoKt's role tiles), as Widgets.border. */
+    public static w82 tint(w82 modifier, float width, long color, c73 shape) {
+        return Widgets.border(modifier, width, color, shape);
     }
 }

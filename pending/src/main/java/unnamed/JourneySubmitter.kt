@@ -14,7 +14,7 @@ class JourneySubmitter(
 
   /** TripFormAction's launch of the journey form (kind 0): the values as submitJourney takes them; the continuation is unused. */
   @Suppress("UNCHECKED_CAST")
-  constructor(session: TripViewModel, draft: TripParticipants, journey: Journey?, departsLocal: String?, arrivesLocal: String?, travellers: Cache,
+  constructor(session: TripViewModel, draft: TripParticipants, journey: Journey?, departsLocal: String?, arrivesLocal: String?, travellers: zj3,
     onDone: Action0, mode: ValueState, from: ValueState, to: ValueState, carrier: ValueState, number: ValueState, reference: ValueState,
     note: ValueState, c: Continuation<*>?) : this(session) {
     work = { submitJourney(draft, journey, travellers, departsLocal, arrivesLocal, mode as MutableState2<String>, from as MutableState2<String>,
@@ -35,7 +35,7 @@ class JourneySubmitter(
   suspend fun submitJourney(
     draft: TripParticipants,
     journey: Journey?,
-    travellers: Cache,
+    travellers: zj3,
     departsLocal: String?,
     arrivesLocal: String?,
     mode: MutableState2<String>,

@@ -13,4 +13,9 @@ public final class Labels {
     public static String seasonLabel(String season) {
         return PlaceUi.seasonLabel(season);
     }
+
+    /** The plan's travel mode as its eyebrow icon ("train_bus", "bike", "flight", else the road). */
+    public static rq3 modeIcon(String mode) {
+        return PlaceUi.transportGlyph(mode);
+    }
 }

@@ -668,12 +668,12 @@ public final class LambdaContent implements ComposableFunction3 {
                     ComposeTextFields.NameField("Your name", name, (ActionHandler) onChange, 0, null, "Meera", null, composer, 196614, 88);
                     ComposeButtons.VerticalSpacer(4.0F, composer, 6, 0);
                     ComposeButtons.Caption("The people you travel with see this name.", ColorSchemeHelper.footnoteStyle(composer), null, 0, composer, 6, 12);
-                    TypeStyle subtitleStyle = ColorSchemeHelper.subtitleStyle(composer);
+                    gu3 subtitleStyle = ColorSchemeHelper.subtitleStyle(composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     ComposeButtons.StyledText("Needed for an account", subtitleStyle, 0L, ModifierBorder.padding(base, 0.0F, 10.0F, 0.0F, 8.0F, 5), 0, null, composer,
                             3078, 52);
-                    ComposeButtons.PanelList(new Function2[]{ComposeLambdas.rememberLambda(188440169, new NameFieldLambda(secondNameState, errorState, (byte) 2), composer),
-                            ComposeLambdas.rememberLambda(491327560, new NameFieldLambda(thirdNameState, errorState, (byte) 3), composer)}, composer, 0);
+                    ComposeButtons.PanelList(new Function2[]{ComposeLambdas.rememberLambda(188440169, new AdultAccountContent((MutableState2) secondNameState, (MutableState2) errorState, (byte) 2), composer),
+                            ComposeLambdas.rememberLambda(491327560, new AdultAccountContent((MutableState2) thirdNameState, (MutableState2) errorState, (byte) 3), composer)}, composer, 0);
                     ComposeButtons.StyledText("Asked later, only when you use them", ColorSchemeHelper.subtitleStyle(composer), 0L,
                             ModifierBorder.padding(base, 0.0F, 20.0F, 0.0F, 8.0F, 5), 0, null, composer, 3078, 52);
                     ComposeButtons.PanelList(new Function2[]{ModifierBorder.cacheKeyN, ModifierBorder.cacheKeyP, ModifierBorder.cacheKeyR}, composer, 0);
@@ -716,9 +716,9 @@ public final class LambdaContent implements ComposableFunction3 {
                     composer.updateRememberedValue(holderValue);
                 }
                 ThemeFlagHolder holder = (ThemeFlagHolder) holderValue;
-                // hasColor is 0 only when brush.value equals 16L exactly. Any other value counts
+                // hasColor is 0 only when brush.color equals 16L exactly. Any other value counts
                 // as having a colour for the check below.
-                int hasColor = brush.value == 16L ? 0 : 1;
+                int hasColor = brush.color == 16L ? 0 : 1;
                 // The effect and the handler are installed only when all four conditions hold: the
                 // source state is on, the editor is active, the range is collapsed and hasColor is
                 // nonzero. Otherwise an empty group with a different key is emitted.

@@ -12,6 +12,10 @@ class LoadPagesCoroutine(
     constructor(viewModel: TripViewModel, currentSearch: MutableState2<Any?>, c: Continuation<*>?, kind: Byte) :
         this(viewModel, currentSearch, kind)
 
+    /** The new-trip screen's form for kind 10 (the picked area's destinations): the state first. */
+    constructor(currentSearch: MutableState2<Any?>, viewModel: TripViewModel, c: Continuation<*>?, kind: Byte) :
+        this(viewModel, currentSearch, kind)
+
     /** As a produceState producer: runs [run] on the producer scope, which is the state it fills. */
     override fun i(a: Any?, b: Any?): Any? =
         suspend { run(a as ListState2) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

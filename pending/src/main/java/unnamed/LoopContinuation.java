@@ -3,11 +3,11 @@ package unnamed;
 public final class LoopContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ExpenseRepository owner;
+    public final ApiClient owner;
 
-    public LoopContinuation(ExpenseRepository fam, ContinuationBase completion) {
-        this.owner = fam;
+    public LoopContinuation(ApiClient fam, ContinuationBase completion) {
         super(completion);
+        this.owner = fam;
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class MapperFunction implements b91 {
                 reader.getClass();
                 // Crew fields are read from column 0, and the day range sits in columns 15 and 16.
                 // If the row layout changes, both reads must move.
-                GeoPoint crew = CatalogRepository.readDestinationRow(reader, 0);
+                GeoPoint crew = CatalogRepository.readDestinationRow((CursorReader) reader, 0);
                 int startDay = reader.getInt(15);
                 int endDay = reader.getInt(16);
                 return new CrewEntry(crew, startDay, endDay);

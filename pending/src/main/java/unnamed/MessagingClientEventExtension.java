@@ -6,7 +6,7 @@ public final class MessagingClientEventExtension implements ClientExtension {
     static {
         // Registration runs once, when the class is initialised.
         INSTANCE = new MessagingClientEventExtension();
-        ExtensionRegistry.register("messagingClientEventExtension");
+        FieldDescriptor.of("messagingClientEventExtension");
     }
 
     public final void handle(Object value, Object data) {

@@ -893,4 +893,24 @@ public abstract class ModifierBorder implements BaseContract {
     public static w82 clickableWith(Modifier3 modifier3, boolean enabled, String str, r63 role, kotlin.jvm.functions.Function0 onClick, int mask) { return (w82) clickable(modifier3, enabled, str, role == null ? null : new ClickSpec(role.value), onClick, mask); }
     /** A whole-km distance: 12 gives "12 km". */
     public static String formatDistance(int km) { return km + " km"; }
+
+    /**
+     * The consent screen's "Asked later, only when you use them" rows (ComposableSingletons lambdas; LambdaContent
+     * kind 10): the three runtime permission groups the manifest asks for. Wording chosen.
+     */
+    public static final hb0 cacheKeyN = new hb0(-1395094001, false, laterRow("Location", "To show where you are and what is near"));
+    public static final hb0 cacheKeyP = new hb0(-1395094002, false, laterRow("Nearby devices", "To find your group on the road without signal"));
+    public static final hb0 cacheKeyR = new hb0(-1395094003, false, laterRow("Notifications", "For messages and alerts from your trips"));
+
+    private static f91 laterRow(String title, String subtitle) {
+        return (composer, changed) -> {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                TripScreens.settingRow(title, subtitle, null, null, null, c, 0, 28);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

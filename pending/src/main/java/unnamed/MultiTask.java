@@ -150,7 +150,7 @@ public final class MultiTask implements q81 {
                }
             }
 
-            StateUpdates.bindJoinedLines(linesState, remaining);
+            TripScreens2.bindJoinedLines(linesState, (ArrayList) remaining);
             return unit;
       }
    }

@@ -10,7 +10,7 @@ class PageLoader(
     /**
      * fetch is called only when findCached returns null.
      */
-    suspend operator fun invoke(): Page? = source.findCached(page, null)
+    suspend operator fun invoke(): GeoPoint? = source.findCached(page, null)
         ?: source.fetch(page)
 
     /** Loads another page the same way, as a call with the caller's continuation. */

@@ -1515,7 +1515,7 @@ public abstract class PlaceUi {
             LifecycleHolder focusRequester = (LifecycleHolder) rememberedFocus;
             Object focusEffect = composer.R();
             if (focusEffect == empty) {
-                focusEffect = new t20(focusRequester, null, (byte) 0);
+                focusEffect = new CodeEffect(focusRequester, null, (byte) 0);
                 composer.m0(focusEffect);
             }
             // The key is a fixed value, so nothing on this screen changes it between

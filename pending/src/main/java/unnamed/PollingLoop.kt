@@ -1,8 +1,22 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
-internal class PollingLoop(private val viewModel: TripViewModel) {
+internal class PollingLoop(private val viewModel: TripViewModel) : () -> Unit {
+    private var scope: kotlinx.coroutines.CoroutineScope? = null
+    private var error: rb2? = null
+
+    /** Kind 27, AccountSettingsContent's "Sign out anyway": the error goes and the session ends, queued changes or not. */
+    constructor(scope: kotlinx.coroutines.CoroutineScope, error: rb2, viewModel: TripViewModel, kind: Byte) : this(viewModel) {
+        this.scope = scope
+        this.error = error
+    }
+
+    override fun invoke() {
+        error?.value = null
+        scope?.launch { viewModel.account().signOut() }
+    }
 
     /**
      * Any failure from sync yields null instead of propagating.

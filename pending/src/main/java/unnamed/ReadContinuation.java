@@ -3,7 +3,7 @@ package unnamed;
 public final class ReadContinuation extends Continuation3 {
     public int spilledInt;
     public boolean spilledFlag;
-    public SpilledState spilledState;
+    public PackDto spilledState;
     public String firstText;
     public String secondText;
     public Object result;

@@ -429,10 +429,10 @@ public final class ReportsScreen implements g91 {
                             composer.d0(-1197394886);
                             TripScreens.VerticalSpace(6.0F, composer, 6, 0);
                             Location2 stop = viewModel.getActiveStop();
-                            Place place;
+                            GeoPoint place;
                             String placeName;
                             // placeName stays null when there is no stop or the stop has no place.
-                            if (stop != null && (place = stop.place) != null) {
+                            if (stop != null && (place = stop.point) != null) {
                                 placeName = place.name;
                             } else {
                                 placeName = null;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds the given repository and adds no behaviour of its own.
  */
 public final class RepositoryWrapper extends RepositoryBase {
-    public final DataRepository repository;
+    public final TripViewModel repository;
 
-    public RepositoryWrapper(DataRepository repository) {
+    public RepositoryWrapper(TripViewModel repository) {
         this.repository = repository;
     }
 }

@@ -24,7 +24,7 @@ class RetrySendCoroutine private constructor(
     constructor(
         service: TripViewModel,
         key: String,
-        visit: MutableState<Visit?>,
+        visit: MutableState<TripSafetyDto?>,
         error: MutableState<String?>,
     ) : this(1, service, key, visit, error)
 
@@ -59,11 +59,11 @@ class RetrySendCoroutine private constructor(
                 }
             }
             else -> {
-                val visit = firstState as MutableState<Visit?>
+                val visit = firstState as MutableState<TripSafetyDto?>
                 val error = secondState as MutableState<String?>
                 // Polls the visit until the coroutine is cancelled.
                 while (true) {
-                    val outcome = runCatching { service.api().updateVisit(key) }
+                    val outcome = runCatching { service.api().getTripSafety(key) }
                     outcome.onSuccess { result ->
                         visit.value = result
                         error.value = null
@@ -72,7 +72,7 @@ class RetrySendCoroutine private constructor(
                     // Only the first failure sets a message, and a later success clears it. On
                     // failure the last good visit stays shown.
                     if (outcome.isFailure && error.value == null) {
-                        error.value = service.messages.loadFailed()
+                        error.value = userFacingMessage("Couldn't load the latest just now.", outcome.exceptionOrNull()!!)
                     }
                     // The wait comes after each attempt, so the first poll runs at once and later
                     // ones follow every eight seconds.

@@ -83,9 +83,9 @@ public final class RideDetailContent implements ComposeFunction3 {
             bm3 detailsState;
             l24.c(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                     ComposableLambdas.remember(1491498155, new TripContentLambda(ride, detailsState = this.detailsState, (byte) 21), composer1), composer1, 1573296, 57);
-            // The overview box appears when either overview or overviewNote is present. It is
+            // The overview box appears when either fitness or risk is present. It is
             // skipped only when both are null.
-            if (ride.overview == null && ride.overviewNote == null) {
+            if (ride.fitness == null && ride.risk == null) {
                 composer1.d0(-633944612);
             } else {
                 composer1.d0(-634020531);

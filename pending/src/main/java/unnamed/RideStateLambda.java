@@ -69,12 +69,12 @@ public final class RideStateLambda implements Function2 {
          ComposeHelpers.Placeholder(composer);
          ComposeHelpers.updateIfChangedOrInserting(ComposeNodes.chainSetter, composer, materialized);
          composer.setSkipping(true);
-         // The label shows only for an enabled source while labels are requested.
+         // The label shows only for an attached source while labels are requested.
          boolean labelVisible;
          if (this.callback.mode() != RideMode.None && this.callback.getSource() != null) {
-            RideSource source = this.callback.getSource();
+            LayoutCoords source = this.callback.getSource();
             source.getClass();
-            if (source.isEnabled() && this.showLabel) {
+            if (source.isAttached() && this.showLabel) {
                labelVisible = true;
             } else {
                labelVisible = false;

@@ -74,7 +74,7 @@ public abstract class RoadConditionsKt {
                     return;
                 }
                 TripScreens.VerticalSpacer(16.0f, composer, 6, 0);
-                TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(-1319185183, new LocationContent(tripViewModel, rememberCoroutineScope, mutableState2, mutableState22), composer), composer, 24576, 15);
+                TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(-1319185183, new LocationContent(tripViewModel, (qg0) rememberCoroutineScope, mutableState2, mutableState22), composer), composer, 24576, 15);
                 composer.endReplaceGroup(false);
                 k13 endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {

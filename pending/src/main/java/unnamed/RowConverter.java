@@ -68,11 +68,11 @@ public final class RowConverter implements Action1 {
                 String sixth = cursor.getString(6);
                 sixth.getClass();
                 String payload = cursor.getString(7);
-                JsonPayload json;
+                kotlinx.serialization.json.JsonObject json;
                 // Column 7 is optional. When present it is decoded as JSON with the default
                 // format.
                 if(payload != null) {
-                    json = (JsonPayload)JsonFormat.Default.decodeFromString((Deserializer)JsonPayload.Companion.serializer(), payload);
+                    json = (kotlinx.serialization.json.JsonObject)JsonFormat.Default.decodeFromString((kotlinx.serialization.DeserializationStrategy)kotlinx.serialization.json.JsonObject.Companion.serializer(), payload);
                 }
                 else {
                     json = null;

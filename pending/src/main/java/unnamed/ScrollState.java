@@ -5,7 +5,7 @@ package unnamed;
  * see each change.
  */
 public final class ScrollState {
-   public static final Density saver;
+   public static final StateSaver saver;
    public final MutableFloatState scrollOffset;
    public final MutableFloatState viewportSize;
    public final ParcelableIntState itemIndex;
@@ -18,7 +18,7 @@ public final class ScrollState {
       RestoreLambda restore = new RestoreLambda((byte)15);
       SaverAdapter adapter = new SaverAdapter(save, (byte)23);
       TypeChecks.checkFunctionArity(1, restore);
-      saver = new Density(adapter, restore, (byte)12);
+      saver = new StateSaver(adapter, restore, (byte)12);
    }
 
    public ScrollState(Orientation orientation, float initialOffset) {
@@ -27,7 +27,7 @@ public final class ScrollState {
       this.itemIndex = new ParcelableIntState(0);
       this.bounds = Position.ZERO;
       this.lastSize = Size.UNSPECIFIED;
-      this.state = new CountState(orientation, Arrangement.DEFAULT);
+      this.state = new MutableStateImpl(orientation, Arrangement.DEFAULT);
    }
 
    // Shifts the scroll offset so that the given rectangle stays inside the visible area.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many callbacks. The action byte picks the behaviour, and every case works on
  * the same MutableState.
  */
-public final class SettingsActionLambda implements Function1 {
+public final class SettingsActionLambda implements Action1 {
    public final byte action;
    public final MutableState state;
 
@@ -78,7 +78,7 @@ public final class SettingsActionLambda implements Function1 {
          return unit;
       }
       case 9:
-         state.setValue((RideSource)arg);
+         state.setValue((LayoutCoords)arg);
          return unit;
       case 10:
          state.setValue((Integer)arg);

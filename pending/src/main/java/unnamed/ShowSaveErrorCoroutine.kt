@@ -6,7 +6,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun ShowSaveErrorCoroutine(
+internal suspend fun ShowSaveErrorCoroutine(
     repository: CatalogRepository,
     destinationId: Int,
     min: Boolean,

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class Size {
+   /** An unspecified size packed as two floats (NaN, NaN), as Compose packs Size.Unspecified; ScrollState's first lastSize. */
+   public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
    public final int width;
    public final int height;
 

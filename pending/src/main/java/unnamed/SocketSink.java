@@ -128,14 +128,14 @@ public final class SocketSink implements ByteSink {
     }
 
     @Override
-    public final void write(long byteCount, SegmentBuffer source) {
+    public final void write(long byteCount, Buffer source) {
         try {
             long remaining = byteCount;
             // byteCount must not exceed source.size.
             Icons.checkOffsetAndCount(source.size, 0L, byteCount);
             while (remaining > 0) {
                 this.timeout.throwIfReached();
-                BufferSegment head = source.head;
+                Segment2 head = source.head;
                 head.getClass();
                 // Each pass writes at most the readable part of the head segment. For example,
                 // 10000 bytes over an 8192-byte head go out as 8192, then 1808.

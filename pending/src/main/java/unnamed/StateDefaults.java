@@ -57,7 +57,7 @@ public final class StateDefaults implements Function0 {
             case 19:
                 return ComposeHelpers.stateOf("");
             case 20:
-                return new ElementListSerializer(ItemSerializer.INSTANCE);
+                return new ElementListSerializer(EmailBodySerializer.instance);
             case 21:
                 return ComposeHelpers.stateOf("days");
             case 22:

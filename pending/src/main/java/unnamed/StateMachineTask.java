@@ -99,8 +99,8 @@ public final class StateMachineTask implements Function0 {
                 loading.setValue(Boolean.FALSE);
 
                 ApiResponse response = (ApiResponse) requestPayload;
-                String errorMessage = response.message;
-                RoutePlanner.launchPlanRoute(scope, listState, countCallback, limit, callbacks, expanded, routeState, errorMessage);
+                String tripId = response.id;
+                RoutePlanner.launchPlanRoute(scope, listState, countCallback, limit, callbacks, expanded, routeState, tripId);
 
                 return unit;
 
@@ -109,9 +109,9 @@ public final class StateMachineTask implements Function0 {
                 Callback2 listCallback = (Callback2) callback;
                 ListState openLists = (ListState) requestPayload;
 
-                // With no stops, route planning starts with a null error; otherwise the call only
-                // flips expanded. The state arguments here sit in different positions than in
-                // state 0.
+                // With no stops, route planning starts with no existing trip (null); otherwise the
+                // call only flips expanded. The state arguments here sit in different positions
+                // than in state 0.
                 if (((List) stops.getValue()).isEmpty()) {
                     RoutePlanner.launchPlanRoute(scope, routeState, listCallback, limit, callbacks, loading, openLists, null);
                     return unit;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that renders SpotSummaryCard from the stored context, state and handler, passing a
- * flags value built from mode.
+ * Callback that renders the spot thumbnail (PhotoThumb at 52) from the stored context, state and
+ * handler, passing a flags value built from mode.
  */
 public final class StepInvoker implements Lambda2 {
     public final ButtonStyle handler;
@@ -22,7 +22,7 @@ public final class StepInvoker implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
         // The lowest bit of mode is always set before it is spread and passed on.
-        Objects2.SpotSummaryCard(this.context, this.state, this.handler, ((UiComposer)composer), TripScreens2.spreadBits(this.mode | 1));
+        Thumbnails.PhotoThumb(this.context, this.state, this.handler, 52.0f, ((UiComposer)composer), TripScreens2.spreadBits(this.mode | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The trip screen's producers over the sync store, one per kind, each for the trip tripId: 20 the
  * trip itself (null when missing), 17 its plans, 18 its polls, 14 its checklist items, 13 the days
  * of all its plans and 19 their stops (what TripScreens2.countSelectedItems matches), 16 how many
- * links are shared into it. Kind 15's value is read by nothing, so what it loads is not known.
+ * links are shared into it. Kind 15's value is read by nothing (TripWindow drops it), so nothing
+ * shows what it loads: it leaves the state at its initial value rather than guess.
  */
 class StoreQuery(
     private val store: SyncStore,
@@ -15,6 +16,7 @@ class StoreQuery(
     private val kind: Byte,
 ) : SuspendBody(), Action2 {
     override suspend fun body(receiver: Any?) {
+        if (kind.toInt() == 15) return
         (receiver as ProduceStateScopeImpl).value = when (kind.toInt()) {
             20 -> store.refreshRecord(tripId)
             17 -> fetchPlanList(store, tripId)
@@ -23,7 +25,7 @@ class StoreQuery(
             13 -> viaCompletion { TripActions.listDays(store, tripId, it) }
             19 -> viaCompletion { TripActions.listStops(store, tripId, it) }
             16 -> store.recordsOf(tripId, "trip_link").size
-            else -> throw IllegalStateException("StoreQuery kind $kind: no reader shows what it loads")
+            else -> throw IllegalStateException("StoreQuery kind $kind: no screen makes it")
         }
     }
 

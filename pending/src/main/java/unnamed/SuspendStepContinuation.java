@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendStepContinuation extends ContinuationBase {
-    public final ExpenseRepository owner;
+    public final ApiClient owner;
     public Object result;
     public int resultState;
 
-    public SuspendStepContinuation(ExpenseRepository owner, ContinuationBase continuationBase) {
+    public SuspendStepContinuation(ApiClient owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

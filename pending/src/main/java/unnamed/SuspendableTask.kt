@@ -14,7 +14,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
 
     constructor(
         repository: CatalogRepository,
-        request: ImageRequest,
+        request: PackEntry,
         sql: String,
         args: List<*>,
         mapper: (Any?) -> Any?,
@@ -93,13 +93,13 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 }
             }
 
-            1 -> (scope as CatalogRepository).openDatabase((source as ImageRequest).databaseName)
+            1 -> (scope as CatalogRepository).openDatabase((source as PackEntry).packFile)
                 .query(target as String, extra as List<*>, callback as (Any?) -> Any?)
 
             2 -> {
                 val repository = callback as CatalogRepository
                 val databaseName = target as String
-                val photo = extra as Photo
+                val photo = extra as ImageRef
                 // A failure while opening or querying gives null, the same result as when no photo
                 // bytes come back.
                 runCatching {
@@ -180,40 +180,40 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 val first = callback as Double? ?: return Unit
                 val second = target as Double? ?: return Unit
                 val app = extra as TripViewModel
-                val result = runCatching { app.repository().lookup(first, second) as LookupResult }
-                producer.value = result.getOrNull() ?: LookupResult(ResultPart.EMPTY, ResultPart.EMPTY)
+                val result = runCatching { app.catalog().loadNearbyDestinations(first, second) }
+                producer.value = result.getOrNull() ?: Nearby(emptyList(), emptyList())
                 Unit
             }
 
             8 -> {
                 val app = callback as TripViewModel
-                val record = target as Record
+                val record = target as RecordEntity
                 val state = extra as rb2
                 // A failed save is dropped, and state keeps its previous record.
                 runCatching {
-                    state.value = app.recordService().save(record) as Record
+                    state.value = app.recordService().save(record)
                 }
                 Unit
             }
 
             9 -> {
                 val producer = receiver as yv2
-                val catalog = callback as Catalog?
+                val catalog = callback as ScoreCalculator?
                 val count = if (catalog == null) {
                     null
                 } else {
-                    val repository = (target as TripViewModel).repository()
-                    val section = extra as Section
+                    val repository = (target as TripViewModel).catalog()
+                    val section = extra as Label
                     val ids = ArrayList<Any?>()
                     // Entries whose item is not indexed or has no remote id are skipped.
-                    for (entry in section.entries as Iterable<SectionEntry>) {
-                        val item = catalog.index.itemsById.get(entry.itemId) as CatalogItem?
-                        val remoteId = item?.remoteId
+                    for (entry in section.entries as Iterable<Int>) {
+                        val item = catalog.index.placesById.get(entry) as PlaceInfo?
+                        val remoteId = item?.townId
                         if (remoteId != null) {
                             ids.add(remoteId)
                         }
                     }
-                    repository.countMatching(f70.J0(f70.j0(ids), 40)) as Int?
+                    repository.findFirstWithThumb(f70.J0(f70.j0(ids), 40) as List<Int>)
                 }
                 producer.value = count
                 Unit
@@ -312,7 +312,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
             }
 
             12 -> {
-                no1.t(source as lt2, pv0(receiver as qg0, callback as js3, target as vf2, extra as ev2, null, 2.toByte()))
+                awaitEachGesture(source as lt2, DelegatingContinuation3(receiver as qg0, callback as MutexDensity, target as ComposeFunction3, extra as b91)::process)
                 Unit
             }
 

@@ -23,8 +23,8 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
             case 1:
                 wf0 scope = (wf0) this.target;
                 pe3 pe = new pe3(scope, null);
-                // pointerScope must be a jp3 here, or the cast throws.
-                Object result = ((jp3) pointerScope).G0(pe, continuation);
+                // pointerScope must be a SuspendPointerNode here, or the cast throws.
+                Object result = ((SuspendPointerNode) pointerScope).G0(pe, continuation);
                 CoroutineSingletons coroutineSingletons_1 = rg0.COROUTINE_SUSPENDED;
                 return result == coroutineSingletons_1 ? result : i44.a;
             case 2:
@@ -47,7 +47,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 ts3 textFieldSelectionState = (ts3) this.target;
                 do1 handle = textFieldSelectionState.z;
                 rs3 selectionManager = textFieldSelectionState.y;
-                jp3 forEachGesture = (jp3) pointerScope;
+                SuspendPointerNode forEachGesture = (SuspendPointerNode) pointerScope;
                 forEachGesture.getClass();
                 // The view configuration is read anew on every invocation, from the object reached
                 // through L.

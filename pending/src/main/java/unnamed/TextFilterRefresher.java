@@ -17,7 +17,7 @@ public final class TextFilterRefresher extends PostableTask implements Runnable 
   public final WeakReference viewRef;
   public final WeakReference filterRef;
 
-  public TextFilterRefresher(InputTextView view, SearchInputFilter filter) {
+  public TextFilterRefresher(EditTextHost view, SearchInputFilter filter) {
     this.viewRef = new WeakReference(view);
     this.filterRef = new WeakReference(filter);
   }
@@ -53,7 +53,7 @@ public final class TextFilterRefresher extends PostableTask implements Runnable 
           return;
         }
         CharSequence text = tv.getText();
-        TextProcessor helper = TextProcessor.getInstance();
+        EmojiSupport helper = EmojiSupport.getInstance();
         int len = text == null ? 0 : text.length();
         CharSequence result = helper.process(0, len, 0, text);
         // Getting the same instance back means nothing changed, so setText and the selection reset

@@ -216,6 +216,11 @@ public abstract class TimeFormat {
         }
     }
 
+    /** The SOS card's position line: accuracyText. */
+    public static String positionBlock(Integer acc, String lastWallIso, String localTs) {
+        return accuracyText(acc, lastWallIso, localTs);
+    }
+
     /** True when there is no position yet or it is more than 120 s older than [localTs]. */
     public static boolean isStale(String lastWallIso, String localTs) {
         localTs.getClass();

@@ -470,6 +470,16 @@ public final class TravelCatalog {
                 nextUp, nextDist, earlyStart, totalKm);
     }
 
+    /** selectPlaces over visit rows, each row as its Tag (as ScoreCalculator builds them). */
+    public static GroupedSets tally(TravelCatalog catalog, ItemIndex itemIndex, List visits, int flags) {
+        ArrayList tags = new ArrayList(visits.size());
+        for (Object item : visits) {
+            VisitRow row = (VisitRow) item;
+            tags.add(new Tag(row.kind, row.placeId, row.status, row.visitedOn));
+        }
+        return selectPlaces(catalog, itemIndex, tags, flags);
+    }
+
     // flag 4 also accepts unverified tags, flag 8 also accepts marked ones
     public static GroupedSets selectPlaces(TravelCatalog catalog, ItemIndex itemIndex, List tags, int flags) {
         Map towns = itemIndex.townStates;

@@ -1527,7 +1527,7 @@ public final class TripComposable implements g91 {
             // Stage 7 shows a date range field with a Save chip and a Cancel chip.
             case 7:
                 {
-                    GroupInfo group = (GroupInfo) items;
+                    ChatRef group = (ChatRef) items;
                     String today = (String) trip;
                     rb2 endDate = (rb2) picked;
                     qg0 scope = (qg0) selection;
@@ -1543,8 +1543,8 @@ public final class TripComposable implements g91 {
                         rb2 startDate = this.text;
                         String tentativeStart = (String) startDate.getValue();
                         String tentativeEnd = (String) endDate.getValue();
-                        String limit = group.dateLimit;
-                        // Without a group date limit, today is the limit.
+                        String limit = group.startDate;
+                        // Without a start date, today is the limit.
                         if (limit == null) {
                             limit = today;
                         }
@@ -1709,7 +1709,7 @@ public final class TripComposable implements g91 {
     /**
      * Stage 7: date range dialog, with trip as today's date string and selected as the trip key.
      */
-    public TripComposable(GroupInfo items, String trip, rb2 text, rb2 picked, qg0 selection, SyncStore pending, String selected, TripViewModel context, rb2 expanded) {
+    public TripComposable(ChatRef items, String trip, rb2 text, rb2 picked, qg0 selection, SyncStore pending, String selected, TripViewModel context, rb2 expanded) {
         this.stage = 7;
         this.items = items;
         this.trip = trip;

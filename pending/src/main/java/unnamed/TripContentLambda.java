@@ -664,8 +664,8 @@ public final class TripContentLambda implements ComposableFunction3 {
         // The target state is created only while the slot is empty; a different target instance
         // passed later does not replace it.
         if (stored == empty) {
-            CacheEntry policy = EqualityPolicies.DEFAULT;
-            stored = new ComputedState(target);
+            Equality policy = EqualityPolicies.DEFAULT;
+            stored = new ComputedValue(target);
             ui.updateRememberedValue(stored);
         }
         State targetState = (State) stored;
@@ -1028,7 +1028,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         // language. Checks run in the order train, bus, flight words, bike or
                         // ride, then car: "bus + train" gets the train icon, "ride share" the bike
                         // icon, and an unmatched mode the car icon.
-                        String mode = fare.mode.toLowerCase(Locale.ROOT);
+                        String mode = fare.mode.name().toLowerCase(Locale.ROOT);
                         mode.getClass();
                         Ui.icon(StringSearch.contains(mode, "train", false) ? AppIcons.TRAIN
                                 : StringSearch.contains(mode, "bus", false) ? AppIcons.BUS

@@ -17,7 +17,7 @@ public final class TripFormAction implements Action0 {
      * takes the stop path.
      */
     public final byte kind;
-    public final TaskScope scope;
+    public final qg0 scope;
     public final ValueState dateOrName;
     public final ValueState timeOrError;
     public final ValueState stopTime;
@@ -40,7 +40,7 @@ public final class TripFormAction implements Action0 {
      * Journey form: the location state receives every error message, and the date and time states
      * hold the raw text typed in the form.
      */
-    public TripFormAction(final TaskScope scope, final ValueState date, final ValueState name, final ValueState location, final ValueState stopName, final ValueState stopTime, final ValueState location1, final ValueState label, final TripViewModel tag, final TripParticipants api, final Journey journey, final StateMap stored, final Action0 date1, final ValueState name1, final ValueState location2, final ValueState stopName1, final ValueState stopTime1, final ValueState name2) {
+    public TripFormAction(final qg0 scope, final ValueState date, final ValueState name, final ValueState location, final ValueState stopName, final ValueState stopTime, final ValueState location1, final ValueState label, final TripViewModel tag, final TripParticipants api, final Journey journey, final zj3 stored, final Action0 date1, final ValueState name1, final ValueState location2, final ValueState stopName1, final ValueState stopTime1, final ValueState name2) {
         this.kind = 0;
         this.scope = scope;
         this.dateOrName = date;
@@ -68,7 +68,7 @@ public final class TripFormAction implements Action0 {
         switch (this.kind) {
             case 0: {
                 Journey journey = (Journey) this.journeyOrTripId;
-                StateMap save = (StateMap) this.stopsOrTransport;
+                zj3 save = (zj3) this.stopsOrTransport;
                 Action0 focusedStopId = (Action0) this.callbackOrStops;
                 ValueState record = (ValueState) this.stop;
                 ValueState travel = (ValueState) this.stateOrList;

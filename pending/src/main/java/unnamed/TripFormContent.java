@@ -201,7 +201,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     TaskScope scope = (TaskScope) modifier;
                     ApiClient apiClient = (ApiClient) subject;
                     String tripId = (String) stateA;
-                    GroupInfo groupInfo = (GroupInfo) stateB;
+                    ChatRef groupInfo = (ChatRef) stateB;
                     ActionDraft draft = (ActionDraft) stateC;
                     String memberId = (String) stateD;
                     List items = (List) extra;
@@ -768,7 +768,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             if (!hasNext) {
                                 break;
                             }
-                            Candidate candidate = (Candidate) iterator.next();
+                            Pick candidate = (Pick) iterator.next();
                             Integer pickId = candidate.pickId;
                             // The version and pickId are both passed to StateProducers.produce.
                             // The loader is rebuilt only when the catalog or candidate instance
@@ -860,7 +860,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 1. subject is the client, stateA the trip id, stateB the group, stateC the draft
      * whose title is shown, stateD the member id and extra the item list.
      */
-    public TripFormContent(TaskScope modifier, ApiClient subject, String stateA, GroupInfo stateB, ActionDraft stateC,
+    public TripFormContent(TaskScope modifier, ApiClient subject, String stateA, ChatRef stateB, ActionDraft stateC,
             String stateD, List extra, TripViewModel onAction) {
         caseIndex = 1;
         this.modifier = modifier;

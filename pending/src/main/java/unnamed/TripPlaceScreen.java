@@ -239,7 +239,7 @@ public final class TripPlaceScreen implements g91 {
                     }
                     q81 onToggle = (q81) toggle;
                     rb2 expandedRef;
-                    TripPlanContent2 allPlaces = new TripPlanContent2(placeInfo = place, cacheKey, expandedRef = expanded, places, placesId);
+                    TripPlanContent2 allPlaces = new TripPlanContent2(placeInfo = place, cacheKey, (MutableState2) (expandedRef = expanded), (MutableState2) places, placesId);
                     expanded = expandedRef;
                     TripScreens.section(allLabel, allToggleLabel, onToggle, no1.P(485660225, allPlaces, composer), composer, 3072, 0);
                     composer.q(false);
@@ -321,7 +321,7 @@ public final class TripPlaceScreen implements g91 {
                     boolean photosChanged = composer.i(actions) | composer.i(repository) | composer.e(thingsId);
                     Object addPhotos = composer.R();
                     if (photosChanged || addPhotos == empty) {
-                        addPhotos = new ScreenLambda(actions, titleHolder, repository, thingsId, (byte) 0);
+                        addPhotos = new ResetAndLaunchTask(actions, titleHolder, repository, thingsId, (byte) 0);
                         composer.m0(addPhotos);
                     }
                     TripScreens.actionButton("Add photos", (q81) addPhotos, accent, sq3.G, composer, 390, 0);

@@ -659,10 +659,10 @@ public final class TripPlanContent implements g91 {
                                 }
                                 List formats = DateUtils.formats;
                                 // The suffix pins the reset to midnight UTC of resetDate before
-                                // endsInText compares it with context.clock.now().
+                                // endsInText compares it with context.clock.nowIso().
                                 String resetAt = allowance.resetsOn + "T00:00:00Z";
                                 TripViewModel context = this.context;
-                                String endsIn = DateUtils.endsInText(resetAt, context.clock.now());
+                                String endsIn = DateUtils.endsInText(resetAt, context.clock.nowIso());
                                 String restartText;
                                 // When endsInText returns null, a fixed restart text is used
                                 // instead.

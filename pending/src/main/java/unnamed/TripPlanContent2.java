@@ -235,7 +235,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
               {
                   GeoPoint place = (GeoPoint) this.first;
                   CoroutineScope corScope = (CoroutineScope) this.second;
-                  TripRepositoryHolder holder = (TripRepositoryHolder) this.third;
+                  CatalogRepository holder = (CatalogRepository) this.third;
                   LayoutScope2 scope = (LayoutScope2) scopeArg;
                   Composer composer = (Composer) composerArg;
                   int flags = (Integer) flagsArg;
@@ -543,7 +543,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                               }
                               rq3 iconType = PlaceUi.placeIconType(category);
                               AvatarColor sky = AvatarColor.Sky;
-                              Objects2.showSpotSummary(spotSummary, iconType, sky, composer, 392);
+                              Thumbnails.PhotoThumb(spotSummary, iconType, sky, 52.0f, composer, 392);
                               WeightedFill weightedFill = new WeightedFill(1.0f, true);
                               ColumnMeasure b3 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                               long columnHash = composer.compositeKeyHash;
@@ -738,7 +738,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                   PlaceDetails details = (PlaceDetails) this.first;
                   TripViewModel vm = (TripViewModel) this.second;
                   StopNode stop4 = (StopNode) this.third;
-                  ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                  ScopeReceiver scope = (ScopeReceiver) scopeArg;
                   Composer composer = (Composer) composerArg;
                   int flags = (Integer) flagsArg;
                   scope.getClass();
@@ -785,7 +785,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
             default:
               {
                   ObservedState stopsState = (MutableState2) this.third;
-                  TripRepositoryHolder holder = (TripRepositoryHolder) this.first;
+                  CatalogRepository holder = (CatalogRepository) this.first;
                   TripViewModel vm = (TripViewModel) this.second;
                   LayoutScope2 scope = (LayoutScope2) scopeArg;
                   Composer composer = (Composer) composerArg;
@@ -815,9 +815,9 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                           // kind must not be null here, or equals throws.
                           boolean isFuel = kind.equals("fuel");
                           // The record is looked up by this content's index, not by row position,
-                          // so every row uses the same record name in its key.
-                          GeoPoint record = (GeoPoint) holder.packEntries.get(i);
-                          String key = "stop-" + (record != null ? record.name : null) + "-" + placeId;
+                          // so every row uses the same installed pack's code in its key.
+                          PackEntry record = (PackEntry) holder.packEntries.get(i);
+                          String key = "stop-" + (record != null ? record.code : null) + "-" + placeId;
                           boolean changed3 = composer.changedInstance(stop2) | composer.changedInstance(holder) | composer.changedInt(i);
                           Object rememberedValue3 = composer.nextSlot();
                           if (changed3 || rememberedValue3 == empty) {
@@ -915,7 +915,7 @@ public TripPlanContent2(LiveAllowanceDto allowance, LivePlanUseDto use, int inde
  * Variant 6: handled by the default branch of invoke, with the holder in first, the view model in
  * second and the stop list state in third.
  */
-public TripPlanContent2(MutableState2 state, MutableState2 stops, TripRepositoryHolder holder, int index, TripViewModel vm) {
+public TripPlanContent2(MutableState2 state, MutableState2 stops, CatalogRepository holder, int index, TripViewModel vm) {
         this.variant = 6;
         this.state = state;
         this.third = stops;

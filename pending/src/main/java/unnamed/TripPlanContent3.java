@@ -38,7 +38,7 @@ public final class TripPlanContent3 implements g91 {
     * PNR statuses and notes, and results the scope. selected holds the copied journey id, status
     * the checking id and editing the editing id.
     */
-   public TripPlanContent3(Journey subject, String key, zj3 detail, zj3 filter, qg0 results, TripViewModel actions, String data, zj3 lookup, zj3 items, TripParticipants extras, TripNotifier platform, rb2 selected, rb2 status, rb2 editing, ApiClient api) {
+   public TripPlanContent3(Journey subject, String key, zj3 detail, zj3 filter, qg0 results, TripViewModel actions, String data, zj3 lookup, zj3 items, TripParticipants extras, TripNotifier platform, rb2 selected, rb2 status, rb2 editing, SyncStore api) {
       this.variant = 3;
       this.subject = subject;
       this.key = key;
@@ -86,7 +86,7 @@ public final class TripPlanContent3 implements g91 {
     * statuses and notes, lookup the scope, items/extras PNR statuses and notes, and platform the
     * device. selected is the editing id, status the copied id and editing the checking id.
     */
-   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, TripViewModel actions, String detail, zj3 filter, zj3 results, qg0 lookup, zj3 items, zj3 extras, TripNotifier platform, rb2 status, rb2 editing, ApiClient api) {
+   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, TripViewModel actions, String detail, zj3 filter, zj3 results, qg0 lookup, zj3 items, zj3 extras, TripNotifier platform, rb2 status, rb2 editing, SyncStore api) {
       this.variant = 2;
       this.subject = subject;
       this.selected = selected;
@@ -218,7 +218,7 @@ public final class TripPlanContent3 implements g91 {
       TripParticipants trip = (TripParticipants) this.extras;
       TripNotifier device = (TripNotifier) this.platform;
       rb2 editingId = (rb2) this.editing;
-      ApiClient api = (ApiClient) this.api;
+      SyncStore api = (SyncStore) this.api;
       z91 composer = (z91) composerArg;
       int changed = (Integer) changedArg;
       sq centerVertically = oa3.q;
@@ -1635,7 +1635,7 @@ public final class TripPlanContent3 implements g91 {
                zj3 pnrNotes = (zj3) extras;
                TripNotifier device = (TripNotifier) platform;
                rb2 checkingId = (rb2) editing;
-               ApiClient apiClient = (ApiClient) api;
+               SyncStore apiClient = (SyncStore) api;
                y70 column = (y70) scopeArg;
                z91 composer = (z91) composerArg;
                int changed = (Integer) changedArg;

@@ -115,11 +115,11 @@ public final class TripPlannerContent implements ComposableFunction3 {
         this.payload = scope; this.stateD = draftContact; this.stateE = contactError;
     }
 
-    public TripPlannerContent(MutableState2 trips, JoinedPalette palette,
+    public TripPlannerContent(MutableState2 trips, Palette palette,
                               MutableState2 selectedTrip, MutableState tripDetails,
                               MutableState2 sheetVisible, MutableState2 copySource,
                               MutableState2 editorState) {
-        // Kind 3. context holds a JoinedPalette here, not a TripViewModel.
+        // Kind 3. context holds a Palette here, not a TripViewModel.
         kind = 3;
         this.stateA = trips; this.context = palette; this.stateB = selectedTrip;
         this.stateD = tripDetails; this.stateC = sheetVisible; this.payload = copySource;
@@ -1395,7 +1395,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 NodeSetter setCompositionLocals = ComposeNodes.setCompositionLocals;
                 NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                 MutableState trips = (MutableState2) this.stateA;
-                JoinedPalette palette = (JoinedPalette) this.context;
+                Palette palette = (Palette) this.context;
                 MutableState2 selectedTrip = (MutableState2) this.stateB;
                 MutableState tripDetails = (MutableState) this.stateD;
                 MutableState2 sheetVisible = (MutableState2) this.stateC;

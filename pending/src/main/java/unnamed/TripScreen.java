@@ -708,7 +708,7 @@ public final class TripScreen implements ComposableFunction3 {
                             }
                         }
                         String startDate = trip.startDate;
-                        String now = viewModel.clock.now();
+                        String now = viewModel.clock.nowIso();
                         // Current minute of the day from the timestamp, shifted by 330 minutes
                         Integer hours = Integers.toIntOrNull(StringHelpers.take(2,
                                 StringHelpers.substringAfter(now, 'T', "")));

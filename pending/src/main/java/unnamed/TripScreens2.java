@@ -1590,7 +1590,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
         k13 restartScope = composer.v();
         if (restartScope != null) {
             // Only changed is captured, since the method takes no other arguments.
-            restartScope.d = new IntRestartLambda(changed, (byte) 5);
+            restartScope.d = new ActionDispatcher(changed, (byte) 5);
         }
     }
 
@@ -1639,8 +1639,11 @@ public abstract class TripScreens2 extends ComposeHelpers {
     // Members under the names the files call them here (each calls the written one), and the state
     // getters of Kotlin's delegated properties.
     public static void PlaceholderScreen(Composer composer, int changed) { ComposeHelpers.StopList((UiComposer) composer, changed); }
-    public static void SettingsScreen(Composer composer, int changed) { ComposeHelpers.StopList((UiComposer) composer, changed); }
+    public static void SettingsScreen(Composer composer, int changed) { ComposeHelpers.TogetherScreen(composer, changed); }
     public static void TripsScreen(Composer composer, int changed) { TripWindow.drawTripsTab(composer, changed); }
+    // ActionDispatcher kinds 1 and 5 are the restarts that JoinTripScreen and showPeopleCard make.
+    public static void TripDetailScreen(Composer composer, int changed) { ComposeHelpers.JoinTripScreen((z91) composer, changed); }
+    public static void TripEditorScreen(Composer composer, int changed) { showPeopleCard((z91) composer, changed); }
     public static String rangeLabel(GeoPoint origin, int km) { return ComposeHelpers.distanceLabel(origin, km); }
     public static String parseInviteCode(rb2 input) { return ComposeHelpers.extractCode(input); }
     public static void MapSearchBar(String title, boolean fab, boolean back, Composer composer, int changed) { ComposeHelpers.showMessage(title, fab, back, composer, changed); }
@@ -1650,7 +1653,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
     public static void planSummaryCard(PlanCard card, Composer composer, int changed) { planCard(card, composer, changed); }
     public static void tripBars(ArrayList values, long color, Composer composer, int changed) { WeightedBars(values, color, (z91) composer, changed); }
     public static void bindJoinedLines(rb2 state, ArrayList lines) { joinLinesInto(state, lines); }
-    public static void launchAction(qg0 scope, rb2 error, TripViewModel vm, String id, b91 run) { clearAndRun(scope, error, vm, id, run); }
+    public static void launchAction(qg0 scope, rb2 error, TripViewModel vm, String id, kotlin.jvm.functions.Function1 run) { clearAndRun(scope, error, vm, id, run instanceof b91 b ? b : run::invoke); }
     public static int getIntValue(rb2 state) { return (Integer) state.getValue(); }
     public static String getStringValue(rb2 state) { return (String) state.getValue(); }
     public static Object getStateValue(rb2 state) { return state.getValue(); }

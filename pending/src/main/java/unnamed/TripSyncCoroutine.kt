@@ -218,6 +218,22 @@ private suspend fun observerCase(
   }
 }
 
+/**
+ * "Add a variation" (ActionContinuation2 kind 3, the plan picker's organiser item): a copy of the base plan with its
+ * days and stops, marked a variant of it and titled "Variation n" (n after the variations there are: chosen
+ * wording), made by memberId; the picker then selects it.
+ */
+private suspend fun addVariationCase(
+  client: SyncStore, groupId: String, plan: TripPlan, variations: ArrayList<*>, memberId: String?, viewModel: TripViewModel,
+  selected: MutableState,
+) {
+  val copyId = client.updateTripDayStops(plan, groupId, memberId)
+  client.createStopWithDefaults(groupId, copyId, "Variation ${variations.size + 1}", plan.basedOnPlanId, plan.destinationId, false,
+    memberId, plan.id, plan.mapsId, plan.note)
+  viewModel.flushPending()
+  client.loadTripDays(groupId).firstOrNull { it.id == copyId }?.let { selected.value = it }
+}
+
 /** The block the Java callbacks launch: each constructor takes one creation site's captured values and runs its case above. */
 class TripSyncCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) = body()
@@ -242,4 +258,7 @@ class TripSyncCoroutine private constructor(private val body: suspend () -> Unit
 
   constructor(items: ArrayList<String>, viewModel: TripViewModel, client: SyncStore, groupId: String, c: Continuation<*>?) :
     this({ todoCase(items, viewModel, client, groupId) })
+
+  constructor(client: SyncStore, groupId: String, plan: TripPlan, variations: ArrayList<*>, memberId: String?, viewModel: TripViewModel, selected: MutableState, c: Continuation<*>?) :
+    this({ addVariationCase(client, groupId, plan, variations, memberId, viewModel, selected) })
 }

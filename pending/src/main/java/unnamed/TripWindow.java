@@ -466,10 +466,10 @@ public abstract class TripWindow {
                 boolean zChangedInstance6 = composer.changed(mutableState);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (zChangedInstance6 || objRememberedValue13 == arrangement) {
-                    objRememberedValue13 = new ActionHolder(mutableState, (byte) 7);
+                    objRememberedValue13 = new SettingsActionLambda(mutableState, (byte) 7);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                // Each keystroke goes through the cached ActionHolder into mutableState, which in
+                // Each keystroke goes through the cached SettingsActionLambda into mutableState, which in
                 // turn changes the keys of the search states above.
                 Icons.textField("Where to", stringValue3, (Action1) objRememberedValue13, 0, null, "Search a city, town or state", null, composer, 196614, 88);
                 Area area = (Area) mutableState6.getValue();
@@ -535,7 +535,7 @@ public abstract class TripWindow {
             boolean zChangedInstance9 = composer.changed(mutableState3);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChangedInstance9 || objRememberedValue16 == arrangement) {
-                objRememberedValue16 = new ActionHolder(mutableState3, (byte) 6);
+                objRememberedValue16 = new SettingsActionLambda(mutableState3, (byte) 6);
                 composer.updateRememberedValue(objRememberedValue16);
             }
             Action1 function12 = (Action1) objRememberedValue16;

@@ -172,7 +172,7 @@ public final class TypedFunction implements f91 {
          // Adds one, e.g. 4 becomes 5; first must be an Integer.
          return (Integer)first + 1;
       case 20:
-         EmergencyNumbers.a((z91)first, vt1.w0(1));
+         EmergencyNumbers.EmergencyScreen((z91)first, vt1.w0(1));
          return unit;
       case 21: {
          sa3 registry = (sa3)second;
@@ -258,7 +258,7 @@ public final class TypedFunction implements f91 {
          return fe4.h(link.url, tb3.a(link.style, tb3.i, (pa3)first));
       }
       default:
-         return ((xp)second).a;
+         return ((BaselineShiftValue)second).multiplier;
       }
    }
 }

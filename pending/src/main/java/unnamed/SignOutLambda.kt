@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * AccountSettingsContent's "Sign out": first pushes what this phone still has queued (the button
+ * reads "Checking…" meanwhile); with nothing left it ends the session (ApiClient.signOut), else it
+ * keeps the session and says why, beside "Sign out anyway" and "Stay signed in". Wording chosen.
+ */
+class SignOutLambda(
+    val model: TripViewModel, val checking: rb2, val scope: CoroutineScope, val notice: rb2, val error: rb2,
+) : () -> Unit {
+    override fun invoke() {
+        if (checking.value == true) return
+        checking.value = true
+        error.value = null
+        scope.launch {
+            try {
+                val store = model.store()
+                runCatching { store.trySync() }
+                if (store.getPendingCount() > 0) {
+                    error.value = "Some changes haven't reached the server yet. Signing out now drops them."
+                } else {
+                    model.account().signOut()
+                }
+            } finally {
+                checking.value = false
+            }
+        }
+    }
+}
