@@ -107,4 +107,9 @@ public interface CompositeDecoder2 {
     default void finish(SerialDescriptor d) {
         endStructure(d);
     }
+
+    /** The collection size the format knows ahead (-1 where it doesn't), as ListDecoder asks before its loop. */
+    default int startDecoding(SerialDescriptor d) {
+        return real().decodeCollectionSize(d);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's ObserverHandle: kind 4 is an apply observer registered with
-// the own snapshot system (UiHelpers.attachObserver); dispose() unregisters it.
+// the own snapshot system (UiHelpers.attachObserver, SnapshotSubscriptionManager); dispose() (also
+// called as c()) unregisters it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,5 +20,9 @@ public final class DisposeHandle {
             copy.remove(observer);
             SnapshotKernel.applyObservers = copy;
         }
+    }
+
+    public void c() {
+        dispose();
     }
 }

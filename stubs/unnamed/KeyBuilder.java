@@ -139,6 +139,11 @@ public final class KeyBuilder {
         return fg2.r(weight);
     }
 
+    /** weight under the name a row's filling column calls it by (TripsContent). */
+    public static w82 fillWidth(float weight) {
+        return weight(weight);
+    }
+
     /** StringValues.forEach: each name with all its values. */
     public static void forEachImpl(Headers headers, kotlin.jvm.functions.Function2 action) {
         for (Object name : headers.names()) {

@@ -8,7 +8,7 @@ package unnamed;
  * (a row takes a vertical one, a column a horizontal one).
  */
 public class Alignment extends Placement implements VerticalAlign, HorizontalAlign, AlignmentSpec, BoxAlign, BoxAlignment, RowAlignment, Alignment2,
-        CrossAlignment, HorizontalArrangement, VerticalPlacement, ArrangementSpec, kd1, AlignmentStrategy {
+        CrossAlignment, HorizontalArrangement, VerticalPlacement, HorizontalPlacement, ArrangementSpec, kd1, AlignmentStrategy {
     public static final Alignment topStart = new Alignment(-1.0f, -1.0f, -1.0f);
     public static final Alignment topEnd = new Alignment(1.0f, -1.0f, -1.0f);
     public static final Alignment center = new Alignment(0.0f, 0.0f, 0.0f);
@@ -55,6 +55,12 @@ public class Alignment extends Placement implements VerticalAlign, HorizontalAli
     @Override
     public int calculatePosition(int space, LayoutDirection layoutDirection) {
         return offset(0, space, layoutDirection == LayoutDirection.Ltr ? bias : -bias);
+    }
+
+    /** HorizontalPlacement's position in a space of the given size: calculatePosition. */
+    @Override
+    public int position(int size, LayoutDirection direction) {
+        return calculatePosition(size, direction);
     }
 
     /** Packs the children one after the other and moves the pack by the bias. */

@@ -13,23 +13,19 @@ public final class AppTheme {
     static final ColorTokensLocal SURFACE = new ColorTokensLocal(INK, INK_SECONDARY, Color.fromArgb(0xFFDDDAE0), false);
     static final ColorTokensLocal ON_ACCENT = new ColorTokensLocal(WHITE, Color.fromArgb(0xDDFFFFFF), Color.fromArgb(0x55FFFFFF), true);
 
-    public static final dx0 LocalColors = new dx0((Function0) () -> new ThemeColors(PRIMARY, INK, INK_SECONDARY,
+    public static final dx0 LocalColors = new CompositionLocalKey((Function0) () -> new ThemeColors(PRIMARY, INK, INK_SECONDARY,
             Color.fromArgb(0xFF8E8A93), ACCENT, WHITE, Color.fromArgb(0xFF1F6FB2), Color.fromArgb(0xFFFAF8F5),
             Color.fromArgb(0xFFF1EEE9), Color.fromArgb(0xFFDDDAE0), PRIMARY, Color.fromArgb(0xFFF3F0EC),
             Color.fromArgb(0xFFE4E1E6), Color.fromArgb(0x33FFFFFF), Color.fromArgb(0x14000000)), (byte) 0);
     public static final dx0 LocalTextColors = new dx0((Function0) () -> SURFACE, (byte) 0);
     public static final dx0 LocalMotion = new dx0((Function0) () -> new ColorTokens(false), (byte) 0);
 
-    // content colours by ButtonStyle ordinal (fills are ButtonStyle.color): Primary, Accent, Soft, Solid, Red, Butter, Lilac, Mint, Peach, Sand, Sky
-    static final int[] CONTENTS = {0xFFFFFFFF, 0xFFFFFFFF, 0xFF1C1B1F, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF6B5000,
-            0xFF4B3A78, 0xFF1E5E3F, 0xFF8A3B12, 0xFF5C4A2E, 0xFF1F4F75};
-
     public static long toneBackground(ButtonStyle tone, Composer composer) {
         return tone.color;
     }
 
     public static long toneContent(ButtonStyle tone, Composer composer) {
-        return Color.fromArgb(CONTENTS[tone.ordinal()]);
+        return tone.content;
     }
 
     /** Content on a surface: the dark text colours. */

@@ -13,42 +13,37 @@ public final class BoxLayouts {
         return p6.d((w82) modifier, brush);
     }
 
-    // scrolling: see ScrollElement; the flag says the axis is vertical.
-    public static w82 verticalScroll(Modifier modifier, ScrollState state, boolean vertical) {
-        return ScrollElement.scroll(modifier, state, vertical);
-    }
-
-    /** The same over the chat list's scroll state (SyncSession). */
+    // scrolling: see SessionScrollElement; the flag says the axis is vertical.
     public static w82 verticalScroll(Modifier modifier, SyncSession state, boolean vertical) {
         return SessionScrollElement.scroll(modifier, state, vertical);
     }
 
-    public static w82 horizontalScroll(Modifier modifier, ScrollState state, boolean vertical) {
-        return ScrollElement.scroll(modifier, state, vertical);
+    public static w82 horizontalScroll(Modifier modifier, SyncSession state, boolean vertical) {
+        return SessionScrollElement.scroll(modifier, state, vertical);
     }
 
-    public static w82 scroll(Modifier modifier, ScrollState state, boolean vertical) {
-        return ScrollElement.scroll(modifier, state, vertical);
+    public static w82 scroll(Modifier modifier, SyncSession state, boolean vertical) {
+        return SessionScrollElement.scroll(modifier, state, vertical);
     }
 
-    public static ScrollState rememberScroll(Composer composer) {
-        return ScrollElement.remember(composer);
+    public static SyncSession rememberScroll(Composer composer) {
+        return SyncSession.remember(composer);
     }
 
     // rememberScrollState and Modifier.scroll (false: horizontal) under the names other rows call.
-    public static ScrollState paddingFor(Composer composer) {
+    public static SyncSession paddingFor(Composer composer) {
         return rememberScroll(composer);
     }
 
-    public static ScrollState rememberPadding(Composer composer) {
+    public static SyncSession rememberPadding(Composer composer) {
         return rememberScroll(composer);
     }
 
-    public static w82 withPadding(Modifier modifier, ScrollState state, boolean vertical) {
+    public static w82 withPadding(Modifier modifier, SyncSession state, boolean vertical) {
         return scroll(modifier, state, vertical);
     }
 
-    public static w82 boxModifier(Modifier modifier, ScrollState state, boolean vertical) {
+    public static w82 boxModifier(Modifier modifier, SyncSession state, boolean vertical) {
         return scroll(modifier, state, vertical);
     }
 

@@ -151,4 +151,28 @@ public class ComposableLambdas {
         b91 draw = onDraw instanceof b91 ? (b91) onDraw : scope -> onDraw.invoke(scope);
         AxisAlignerBase.drawCanvas((UiModifier) modifier, draw, composer, changed);
     }
+
+    /** A home-screen section's title (ScreenLambda2 kind 5): its icon and name as an eyebrow line; lead marks the page's first section. */
+    public static void sectionHeading(String title, boolean lead, Object icon, Composer composer, int changed) {
+        Ui.eyebrow(title, icon, (z91) composer, 0, 0);
+    }
+
+    /** The home screen's road section (ScreenLambda2 kind 5, "Your road"): the road conditions around the last known town. */
+    public static void roadSection(Composer composer, int changed) {
+        RoadConditionsKt.ConditionsSection(true, composer, changed);
+    }
+
+    /** The home screen's explore section for a traveller (ScreenLambda2 kind 5): a button that opens the "Your city" screen. */
+    public static void exploreSection(Composer composer, int changed) {
+        TripViewModel viewModel = (TripViewModel) ((UiComposer) composer).consume(LocalViewModel.local);
+        Object onOpen = composer.rememberedValue();
+        if (onOpen == ComposerSentinel.EMPTY) {
+            onOpen = (Callback0) () -> {
+                viewModel.getNavigation().navigate(CityRoute.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onOpen);
+        }
+        TripScreens.actionButton("Your city", onOpen, ButtonStyle.Soft, Icons2.PLACE, composer, 0, 0);
+    }
 }

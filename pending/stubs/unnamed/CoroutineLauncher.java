@@ -29,6 +29,10 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
+    public static LaunchedJob launchJob(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static LaunchedJob startJob(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
@@ -50,6 +54,10 @@ public final class CoroutineLauncher {
     /** LaunchedEffect(key1, key2) { block }. */
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         LaunchedEffectImpl.remember(block, composer, key1, key2);
+    }
+
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
     }
 
     /** The marker left in a slot whose key was removed, so the other slots keep their indices. */

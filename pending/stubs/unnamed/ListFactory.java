@@ -148,4 +148,7 @@ public final class ListFactory {
 
     /** Compose animation's Float.VectorConverter (merged into this class by the minifier). */
     public static final ValueConverter floatConverter = ValueConverter.FLOAT;
+
+    /** The leading icon of a contact row (PlanUiLambda kind 14, whose tap dials the number): a phone tile. */
+    public static final hb0 linkLeading = new hb0(-534132722, false, AppUtils.iconTile(Icons2.Contact, AvatarColor.Mint));
 }

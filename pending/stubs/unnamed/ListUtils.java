@@ -8,9 +8,14 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stands in for Compose UI's modifier helpers reached under this name: materialize, and invalidating a draw node;
- * and for Kotlin's collection helpers (listOf, listOfNotNull, addAll, the overflow errors).
+ * and for Kotlin's collection helpers (listOf, listOfNotNull, addAll, the overflow errors); composableLambda is the
+ * runtime's rememberComposableLambda (ComposableLambdas').
  */
 public final class ListUtils {
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static w82 materialize(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }

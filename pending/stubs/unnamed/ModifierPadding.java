@@ -1,13 +1,22 @@
 package unnamed;
 
-/** Stands in for Compose foundation's scroll modifiers reached under this name (see ScrollElement; the flag says the axis is vertical). */
+/** Stands in for Compose foundation's scroll modifiers reached under this name (see SessionScrollElement; the flag says the axis is vertical). */
 public final class ModifierPadding {
-    public static w82 verticalScroll(Modifier modifier, ScrollState state, boolean vertical) {
-        return ScrollElement.scroll(modifier, state, vertical);
+    public static w82 verticalScroll(Modifier modifier, SyncSession state, boolean vertical) {
+        return SessionScrollElement.scroll(modifier, state, vertical);
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollElement.remember(composer);
+    public static SyncSession rememberScrollState(Composer composer) {
+        return SyncSession.remember(composer);
+    }
+
+    // Modifier.scroll under the names the pager and the card slot call.
+    public static w82 scroll(Modifier modifier, SyncSession state, boolean vertical) {
+        return SessionScrollElement.scroll(modifier, state, vertical);
+    }
+
+    public static w82 applySession(Modifier modifier, SyncSession state, boolean vertical) {
+        return SessionScrollElement.scroll(modifier, state, vertical);
     }
 
     public static w82 background(Modifier modifier, long color, ShapeState shape) {
@@ -27,4 +36,46 @@ public final class ModifierPadding {
 
     /** A ComposableSingletons icon lambda: the leading tile of the "Trip mode" card (LambdaContent kind 13). */
     public static final hb0 modeSlot = new hb0(825515971, false, AppUtils.iconTile(Icons2.Navigation, AvatarColor.Mint));
+
+    /** drawWithContent(block) under the name the cursor modifier calls: block draws in the node's draw scope, drawContent() within it. */
+    public static w82 withHandler(Modifier modifier, ActionHandler block) {
+        return ((w82) modifier).e(new DrawContentElement(block));
+    }
+
+    static final class DrawContentElement extends ModifierNodeElement {
+        final ActionHandler block;
+
+        DrawContentElement(ActionHandler block) {
+            this.block = block;
+        }
+
+        @Override
+        public ModifierNode create() {
+            DrawContentNode node = new DrawContentNode();
+            node.block = block;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((DrawContentNode) node).block = block;
+        }
+
+        public boolean equals(Object o) {
+            return o instanceof DrawContentElement && ((DrawContentElement) o).block == block;
+        }
+
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class DrawContentNode extends ModifierNode implements DrawNode {
+        ActionHandler block;
+
+        @Override
+        public void draw(qv1 scope) {
+            block.invoke(scope);
+        }
+    }
 }

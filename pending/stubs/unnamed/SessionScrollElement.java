@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Stands in for Compose foundation's scroll modifier over a ScrollState held as SyncSession (the
- * chat list's): as ScrollElement, the content is measured unbounded along the axis, placed shifted
+ * Stands in for Compose foundation's scroll modifier (verticalScroll / horizontalScroll) over its
+ * ScrollState, here SyncSession: the content is measured unbounded along the axis, placed shifted
  * by the offset (value) and clipped; a drag moves the offset. Measuring records maxValue, the
  * viewport and content sizes, and clamps value to the range.
  */

@@ -228,4 +228,8 @@ public final class SizeModifiers {
     public static rl1 animateFloat(InfiniteTransition transition, float initial, float target, AnimSpec spec, Composer composer) {
         return InfiniteTransition.animateFloat(transition, initial, target, spec, composer);
     }
+
+    /** A share result's Maps link rows (PlanUiLambda kind 13): a pin tile before, the row's chevron after (ComposableSingletons lambdas). */
+    public static final hb0 defaultLeading = new hb0(-1761497451, false, AppUtils.iconTile(Icons2.MapPin, AvatarColor.Sky));
+    public static final hb0 defaultTrailing = BoxLayouts.TRAILING_ARROW;
 }

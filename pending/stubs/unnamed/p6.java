@@ -18,13 +18,13 @@ public final class p6 {
     }
 
     /** rememberScrollState(): a remembered scroll state at offset 0. */
-    public static ScrollState K(Composer composer) {
-        return ScrollElement.remember(composer);
+    public static SyncSession K(Composer composer) {
+        return SyncSession.remember(composer);
     }
 
-    /** The scroll modifier over state; vertical says the axis (see ScrollElement). */
-    public static w82 M(Modifier modifier, ScrollState state, boolean vertical) {
-        return ScrollElement.scroll(modifier, state, vertical);
+    /** The scroll modifier over state; vertical says the axis (see SessionScrollElement). */
+    public static w82 M(Modifier modifier, SyncSession state, boolean vertical) {
+        return SessionScrollElement.scroll(modifier, state, vertical);
     }
 
     /** The value of a composition local in a locals map: the one provided there, else the local's default. */

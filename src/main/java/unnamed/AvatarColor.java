@@ -13,4 +13,14 @@ public enum AvatarColor {
     Own;
 
     public static final AvatarColor SELF = Own;
+
+    /** The tint's fill and content colours (packed): those of the ButtonStyle tone of the same name (Own: Accent). */
+    public final long background;
+    public final long foreground;
+
+    AvatarColor() {
+        ButtonStyle tone = name().equals("Own") ? ButtonStyle.Accent : ButtonStyle.valueOf(name());
+        this.background = tone.color;
+        this.foreground = tone.content;
+    }
 }

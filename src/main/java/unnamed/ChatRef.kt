@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.SharedPreferences
+
 /**
  * A trip as the trip store lists it (the Java screens' trip record). The store's row reader
  * (SyncStore.readMemberRow) passes the trip row's columns in order under its own parameter names:
@@ -37,6 +39,9 @@ open class ChatRef(
     /** The last column under the name the leave/delete section reads it by: my role ("owner"…). */
     @JvmField val myRole: String? = organiserName
 
+    /** The row's version, under the name the members section reads it by: 0 until the server has the trip. */
+    @JvmField val count: Int = role
+
     /** Whether the trip is set for the destination with this id. */
     fun matches(key: String?): Boolean = destinationId?.toString() == key
 
@@ -51,4 +56,15 @@ open class ChatRef(
 
     /** isRunningOn, under the name the trip timeline calls it for its "On now" badge. */
     fun isOngoing(today: String): Boolean = isRunningOn(today)
+
+    /** Whether the user travels alone on this trip: its "trip.with." choice is SELF. */
+    fun isSolo(): Boolean = prefs?.getString("trip.with.$tripId", null) == Audience.SELF.name
+
+    /** Whether the trip is open to a group: not marked solo (the home card's "Invite your group"). */
+    fun isOpen(): Boolean = !isSolo()
+
+    companion object {
+        /** The platform object's preferences (TripNotifier.prefs), where the per-trip choices live; set by the app graph. */
+        @JvmField var prefs: SharedPreferences? = null
+    }
 }

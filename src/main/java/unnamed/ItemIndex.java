@@ -15,7 +15,8 @@ public final class ItemIndex
     public final LinkedHashMap itemsByKey;
     // The same parts under the names the quest screens and selections read: places by id,
     // collections (labels), medals, states by destination, collections by key, the year challenge.
-    public final Map places, placesById, states, townStates;
+    public final LinkedHashMap places, placesById;
+    public final Map states, townStates;
     public final List labels, collections, medals;
     public final LinkedHashMap labelsByKey, collectionsById;
     public final ConfigIndex yearChallenge;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * A trip window's pace as its card's count gives it: how many trips it comes to and the expenses
@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class Pace {
     public final int trips;
-    public final List history;
+    public final ArrayList history;
 
-    public Pace(int trips, List history) {
+    public Pace(int trips, ArrayList history) {
         this.trips = trips;
         this.history = history;
     }

@@ -5,11 +5,12 @@ import java.io.Serializable;
 /**
  * A pair of two values; two pairs are equal if both components are equal.
  */
-public final class Pair2 implements Serializable {
+public class Pair2 extends il2 implements Serializable {
     public final Object first;
     public final Object second;
 
     public Pair2(Object obj, Object obj2) {
+        super(obj, obj2);
         this.first = obj;
         this.second = obj2;
     }

@@ -22,6 +22,10 @@ public class PlaceInfo {
     public final List memberIds;
     public final Integer townId;
     public final Integer spotId;
+    /** The catalogue's kind of the place (an area kind where the place is a whole state, territory or district) and its theme
+     *  key (TravelCatalog.themes); set where a catalogue reader knows them, else null (the photo check then takes the usual reach). */
+    public String kind;
+    public String category;
 
     public PlaceInfo(int id, String name, String subtitle, String region, String state, Double latitude, Double longitude,
             List tags, Integer rank, double maxDistanceKm, String entryRule, List memberIds, Integer townId, Integer spotId) {

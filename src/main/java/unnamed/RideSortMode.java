@@ -1,6 +1,15 @@
 package unnamed;
 
-/** How day rides are sorted: nearest drive, shortest, longest, easiest, hardest. */
+/**
+ * How day rides are sorted: nearest drive, shortest, longest, easiest, hardest; label is the chip's
+ * text in the rides' filter bar.
+ */
 public enum RideSortMode {
-    Nearest, Shortest, Longest, Easiest, Hardest
+    Nearest("Nearest"), Shortest("Shortest"), Longest("Longest"), Easiest("Easiest"), Hardest("Hardest");
+
+    public final String label;
+
+    RideSortMode(String label) {
+        this.label = label;
+    }
 }

@@ -12,10 +12,13 @@ public final class Team {
     public final List members;
     public final List stops;
     public final boolean active;
+    /** The name under the name a route's page reads it (TripComposable kind 0). */
+    public final String title;
 
     public Team(String id, String name, List members, boolean active) {
         this.id = id;
         this.name = name;
+        this.title = name;
         this.members = members;
         this.stops = members;
         this.active = active;
@@ -23,6 +26,11 @@ public final class Team {
 
     public final boolean isActive() {
         return active;
+    }
+
+    /** True when the route has any stop (TripComposable kind 0 titles its section "From " and the first). */
+    public final boolean hasStops() {
+        return !stops.isEmpty();
     }
 
     public final boolean hasStartPoint() {

@@ -17,6 +17,8 @@ public final class ThemeColors {
     public final long track;
     public final long highlightLight;
     public final long highlightDark;
+    /** secondaryText under the name the pager's dots and counter read (CarouselPager). */
+    public final long secondary;
 
     public ThemeColors(long primary, long primaryText, long secondaryText, long muted, long accent, long onAccent,
             long link, long background, long backdrop, long border, long focusBorder, long filledBackground,
@@ -36,5 +38,6 @@ public final class ThemeColors {
         this.track = track;
         this.highlightLight = highlightLight;
         this.highlightDark = highlightDark;
+        this.secondary = secondaryText;
     }
 }

@@ -19,6 +19,8 @@ public class TripMember {
     public final boolean isMe;
     /** Left or removed: not counted among the trip's other members. */
     public final boolean isExcluded;
+    /** Not excluded: counted in the trip's settlements (TripScreen). */
+    public final boolean included;
 
     public TripMember(String id, String name, String role, boolean isSelf, boolean hasLeft, boolean pending, boolean removed, boolean withoutApp) {
         this.id = id;
@@ -35,5 +37,6 @@ public class TripMember {
         this.left = hasLeft;
         this.isMe = isSelf;
         this.isExcluded = hasLeft || removed;
+        this.included = !this.isExcluded;
     }
 }

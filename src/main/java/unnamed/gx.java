@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The semantics block of a theme option card (kind 1): the card says whether its style is the selected one. */
-public final class gx implements b91 {
+/** The semantics block of an option card (kind 1, a theme; kind 2, a nearby category chip): the card says whether its option is the selected one. */
+public final class gx implements b91, Transform {
     public final byte kind;
     public final Object style;
     public final boolean selected;

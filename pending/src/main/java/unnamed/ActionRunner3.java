@@ -19,7 +19,7 @@ public final class ActionRunner3 implements b91 {
         this.target = target;
     }
 
-    public ActionRunner3(TextScrollLayout source, MeasuredItem target, int total) {
+    public ActionRunner3(TextScrollLayout source, Placeable target, int total) {
         this.$r8$classId = 2;
         this.source = source;
         this.target = target;
@@ -130,7 +130,7 @@ public final class ActionRunner3 implements b91 {
                 int offsetY = !handle2.isVertical ? 0 : -(value3 <= i ? value3 : i);
                 // g is true only while this placement runs.
                 variable2.g = true;
-                vo2.j(variable2, (MeasuredItem) target, offsetX, offsetY);
+                vo2.j(variable2, (Placeable) target, offsetX, offsetY);
                 variable2.g = false;
                 return unit;
 
@@ -141,11 +141,11 @@ public final class ActionRunner3 implements b91 {
                 MappedText length = wr.mappedText;
                 LayoutHolder next = (LayoutHolder) wr.layoutProvider.b();
                 MeasuredText layout = next != null ? next.layout : null;
-                Bounds rect = UiHelpers.cursorRect((vo2) obj, position, length, layout, false, ((MeasuredItem) target).width);
+                Bounds rect = UiHelpers.cursorRect((vo2) obj, position, length, layout, false, ((Placeable) target).width);
                 // Scroll state is adjusted vertically against maxSize and the item height before
                 // placing. An offset of 12.6 places the item at y -13.
-                offset.adjust(Orientation.Vertical, rect, i, ((MeasuredItem) target).height);
-                vo2.i((vo2) obj, (MeasuredItem) target, 0, Math.round(-offset.offsetState.floatValue()));
+                offset.adjust(Orientation.Vertical, rect, i, ((Placeable) target).height);
+                vo2.i((vo2) obj, (Placeable) target, 0, Math.round(-offset.offsetState.floatValue()));
                 return unit;
 
             default:

@@ -674,6 +674,12 @@ class ApiClient(
         return me
     }
 
+    suspend fun updateWolf(wolf: String?): Me {
+        val me = authedRequest(HttpMethod.Patch, "/me", WolfBody(wolf), WolfBody.serializer(), Me.serializer(), MERGE_PATCH_JSON)!!
+        setUser(me)
+        return me
+    }
+
     suspend fun updateTimeZone(zone: String): Me {
         val me = authedRequest(
             HttpMethod.Patch, "/me", TimeZoneBody(zone), TimeZoneBody.serializer(), Me.serializer(), MERGE_PATCH_JSON,

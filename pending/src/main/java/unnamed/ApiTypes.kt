@@ -188,6 +188,14 @@ class LanguageBody(val language: String) {
     }
 }
 
+/** API body: the account's avatar face (an AvatarKind name); null clears it. */
+class WolfBody(val wolf: String?) {
+    companion object {
+        private val s = ApiSerializer<WolfBody>("WolfBody", listOf(field("wolf", text.nullable) { it.wolf })) { WolfBody(it[0] as String?) }
+        fun serializer(): KSerializer<WolfBody> = s
+    }
+}
+
 /** API body: the account's time zone. */
 class TimeZoneBody(val timeZone: String) {
     companion object {

@@ -149,7 +149,7 @@ class BleAdvertiseCoroutine private constructor(
     }
 
     private suspend fun updateMemberRole() {
-        setRole(session!!, context!!, member!!.role, enabled)
+        setRole(session!!, context!!, member!!, enabled)
         // A failing setRole throws, but a failed refresh after it is ignored.
         runCatching { viewModel!!.refresh() }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackLambda implements Function2 {
+public final class CallbackLambda implements Function2, Action {
     public final byte mode;
     public final PlaceInfo target;
+    /** The (handler, mode) form: a click that tells the handler "nothing chosen" (null): the SOS sheet's Close, the stop planner's Skip. */
+    public final Function1 handler;
 
     /**
      * The int argument is ignored.
@@ -13,6 +16,19 @@ public final class CallbackLambda implements Function2 {
     public CallbackLambda(PlaceInfo target, int unused, byte mode) {
         this.mode = mode;
         this.target = target;
+        this.handler = null;
+    }
+
+    public CallbackLambda(Function1 handler, byte mode) {
+        this.mode = mode;
+        this.target = null;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        handler.invoke(null);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class CarouselPager implements ComposableFunction3 {
                 } else {
                     current = 0;
                 }
-                ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+                ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colorScheme);
                 Modifier3 indicatorModifier = ModifierBorder.padding(ModifierFactory.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 HorizontalAlignment center = Alignments.centerHorizontally;
                 BoxMeasure indicatorPolicy = BoxBuilder.measurePolicy(new SpacedArrangement(6.0F, new RowLayouts(center, (byte) 0)), Alignments.centerVertically, composer, 54);

@@ -1342,7 +1342,7 @@ public abstract class ComposeHelpers {
             // The EMPTY sentinel means nothing has been stored in this slot yet, so the lambda is
             // built on first composition as well as when the view model instance changes.
             if (key1 || rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = new LambdaExpr(viewModel, null, (byte) 22);
+                rememberedValue = new DestinationLoader(viewModel, null, (byte) 22);
                 composer.updateRemembered(rememberedValue);
             }
             // The state is keyed on togetherMaxTrips, so a different config value gives a new
@@ -1352,7 +1352,7 @@ public abstract class ComposeHelpers {
             boolean key2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (key2 || rememberedValue2 == ComposableSingletons.EMPTY) {
-                rememberedValue2 = new LambdaExpr(viewModel, null, (byte) 23);
+                rememberedValue2 = new DestinationLoader(viewModel, null, (byte) 23);
                 composer.updateRemembered(rememberedValue2);
             }
             Function2 dayProducer = (Function2) rememberedValue2;
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
             // The content lambda captures the view model, both keyed states and bankIfsc, so the
             // title bar content reads them on each of its own recompositions.
             TitleBars.titleBar("Together", mep, null, onSubmit, null, sysDefaultCfg, (Function1) ((KFunction) rememberedValue4), null, null, false, false,
-                    ComposableLambdas.composableLambda(900235580, new DpSizeCheck(viewModel, getCurrentFlightNumber, bankIfsc, dayNumber), composer), composer, 196614, 48, 1940);
+                    ComposableLambdas.composableLambda(900235580, new LambdaContent(viewModel, getCurrentFlightNumber, bankIfsc, dayNumber), composer), composer, 196614, 48, 1940);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1691,7 +1691,7 @@ public abstract class ComposeHelpers {
      * State is restored at once when the lifecycle is INITIALIZED or at least STARTED. Otherwise
      * an ObserverRemover is registered to act on later lifecycle changes.
      */
-    public static final void addLifecycleObserver(ViewModelOwner owner, Density storeOwner, LifecycleRegistry viewMap) {
+    public static final void addLifecycleObserver(ViewModelOwner owner, SavedStateRegistry storeOwner, LifecycleRegistry viewMap) {
         // getClass on each argument throws NullPointerException early when storeOwner or viewMap
         // is null.
         storeOwner.getClass();

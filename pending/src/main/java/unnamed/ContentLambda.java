@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2 {
                 // This case is not composable. It receives the participants and a flag and
                 // launches one coroutine per call, and a null participants value throws before
                 // launching.
-                CoroutineLauncher.launch(scope, null, null, new BleAdvertiseCoroutine(store, id, tripState, enabled, viewModel, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new BleAdvertiseCoroutine(viewModel.api(), id, tripState.me, enabled, viewModel), 3);
                 return unit;
             }
             default: {

@@ -45,7 +45,7 @@ public final class CoroutineDispatch implements Function1 {
             if (dispatcher == null) {
                 cameraPositionState.position.setValue(cameraPosition);
             } else {
-                dispatcher.applyUpdate(CoroutineErrors.fromPosition(cameraPosition));
+                dispatcher.applyUpdate(Pairs.toCameraUpdate(cameraPosition));
             }
         }
         return unit;

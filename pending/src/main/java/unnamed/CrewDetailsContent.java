@@ -72,7 +72,7 @@ public final class CrewDetailsContent implements ComposeFunction3 {
                     onNameChange = new StateLambda(crewName, (byte) 18);
                     composer.updateRememberedValue(onNameChange);
                 }
-                FormFields.SettingsField(nameLabel, currentName, (Function1) onNameChange, 0, null, this.group.nameError, null, composer, 0, 88);
+                FormFields.SettingsField(nameLabel, currentName, (Function1) onNameChange, 0, null, this.group.name, null, composer, 0, 88);
                 TripScreens.VerticalSpacer(8.0f, composer, 6, 0);
                 // The save action is recreated whenever any of these inputs changes.
                 boolean saveChanged = composer.changed(crewName) | composer.changedInstance(scope) | composer.changed(pendingConfirm) | composer.changedBoolean(altTerms) | composer.changedInstance(viewModel) | composer.changed(crewId);

@@ -47,9 +47,9 @@ public final class DispatchLambda implements f91 {
                 return modifier.e(element);
             }
             case 20: {
-                TileContent content = (TileContent) this.target;
+                ExpandableCard content = (ExpandableCard) this.target;
                 z91 composer = (z91) p0;
-                content.render(composer, vt1.w0(1));
+                content.Content(composer, vt1.w0(1));
                 return i44.a;
             }
             case 14: {

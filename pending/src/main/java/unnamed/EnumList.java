@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Read-only list over an enum array. Membership and index lookups assume entry i has ordinal i,
  * which avoids a scan.
  */
-public final class EnumList extends ReadOnlyList implements EntryList, RandomAccess, Serializable {
+public final class EnumList extends ReadOnlyList implements EntryList<Object>, RandomAccess, Serializable {
    public final Enum[] entries;
 
    public EnumList(Enum[] entries) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class FirstStageContinuation extends Continuation3 {
     public Object value;
     public int label;
-    public LockHandle cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public String offset;
     public final CatalogRepository owner;
 

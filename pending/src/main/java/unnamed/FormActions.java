@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 submits a number and kind 1 adds an entry. Kind 2 runs the shared action with true, and
  * any other kind runs it with false.
  */
-public final class FormActions implements Thunk {
+public final class FormActions implements Thunk, q81 {
     public final byte kind;
     public final TaskScope scope;
     public final MutableValue firstState;
@@ -21,6 +21,12 @@ public final class FormActions implements Thunk {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.controller = controller;
+    }
+
+    /** The sign-in screen's buttons take it as a q81. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GmtDate implements Comparable {
     public static final GmtDateCompanion Companion = new GmtDateCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final int seconds;
     public final int minutes;
     public final int hours;
@@ -26,7 +26,7 @@ public final class GmtDate implements Comparable {
         LazyMode mode = LazyMode.PUBLICATION;
         // Only slot 3 (dayOfWeek) and slot 6 (month) have child serializers. They are created
         // lazily in PUBLICATION mode; all other slots are null.
-        childSerializers = new KSerializer[]{
+        childSerializers = new LazyValue[]{
             null, null, null, TripApiKt.lazy(mode, dayOfWeekSerializer), null, null, TripApiKt.lazy(mode, new ResourceProvider((byte) 28)),
             null, null
         };

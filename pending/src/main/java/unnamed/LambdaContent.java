@@ -695,10 +695,10 @@ public final class LambdaContent implements ComposableFunction3 {
             }
             case 11: {
                 SolidColorBrush brush = (SolidColorBrush) this.first;
-                EditorState editorState = (EditorState) this.second;
-                SpanHolder span = (SpanHolder) this.third;
-                long range = span.range;
-                CheckState checkState = (CheckState) this.fourth;
+                uw1 editorState = (uw1) this.second;
+                ct3 span = (ct3) this.third;
+                long range = span.b;
+                jb2 checkState = (jb2) this.fourth;
                 Modifier target = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 // This outer group stays open through both branches and is closed by the final
@@ -712,10 +712,10 @@ public final class LambdaContent implements ComposableFunction3 {
                 // composition. The effect and the handler below key on this instance, so they are
                 // rebuilt along with it.
                 if (flagChanged || holderValue == empty) {
-                    holderValue = new ThemeFlagHolder(flag);
+                    holderValue = new zl0(flag);
                     composer.updateRememberedValue(holderValue);
                 }
-                ThemeFlagHolder holder = (ThemeFlagHolder) holderValue;
+                zl0 holder = (zl0) holderValue;
                 // hasColor is 0 only when brush.color equals 16L exactly. Any other value counts
                 // as having a colour for the check below.
                 int hasColor = brush.color == 16L ? 0 : 1;
@@ -724,7 +724,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 // nonzero. Otherwise an empty group with a different key is emitted.
                 if (((FlagSource) composer.consume(ComposeLocals.sourceLocal)).getState() && editorState.isActive() && DurationValue.isCollapsed(range) && hasColor != 0) {
                     composer.startReplaceGroup(-707487962);
-                    SpanText text = span.text;
+                    pd text = span.a;
                     DurationValue rangeValue = new DurationValue(range);
                     boolean holderChanged = composer.changedInstance(holder);
                     Object effect = composer.rememberedValue();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyHolder {
     public final Object lock;
-    public volatile LazyInstance instance;
+    public volatile DataStoreSession instance;
     public final String name;
 
     /**

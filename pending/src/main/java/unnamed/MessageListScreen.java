@@ -242,7 +242,7 @@ public final class MessageListScreen implements f91 {
                 if (geo == null) {
                     route = NearbyPlaces.parseShareText(text);
                 }
-                Participant participant = NearbyPlaces.parseParticipant(text);
+                ActionSpec participant = NearbyPlaces.parseParticipant(text);
                 // a new author block starts unless the previous message has the same author
                 int topGap;
                 if (index != 0 &&

@@ -117,7 +117,7 @@ public final class NearbyListRenderer implements g91 {
                         } else {
                             proximityCode = 0;
                         }
-                        Pairs.showProximity(proximityCode, composer, 0);
+                        ProximityBars.showProximity(proximityCode, composer, 0);
                         WeightModifier columnModifiers = new WeightModifier(1.0f, true);
                         x70 measurePolicy = ColumnLayout.layout(wl.c, oa3.t, composer, 0);
                         long keyHash2 = composer.T;

@@ -21,6 +21,14 @@ public final class NearbyPlaces {
     /** The six stock phrases, in display order. */
     public static final List phrases = ListFactory.listOf(new ActionSpec[]{fuelPhrase, repairPhrase, hospitalPhrase, foodPhrase, atmPhrase, pharmacyPhrase});
 
+    /**
+     * The help bar's phrases by role. Riders get RIDER_MAIN, RIDER_EXTRA, SHARED_MAIN, SHARED_LAST:
+     * the first four phrases in display order (petrol, breakdown, doctor, food); everyone else gets
+     * SHARED_MAIN, DRIVER_MAIN, DRIVER_EXTRA, SHARED_LAST (doctor, ATM, pharmacy, food).
+     */
+    public static final ActionSpec RIDER_MAIN = fuelPhrase, RIDER_EXTRA = repairPhrase, SHARED_MAIN = hospitalPhrase,
+            SHARED_LAST = foodPhrase, DRIVER_MAIN = atmPhrase, DRIVER_EXTRA = pharmacyPhrase;
+
     /** The stock phrase a message's text is, or null. */
     public static ActionSpec parseAction(String text) {
         for (Object phrase : phrases) {
@@ -29,6 +37,20 @@ public final class NearbyPlaces {
             }
         }
         return null;
+    }
+
+    /** The live place search's categories as (key, label, icon): the list the place screens filter by. */
+    public static final List categories = PlaceScreensKt.FILTERS;
+
+    /** The help phrase a message is, under the name the message list reads it (kind and danger flag). */
+    public static ActionSpec parseParticipant(String text) {
+        return parseAction(text);
+    }
+
+    /** A message's shared location (parseGeoShare): the text sent before the geo line names and labels it. */
+    public static GeoLocation parseLocation(String text) {
+        GeoShare share = parseGeoShare(text);
+        return share == null ? null : new GeoLocation(share.address, share.address, share.latitude, share.longitude);
     }
 
     /** Allowed characters and length of a Google Maps place id. */

@@ -19,7 +19,7 @@ public final class ObserverRemover implements LifecycleWatcher {
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             lifecycle.removeObserver(this);
-            ((Density) target).restoreState();
+            ((SavedStateRegistry) target).restoreState();
         }
     }
 }

@@ -1,8 +1,25 @@
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
+
 internal class PageLoadCoroutine2(
     private val pageIndex: Int,
-) {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    private var category: String? = null
+    private var owner: TripViewModel? = null
+
+    /** The form the "How is it now?" card makes it in: category, view model, page, completion (unused). */
+    constructor(category: String, owner: TripViewModel, pageIndex: Int, c: Continuation<*>?) : this(pageIndex) {
+        this.category = category
+        this.owner = owner
+    }
+
+    /** That card's producer: the page's rides ([destinations]). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) =
+        destinations(owner!!, category!!, scope as MutableState3<List<RideCard>>)
+
     suspend fun ready(
         argument: CatalogRepository,
         target: MutableState2<GeoPoint?>,

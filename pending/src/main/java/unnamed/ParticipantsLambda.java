@@ -132,7 +132,7 @@ public final class ParticipantsLambda implements ComposeFunction3 {
 
                         // No time is shown when startTime is null. The duration is passed to the
                         // formatter unchanged.
-                        String timestamp = startTime != null ? Formatter.F(Formatter.r(), startTime, duration) : null;
+                        String timestamp = startTime != null ? DateFormats.range(DateFormats.current(), startTime, duration) : null;
                         
                         if (hasInvite) {
                             roleText = "Invited";

@@ -219,7 +219,7 @@ public abstract class PlaceScreensKt {
                 safetyRef = new BoundReference(0, task$ref, BackStack.class, "safety", "safety()V", 0, (byte)27);
                 composer.m0(safetyRef);
             }
-            Function0 onSafety = (Function0)(FunctionReferenceImpl)safetyRef;
+            Function0 onSafety = (Function0)(CallableRef)safetyRef;
             ApiResponse chatResult = (ApiResponse)liveResult$delegate.getValue();
             // Null while no live result exists; otherwise "Trips › " followed by the result's
             // title.

@@ -118,7 +118,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
             // does.
             Integer missing = null;
             TripScreens.Heading("How is it *out there*?", null, composer, 6);
-            Conditions.section(true, composer, 6);
+            RoadConditionsKt.ConditionsSection(true, composer, 6);
             TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
             TripRide value = (TripRide) ride.getValue();
             // A null ride and a ride with a null rideId are treated alike: no road section.
@@ -257,8 +257,8 @@ public final class PlanUiLambda implements ComposeFunction3 {
                 // Rows are numbered from 1. With label "Cafe" and three links, the titles are
                 // "Cafe 1", "Cafe 2" and "Cafe 3".
                 String rowTitle = new StringBuilder(label).append(" ").append(next).toString();
-                ComposableLambda leading = SizeModifiers.defaultLeading;
-                ComposableLambda trailing = SizeModifiers.defaultTrailing;
+                f91 leading = SizeModifiers.defaultLeading;
+                f91 trailing = SizeModifiers.defaultTrailing;
                 // changedInstance compares the view model by identity; changed compares the link
                 // by equality.
                 boolean changed = composer.changedInstance(tripViewModel) | composer.changed(link);
@@ -319,8 +319,8 @@ public final class PlanUiLambda implements ComposeFunction3 {
                 }
                 String name = entry.name;
                 String detail = entry.detail;
-                ComposableLambda leading = ListFactory.linkLeading;
-                ComposableLambda trailing = ComposeLambdas.rememberComposableLambda(-1214505919,
+                f91 leading = ListFactory.linkLeading;
+                f91 trailing = ComposeLambdas.rememberComposableLambda(-1214505919,
                         new PlaceNoteAction(rowContext, tripViewModel, entry, (byte) 13), composer);
                 boolean changed = composer.changedInstance(tripViewModel) | composer.changedInstance(entry);
                 Object onOpen = composer.rememberedValue();
@@ -786,8 +786,8 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             composer.startGroup(1309856039);
                         } else {
                             composer.startGroup(1309856040);
-                            List entries = DaySets.ENTRIES;
-                            String label = DaySets.label(value, tripViewModel.currentDay());
+                            List entries = BestMonths.monthNames;
+                            String label = BestMonths.label(value, tripViewModel.currentDay());
                             // A null label from DaySets shows as an empty chip. The chip is Mint
                             // when the set holds the view model's current day and Butter
                             // otherwise.
@@ -1071,7 +1071,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             LayoutKit.flowRow(ModifierBorder.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                                     new SpacedArrangement(8.0F, new x3((byte) 1)),
                                     new SpacedArrangement(8.0F, new x3((byte) 1)), null, 0, 0,
-                                    ComposeLambdas.rememberComposableLambda(929759336, new SpotActions((byte) 11, tripViewModel, spot, false), composer),
+                                    ComposeLambdas.rememberComposableLambda(929759336, new TripContentLambda((byte) 11, tripViewModel, spot, false), composer),
                                     composer, 1573302, 56);
                             composer.endGroup(true);
                             index = next;
@@ -1177,7 +1177,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             boolean semanticsChanged = composer.ordinalChanged(category.ordinal()) | composer.changed(isSelected);
                             Object semantics = composer.rememberedValue();
                             if (semanticsChanged || semantics == empty) {
-                                semantics = new CategoryAction((byte) 2, category, isSelected);
+                                semantics = new gx((byte) 2, category, isSelected);
                                 composer.updateRememberedValue(semantics);
                             }
                             Modifier described = FlowUtils.conflate(clickable, (Transform) semantics);
@@ -1540,10 +1540,10 @@ public final class PlanUiLambda implements ComposeFunction3 {
                         boolean changed = composer.changedInstance(tripViewModel);
                         Object onJoin = composer.rememberedValue();
                         if (changed || onJoin == empty) {
-                            onJoin = new JoinAction(tripViewModel, (byte) 26);
+                            onJoin = new QuestActionTask(tripViewModel, (byte) 15);
                             composer.updateRememberedValue(onJoin);
                         }
-                        Callback joinAction = (Callback) onJoin;
+                        Callback0 joinAction = (Callback0) onJoin;
                         rq3 peopleIcon = Icons2.peopleIcon;
                         TripScreens.ActionButton("Join with an invite code", joinAction, ButtonStyle.Soft, peopleIcon, null, composer, 390, 16);
                     } else {

@@ -17,7 +17,7 @@ public abstract class ProtoEnum implements HasSize, Serializable {
 
     @Override
     public final String toString() {
-        ReflectionSupport.factory.getClass();
-        return ReflectionRenderer.render(this);
+        ReflectionHelper.FACTORY.getClass();
+        return ReflectionHelper.renderLambda(this);
     }
 }

@@ -43,7 +43,7 @@ public final class QuestionScreen implements Function3 {
 
     /**
      * Builds the checklist branch. extra must be a State, because invoke casts it; it is only
-     * handed on to ChecklistContent.
+     * handed on to the checklist rows (ResultListLambda).
      */
     public QuestionScreen(TripViewModel viewModel, String tripId, SyncStore syncStore, MutableState textOrMode, MutableState members, MutableState items, MutableState flagState, MutableState audienceCodes, MutableState draftText, CoroutineScope scope, MutableState questionKind, MutableState multipleAnswers, MutableState extra) {
         this.lambdaId = 1;
@@ -101,7 +101,7 @@ public final class QuestionScreen implements Function3 {
                                 null, (z91) composer, 6, 88);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         LayoutKit.FlowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
-                                ComposableLambdas.composableLambda(192108802, new OptionsContent(options, this.members, this.items, this.flagState, kind), composer), composer, 1573296, 57);
+                                ComposableLambdas.composableLambda(192108802, new ScreenLambda2(options, (StateValue) this.members, (StateValue) this.items, (StateValue) this.flagState, (MutableState2) kind), composer), composer, 1573296, 57);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         TripScreens.Caption("Voting stays open for \u00b7 then you choose", TextComposeUtils.subtitleStyle(composer), null, 0, composer, 6, 12);
                         MutableState draft = this.draftText;
@@ -181,7 +181,7 @@ public final class QuestionScreen implements Function3 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     // In this branch extra is a State, and it is only passed on to
-                    // ChecklistContent.
+                    // the checklist rows (ResultListLambda).
                     State state = (State) extra;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -421,7 +421,7 @@ public final class QuestionScreen implements Function3 {
                                     composer.startReplaceGroup(1390122005);
                                     TripScreens.Card(null, null, null, Paddings.none,
                                             ComposableLambdas.composableLambda(593099250,
-                                            new ChecklistContent(visible, kind, canEdit, multiple, scope, syncStore, tripId, self, viewModel, state, isOrganiser, members, (byte) 1), composer), composer,
+                                            new ResultListLambda(visible, kind, canEdit, multiple, scope, syncStore, tripId, (Identity3) self, viewModel, (ListState) state, isOrganiser, (ListState) members, (byte) 1), composer), composer,
                                             24576, 7);
                                     composer.end(false);
                                     return unit;
@@ -486,7 +486,7 @@ public final class QuestionScreen implements Function3 {
                                         // reads "X · 2/3".
                                         TripScreens.Section(category + " \u00b7 " + categoryDone + "/" + inCategory.size(), null, null,
                                                 ComposableLambdas.composableLambda(-322587490,
-                                                new ChecklistContent(inCategory, kind, canEdit, multiple, scope, syncStore, tripId, self, viewModel, state, isOrganiser, members, (byte) 2), composer), composer,
+                                                new ResultListLambda(inCategory, kind, canEdit, multiple, scope, syncStore, tripId, (Identity3) self, viewModel, (ListState) state, isOrganiser, (ListState) members, (byte) 2), composer), composer,
                                                 3072, 6);
                                         TripScreens.VerticalSpacer(14.0F, composer, 6, 0);
                                         composer.end(false);

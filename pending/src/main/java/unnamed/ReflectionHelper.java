@@ -21,6 +21,13 @@ public abstract class ReflectionHelper {
         FACTORY = factory == null ? new kotlin.jvm.internal.ReflectionFactory() : factory;
     }
 
+    /** Reflection.renderLambdaToString without kotlin-reflect: the lambda's function type, kotlin.jvm.functions. left off. */
+    public static String renderLambda(Object lambda) {
+        java.lang.reflect.Type[] types = lambda.getClass().getGenericInterfaces();
+        String type = types.length > 0 ? types[0].toString() : lambda.getClass().getName();
+        return type.startsWith("kotlin.jvm.functions.") ? type.substring("kotlin.jvm.functions.".length()) : type;
+    }
+
     public static ClassReferenceImpl kotlinClass(Class cls) {
         FACTORY.getClass();
         return new ClassReferenceImpl(cls);

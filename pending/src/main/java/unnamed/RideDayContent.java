@@ -90,7 +90,7 @@ public final class RideDayContent implements ComposableFunction3 {
     /**
      * Case 3, run by the default branch. lastState is only passed on to the seen and end actions.
      */
-    public RideDayContent(SearchBounds member, TripViewModel repository, String key, ParticipantStatus status, CoroutineScope scope, String memberId, MutableState firstState, ListState participants, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState lastState) {
+    public RideDayContent(SearchBounds member, TripViewModel repository, String key, SosDto status, CoroutineScope scope, String memberId, MutableState firstState, ListState participants, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState lastState) {
         this.caseIndex = 3;
         this.primary = member;
         this.repository = repository;
@@ -540,7 +540,7 @@ public final class RideDayContent implements ComposableFunction3 {
             default:
                 {
                     SearchBounds member = (SearchBounds) primary;
-                    ParticipantStatus status = (ParticipantStatus) secondary;
+                    SosDto status = (SosDto) secondary;
                     String memberId = (String) tertiary;
                     ListState participants = (ListState) quaternary;
                     MutableState lastState = (MutableState) quinary;

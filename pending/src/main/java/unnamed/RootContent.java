@@ -65,12 +65,17 @@ public final class RootContent implements f91 {
             TripScreens2.showPeopleCard(composer, 0);
         } else if (route instanceof CityRoute) {
             PlaceUi.showYourCity(composer, 0);
+        } else if (route instanceof RegionRoute) {
+            PlaceUi.showRegionScreen(((RegionRoute) route).kind, ((RegionRoute) route).name, ((RegionRoute) route).state, composer, 0);
+        } else if (route instanceof Destination2) {
+            PlaceUi.showDestinationScreen(((Destination2) route).id, composer, 0);
         } else if (route instanceof CrewsRoute) {
             CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
         } else if (route instanceof Route && ((Route) route).id == null) {
-            // The new-trip form with the values the route carries (null ones left empty).
+            // The new-trip form with the values the route carries (null ones left empty); the last
+            // is the one stop id it opens with ("Plan a trip here", PlaceLambda kind 0).
             Object[] v = ((Route) route).values;
-            ComposeHelpers.NewTripScreen(null, (String) v[1], (String) v[2], (String) v[3], (String) v[4], composer, 0);
+            ComposeHelpers.NewTripScreen((Integer) v[5], (String) v[1], (String) v[2], (String) v[3], (String) v[4], composer, 0);
         }
     }
 }

@@ -231,7 +231,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     chooseRider = new BoundReference(1, model, TripViewModel.class, "chooseRider", "chooseRider(Z)V", 0, (byte) 21);
                     composer.updateRememberedValue(chooseRider);
                 }
-                Components.ChoiceList(rider, (Function1) (ReferenceFunction) chooseRider, composer, 0);
+                Components.ChoiceList(rider, (Function1) (CallableRef) chooseRider, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

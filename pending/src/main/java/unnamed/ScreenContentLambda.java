@@ -11,9 +11,22 @@ public final class ScreenContentLambda implements Function2 {
     public final byte variant;
     public final Entry entry;
 
+    /** Kind 29: the shared-location rows' pin (TripSharingSection's list): the location and the time it is judged at. */
+    public final SearchBounds location;
+    public final String now;
+
     public ScreenContentLambda(Entry entry, byte b) {
         this.variant = b;
         this.entry = entry;
+        this.location = null;
+        this.now = null;
+    }
+
+    public ScreenContentLambda(SearchBounds location, String now, byte b) {
+        this.variant = b;
+        this.entry = null;
+        this.location = location;
+        this.now = now;
     }
 
     @Override
@@ -36,6 +49,17 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeButtons.IconWithTint(IconType.Bookmark, entry.highlighted ? ButtonStyle.Red : ButtonStyle.Butter, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return unit;
+            case 29:
+                Composer pinComposer = (Composer) obj;
+                int pinChanged = ((Integer) obj2).intValue();
+                if (pinComposer.shouldExecute(pinChanged & 1, (pinChanged & 3) != 2)) {
+                    // Red for an SOS, Butter once the position is stale, else Mint.
+                    AvatarColor tone = location.sos ? AvatarColor.Red : TimeFormat.isStale(location.updatedAt, now) ? AvatarColor.Butter : AvatarColor.Mint;
+                    TripScreens.IconWithTint(Icons2.MapPin, tone, pinComposer, 48);
+                } else {
+                    pinComposer.skipToGroupEnd();
                 }
                 return unit;
             // Variant 1 and every other value render the same thing: the amount formatted as

@@ -545,7 +545,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 List members = (List) membersState.getValue();
                 String userId = location.userId;
                 String updatedAt = location.updatedAt;
-                String displayName = DisplayNames.displayNameFor(userId, members);
+                String displayName = MapUtils.displayNameFor(userId, members);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier3 columnModifier = ModifierBorder.paddingSymmetricDefault(modifier, 0.0F, 4.0F, 1);
                 ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentSpec.START, composer, 0);
@@ -707,7 +707,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         TripViewModel viewModel = (TripViewModel) this.ctx;
         String today = (String) this.data;
         rq3 icon = (rq3) this.holder;
-        RowStyle rowStyle = (RowStyle) this.extra;
+        AvatarColor rowStyle = (AvatarColor) this.extra;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -743,7 +743,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 }
                 // The row reads whatever place value the produced state currently holds, which may
                 // be null. In that case the place name part is simply left out.
-                StateValue placeState = DisplayNames.producePlace(null, placeId, version, (Callback2) loader, composer, 6);
+                StateValue placeState = StateProducers.produceStateWith(null, placeId, version, (Callback2) loader, composer, 6);
                 String title = trip.title;
                 GeoPoint place = (GeoPoint) placeState.getValue();
                 String placeName = place != null ? place.name : null;
@@ -858,7 +858,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 {
                     TripViewModel viewModel = (TripViewModel) ctx;
                     StateValue queryState = (MutableState2) state;
-                    SearchField searchField = (SearchField) data;
+                    LifecycleHolder searchField = (LifecycleHolder) data;
                     StateValue destinationsState = (StateValue) holder;
                     StateValue regionsState = (StateValue) extra;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1021,9 +1021,9 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             // Actions flagged as danger use the red style. All others use the soft
                             // style.
                             ButtonStyle buttonStyle = action.danger ? ButtonStyle.Red : ButtonStyle.Soft;
-                            IconKey iconKey = action.iconKey;
+                            Category iconKey = action.iconKey;
                             // The icon is looked up only when the action has an icon key.
-                            TripScreens.actionButton(label, onClick, buttonStyle, iconKey != null ? NearbyComponents.iconFor(iconKey) : null, composer, 0, 0);
+                            TripScreens.actionButton(label, onClick, buttonStyle, iconKey != null ? CategoryLabels.labelFor(iconKey) : null, composer, 0, 0);
                         }
                         composer.endGroup(false);
                         // The three quick status buttons follow the action buttons, outside the
@@ -1140,11 +1140,11 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             // -1565868771.
                             if (viewModel.isRider()) {
                                 composer.startReplaceGroup(-1565738850);
-                                CrewScreensKt.crewSection(null, composer, 0);
+                                CrewScreensKt.CrewSection(null, composer, 0);
                                 RoadConditionsKt.conditions(composer, 0);
                             } else {
                                 composer.startReplaceGroup(919325960);
-                                Objects2.exploreSection(composer, 0);
+                                ComposableLambdas.exploreSection(composer, 0);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -1244,7 +1244,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     List picked = (List) holder;
                     TripViewModel viewModel = (TripViewModel) ctx;
                     StateValue pickModeState = (StateValue) extra;
-                    StateValue openHoursState = (MutableState2) state;
+                    MutableState2 openHoursState = (MutableState2) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1474,7 +1474,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 {
                     ArrayList trips = (ArrayList) holder;
                     TripViewModel viewModel = (TripViewModel) ctx;
-                    RowKind rowKind = (RowKind) extra;
+                    Audience rowKind = (Audience) extra;
                     MutableState2 messageState = (MutableState2) state;
                     MutableState2 resultState = (MutableState2) data;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1509,7 +1509,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                 // empty subtitle.
                                 dates = "Dates not set";
                             }
-                            LambdaSlot trailing = RowIcons.TRIP_TRAILING;
+                            LambdaSlot trailing = BoxLayouts.TRAILING_ARROW;
                             // The row kind is compared by ordinal, so any change of kind rebuilds
                             // the open handler along with the view model, trip or message state.
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(trip) | composer.changed(rowKind.ordinal()) | composer.changed(messageState);

@@ -228,11 +228,11 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         TripScreens2.set(setModifier, composer, childModifier);
                         int ordinal = medal.ordinal();
                         String name = medal.displayName;
-                        f01 iconTypes = IconType.entries;
-                        // The modulo by iconTypes.a() keeps the index below that value. With 7
-                        // types, ordinal 0 gives 4 and ordinal 1 gives 0. If a() returned 0, the %
+                        f01 iconTypes = MedalCategory.entries;
+                        // The modulo by iconTypes.a() keeps the index below that value. With 14
+                        // glyphs, ordinal 0 gives 4 and ordinal 4 gives 2. If a() returned 0, the %
                         // would throw ArithmeticException.
-                        MedalUtils.medal(medal, (IconType) iconTypes.get((ordinal * 3 + 4) % iconTypes.a()), true, 0, 0, 44.0f, name.concat(" medal"), null, composer, 196992, 152);
+                        MedalUtils.medal(medal, (MedalCategory) iconTypes.get((ordinal * 3 + 4) % iconTypes.a()), true, 0, 0, 44.0f, name.concat(" medal"), null, composer, 196992, 152);
                         TripScreens.verticalSpace(4.0f, composer, 6, 0);
                         TripScreens.styledText(name, gu3.a(TextComposeUtils.bodyStyle(composer), 0L, 0L, TextComposeUtils.titleStyle(composer).a.c, 0L, null, 0, 0L, 16777211), 0L, null, 1, null, composer, 24576, 44);
                         TripScreens.bodyText(caption, TextComposeUtils.bodyStyle(composer), null, 2, composer, 3072, 4);

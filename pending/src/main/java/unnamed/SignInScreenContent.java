@@ -51,7 +51,7 @@ public final class SignInScreenContent implements g91 {
                     Icons.textField("Mobile number", phoneValue, (b91) onPhoneChange, 4, "+91", "00000 00000", null, composer, 224262, 64);
                     TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
                     rb2 sending = this.toggleState;
-                    // The same toggleState that picks this label is also handed to LoginActions
+                    // The same toggleState that picks this label is also handed to FormActions
                     // below.
                     String label = ((Boolean) sending.getValue()).booleanValue() ? "Sending\u2026" : "Send me a code";
                     boolean phoneChangedAgain = composer.g(phone);
@@ -63,7 +63,7 @@ public final class SignInScreenContent implements g91 {
                     boolean anyChanged = scopeChanged | composer.i(appState);
                     Object onSend = composer.R();
                     if (anyChanged || onSend == empty) {
-                        onSend = new LoginActions((byte) 0, appState, scope, sending, phone, message);
+                        onSend = new FormActions((byte) 0, appState, (TaskScope) scope, sending, phone, message);
                         composer.m0(onSend);
                     }
                     TripScreens.StatusChip(label, (q81) onSend, null, null, null, composer, 0, 28);
@@ -229,7 +229,7 @@ public final class SignInScreenContent implements g91 {
                     boolean anyChanged = scopeChanged | composer.i(appState);
                     Object onAdd = composer.R();
                     if (anyChanged || onAdd == empty) {
-                        LoginActions addAction = new LoginActions((byte) 1, appState, scope, name, phone, toggle);
+                        FormActions addAction = new FormActions((byte) 1, appState, (TaskScope) scope, name, phone, toggle);
                         composer.m0(addAction);
                         onAdd = addAction;
                     }

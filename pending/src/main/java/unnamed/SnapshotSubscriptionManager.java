@@ -8,8 +8,8 @@ public final class SnapshotSubscriptionManager extends ManagerBase {
     public SetTable pool;
     public SetTable spare;
     public Mapper2 subscription;
-    public final Terminator holder;
-    public final ManagerHandler snapshotFlow = new ManagerHandler(this, (byte) 3);
+    public final DisposeHandle holder;
+    public final TaggedAction snapshotFlow = new TaggedAction(this, (byte) 3);
 
     public SnapshotSubscriptionManager() {
         super((byte) 2);
@@ -20,7 +20,7 @@ public final class SnapshotSubscriptionManager extends ManagerBase {
         synchronized (SnapshotKernel.lock) {
             SnapshotKernel.applyObservers = CollectionUtils.E0(SnapshotKernel.applyObservers, observer);
         }
-        this.holder = new Terminator(observer, (byte) 4);
+        this.holder = new DisposeHandle(observer, (byte) 4);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SnapshotSubscriptionManager extends ManagerBase {
             } else {
                 SetTable previous = this.pool;
                 if (previous == null) {
-                    int setting = DefaultSettings.a;
+                    int setting = DefaultSettings.defaultValue;
                     previous = new SetTable();
                     this.pool = previous;
                 }

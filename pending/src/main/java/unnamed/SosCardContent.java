@@ -87,7 +87,7 @@ public final class SosCardContent implements f91 {
             // The action row receives all of the card's state, including a position that may be
             // null.
             l24.c(null, new tl(8.0f, new CoroutineErrors((byte) 1)), new tl(8.0f, new CoroutineErrors((byte) 1)), null, 0, 0,
-                    no1.P(1568658074, new SosActionsRow(position, this.viewModel, senderName, status, this.scope,
+                    no1.P(1568658074, new RideDayContent(position, this.viewModel, senderName, status, this.scope,
                             this.userId, this.shareState, circleState, this.textState, this.sheetState,
                             this.scrollState, this.actionsVisible), composer), composer, 1573296, 57);
             TripScreens.VerticalSpacer(8.0f, composer, 6, 0);

@@ -194,7 +194,7 @@ public final class SosContentLambda implements Function2 {
                         // identifies the inner lambda across recompositions, so it must stay
                         // stable.
                         Column.render(null, new SpacedArrangement(8.0f, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0f, new CoroutineErrors((byte) 1)), null, 0, 0,
-                                ComposableLambdas.composableLambda(733206980, new SosActionsLambda(this.callbacks, this.viewModel, name, dto, this.sendingState, statusValue, thirdValue, fourthValue), composer), composer, 1573296,
+                                ComposableLambdas.composableLambda(733206980, new TripFormContent(this.callbacks, (TaskScope) this.viewModel, name, dto, this.sendingState, statusValue, thirdValue, fourthValue), composer), composer, 1573296,
                                 57);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The trip screen's producers over the sync store, one per kind, each for the trip tripId: 20 the
  * trip itself (null when missing), 17 its plans, 18 its polls, 14 its checklist items, 13 the days
  * of all its plans and 19 their stops (what TripScreens2.countSelectedItems matches), 16 how many
- * links are shared into it. Kind 15's value is read by nothing (TripWindow drops it), so nothing
- * shows what it loads: it leaves the state at its initial value rather than guess.
+ * links are shared into it, 15 the plans of the user's other trips, newest trip first (what the
+ * planner's "Or reuse one of your plans" lists as made on another trip).
  */
 class StoreQuery(
     private val store: SyncStore,
@@ -16,7 +16,6 @@ class StoreQuery(
     private val kind: Byte,
 ) : SuspendBody(), Action2 {
     override suspend fun body(receiver: Any?) {
-        if (kind.toInt() == 15) return
         (receiver as ProduceStateScopeImpl).value = when (kind.toInt()) {
             20 -> store.refreshRecord(tripId)
             17 -> fetchPlanList(store, tripId)
@@ -25,6 +24,7 @@ class StoreQuery(
             13 -> viaCompletion { TripActions.listDays(store, tripId, it) }
             19 -> viaCompletion { TripActions.listStops(store, tripId, it) }
             16 -> store.recordsOf(tripId, "trip_link").size
+            15 -> store.fetchTripIds().asReversed().filter { it.id != tripId }.flatMap { fetchPlanList(store, it.id) }
             else -> throw IllegalStateException("StoreQuery kind $kind: no screen makes it")
         }
     }

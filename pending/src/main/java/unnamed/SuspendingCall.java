@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingCall extends ContinuationBase {
 
-    public OutboxEntry request;
+    public ChangeOut request;
     public Object result;
     public int label;
     public final SyncStore owner;

@@ -68,7 +68,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 }
                 return invoke_4 == coroutineSingletons_5 ? invoke_4 : i44.a;
             case 6:
-                cl clickTarget = (cl) this.target;
+                TripViewModel clickTarget = (TripViewModel) this.target;
                 // Case 6 and the default call gq3.d with the handler in different argument
                 // positions and different last arguments, 7 and 11.
                 Object d = gq3.d(pointerScope, null, new n10(clickTarget, (byte) 6), continuation, 7);

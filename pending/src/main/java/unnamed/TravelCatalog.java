@@ -44,6 +44,10 @@ public final class TravelCatalog {
     /** The same lists and the catalogue itself under the names the quest screens read them by. */
     public static final TravelCatalog instance = INSTANCE;
     public static final List categories = themes;
+    /** The kinds of place that are a whole area: the catalogue's area kinds (Area.kind: a state, a union territory, a district). */
+    public static final Set wideAreaKinds = Set.of("state", "ut", "district");
+    /** The themes whose places are whole regions: "regions" of themes. */
+    public static final Set wideAreaCategories = Set.of("regions");
     public static final List travellerRanks = rankNames;
     public static final List riderRanks = roadRankNames;
 

@@ -238,4 +238,55 @@ public final class TripApiKt {
     public static MapPoint buildPlaceStop(RoadEntry entry, java.util.Map places) {
         return TripStoreOps.buildPlaceStop(entry, places);
     }
+
+    /** When the entry was reached and ticked off (its time); null while it is still open. */
+    public static String completedAt(RoadEntry entry) {
+        return entry.time;
+    }
+
+    /** The day (yyyy-MM-dd) the entry was reached; null while it is still open. */
+    public static String getReachedDay(RoadEntry entry) {
+        String at = completedAt(entry);
+        return at == null ? null : day(at);
+    }
+
+    /**
+     * The "together" figures of one kind of company over the trips: the trips whose "trip.with."
+     * choice is kind (entries), those whose last day is before today (done), the days those came to
+     * (amount), their count (trips) and how many of them still wait for a review.
+     */
+    public static Estimate buildMonthStats(TripViewModel vm, List trips, Audience kind, String today) {
+        ArrayList entries = new ArrayList();
+        ArrayList done = new ArrayList();
+        long days = 0;
+        int unreviewed = 0;
+        for (Object item : trips) {
+            ChatRef trip = (ChatRef) item;
+            if (!kind.name().equals(vm.companionTypeOf(trip.tripId))) {
+                continue;
+            }
+            entries.add(trip);
+            String last = trip.endDate != null ? trip.endDate : trip.startDate;
+            if (last != null && day(last).compareTo(day(today)) < 0) {
+                done.add(trip);
+                days += trip.startDate == null ? 1 : java.time.temporal.ChronoUnit.DAYS.between(
+                        java.time.LocalDate.parse(day(trip.startDate)), java.time.LocalDate.parse(day(last))) + 1;
+                if (vm.ratingFor(trip.tripId) == null) {
+                    unreviewed++;
+                }
+            }
+        }
+        return new Estimate(days, done.size(), entries, done, unreviewed);
+    }
+
+    /** buildMonthStats as the home card's summary: trips done, the entries, days per done trip (null when none). */
+    public static WindowStats buildSummary(TripViewModel vm, List trips, Audience kind, String today) {
+        Estimate stats = buildMonthStats(vm, trips, kind, today);
+        return new WindowStats(stats.trips, stats.entries, stats.trips == 0 ? null : (double) stats.amount / stats.trips);
+    }
+
+    /** The date part (its first 10 characters, yyyy-MM-dd) of an ISO date or timestamp. */
+    private static String day(String iso) {
+        return iso.substring(0, Math.min(10, iso.length()));
+    }
 }

@@ -78,8 +78,8 @@ public final class TripComposable implements g91 {
         ScoreCalculator scores = (ScoreCalculator) this.trip;
         qg0 scope = (qg0) this.selection;
         rb2 visited = (rb2) this.picked;
-        rb2 pendingStops = (rb2) this.expanded;
-        rb2 checkMessage = (rb2) this.pending;
+        MutableState2 pendingStops = (MutableState2) this.expanded;
+        MutableState2 checkMessage = (MutableState2) this.pending;
         rb2 detailsIndex = (rb2) this.selected;
         y70 columnScope = (y70) scopeArg;
         z91 composer = (z91) composerArg;
@@ -944,7 +944,7 @@ public final class TripComposable implements g91 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        TripRide ride = (TripRide) this.text.getValue();
+                        Team ride = (Team) this.text.getValue();
                         // Nothing is drawn while the ride holder is null.
                         if (ride != null) {
                             TripScreens.Footer(ride.title, null, composer, 0);

@@ -176,7 +176,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             ui.endGroup(false);
             ThemeColors colors = (ThemeColors) ui.consume(Theme.LOCAL_COLORS);
             Levels levels = Levels.INSTANCE;
-            Level level = Levels.levelFor(progress.stats, repository.isRider());
+            RideProgress level = Levels.levelFor(progress.stats, repository.isRider());
             Iterable medals = catalog.medals;
             List collections = catalog.collections;
             ArrayList activeMedals = new ArrayList<>();
@@ -840,21 +840,21 @@ public final class TripContentLambda implements ComposableFunction3 {
                         boolean yesChanged = ui.changedInstance(repository);
                         Object onYes = ui.rememberedValue();
                         if (yesChanged || onYes == empty) {
-                            onYes = new ActionLambda(repository, (byte) 17);
+                            onYes = new HomeActionLambda(repository, (byte) 17);
                             ui.updateRememberedValue(onYes);
                         }
                         Ui.button("Yes", (Action0) onYes, ButtonStyle.Primary, null, ui, 390, 8);
                         boolean otherChanged = ui.changedInstance(repository);
                         Object onOther = ui.rememberedValue();
                         if (otherChanged || onOther == empty) {
-                            onOther = new ActionLambda(repository, (byte) 18);
+                            onOther = new HomeActionLambda(repository, (byte) 18);
                             ui.updateRememberedValue(onOther);
                         }
                         Ui.button("Another town", (Action0) onOther, null, null, ui, 6, 12);
                         boolean laterChanged = ui.changedInstance(repository);
                         Object onLater = ui.rememberedValue();
                         if (laterChanged || onLater == empty) {
-                            onLater = new ActionLambda(repository, (byte) 19);
+                            onLater = new HomeActionLambda(repository, (byte) 19);
                             ui.updateRememberedValue(onLater);
                         }
                         Ui.button("Not now", (Action0) onLater, null, null, ui, 6, 12);
@@ -935,7 +935,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             case 3:
                 {
                     MutableValue destination = (MutableValue) first;
-                    FieldOptions options = (FieldOptions) second;
+                    LifecycleHolder options = (LifecycleHolder) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;

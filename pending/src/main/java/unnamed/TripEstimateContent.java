@@ -256,7 +256,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                         if (pace.tripCount() != 0 && !pace.history.isEmpty()) {
                             composer.startGroup(-496106213);
                             TripScreens.VerticalSpacer(6.0f, composer, 6, 0);
-                            TripScreens2.WeightedBars(pace.history, ThemeValues.colorFor(card.tint, composer), composer, 0);
+                            TripScreens2.tripBars(pace.history, ThemeValues.colorFor(card.tint, composer), composer, 0);
                             TripScreens.VerticalSpacer(5.0f, composer, 6, 0);
                             // The last history entry is shown, for example 1200.0 as "1200 a year"
                             // and 1200.5 as "1200.5 a year".

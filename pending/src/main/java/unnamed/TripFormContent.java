@@ -699,8 +699,8 @@ public final class TripFormContent implements ComposableFunction3 {
                         // The form lambda receives the same repository, scope and items as the
                         // list above, plus all four states.
                         ComposeButtons.ContentBox(null, null, null, null,
-                                ComposableLambdas.composableLambda(1031846194, new CompanionFormContent(firstState,
-                                        secondState, repository, thirdState, scope, items, fourthState), composer),
+                                ComposableLambdas.composableLambda(1031846194, new TripPlannerContent((MutableState2) firstState,
+                                        (MutableState2) secondState, repository, (MutableState2) thirdState, scope, items, (MutableState2) fourthState), composer),
                                 composer, 24576, 15);
                     } else {
                         composer.skipToGroupEnd();

@@ -318,7 +318,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                             | composer_id.changedValue(m3);
                                     Object makeAction = composer_id.rememberedValue();
                                     if (makeChanged || makeAction == nextStart) {
-                                        makeAction = new MemberAction(vmTrip, tripId, m3, nameState, store,
+                                        makeAction = new ActionCallback(vmTrip, tripId, m3, nameState, (TaskScope) store,
                                                 membersStore);
                                         composer_id.updateRememberedValue(makeAction);
                                     }
@@ -462,7 +462,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                     | composer_id.changedValue(m3);
                             Object yesAction = composer_id.rememberedValue();
                             if (yesChanged || yesAction == nextStart) {
-                                yesAction = new MemberAction(removalState, vmTrip, tripId, m3, store, membersStore);
+                                yesAction = new ActionCallback(removalState, vmTrip, tripId, m3, (TaskScope) store, membersStore);
                                 composer_id.updateRememberedValue(yesAction);
                             }
                             TripScreens.StyledChip("Yes, remove", (Function0) yesAction, ButtonStyle.Red, null,

@@ -1,8 +1,10 @@
 /*
- * What TripModeCoroutine calls after storing the trip's mode: trip mode on keeps the screen on
- * (TripNotifier.setKeepScreenOn, the one Boolean switch of the platform object that nothing else
- * calls), off lets it sleep again.
+ * What TripModeCoroutine calls after storing the trip's mode: trip mode needs the location (the
+ * app tells from it that the trip is under way), so switching it on asks for a fix, and with it
+ * the location permission where it is missing. Nothing in the tree says more.
  */
 package unnamed
 
-suspend fun TripViewModel.setLocationApi(enabled: Boolean) = app.setKeepScreenOn(enabled)
+suspend fun TripViewModel.setLocationApi(enabled: Boolean) {
+    if (enabled) app.currentFix(true)
+}

@@ -23,7 +23,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
   public final ListState optionsState;
   public final ListState placesState;
   public final CoroutineScope theme;
-  public final ApiClient spacing;
+  public final SyncStore spacing;
   public final MutableState titleState;
   public final ListState daysState;
   public final ListState itemsState;
@@ -32,7 +32,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
 
   public TripOptionsContent(TripParticipants explorePlan, MutableState selectedBookId,
       MutableState isInitialLoad, TripViewModel repository, String string, MutableState bookingStore,
-      MutableState expenseStore, CoroutineScope themeStore, ApiClient session,
+      MutableState expenseStore, CoroutineScope themeStore, SyncStore session,
       MutableState fetchedPlan, MutableState checklistState, MutableState checklistTodosState,
       MutableState checklistAssignmentsState, MutableState completingItemId) {
     this.trip = explorePlan;
@@ -81,7 +81,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
       // With no trip, only the missing-trip notice is drawn.
       if (explorePlan == null) {
         $composer.startReplaceableGroup(24727992);
-        ErrorSection.MissingTripNotice(transportId, $composer, 0);
+        TripPlannerScreensKt.MissingTripNotice(transportId, $composer, 0);
         $composer.endGroup(false);
         return outcomeWrapper3_;
       }
@@ -204,8 +204,8 @@ public final class TripOptionsContent implements ComposableFunction3 {
           PaddingSpec typeValue = new PaddingSpec(8.0F,
               new Logger4((byte) 1));
           TripMembersComposable screenTitle0 = new TripMembersComposable(priceData, typeData,
-              isDue, theme, spacing, planId, memberId, selectedOptionId, repository,
-              selectedData, titleState);
+              isDue, theme, spacing, planId, memberId, (MutableState2) selectedOptionId, repository,
+              selectedData, (MutableState2) titleState);
           ColorDefaults.Column(null, statusIcon, typeValue,
               null, 0, 0, ComposeLambdas.composableLambda(-1165269111,
               screenTitle0, $composer), $composer, 1573296, 57);
@@ -414,9 +414,9 @@ public final class TripOptionsContent implements ComposableFunction3 {
 
           else {
             $composer.startReplaceableGroup(970899558);
-            TripSharingSection actionData = new TripSharingSection(userCache, mutableInfo, theme,
+            TripSharingSection actionData = new TripSharingSection((MutableState2) userCache, (MutableState2) mutableInfo, theme,
                 repository, startData_, spacing, transportId, selectedData, memberId,
-                transportSelectionScreen);
+                (MutableState2) transportSelectionScreen);
             ComposeButtons.ActionSection("Swap the plan",
                 null, null, ComposeLambdas.composableLambda(-2081156889,
                 actionData, $composer), $composer, 3078, 6);
@@ -438,8 +438,8 @@ public final class TripOptionsContent implements ComposableFunction3 {
           ComposeButtons.ActionSection("Fill this option",
               null, null, ComposeLambdas.composableLambda(-424383382,
               new CrewScreenContent(startData_, implData, repository, transportId, selectedData,
-                  endData_2, transportSelectionScreen, fillState, theme, spacing, memberId,
-                  tripPlanEvent),
+                  (MutableState2) endData_2, (MutableState2) transportSelectionScreen, (MutableState2) fillState, theme, spacing, memberId,
+                  (MutableState2) tripPlanEvent),
               $composer), $composer, 3078, 6);
           ComposeButtons.VerticalSpacer(0.0F, $composer, 0, 1);
           $composer.endGroup(false);

@@ -62,7 +62,7 @@ public final class TripPlanContent3 implements g91 {
     * the fuel price, mileage and range. platform holds the fuel draft, api the checklist, editing
     * the ride form, selected the ride draft and status the form error.
     */
-   public TripPlanContent3(TripParticipants subject, TripViewModel actions, String key, rb2 data, rb2 selected, rb2 status, qg0 items, ApiClient extras, rb2 editing, rb2 lookup, rb2 detail, rb2 filter, rb2 results, rb2 platform, rb2 api) {
+   public TripPlanContent3(TripParticipants subject, TripViewModel actions, String key, rb2 data, rb2 selected, rb2 status, qg0 items, SyncStore extras, rb2 editing, rb2 lookup, rb2 detail, rb2 filter, rb2 results, rb2 platform, rb2 api) {
       this.variant = 6;
       this.subject = subject;
       this.actions = actions;
@@ -426,7 +426,7 @@ public final class TripPlanContent3 implements g91 {
             FlightStatusDto flightStatus = (FlightStatusDto) flightStatuses.get(journeyId);
             if (flightStatus != null) {
                composer.d0(-1875884660);
-               JourneyUi.flightStatus(flightStatus, composer, 0);
+               TripDisplay.showFlightStatus(flightStatus, composer, 0);
             } else {
                composer.d0(1977130179);
             }
@@ -524,7 +524,7 @@ public final class TripPlanContent3 implements g91 {
                boolean pageChanged = composer.i(device) | composer.i(journey) | composer.i(actions);
                Object pageAction = composer.R();
                if (pageChanged || pageAction == empty) {
-                  LinkActions openPage = new LinkActions(device, journey, actions, copiedId, (byte) 7);
+                  DispatchTask3 openPage = new DispatchTask3(device, journey, actions, copiedId, (byte) 7);
                   composer.m0(openPage);
                   pageAction = openPage;
                }
@@ -643,7 +643,7 @@ public final class TripPlanContent3 implements g91 {
          // kittySpent stays 0 unless a kitty exists, since only the kitty branch adds to it.
          long kittySpent = 0L;
          long balance = myBalance != null ? myBalance.longValue() : 0L;
-         Ui.card(null, null, null, null, no1.P(122592416, new BalanceContent(balance), composer), composer, 24576, 15);
+         Ui.card(null, null, null, null, no1.P(122592416, new BalanceSettledContent(balance), composer), composer, 24576, 15);
          Map balanceMap = (Map) balances.getValue();
          ArrayList activeMembers = new ArrayList<>();
          // Only active members' ids go into the settlement suggestions.
@@ -1696,7 +1696,7 @@ public final class TripPlanContent3 implements g91 {
                               closeEditor = new StateActions(editingId, (byte) 5);
                               composer.m0(closeEditor);
                            }
-                           JourneyUi.editor(trip, journey, (q81) closeEditor, composer, 64);
+                           TripDisplay.showJourneyDetails(trip, journey, (q81) closeEditor, composer, 64);
                            Ui.spacer(0.0F, composer, 0, 1);
                            composer.q(false);
                         } else {
@@ -1727,7 +1727,7 @@ public final class TripPlanContent3 implements g91 {
                            closeEditor = new StateActions(editingId, (byte) 6);
                            composer.m0(closeEditor);
                         }
-                        JourneyUi.editor(trip, null, (q81) closeEditor, composer, 48);
+                        TripDisplay.showJourneyDetails(trip, null, (q81) closeEditor, composer, 48);
                         composer.q(false);
                         return unit;
                      }
@@ -1770,7 +1770,7 @@ public final class TripPlanContent3 implements g91 {
                String tripId = (String) key;
                bm3 ride = (bm3) data;
                qg0 scope = (qg0) items;
-               ApiClient apiClient = (ApiClient) extras;
+               SyncStore apiClient = (SyncStore) extras;
                rb2 rideForm = (rb2) editing;
                bm3 fuelLog = (bm3) lookup;
                rb2 fuelPrice = (rb2) detail;
@@ -1852,7 +1852,7 @@ public final class TripPlanContent3 implements g91 {
                               no1.P(1913517548, new TripCardContent(currentRide, trip, scope, apiClient, tripId, actions, (byte) 7), composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.section("Before you ride", null, null,
-                              no1.P(1781193803, new ChecklistContent(trip, scope, apiClient, tripId, actions, checklist), composer), composer, 3078, 6);
+                              no1.P(1781193803, new PreRideChecklist(trip, scope, apiClient, tripId, actions, checklist), composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.notice("These are our own rough sums from the numbers above. Nobody has confirmed the road is open; check locally before you set off.",
                               AppIcons.warning, AvatarColor.Butter, 0, composer, 390, 8);

@@ -202,10 +202,10 @@ public final class TripPlannerContent implements ComposableFunction3 {
         if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
             // Radius options in km. 0 means no nearby summary.
             Iterable radii = ListFactory.listOf(new Integer[]{0, 25, 50, 100});
-            String selectedLabel = ((RangeChoice) rangeChoice.getValue()).label;
-            EntryList choices = RangeChoice.entries;
+            String selectedLabel = ((SortMode) rangeChoice.getValue()).label;
+            EntryList choices = SortMode.entries;
             ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
-            for (RangeChoice choice : (Iterable<RangeChoice>) choices) {
+            for (SortMode choice : (Iterable<SortMode>) choices) {
                 labels.add(choice.label);
             }
             // The callback is cached in the composer slot. It is rebuilt only when one of the
@@ -694,10 +694,10 @@ public final class TripPlannerContent implements ComposableFunction3 {
         RowAlignment top = Alignment.top;
         layoutScope.getClass();
         if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
-            String selectedLabel = ((StartChoice) startChoice.getValue()).label;
-            EntryList choices = StartChoice.entries;
+            String selectedLabel = ((RideSortMode) startChoice.getValue()).label;
+            EntryList choices = RideSortMode.entries;
             ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
-            for (StartChoice choice : (Iterable<StartChoice>) choices) {
+            for (RideSortMode choice : (Iterable<RideSortMode>) choices) {
                 labels.add(choice.label);
             }
             boolean changed = composer.changed(startChoice) | composer.changedInstance(viewModel);
@@ -727,7 +727,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     (Function1) onOffset, "Start within", composer, 1572864, 0);
             TripScreens.VerticalSpacer(8.0F, composer, 6, 0);
             // Scrollable row of bike type chips
-            ScrollState bikeScroll = ModifierExt.rememberScrollState(composer);
+            SyncSession bikeScroll = ModifierExt.rememberScrollState(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier bikeRowModifier = ModifierExt.horizontalScroll(base, bikeScroll, false);
             MeasurePolicy bikeRowPolicy = RowLayout.rowLayout(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
@@ -1411,7 +1411,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     TripScreens.Caption("Your trips", TextComposeUtils.labelStyle(composer), null, 0, composer, 6, 12);
                     TripScreens.VerticalSpacer(6.0F, composer, 6, 0);
                     // Scrollable row of trip chips
-                    ScrollState scrollState = ModifierExt.rememberScrollState(composer);
+                    SyncSession scrollState = ModifierExt.rememberScrollState(composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier scrolled = ModifierExt.horizontalScroll(base, scrollState, false);
                     MeasurePolicy rowPolicy = RowLayout.rowLayout(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
@@ -1847,7 +1847,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     // A known road distance shows the car icon, otherwise the place icon.
                     rq3 distanceIcon = stats.roadKm != null ? Icons2.car : Icons2.place;
                     CompositionLocalKey colors = LocalColors.current;
-                    TripScreens.Icon(distanceIcon, 14.0F, ((ColorPalette) composer.consume(colors)).muted, 0.0F, null,
+                    TripScreens.Icon(distanceIcon, 14.0F, ((ThemeColors) composer.consume(colors)).muted, 0.0F, null,
                             composer, 48, 24);
                     Number roadKm = stats.roadKm;
                     // A road distance is shown as approximate, prefixed with "~".
@@ -1916,7 +1916,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                         TripScreens2.updateIfChangedOrInserting(setCompositionLocals, composer, noteLocals);
                         AndroidExt.applyKeyHash(noteKeyHash, composer, setKeyHash, composer);
                         TripScreens2.updateIfChangedOrInserting(setModifier, composer, noteModifier);
-                        TripScreens.Icon(Icons2.info, 14.0F, ((ColorPalette) composer.consume(colors)).muted, 0.0F, null,
+                        TripScreens.Icon(Icons2.info, 14.0F, ((ThemeColors) composer.consume(colors)).muted, 0.0F, null,
                                 composer, 48, 24);
                         // Capitalize the first letter
                         if (note.length() > 0) {

@@ -824,7 +824,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         boolean changed62 = composer.changed(value17) | composer.changedInstance(eh6) | composer.changedInstance(tripViewModel9);
                         Object rememberedValue62 = composer.rememberedValue();
                         if (changed62 || rememberedValue62 == ComposableSingletons.EMPTY) {
-                            rememberedValue62 = new LoginFormActions((byte) 2, tripViewModel9, eh6, value17, value18, value19);
+                            rememberedValue62 = new FormActions((byte) 2, tripViewModel9, (TaskScope) eh6, value17, value18, value19);
                             composer.updateRememberedValue(rememberedValue62);
                         }
                         Function0 action3 = (Function0) rememberedValue62;
@@ -852,7 +852,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                         boolean changed6 = composer.changed(value17) | composer.changedInstance(eh6) | composer.changedInstance(tripViewModel9);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == ComposableSingletons.EMPTY) {
-                            rememberedValue6 = new LoginFormActions((byte) 3, tripViewModel9, eh6, value17, value18, value19);
+                            rememberedValue6 = new FormActions((byte) 3, tripViewModel9, (TaskScope) eh6, value17, value18, value19);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         Function0 onPrimary = (Function0) rememberedValue6;

@@ -776,7 +776,7 @@ public abstract class TripScreens {
             }
             // 0 = closed, 1 = sort options, 2 = distance options
             rb2 openPanel = (rb2) zu1.N(saveInputs, (q81) initialPanel, composer, 48);
-            ScrollState scrollState = p6.K(composer);
+            SyncSession scrollState = p6.K(composer);
             t82 emptyModifier = t82.a;
             w82 rowModifier = p6.M(emptyModifier, scrollState, false);
             tl spacing = new tl(8.0F, new x3((byte) 1));
@@ -2663,7 +2663,7 @@ public abstract class TripScreens {
                 }
                 return;
             }
-            ScrollState scrollState = p6.K(composer);
+            SyncSession scrollState = p6.K(composer);
             kh4.D(j52.q(t82.a, 1.0F), null, no1.P(1645349911, new ta0(10.0F, columns, scrollState, count, item),
                     composer), composer, 3078);
             spacing = 10.0F;

@@ -1435,7 +1435,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean statsChanged = composer.g(entryList) | composer.e(offset) | composer.g(today);
             Object statsSlot = composer.R();
             if (statsChanged || statsSlot == empty) {
-                statsSlot = StatsBuilder.buildMonthStats(state, (List) entries.getValue(), kind, today);
+                statsSlot = TripApiKt.buildMonthStats(state, (List) entries.getValue(), kind, today);
                 composer.m0(statsSlot);
             }
             Estimate monthStats = (Estimate) statsSlot;

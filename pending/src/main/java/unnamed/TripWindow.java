@@ -441,7 +441,7 @@ public abstract class TripWindow {
             boolean zChangedInstance5 = composer.changedInstance(syncStore) | composer.changed(str);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue12 == arrangement) {
-                objRememberedValue12 = new PlanListTask(syncStore, str, null, (byte) 15);
+                objRememberedValue12 = new StoreQuery(syncStore, str, null, (byte) 15);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             // Loads the trip's existing plans, keyed on the trip id and the store's pending count.

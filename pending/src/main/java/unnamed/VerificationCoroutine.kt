@@ -128,7 +128,7 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
             // Any candidate within reach counts: 25 km normally, or 75 km when its kind or
             // category is wide-area.
             TravelCatalog.haversineKm(lat, lon, it.latitude!!, it.longitude!!) <=
-                (if (!Geo.wideAreaKinds.contains(it.kind) && !Geo.wideAreaCategories.contains(it.category)) 25.0 else 75.0)
+                (if (!TravelCatalog.wideAreaKinds.contains(it.kind) && !TravelCatalog.wideAreaCategories.contains(it.category)) 25.0 else 75.0)
         }
         // This compares with false because null (no candidate has coordinates) must pass.
         if (near == false) {
@@ -152,8 +152,8 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
 
 
     suspend fun createRideFromDestination(
-        destination: Destination,
-        places: PlaceRepository,
+        destination: GeoPoint,
+        places: CatalogRepository,
         limitReached: MutableValue,
         busy: MutableValue
     ) {
@@ -184,7 +184,7 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
 
         busy.setValue(false)
         service.navigator().navigate(DeepLink(tripId))
-        service.navigator().navigate(DeepLink2(tripId))
+        service.navigator().navigate(DeepLink(tripId))
         service.refresh()
     }
 

@@ -376,7 +376,7 @@ public abstract class WolfPhotoKt {
         // arguments.
         ScopeUpdate k = composer.endRestartGroup();
         if (k != null) {
-            k.listener = new ColorToken(i, (byte) 18);
+            k.listener = new IntRestart(i, (byte) 18);
         }
     }
 }

@@ -1,0 +1,25 @@
+/*
+ * A press handler (onPress of a tap detector) by kind. Kind 5 is the SOS screen's alert card hold:
+ * the pressed state is true from the press until the pointer is released or the press cancelled,
+ * and the card is drawn in its pressed colour meanwhile.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class pq0(private val target: Any?, completion: Continuation<*>?, private val kind: Byte) : ComposeFunction3 {
+    private val body: suspend (Any?, Any?) -> Unit = { scope, _ ->
+        when (kind.toInt()) {
+            5 -> {
+                val pressed = target as rb2
+                pressed.setValue(true)
+                (scope as MutexDensity).awaitRelease()
+                pressed.setValue(false)
+            }
+            else -> throw IllegalStateException("pq0 kind $kind is made nowhere")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c)
+}
