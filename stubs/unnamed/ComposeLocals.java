@@ -1,4 +1,5 @@
-// Stands in for composition locals the files read: density, two flags and two providers.
+// Stands in for composition locals the files read: density, two flags, the providers and
+// sourceLocal, the window info (LocalWindowInfo).
 package unnamed;
 
 public final class ComposeLocals {

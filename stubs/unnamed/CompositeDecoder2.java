@@ -28,6 +28,14 @@ public interface CompositeDecoder2 {
         return real().decodeIntElement(d, index);
     }
 
+    default kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor d, int index) {
+        return real().decodeInlineElement(d, index);
+    }
+
+    default short decodeShortElement(SerialDescriptor d, int index) {
+        return real().decodeShortElement(d, index);
+    }
+
     default long decodeLongElement(SerialDescriptor d, int index) {
         return real().decodeLongElement(d, index);
     }

@@ -117,4 +117,32 @@ public final class Encoder implements StructureEncoder, SerialEncoder, Composite
     public void p() {
         encoder.encodeNull();
     }
+
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex = -1;
+
+    /** Names the element of the structure that the next encodeShort writes (AbstractEncoder's form). */
+    public boolean encodeElement(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    /** The encoder of an inline element of the structure. */
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return new Encoder(composite.encodeInlineElement(descriptor, index), null);
+    }
+
+    public void encodeLong(long value) {
+        encoder.encodeLong(value);
+    }
+
+    /** A short: the element named last inside a structure, else the value itself. */
+    public void encodeShort(short value) {
+        if (composite != null && elementIndex >= 0) {
+            composite.encodeShortElement(elementDescriptor, elementIndex, value);
+        } else {
+            encoder.encodeShort(value);
+        }
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class Holder {
     public Object current;
+    /** Set once the change it holds is consumed (a drag takes it). */
+    public boolean consumed;
+
+    public final void consume() {
+        consumed = true;
+    }
 }

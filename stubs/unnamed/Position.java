@@ -22,6 +22,13 @@ public final class Position {
     }
 
     /** The top-left corner as a packed offset. */
+    /** This rectangle moved by a packed offset (x in the high, y in the low 32 bits, as floats). */
+    public Position offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Position(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public long topLeft() {
         return pack(left, top);
     }

@@ -14,6 +14,16 @@ public class SetTable extends SlotSet {
         return add(element);
     }
 
+    /** The element of the set equal to key (as a map keyed by it reads it), or null. */
+    public final Object get(Object key) {
+        for (Object element : elements) {
+            if (element != null && element.equals(key)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
     public final boolean hasChanges() {
         return getSize() > 0;
     }

@@ -287,6 +287,15 @@ public final class SlotTable {
         }
     }
 
+    /** Moves the cursor by amount groups (seek to an anchor: its index less currentGroup). */
+    public void advance(int amount) {
+        advanceBy(amount);
+    }
+
+    public int indexOf(Anchor anchor) {
+        return anchorIndex(anchor);
+    }
+
     public void skipToGroupEnd() {
         currentGroup = currentGroupEnd;
         currentSlot = dataIndex(groups, groupIndexToAddress(currentGroup));

@@ -11,6 +11,13 @@ public class AppUtils {
     public static final hb0 leadingContent = new hb0(-1517262143, false, iconTile(Icons2.MapPin, AvatarColor.Sky));
     /** The leading icon of the checklist card: a list tile. */
     public static final ClickAction noAction = new ClickAction(-2013577262, false, iconTile(Icons2.Checklist, AvatarColor.Mint));
+    /** An area's row (a state, union territory or district): its name, the parent state of a district, and its destination count. */
+    public static final hb0 createBottomSheetState = new hb0(-1205349317, false, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+        Area area = (Area) item;
+        String where = "district".equals(area.kind) && area.state != null ? area.name + ", " + area.state : area.name;
+        UiElements.Text(where + " · " + area.destinations + (area.destinations == 1 ? " destination" : " destinations"), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     /** The planning assumptions the age histograms use (all constants). */
     public static final Assumptions defaults = new Assumptions();
     /** The leading icon of a shared-link row (GroupInviteContent): a link tile. */

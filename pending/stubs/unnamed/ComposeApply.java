@@ -15,6 +15,8 @@ import java.util.function.Consumer;
  */
 public class ComposeApply extends ComposeDefaults implements Measurable {
     public static final Constructor nodeFactory = NODE;
+    /** The AndroidView holder this node hosts, if any (CameraPos.getView reads it). */
+    public Object interopViewFactoryHolder;
     public static final Constructor NODE_FACTORY = nodeFactory;
     public static final Constructor NODE_CONSTRUCTOR = nodeFactory;
     public static final Constructor CONSTRUCTOR = nodeFactory;

@@ -13,6 +13,8 @@ public final class ComposeHostView extends FrameLayout {
     public Object parentContext;
     private Composition composition;
     private static Recomposer recomposer;
+    /** The window info the content reads (ComposeLocals.sourceLocal). */
+    public final WindowInfo windowInfo = new WindowInfo();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -32,8 +34,16 @@ public final class ComposeHostView extends FrameLayout {
             }
             composition = new Composition(new UiApplier(host.root), recomposer);
         }
-        // The configuration and context locals (q6) come from this view.
+        // The configuration, context (q6) and window info locals come from this view.
+        windowInfo.setFocused(hasWindowFocus());
         composition.setContent(content, ComposeResult.EMPTY.plus(new ProvidedValue[]{
-                q6.a.provides(getResources().getConfiguration()), q6.b.provides(getContext())}));
+                q6.a.provides(getResources().getConfiguration()), q6.b.provides(getContext()),
+                ComposeLocals.sourceLocal.provides(windowInfo)}));
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.setFocused(hasWindowFocus);
     }
 }

@@ -44,6 +44,8 @@ public final class ComposeNodes {
     public static final NodeSetter SET_DENSITY = setDensity;
     public static final NodeSetter SetLayoutDirection = new NodeSetter((byte) 5);
     public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
+    /** The HTTP client plugin hook run as a request is set up (the one non-node name the files read here). */
+    public static final StatusHolder setupHook = new StatusHolder("SetupRequest");
 
     /** The node's semantics changed: its layout node draws again. */
     public static void invalidateSemantics(ModifierNode node) {

@@ -81,6 +81,11 @@ public class Composer {
     public int compositionKey;
     public int uniqueKey;
     public final Reader reader = new Reader();
+    // Swapped by the movable-content path (DispatchTask kind 14): change writer, reader, node-count overrides.
+    public final ScopeState scopeState = new ScopeState();
+    public Slot slot;
+    public int[] marks;
+    public androidx.collection.MutableIntObjectMap table;
 
     public Composer(Composition composition, Applier applier) {
         this.composition = composition;
@@ -580,6 +585,28 @@ public class Composer {
         } else if (old instanceof k13) {
             ((k13) old).group = null;
         }
+    }
+
+    /**
+     * Composes content (the composition's own when null) again over the group the slot reads (the
+     * root when none) under locals (the composition's when null); what it remembered or dropped
+     * goes to the current change token when one is set, else is dispatched at once.
+     */
+    public void reset(Object content, Object locals) {
+        Frame saved = f;
+        composeRoot(slot != null ? slot.group : composition.root,
+                locals != null ? (ComposeResult) locals : composition.locals, content != null ? content : composition.content);
+        f = saved;
+        sync();
+        Token token = scopeState.token;
+        if (token == null) {
+            dispatchRemembered();
+            return;
+        }
+        token.remembered.addAll(remembering);
+        token.forgotten.addAll(forgetting);
+        remembering.clear();
+        forgetting.clear();
     }
 
     /** Tells the observers that were stored or dropped during the pass that just ended. */

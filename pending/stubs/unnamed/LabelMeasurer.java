@@ -13,6 +13,20 @@ public final class LabelMeasurer {
         this.fontScale = fontScale;
     }
 
+    /**
+     * Compose's rememberTextMeasurer: a measurer at the composition's density and font scale, kept in
+     * a slot and made again when the density changes.
+     */
+    public static LabelMeasurer rememberMeasurer(Composer composer) {
+        Density2 density = (Density2) composer.consume(ComposeLocals.density);
+        Object slot = composer.rememberedValue();
+        if (composer.changed(density) || slot == ComposableSingletons.EMPTY) {
+            slot = new LabelMeasurer(density.density(), density.fontScale());
+            composer.updateRememberedValue(slot);
+        }
+        return (LabelMeasurer) slot;
+    }
+
     /** measure(text, style) with every other argument at its default (the mask says which). */
     public static MeasuredText measure(LabelMeasurer measurer, String text, TextStyle style, int mask) {
         TextNode node = new TextNode(text, style, Color.g, Integer.MAX_VALUE);

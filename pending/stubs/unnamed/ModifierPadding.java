@@ -10,6 +10,9 @@ public final class ModifierPadding {
         return SyncSession.remember(composer);
     }
 
+    /** The leading icon tile of a break (a date range with its days off) in the long-weekend picker (ItemListLambda). */
+    public static final hb0 ICON_BREAK = new hb0(-865895490, false, AppUtils.iconTile(Icons2.Calendar, AvatarColor.Sky));
+
     // Modifier.scroll under the names the pager and the card slot call.
     public static w82 scroll(Modifier modifier, SyncSession state, boolean vertical) {
         return SessionScrollElement.scroll(modifier, state, vertical);

@@ -13,6 +13,11 @@ public class Placement implements pi1 {
     public static final Placement EMPTY = new Placement((byte) 0);
     public static final Placement SCOPE = EMPTY;
 
+    /** The HTTP client plugin hooks: a request body, a response body as text, and rendering of content. */
+    public static final StatusHolder acceptHook = new StatusHolder("TransformRequestBody");
+    public static final StatusHolder charsetHook = new StatusHolder("TransformResponseBody");
+    public static final StatusHolder renderHook = new StatusHolder("Render");
+
     public final byte kind;
 
     public Placement(byte kind) {

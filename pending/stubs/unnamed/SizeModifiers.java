@@ -232,4 +232,39 @@ public final class SizeModifiers {
     /** A share result's Maps link rows (PlanUiLambda kind 13): a pin tile before, the row's chevron after (ComposableSingletons lambdas). */
     public static final hb0 defaultLeading = new hb0(-1761497451, false, AppUtils.iconTile(Icons2.MapPin, AvatarColor.Sky));
     public static final hb0 defaultTrailing = BoxLayouts.TRAILING_ARROW;
+
+    /**
+     * A date range field (TripComposable kind 7, "when did you go"): a From and a To field in
+     * yyyy-mm-dd; each change goes to onRange as (start, end), a whole date later than maxDate taken
+     * as maxDate.
+     */
+    public static void DateRangeField(String start, String end, String maxDate, f91 onRange, z91 composer, int changed) {
+        String startText = start == null ? "" : start;
+        String endText = end == null ? "" : end;
+        Widgets.textField("From", startText, (b91) typed -> onRange.i(upTo((String) typed, maxDate), end), 0, null, "yyyy-mm-dd", null, composer, 0, 88);
+        Widgets.textField("To", endText, (b91) typed -> onRange.i(start, upTo((String) typed, maxDate)), 0, null, "yyyy-mm-dd", null, composer, 0, 88);
+    }
+
+    private static String upTo(String date, String maxDate) {
+        return maxDate != null && date.length() == 10 && date.compareTo(maxDate) > 0 ? maxDate : date;
+    }
+
+    /**
+     * The trace of a slot writer's groups from group up to the root (or up to parent, excluded):
+     * per group its index, its source information (kept under an anchor of it) and its key; child,
+     * when given, stands as the innermost entry's value.
+     */
+    public static java.util.List collect(SlotTable table, Object child, int group, Integer parent) {
+        java.util.ArrayList<GroupEntry> out = new java.util.ArrayList<>();
+        for (int g = group; g >= 0 && g < table.size() && (parent == null || g != parent); g = table.parentOf(table.groups, g)) {
+            Object info = null;
+            for (Object a : table.anchors) {
+                if (table.sourceInformationMap != null && ((Anchor) a).isValid() && table.anchorIndex((Anchor) a) == g) {
+                    info = table.sourceInformationMap.get(a);
+                }
+            }
+            out.add(new GroupEntry(g, g == group && child != null ? child : info, table.groups[table.groupIndexToAddress(g) * 5]));
+        }
+        return out;
+    }
 }

@@ -9,7 +9,7 @@ public final class gp {
     public final TextIntrinsics intrinsics;
     public final boolean enabled;
 
-    public gp(pd text, yr0 density, FontResolver fontResolver, gu3 style, List placeholders, boolean enabled) {
+    public gp(StyledText text, Density2 density, FontResolver fontResolver, TextStyle style, List placeholders, boolean enabled) {
         this.intrinsics = new TextIntrinsics(text.text, style, text.spans, placeholders, fontResolver, density, false);
         this.enabled = enabled;
     }

@@ -63,4 +63,9 @@ public final class j52 {
     public static rl1 d(InfiniteTransition transition, float initial, float target, AnimSpec spec, Composer composer) {
         return InfiniteTransition.animateFloat(transition, initial, target, spec, composer);
     }
+
+    /** Modifier.onKeyEvent(handler) on the empty modifier: key events go to handler. */
+    public static w82 J(b91 onKeyEvent) {
+        return t82.a.e(new KeyInputElement(onKeyEvent));
+    }
 }

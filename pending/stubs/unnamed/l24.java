@@ -71,4 +71,9 @@ public abstract class l24 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** A back handler's callback state kept in step with composition: enabled while composed (the toggle's own rule sets active). */
+    public static void renderToggle(ToggleState toggle, z91 composer, int changed) {
+        toggle.setEnabled(true);
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Kind 0: back to the address step, the code sent flag, typed code and error cleared. */
 public final class EmailResetAction implements ClickCallback, q81 {
-    public final MutableState codeSent;
-    public final MutableState codeInput;
-    public final MutableState error;
+    public final MutableValue codeSent;
+    public final MutableValue codeInput;
+    public final MutableValue error;
     public final byte kind;
 
-    public EmailResetAction(MutableState codeSent, MutableState codeInput, MutableState error, byte kind) {
+    public EmailResetAction(MutableValue codeSent, MutableValue codeInput, MutableValue error, byte kind) {
         this.codeSent = codeSent;
         this.codeInput = codeInput;
         this.error = error;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two steps: transform takes a continuation plus a value, resolve takes a delta.
  */
-public interface Mapper2 {
+public interface Mapper2 extends ResumableSubscription {
     Object transform(Continuation2 continuation, Object obj);
     Object resolve(Object delta);
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Several screen actions share this class; {@link #kind} selects which one {@link #invoke()} runs.
  */
 public final class ActionContinuation2
-implements Function0, Action {
+implements Function0, Action, q81, ClickCallback {
     /**
      * Values 0 to 10 select a case, and anything else runs the default branch. Each constructor
      * decides which value goes in which slot, and invoke() casts the slots back, so a slot's type
@@ -47,6 +47,12 @@ implements Function0, Action {
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
+    }
+
+    /** The minified Function0's name for invoke (the plan options' vote button casts it to q81). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -218,7 +224,7 @@ implements Function0, Action {
                         // is dropped.
                         busyState.setValue(Boolean.TRUE);
                         errorState.setValue(null);
-                        CoroutineLauncher.launch$default(coroutineScope, null, null, new FlowStepCoroutine(tripViewModel, locationSource, nameState, errorState, busyState, null, (byte)16), 3);
+                        CoroutineLauncher.launch$default(coroutineScope, null, null, new FlowStepCoroutine(tripViewModel, locationSource, nameState, errorState, (rb2) busyState, null, (byte)16), 3);
                     } else {
                         errorState.setValue("Switch on both to make an account.");
                     }

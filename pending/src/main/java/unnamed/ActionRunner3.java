@@ -45,10 +45,10 @@ public final class ActionRunner3 implements b91 {
                 ya2 map = (ya2) target;
                 Object value = obj;
                 // Pruning runs only when count equals maxSize, decoder is this same map, and the
-                // value is a Host.
+                // value is an ObservedComposition.
                 if (variable.count == i) {
-                    if (Objects2.equal(map, variable.decoder) && (value instanceof Host)) {
-                        Host state = (Host) value;
+                    if (Objects2.equal(map, variable.decoder) && (value instanceof ObservedComposition)) {
+                        ObservedComposition state = (ObservedComposition) value;
                         long[] array = map.a;
                         // Scans group words 0 through length - 2. With fewer than two words
                         // nothing is scanned.

@@ -516,7 +516,7 @@ public final class ActionRunner6 implements q81, Action {
                 // clearState is reset to null before the role change is handed to launchAction,
                 // whatever that call then does.
                 clearState.setValue(null);
-                TripScreens2.launchAction(coroutineScope, roleState, viewModel, "change a role", new UsernameAction(viewModel, memberId, identity, tripId, null, (byte) 3));
+                TripScreens2.launchAction(coroutineScope, roleState, viewModel, "change a role", new RoleChangeTask(viewModel, memberId, identity, tripId, null));
                 break;
             }
         }

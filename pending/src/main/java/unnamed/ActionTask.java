@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several small actions chosen by mode. The three fields hold different types in each
  * mode, as the casts in invoke show.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, q81 {
     public final byte mode;
     public final Object first;
     public final Object third;
@@ -36,6 +36,11 @@ public final class ActionTask implements Function0 {
         this.first = one;
         this.third = carrier;
         this.second = errorState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

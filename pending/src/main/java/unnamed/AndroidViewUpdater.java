@@ -139,7 +139,7 @@ public final class AndroidViewUpdater implements f91 {
                 AppUtils.emptyArray(composer7, TripScreens2.updateChangedFlags(7));
                 return unit;
             case 18:
-                RequestState saverScope = (RequestState) obj3;
+                pa3 saverScope = (pa3) obj3;
                 Connector it10 = (Connector) obj2;
                 // The first argument is only cast. The result is the argument's position value cast to
                 // CameraPosition, which throws if it holds another type.

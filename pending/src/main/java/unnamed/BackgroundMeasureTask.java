@@ -12,7 +12,7 @@ public final class BackgroundMeasureTask
     public final TextStyle style;
     public final LayoutDirection snapshotState;
     public final List items;
-    public final Measurer measurer;
+    public final StyledText measurer;
     public final Density2 callback;
     public final FontResolver textMeasurer;
 
@@ -20,7 +20,7 @@ public final class BackgroundMeasureTask
             TextStyle style,
             LayoutDirection snapshotState,
             List items,
-            Measurer measurer,
+            StyledText measurer,
             Density2 callback,
             FontResolver textMeasurer) {
         this.style = style;
@@ -35,7 +35,7 @@ public final class BackgroundMeasureTask
     public final void run() {
         TextStyle style = this.style;
         LayoutDirection snapshotState = this.snapshotState;
-        Measurer measurer = this.measurer;
+        StyledText measurer = this.measurer;
         Density2 callback = this.callback;
         FontResolver textMeasurer = this.textMeasurer;
         // The trace section is always closed by the outer finally, even when measuring throws.
@@ -55,9 +55,9 @@ public final class BackgroundMeasureTask
                 Snapshot previous = snapshot.enter();
                 try {
                     // A null items list is replaced with Dispatchers2.EMPTY.
-                    AuthErrors authErrors = new AuthErrors(measurer, callback, textMeasurer, TextMeasureKt.resolveDefaults(style, snapshotState), this.items != null ? this.items : Dispatchers2.EMPTY, true);
-                    authErrors.measureAll();
-                    authErrors.applyResults();
+                    gp authErrors = new gp(measurer, callback, textMeasurer, TextMeasures.resolveDefaults(style, snapshotState), this.items != null ? this.items : Dispatchers2.EMPTY, true);
+                    authErrors.intrinsics.measureMinWidth();
+                    authErrors.intrinsics.measureMaxWidth();
                 } finally {
                     Snapshot.restore(previous);
                 }

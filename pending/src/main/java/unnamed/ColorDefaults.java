@@ -14,6 +14,11 @@ public final class ColorDefaults {
     /** Guards the shared state of versioned callbacks. */
     public static final Object lock = new Object();
 
+    /** The palette entry for a key: the same key always gets the same entry; null for an empty palette. */
+    public Object resolve(Object key, java.util.List palette) {
+        return palette.isEmpty() ? null : palette.get(Math.floorMod(key == null ? 0 : key.hashCode(), palette.size()));
+    }
+
     private ColorDefaults() {
     }
 

@@ -364,7 +364,7 @@ public final class ComposeContent implements ComposeFunction3 {
                         }
                     }
                     // This gives "0 dated visits", "1 dated visit" and "2 dated visits".
-                    TextComposeUtils.header("Timeline", AndroidExt.joined(i, " dated visit", i != 1 ? "s" : str), Pairs.icon, Pairs.tint, null, composer7, 3462, 16);
+                    TextComposeUtils.header("Timeline", AndroidExt.joined(i, " dated visit", i != 1 ? "s" : str), Icons2.calendar, AvatarColor.Sky, null, composer7, 3462, 16);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -37,6 +37,14 @@ import kotlinx.coroutines.CoroutineScope;
  * hashCode and toString read.
  */
 public abstract class ComposeHelpers {
+    /**
+     * The body of TripPlanScreen's card whose tap opens the trip's info page (EventSender kind 20,
+     * InfoRoute): an info tile and the page's name. Inferred: no file names the card's text.
+     */
+    public static final hb0 eventCardContent = new hb0(-1544102270, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TripScreens.row("Trip info", null, new hb0(-1544102271, false, AppUtils.iconTile(IconType.INFO, AvatarColor.Sky)), null, null, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final int VALUE_NINE = 9;
     public static final int VALUE_TEN = 10;
     public static final int VALUE_TWELVE = 12;

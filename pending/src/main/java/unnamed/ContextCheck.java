@@ -69,4 +69,46 @@ public final class ContextCheck {
     public static void check(Context context) {
         context.getClass();
     }
+
+    /** Composable: checks that the composition has its context (restarts as AndroidViewUpdater 0; inferred, no creator). */
+    public static void enforceContext(z91 composer, int changed) {
+        composer.e0(1610212741);
+        if (composer.U(changed & 1, changed != 0)) {
+            check((Context) composer.k(q6.b));
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 0);
+        }
+    }
+
+    /** Composable: checks that the composition's configuration has a locale (AndroidViewUpdater 1; inferred, no creator). */
+    public static void enforceLocale(z91 composer, int changed) {
+        composer.e0(1610212742);
+        if (composer.U(changed & 1, changed != 0)) {
+            ((android.content.res.Configuration) composer.k(q6.a)).getLocales().get(0).getClass();
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 1);
+        }
+    }
+
+    /** Composable: checks that the composition's context has its theme (AndroidViewUpdater 2; inferred, no creator). */
+    public static void enforceTheme(z91 composer, int changed) {
+        composer.e0(1610212743);
+        if (composer.U(changed & 1, changed != 0)) {
+            ((Context) composer.k(q6.b)).getTheme().getClass();
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 2);
+        }
+    }
 }

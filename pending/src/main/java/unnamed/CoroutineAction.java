@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // One q81 body per variant; the fields hold the values that variant captured.
-public final class CoroutineAction implements q81 {
+public final class CoroutineAction implements q81, Callback0 {
 
     /**
      * variant selects the body b() runs, and each body casts the five fields back in its own
@@ -215,8 +215,8 @@ public final class CoroutineAction implements q81 {
             case 7:
                 qg0 scope7 = (qg0) this.first;
                 rb2 state7 = (rb2) this.second;
-                ApiClient apiClient7 = (ApiClient) this.third;
-                DraftEntry draftEntry = (DraftEntry) this.fourth;
+                SyncStore apiClient7 = (SyncStore) this.third;
+                UpiId draftEntry = (UpiId) this.fourth;
                 TripViewModel tripViewModel7 = (TripViewModel) this.fifth;
                 // The input is emptied before the save is launched.
                 state7.setValue("");

@@ -83,7 +83,7 @@ public final class CoroutineDispatch implements Function1 {
                 // Turns the builder off and adds one Marker. Case 24 later reads both enabled and
                 // primaryItems.
                 listBuilder.enabled = false;
-                Marker marker = new Marker(2, null);
+                MarkerLambda marker = new MarkerLambda(2, null);
                 listBuilder.primaryItems.add(marker);
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class CoroutineDispatch implements Function1 {
                 return Converters.convert(obj);
             case 6:
                 ((ItemBuffer) obj).getClass();
-                ((ItemBuffer) obj).client.requestPipeline.intercept(Triggers.beforeStage, new Action(3, null));
+                ((ItemBuffer) obj).client.requestPipeline.intercept(Triggers.beforeStage, new HookAction(3, null));
                 return Unit.INSTANCE;
             case 7:
                 ((Tag2) obj).getClass();
@@ -339,7 +339,7 @@ public final class CoroutineDispatch implements Function1 {
                 ItemBuffer settings3 = (ItemBuffer) obj;
                 settings3.getClass();
                 ((PageState) settings3.config).getClass();
-                settings3.on(ProfileKind.requestHook, new Action(settings3, null, (byte) 3));
+                settings3.on(ProfileKind.requestHook, new HookAction(settings3, null, (byte) 3));
                 return Unit.INSTANCE;
             }
             default:

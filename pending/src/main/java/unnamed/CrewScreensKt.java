@@ -758,7 +758,7 @@ public abstract class CrewScreensKt {
     /**
      * Member area for a group, shown inside a column with 12 of bottom padding. When the group has
      * members, a wrapping layout of RideSettingsContent lists them. A second wrapping layout of
-     * RideInvitesContent appears only for a role assignment that is not pending and is not
+     * TripScreenLambda (the role chips) appears only for a role assignment that is not pending and is not
      * "owner".
      */
     public static final void MemberSection(Group group, RoleAssignment roleAssignment, String str, Function1 function1, ComposableFunction3 composableFunction3, Composer composer, int i) {
@@ -810,7 +810,7 @@ public abstract class CrewScreensKt {
             if (!roleAssignment.isPending && !Objects2.equalsValue(roleAssignment.role, "owner")) {
                 TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
                 WrapLayout.layout(null, new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
-                        ComposableLambdas.composableLambda(1957692939, new RideInvitesContent(isOwner, roleAssignment, composableFunction3, tripViewModel, group, str, function1), composer), composer, 1573296, 57);
+                        ComposableLambdas.composableLambda(1957692939, new TripScreenLambda(isOwner, roleAssignment, (ComposeFunction3) composableFunction3, tripViewModel, group, str, function1), composer), composer, 1573296, 57);
             }
             composer.end(false);
             // end(false) closes the replace group, then end(true) closes the column node.
@@ -907,7 +907,7 @@ public abstract class CrewScreensKt {
                 // builds it from the pending count between the two fragments, so 2 pending invites
                 // give a counted "to answer" title.
                 TripScreens.ActionSection(CrewTerms.applyTerms(pending.isEmpty() ? "Ride invites" : StringJoins.wrapCount(pending.size(), "Ride invites \u00b7 ", " to answer"),
-                        isPack), null, null, ComposableLambdas.composableLambda(1176143014, new ScreenLambda(pending, settled, coroutineScope, tripViewModel, isPack, busyState, errorState, refreshState), composer), composer, 3072,
+                        isPack), null, null, ComposableLambdas.composableLambda(1176143014, new TripScreens1(pending, settled, (qg0) coroutineScope, tripViewModel, isPack, busyState, errorState, refreshState), composer), composer, 3072,
                         6);
                 composer.end(false);
             } else {

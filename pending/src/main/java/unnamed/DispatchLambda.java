@@ -202,7 +202,7 @@ public final class DispatchLambda implements f91 {
                 return !list.isEmpty() ? new ArrayList<>(list) : empty;
             }
             case 21: {
-                RailStatusDto dto = (RailStatusDto) this.target;
+                PnrStatusDto dto = (PnrStatusDto) this.target;
                 z91 composer = (z91) p0;
                 TripDisplay.showRailStatus(dto, composer, vt1.w0(9));
                 return i44.a;
@@ -314,8 +314,8 @@ public final class DispatchLambda implements f91 {
                     boolean active = team.isActive();
                     List members = team.members;
                     // Active teams pick from f70.k0(members, 1) instead of the full list; with no
-                    // rider the thumbnail id stays null.
-                    TripMember rider = (TripMember) f70.o0(active ? f70.k0(members, 1) : members);
+                    // stop the thumbnail id stays null.
+                    GeoPoint rider = (GeoPoint) f70.o0(active ? f70.k0(members, 1) : members);
                     if (rider != null) {
                         thumbnailId = rider.id;
                         empty = thumbnailId;

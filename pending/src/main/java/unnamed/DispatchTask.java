@@ -68,7 +68,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 1:
                 TouchHandler touchHandler = (TouchHandler) obj3;
-                Position resolveTarget = TouchHandler.resolveTarget(touchHandler, (Node2) obj2, (ActionCallbacks) obj);
+                Position resolveTarget = TouchHandler.resolveTarget(touchHandler, (Route) obj2, (ActionCallbacks) obj);
                 if (resolveTarget != null) {
                     Pointer pointer2 = touchHandler.pointer;
                     // A pending offset of -1 means not placed yet; this is only reported, and the
@@ -346,13 +346,13 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 23:
                 Anchor attachable = (Anchor) obj3;
-                Sink sink = (Sink) obj2;
+                SlotTable sink = (SlotTable) obj2;
                 MemberProvider memberProvider = (MemberProvider) obj;
                 if (attachable != null) {
                     // Moves the cursor to the attachable before collecting.
-                    sink.advance(sink.indexOf(attachable) - sink.cursor);
+                    sink.advance(sink.indexOf(attachable) - sink.currentGroup);
                 }
-                List list = SizeModifiers.collect(sink, null, sink.cursor, null);
+                List list = SizeModifiers.collect(sink, null, sink.currentGroup, null);
                 GroupEntry groupEntry = (GroupEntry) CollectionUtils.firstOrNull(list);
                 Integer num = groupEntry != null ? groupEntry.key : null;
                 List membersAt = memberProvider.membersAt(num);

@@ -4,13 +4,13 @@ public final class EventHandle {
 
     public int count;
     public int flags;
-    public Host owner;
+    public ObservedComposition owner;
     public Decoder decoder;
     public Anchor child;
     public MapTable store;
     public f91 listener;
 
-    public EventHandle(Host owner_) {
+    public EventHandle(ObservedComposition owner_) {
         owner = owner_;
     }
 
@@ -30,7 +30,7 @@ public final class EventHandle {
 
     public final EventResult dispatch(Object obj) {
         EventResult bp;
-        Host processor = owner;
+        ObservedComposition processor = owner;
         if (processor != null && (bp = processor.handleEvent(this, obj)) != null) {
             return bp;
         }
@@ -43,7 +43,7 @@ public final class EventHandle {
      * already null.
      */
     public final void dispose() {
-        Host processor = owner;
+        ObservedComposition processor = owner;
         if (processor != null) {
             processor.changed = true;
             processor.tracker.reset();

@@ -116,7 +116,7 @@ public abstract class ExploreMapScreen {
                 composer.writeSlot(panelValue);
             }
             MutableState2 panelState = (MutableState2) UiUtilsKt.rememberCopy(panelKeys, (Function0) panelValue, composer, 48);
-            LabelMeasurer textMeasurer = StringsUtil.rememberMeasurer(composer);
+            LabelMeasurer textMeasurer = LabelMeasurer.rememberMeasurer(composer);
             gu3 selectStyle = TextComposeUtils.selectedStyle(composer);
             gu3 bodyStyle = TextComposeUtils.bodyStyle(composer);
             PangongPlace selectedTripRef = TripUiHelpers.paletteByName("pangong");

@@ -19,7 +19,7 @@ public final class Extractor implements Mapper, Action1 {
             case 0: {
                 ItemBuffer buffer = (ItemBuffer) p1;
                 buffer.getClass();
-                TimeRange range = (TimeRange) buffer.tag;
+                TimeoutRange range = (TimeoutRange) buffer.tag;
                 Long start = range.start;
                 Long end = range.end;
                 Long duration = range.duration;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchRemoteCoroutine implements Lambda2 {
+public final class FetchRemoteCoroutine implements Lambda2, f91 {
     public final TripViewModel viewModel;
     public final String id;
     public final byte kind;
@@ -18,5 +18,11 @@ public final class FetchRemoteCoroutine implements Lambda2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return FetchRemoteKt.fetchRemote(viewModel, id, kind, (Continuation) continuation);
+    }
+
+    /** The same block where an effect takes it as an f91 (the people screen's, kind 3). */
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -85,14 +85,14 @@ public final class FormActions implements Thunk, q81 {
                 {
                     TripViewModel controller = this.controller;
                     // Kind 2 and the default kind differ only in the final flag passed to
-                    // runAction.
-                    ComposeSupport.runAction(this.scope, this.firstState, this.secondState, thirdState, controller, true);
+                    // startJoinRequest.
+                    ComposeHelpers.startJoinRequest(this.scope, (rb2) this.firstState, (rb2) this.secondState, (rb2) thirdState, controller, true);
                     return unit;
                 }
             default:
                 {
                     TripViewModel controller = this.controller;
-                    ComposeSupport.runAction(this.scope, this.firstState, this.secondState, thirdState, controller, false);
+                    ComposeHelpers.startJoinRequest(this.scope, (rb2) this.firstState, (rb2) this.secondState, (rb2) thirdState, controller, false);
                     return unit;
                 }
         }

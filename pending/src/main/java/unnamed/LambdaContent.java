@@ -722,7 +722,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 // The effect and the handler are installed only when all four conditions hold: the
                 // source state is on, the editor is active, the range is collapsed and hasColor is
                 // nonzero. Otherwise an empty group with a different key is emitted.
-                if (((FlagSource) composer.consume(ComposeLocals.sourceLocal)).getState() && editorState.isActive() && DurationValue.isCollapsed(range) && hasColor != 0) {
+                if (((WindowInfo) composer.consume(ComposeLocals.sourceLocal)).getState() && editorState.isActive() && DurationValue.isCollapsed(range) && hasColor != 0) {
                     composer.startReplaceGroup(-707487962);
                     pd text = span.a;
                     DurationValue rangeValue = new DurationValue(range);

@@ -100,7 +100,7 @@ public abstract class Logger2 {
                 fourthProducer = new ApiFetchLambda(apiClient, chatId, null, (byte) 13);
                 $composer.updateRememberedValue(fourthProducer);
             }
-            // This load starts from null, so MoneyContent has to cope with a missing value.
+            // This load starts from null, so the money content has to cope with a missing value.
             ValueState fourthLoad = Checks.produceState(null, chatId, fourthKey, (Action2) fourthProducer, $composer, produceFlags);
             Integer fifthKey = revision;
             boolean fifthChanged = $composer.changedInstance(apiClient) | chatIdBits == 4;
@@ -142,7 +142,7 @@ public abstract class Logger2 {
                 $composer.updateRememberedValue(thirdFactory);
             }
             ValueState thirdInput = (ValueState) UiUtilsKt.invokeSuspend(thirdInputs, (Action0) thirdFactory, $composer, 48);
-            // Local error state starting as null. It is created once and passed into MoneyContent.
+            // Local error state starting as null. It is created once and passed into the money content.
             Object localErrorValue = $composer.rememberedValue();
             if (localErrorValue == empty) {
                 localErrorValue = StateFactory.mutableStateOf(null);
@@ -192,8 +192,8 @@ public abstract class Logger2 {
             // The content lambda captures every load, input state, the scope and apiClient, so the
             // top bar itself holds none of the screen's data.
             TopBarUtils.AppTopBar("Money", filename, onLogout, onArrow, null, null, null, activeChatId, trailing, false, false,
-                    ComposeLambdas.composable(481660721, new MoneyContent(invalidateCache, firstInput, chatId, thirdLoad, sixthLoad,
-                            repositoryProvider, scope, apiClient, localError, secondLoad, firstLoad, fourthLoad, secondInput, fifthLoad,
+                    ComposeLambdas.composable(481660721, new TripPlanContent3(invalidateCache, (rb2) firstInput, chatId, thirdLoad, sixthLoad,
+                            repositoryProvider, scope, apiClient, (rb2) localError, secondLoad, firstLoad, fourthLoad, secondInput, fifthLoad,
                             thirdInput), $composer),
                     $composer, 6, 48, 1648);
         } else {
@@ -362,12 +362,12 @@ public abstract class Logger2 {
                 onArrow = new BoundReference(0, safetyTarget, BackStack.class, "safety", "safety()V", 0, (byte) 2);
                 $composer.updateRememberedValue(onArrow);
             }
-            // ExpenseActions and ExpenseEditor capture the same input states and maps, so values
+            // The Save chip and ExpenseEditor capture the same input states and maps, so values
             // typed in the editor are the ones the actions read.
             TopBarUtils.AppTopBar(str, filename, onLogout, (Action0) (CallableRef) onArrow, null, null, null, "Trips \u203a Money",
                     ComposeLambdas.composable(-161699186,
-                            new ExpenseActions(repositoryProvider, scope, secondInput, sixthInput, thirdInput, firstInput, fourthInput,
-                                    fifthInput, nullableState, firstEntries, secondEntries, key1, apiClient, chatId, entryId), $composer),
+                            new SaveContent(repositoryProvider, scope, (MutableState2) secondInput, (MutableState2) sixthInput, (MutableState2) thirdInput, (MutableState2) firstInput, (MutableState2) fourthInput,
+                                    (MutableState2) fifthInput, (MutableState2) nullableState, firstEntries, secondEntries, key1, apiClient, chatId, entryId), $composer),
                     false, false,
                     ComposeLambdas.composable(-1885843506,
                             new ExpenseEditor(key1, entryId, (MutableState2) firstInput, (MutableState2) secondInput, chatId, (MutableState2) nullableState, (MutableState2) fourthInput, (MutableState2) thirdInput,

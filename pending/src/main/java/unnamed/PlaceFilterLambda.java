@@ -134,7 +134,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          case 4: {
-            ScopeBox scopeBox = (ScopeBox) receiver;
+            ScopeReceiver scopeBox = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeBox.getClass();

@@ -308,7 +308,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object loader = composer.R();
             if (viewModelChanged || loader == fc0.a) {
-                loader = new e20(viewModel, null, (byte) 0);
+                loader = new DestinationLoader(viewModel, null, (byte) 0);
                 composer.m0(loader);
             }
             rb2 saved = qt1.S(rz0.g, refreshKey, (f91) loader, composer, 6);
@@ -522,7 +522,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object citiesLoader = composer.R();
             if (viewModelChanged || citiesLoader == empty) {
-                citiesLoader = new e20(viewModel, null, (byte) 1);
+                citiesLoader = new DestinationLoader(viewModel, null, (byte) 1);
                 composer.m0(citiesLoader);
             }
             qz0 emptyList = qz0.g;
@@ -531,7 +531,7 @@ public abstract class PlaceUi {
             boolean detailInvalid = composer.i(viewModel) | composer.g(cityQuery);
             Object detailLoader = composer.R();
             if (detailInvalid || detailLoader == empty) {
-                detailLoader = new g20(viewModel, cityQuery, null, (byte) 1);
+                detailLoader = new LoadPagesCoroutine(viewModel, (MutableState2) cityQuery, null, (byte) 1);
                 composer.m0(detailLoader);
             }
             rb2 detail = qt1.S(emptyList, query, (f91) detailLoader, composer, 6);
@@ -1525,7 +1525,7 @@ public abstract class PlaceUi {
             boolean placesInvalid = composer.i(viewModel) | composer.g(query);
             Object placesLoader = composer.R();
             if (placesInvalid || placesLoader == empty) {
-                placesLoader = new g20(viewModel, query, null, (byte) 3);
+                placesLoader = new LoadPagesCoroutine(viewModel, (MutableState2) query, null, (byte) 3);
                 composer.m0(placesLoader);
             }
             qz0 emptyList = qz0.g;
@@ -1535,7 +1535,7 @@ public abstract class PlaceUi {
             boolean guidesInvalid = composer.i(viewModel) | composer.g(query);
             Object guidesLoader = composer.R();
             if (guidesInvalid || guidesLoader == empty) {
-                guidesLoader = new g20(viewModel, query, null, (byte) 2);
+                guidesLoader = new LoadPagesCoroutine(viewModel, (MutableState2) query, null, (byte) 2);
                 composer.m0(guidesLoader);
             }
             rb2 guides = qt1.T(emptyList, guidesQuery, refreshKey, (f91) guidesLoader, composer, 6);

@@ -370,7 +370,7 @@ public final class PlanDetailsLambda implements ComposeFunction3 {
                             composer.d0(-1089956364);
                             // Receives whether chatRef.count is above zero, and whether the role
                             // is exactly "organiser" rather than co-planner.
-                            TripScreens2.showMessage(tripId, chatRef.count > 0,
+                            TripScreens2.InviteByPhoneForm(tripId, chatRef.count > 0,
                                     oo1.g(self != null ? self.role : null, "organiser"), composer, 0);
                             TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         } else {

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-private suspend fun PlanRouteCoroutine(
+internal suspend fun PlanRouteCoroutine(
     created: Poll?,
     store: SyncStore,
     s: String,

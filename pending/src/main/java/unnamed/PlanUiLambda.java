@@ -1398,8 +1398,8 @@ public final class PlanUiLambda implements ComposeFunction3 {
             case 9:
                 {
                     TripParticipants tripParticipants = (TripParticipants) primary;
-                    MutableState expenses = (MutableState) tertiary;
-                    MutableState owed = (MutableState) secondary;
+                    bm3 expenses = (bm3) tertiary;
+                    bm3 owed = (bm3) secondary;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -1532,7 +1532,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             AvatarColor sky = AvatarColor.Sky;
                             TripScreens.Card(null, null, null, CardPadding.DEFAULT,
                                     ComposeLambdas.rememberComposableLambda(306649073,
-                                            new InviteListContent(entries, tripViewModel, area, peopleIcon, sky, (byte) 15), composer),
+                                            new ScreenLambda2(entries, tripViewModel, area, peopleIcon, sky, (byte) 15), composer),
                                     composer, 24576, 7);
                             composer.endGroup(false);
                         }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** API response: the status of a rail booking (PNR). */
+/** API response: the status of a rail booking (PNR), as TripDisplay.showRailStatus draws it. */
 public final class PnrStatusDto {
     public static final fw1[] childSerializers = {null, null, null, null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PnrPassengerDtoSerializer.INSTANCE)), null, null};
     public final String trainNumber;
@@ -19,6 +19,8 @@ public final class PnrStatusDto {
     public final List passengers;
     public final String source;
     public final String asOf;
+    /** The rail card's optional note (TripDisplay.showRailStatus); no element of the wire form carries one. */
+    public final String note = null;
 
     /** Decoded form: bit n of {@code seen} marks element n as present; absent optional ones take their defaults. */
     public PnrStatusDto(int seen, String trainNumber, String trainName, String travelClass, String quota, String from, String to, String journeyAt, String chart, List passengers, String source, String asOf) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Effect of the kitty's UPI section (kind 7): once the user's saved UPI account is known, its id fills the draft. */
+/** Effect of the kitty's UPI section (kind 7): once the user's saved UPI id (UpiId) is known, its id fills the draft. */
 public final class PrefillEffect extends cp3 implements f91 {
-    public final UpiAccount account;
+    public final UpiId account;
     public final rb2 draft;
     public final byte kind;
 
-    public PrefillEffect(UpiAccount account, rb2 draft, hf0 continuation, byte kind) {
+    public PrefillEffect(UpiId account, rb2 draft, hf0 continuation, byte kind) {
         super(2, continuation);
         this.account = account;
         this.draft = draft;
@@ -27,7 +27,7 @@ public final class PrefillEffect extends cp3 implements f91 {
     public final Object s(Object result) {
         ComposeHelpers.throwOnFailure(result);
         if (account != null) {
-            draft.setValue(account.upiId);
+            draft.setValue(account.upi);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,6 +48,12 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileKind implements WindowBoundsProvider, ProfileContract, ProfileFeature, ProfileHandler, ProfilePlugin, ConfigModel, Selectable, SocketAdapterFactory, FlingBehavior, ProfileArrangement, ProfileAdapter, CoroutineKey {
     public static ProfileKind instance;
     public static final ProfileKind kindA = new ProfileKind((byte) 1);
+    /** The key of the HTTP client engine's timeout capability (Extractor kind 0). */
+    public static final ConfigModel TIME_SPAN = new ConfigModel() {
+    };
+    /** The HTTP client plugin hooks run on each request made and each response received. */
+    public static final StatusHolder requestHook = new StatusHolder("Request");
+    public static final StatusHolder responseHook = new StatusHolder("Response");
     public static final ProfileKind kindB = new ProfileKind((byte) 2);
     public static final ProfileKind kindC = new ProfileKind((byte) 3);
     public static final CoroutineErrors kindD = new CoroutineErrors((byte) 9);

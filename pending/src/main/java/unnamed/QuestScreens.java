@@ -1491,7 +1491,7 @@ public abstract class QuestScreens {
                         NamedSetting setting = (NamedSetting) item;
                         // Each item's done and total come from the current-year and earlier
                         // tallies together.
-                        Pair2 counts = TravelCatalog.progress(quests, setting.key, yearTally, priorTally);
+                        Pair2 counts = TravelCatalog.progress(quests, setting.settings, yearTally, priorTally);
                         scored.add(new RowData(setting, counts.first, counts.second));
                     }
                     Iterator iterator = scored.iterator();

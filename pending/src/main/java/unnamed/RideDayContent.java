@@ -188,7 +188,7 @@ public final class RideDayContent implements ComposableFunction3 {
                                 // An increment past Integer.MAX_VALUE wraps to a negative number.
                                 // The < 0 test turns that into throwCountOverflow instead of a
                                 // wrong count.
-                                if (PlaceStops.buildPlaceStop((RoadEntry) entry, stopNames) != null && ++placedCount < 0) {
+                                if (TripApiKt.buildPlaceStop((RoadEntry) entry, stopNames) != null && ++placedCount < 0) {
                                     ListUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -283,7 +283,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             current = draft.currentMember;
                         } while (!Equality.equal(memberId, current != null ? current.id : null));
                         RideInfo ownBike = (RideInfo) found;
-                        List presets = RideDefaults.ITEMS;
+                        List presets = RideDefaults.defaults;
                         Double distance = dayPlan.distance;
                         Double longestLeg = dayPlan.longestLeg;
                         Iterable bikeList = (List) bikes.getValue();

@@ -65,6 +65,9 @@ public final class RootContent implements f91 {
             TripScreens2.showPeopleCard(composer, 0);
         } else if (route instanceof CityRoute) {
             PlaceUi.showYourCity(composer, 0);
+        } else if (route instanceof PickPlacesRoute) {
+            PickPlacesRoute pick = (PickPlacesRoute) route;
+            ComposeHelpers.showPlacePicker(pick.originId, 0, composer, pick.tripId, pick.planId);
         } else if (route instanceof RegionRoute) {
             PlaceUi.showRegionScreen(((RegionRoute) route).kind, ((RegionRoute) route).name, ((RegionRoute) route).state, composer, 0);
         } else if (route instanceof Destination2) {

@@ -218,7 +218,7 @@ public final class SettingsActionLambda implements Action1 {
          receiver.getClass();
          SemanticsProps.setDescription(receiver, "Alert the group. Hold for 2 seconds.");
          SemanticsProps.setRole(receiver, 0);
-         StateAction stateAction = new StateAction(state, (byte)18);
+         CloseHandler stateAction = new CloseHandler(state, (byte)18);
          receiver.set(SemanticsActionKeys.clickAction, new LabeledAction(null, stateAction));
          return unit;
       }

@@ -99,7 +99,7 @@ public final class SosContentLambda implements Function2 {
                         boolean anyChanged = scopeChanged | composer.changedInstance(model) | composer.changedInstance(group) | composer.changed(function1);
                         Object submitAction = composer.rememberedValue();
                         if (anyChanged || submitAction == empty) {
-                            SubmitClickLambda onSubmitLambda = new SubmitClickLambda(model, scope, group, function1, sending, statusValue, thirdValue, fourthValue, set);
+                            MedalAskSubmitFunction onSubmitLambda = new MedalAskSubmitFunction(model, scope, group, function1, sending, statusValue, thirdValue, fourthValue, set);
                             composer.updateRememberedValue(onSubmitLambda);
                             submitAction = onSubmitLambda;
                         }

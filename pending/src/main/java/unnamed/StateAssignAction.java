@@ -23,7 +23,7 @@ public final class StateAssignAction implements Function1 {
         switch (kind) {
             // Stores every node visited and never stops, so holder ends with the last one.
             case 0:
-                holder.value = (VisitedNode) o;
+                holder.value = (ModifierNode) o;
                 return Boolean.TRUE;
             // Stops at the first provider labelled exactly "waiting".
             case 1:

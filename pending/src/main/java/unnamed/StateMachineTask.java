@@ -36,7 +36,7 @@ public final class StateMachineTask implements Function0 {
      * State 0: source is an ApiResponse whose message is passed on as the route planner's error
      * text.
      */
-    public StateMachineTask(ApiResponse source, MutableState loading, CoroutineScope scope, ListState payload, Callback2 filter, int limit, TripViewModel callbacks, MutableState expanded, ListState routeState) {
+    public StateMachineTask(ApiResponse source, MutableState loading, CoroutineScope scope, ListState payload, CatalogRepository filter, int limit, TripViewModel callbacks, MutableState expanded, ListState routeState) {
         this.state = 0;
         this.source = source;
         this.loading = loading;
@@ -52,7 +52,7 @@ public final class StateMachineTask implements Function0 {
     /**
      * State 1: payload holds the stop list and source the open lists.
      */
-    public StateMachineTask(int limit, TripViewModel callbacks, Callback2 filter, CoroutineScope scope, MutableState loading, MutableState expanded, ListState payload, ListState routeState, ListState source) {
+    public StateMachineTask(int limit, TripViewModel callbacks, CatalogRepository filter, CoroutineScope scope, MutableState loading, MutableState expanded, ListState payload, ListState routeState, ListState source) {
         this.state = 1;
         this.payload = payload;
         this.scope = scope;
@@ -93,7 +93,7 @@ public final class StateMachineTask implements Function0 {
         switch (currentState) {
             case 0:
                 ListState listState = (ListState) currentPayload;
-                Callback2 countCallback = (Callback2) callback;
+                CatalogRepository countCallback = (CatalogRepository) callback;
 
                 // Loading is cleared before planning is launched, not after it finishes.
                 loading.setValue(Boolean.FALSE);
@@ -106,7 +106,7 @@ public final class StateMachineTask implements Function0 {
 
             case 1:
                 ListState stops = (ListState) currentPayload;
-                Callback2 listCallback = (Callback2) callback;
+                CatalogRepository listCallback = (CatalogRepository) callback;
                 ListState openLists = (ListState) requestPayload;
 
                 // With no stops, route planning starts with no existing trip (null); otherwise the

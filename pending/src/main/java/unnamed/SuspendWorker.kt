@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
  * Launched blocks of the trip screens, by kind. Kind 1 (QuestActionTask: "start the trip early"
  * answered yes): the trip's dates before the change are kept under "trip.early.was.<trip id>"
  * ("start|end", as getOriginalDates reads them), the trip then starts today. Kind 5 (the expense
- * editor's "Yes, delete"): the expense record is removed and the editor closes. Both then sync.
+ * editor's "Yes, delete"): the expense record is removed and the editor closes. Kind 6 (CoroutineAction 7, the
+ * UPI form's "Remove"): the member's saved UPI id record is removed. All then sync.
  */
 class SuspendWorker private constructor(
     private val kind: Byte,
@@ -20,6 +21,9 @@ class SuspendWorker private constructor(
     constructor(store: SyncStore, expenseId: String, viewModel: TripViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) :
         this(kind, viewModel, store, expenseId)
 
+    constructor(store: SyncStore, handle: UpiId, viewModel: TripViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) :
+        this(kind, viewModel, store, handle.id)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             1 -> {
@@ -31,6 +35,7 @@ class SuspendWorker private constructor(
                 viewModel.app.savePreference("trip.early.was.$id", if (trip.endDate != null) "$start|${trip.endDate}" else start)
                 store.setTripDates(id, today, trip.endDate ?: today)
             }
+            6 -> store!!.removeRecord(id)
             else -> {
                 store!!.removeRecord(id)
                 viewModel.navigator().back()

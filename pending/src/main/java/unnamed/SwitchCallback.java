@@ -715,7 +715,7 @@ public final class SwitchCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Host host = (Host) this.receiver;
+                ObservedComposition host = (ObservedComposition) this.receiver;
                 SetTable cond = (SetTable) this.payload;
                 Object c = obj;
                 host.push(c);

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class TouchHandler extends ModifierNode implements TouchListener, AttachListener {
     public boolean ready = false;
     public PointerEvents pe;
+    /** The scrolling container's content-in-view state this responder brings rectangles into view in. */
+    public final Pointer pointer = new Pointer();
 
     /**
      * Returns null unless the node is attached, onAttached has run, the route is enabled and the

@@ -68,6 +68,11 @@ public final class TravelCatalog {
                 (lat2 - lat1) * 0.017453292519943295) * 6371.0;
     }
 
+    /** computeRange under the name the year challenge (QuestScreens) calls it: (done, total) of a criterion. */
+    public static Counter progress(ItemIndex itemIndex, Criterion criterion, GroupedSets accrued, GroupedSets minus) {
+        return computeRange(itemIndex, criterion, accrued, minus);
+    }
+
     /**
      * Returns progress for one criterion as Counter(done, target). Most branches cap done at
      * target; the ratio, composite and town-count branches differ as noted. minus, when not null,

@@ -821,7 +821,7 @@ public final class TripComposable implements g91 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             if (!options.isEmpty()) {
                 composer.d0(356436199);
-                TripScreens.ContentBox(null, null, null, ExpenseScreens.cardPadding, no1.P(-265034703, new OptionListContent(options, listState, searchSession, (byte) 16), composer), composer, 24576, 7);
+                TripScreens.ContentBox(null, null, null, ExpenseScreens.cardPadding, no1.P(-265034703, new PlanUiLambda(options, listState, searchSession, (byte) 16), composer), composer, 24576, 7);
                 TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                 composer.q(false);
             } else {
@@ -844,7 +844,7 @@ public final class TripComposable implements g91 {
                     composer.m0(onQuery);
                 }
                 TextInputs.LabeledField(label, queryText, (b91) onQuery, 0, null, "Search a city, town or state", null, composer, 196608, 88);
-                PickedPlace card = (PickedPlace) pickedPlace.getValue();
+                Area card = (Area) pickedPlace.getValue();
                 // The picked card is shown only when one exists and en3.p0 holds for the query.
                 // Otherwise a non-empty suggestion list is shown, and failing that, nothing.
                 if (card != null && en3.p0((String) query.getValue())) {
@@ -898,7 +898,7 @@ public final class TripComposable implements g91 {
                     onAdd = new AddOptionAction(options, searchSession, query, (byte) 16);
                     composer.m0(onAdd);
                 }
-                PlaceSearch.Results(matchQuestion, (f91) onAdd, composer, 0);
+                MapUtils.SearchResultsSection(matchQuestion, (f91) onAdd, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(1258496200);
@@ -1637,7 +1637,7 @@ public final class TripComposable implements g91 {
                             composer.q(false);
                         } else {
                             composer.d0(-312952501);
-                            CardSurface.Card(no1.P(-1121802929, new UpAction(origin, distance, (byte) 26), composer), composer, 6);
+                            CardSurface.Card(no1.P(-1121802929, new TripContentLambda(origin, distance, (byte) 26), composer), composer, 6);
                             composer.q(false);
                         }
                         TripScreens.VerticalSpacer(16.0F, composer, 6, 0);

@@ -224,7 +224,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 ui.updateRememberedValue(onLevel);
             }
             Ui.card(null, null, (Action0) onLevel, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                    UiOps.rememberLambda(-1531856509, new ProgressLambda(progress, (byte) 10), ui), ui, 27648, 3);
+                    UiOps.rememberLambda(-1531856509, new ComposeContent(progress, (byte) 10), ui), ui, 27648, 3);
             // Counts earned against active medals, e.g. 3 earned of 10 active reads "3 of 10".
             String countText = earned.size() + " of " + activeMedals.size();
             boolean countChanged = ui.changedInstance(repository);
@@ -381,7 +381,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     UiOps.rememberLambda(-195017120, new BrowseLambda(browsable, progress, repository, (byte) 0), ui), ui, 27648, 7);
             Ui.spacer(0.0F, ui, 0, 1);
             Ui.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                    UiOps.rememberLambda(1682251775, new RepositoryContentLambda(repository, (byte) 4), ui), ui, 27648, 7);
+                    UiOps.rememberLambda(1682251775, new ScreenContent(repository, (byte) 4), ui), ui, 27648, 7);
             ProgressUi.footer(ui, 0);
             return done;
         }
@@ -628,7 +628,7 @@ public final class TripContentLambda implements ComposableFunction3 {
 
     private final Object renderLocationNote(Object scope, Object composer, Object changed) {
         Object daysAgo = ((ValuePair) this.second).second;
-        String town = ((Town) this.first).name;
+        String town = ((GeoPoint) this.first).name;
         ColumnReceiver column = (ColumnReceiver) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -780,7 +780,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         switch (variant) {
             case 0:
                 {
-                    Town town = (Town) first;
+                    GeoPoint town = (GeoPoint) first;
                     TripViewModel repository = (TripViewModel) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
@@ -1391,7 +1391,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 }
             case 14:
                 {
-                    Town town = (Town) first;
+                    GeoPoint town = (GeoPoint) first;
                     MutableValue destinations = (MutableValue) second;
                     ColumnReceiver column = (ColumnReceiver) scope;
                     UiComposer ui = (UiComposer) composer;
@@ -1399,7 +1399,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         String name = town.name;
-                        String subtitle = town.subtitle;
+                        String subtitle = town.summary;
                         // A town with no subtitle shows "Destination" instead.
                         Ui.listRow(name, subtitle == null ? "Destination" : subtitle, Effects.EMPTY_SLOT,
                                 UiOps.rememberLambda(70862555, new StateContentLambda(destinations, (byte) 4), ui),
@@ -1478,7 +1478,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     int flags = (Integer) changed;
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        Town value = (Town) origin.getValue();
+                        GeoPoint value = (GeoPoint) origin.getValue();
                         // An origin town must be set; a null value throws NullPointerException
                         // here.
                         value.getClass();

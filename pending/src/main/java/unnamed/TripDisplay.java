@@ -443,20 +443,20 @@ abstract public class TripDisplay {
      * Shows the train line, one row per passenger and an optional note, then a footer naming the
      * source.
      */
-    public static final void showRailStatus(RailStatusDto railStatusDto, z91 composer, int changed) {
+    public static final void showRailStatus(PnrStatusDto railStatusDto, z91 composer, int changed) {
         composer.e0(-1516441957);
         // Unlike showFlightStatus, this uses i for the DTO's bits, not g.
         int dirty = (composer.i(railStatusDto) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            List trainParts = ArrayUtils.toList(new String[]{railStatusDto.carrier, railStatusDto.number});
+            List trainParts = ArrayUtils.toList(new String[]{railStatusDto.trainName, railStatusDto.trainNumber});
             String trainName = CollectionUtils.joinToString(trainParts, " ", null, null, null, 62);
             // Carrier and number are joined with a space. A blank result is dropped from the info
             // line.
             final String finalTrainName = StringCodec.isBlank(trainName) ? null : trainName;
             List infoParts = ArrayUtils.toList(new String[]{
                     finalTrainName,
-                    railStatusDto.coachClass != null ? ("Class " + railStatusDto.coachClass) : null,
-                    railStatusDto.status
+                    railStatusDto.travelClass != null ? ("Class " + railStatusDto.travelClass) : null,
+                    railStatusDto.chart
             });
             String infoText = CollectionUtils.joinToString(infoParts, " · ", null, null, null, 62);
             // An empty join becomes null, so the info caption is skipped.
@@ -469,9 +469,9 @@ abstract public class TripDisplay {
             }
             composer.q(false);
             composer.d0(-1306796933);
-            for (RailPassenger passenger : (List<RailPassenger>) railStatusDto.passengers) {
-                // Falls back from status to bookedAs, then to "No status".
-                String code = passenger.status != null ? passenger.status : (passenger.bookedAs != null ? passenger.bookedAs : "No status");
+            for (PnrPassengerDto passenger : (List<PnrPassengerDto>) railStatusDto.passengers) {
+                // Falls back from current to booked, then to "No status".
+                String code = passenger.current != null ? passenger.current : (passenger.booked != null ? passenger.booked : "No status");
                 // "CNF" at the start is tested first and gives Mint. Otherwise "WL" at the start
                 // or the end gives Butter. Anything else gives Sand. For example, "RLWL 4" does
                 // not end in "WL" and gets Sand.
@@ -500,10 +500,10 @@ abstract public class TripDisplay {
                 AvatarColor color = (i3 != 0 ? AvatarColor.Mint : (i4 != 0 ? AvatarColor.Butter : AvatarColor.Sand));
                 TripScreens.TintedIconLabel(code, color, null, null, composer, 0, 12);
 
-                String detail = "Passenger " + passenger.passengerNumber;
+                String detail = "Passenger " + passenger.number;
                 // "booked as" is added only when it differs from the code shown in the row.
-                if (passenger.bookedAs != null && !passenger.bookedAs.equals(code)) {
-                    detail += " · booked as " + passenger.bookedAs;
+                if (passenger.booked != null && !passenger.booked.equals(code)) {
+                    detail += " · booked as " + passenger.booked;
                 }
                 TripScreens.Caption(detail, TextComposeUtils.footnoteStyle(composer), null, 0, composer, 0, 12);
                 composer.q(true);
@@ -519,8 +519,8 @@ abstract public class TripDisplay {
                 composer.q(false);
             }
             String source = railStatusDto.source;
-            // The time in the footer is taken from departsAt.
-            String timeStr = TimeFormat.clockTime(railStatusDto.departsAt);
+            // The time in the footer is taken from asOf.
+            String timeStr = TimeFormat.clockTime(railStatusDto.asOf);
             String timestamp = "From " + source + " at " + (timeStr == null ? "just now" : timeStr);
             String tailText = ", India time. ";
             String warning = " is not the railway: check on the railway's page before you travel.";

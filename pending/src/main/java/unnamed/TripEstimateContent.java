@@ -127,7 +127,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                     // The add action is remembered and rebuilt only when the locale instance
                     // changes.
                     if (localeChanged || addAction == empty) {
-                        addAction = new TripViewModelAction(locale, (byte) 8);
+                        addAction = new ViewModelAction(locale, (byte) 8);
                         composer.updateRememberedValue(addAction);
                     }
                     TripScreens.StyledChip("Add more people", (Function0) addAction, null, Icons2.addPeopleIcon, composer, 6, 4);

@@ -199,9 +199,9 @@ public final class TripFormContent implements ComposableFunction3 {
             case 1:
                 {
                     TaskScope scope = (TaskScope) modifier;
-                    ApiClient apiClient = (ApiClient) subject;
+                    SyncStore apiClient = (SyncStore) subject;
                     String tripId = (String) stateA;
-                    ChatRef groupInfo = (ChatRef) stateB;
+                    Poll groupInfo = (Poll) stateB;
                     ActionDraft draft = (ActionDraft) stateC;
                     String memberId = (String) stateD;
                     List items = (List) extra;
@@ -266,12 +266,12 @@ public final class TripFormContent implements ComposableFunction3 {
                                 | composer.changedInstance(draft) | composer.changed(memberId)
                                 | composer.changedInstance(items);
                         TripViewModel repository = this.onAction;
-                        // argsChanged covers everything TripAction captures except the repository,
+                        // argsChanged covers everything the action captures except the repository,
                         // which is added here. A change in any of them rebuilds the action.
                         boolean chooseChanged = argsChanged | composer.changedInstance(repository);
                         Object onChoose = composer.rememberedValue();
                         if (chooseChanged || onChoose == emptySlot) {
-                            TripAction action = new TripAction(scope, apiClient, tripId, groupInfo, draft, memberId, items,
+                            ActionContinuation2 action = new ActionContinuation2(scope, apiClient, tripId, groupInfo, draft, memberId, items,
                                     repository, (byte) 1);
                             composer.updateRememberedValue(action);
                             onChoose = action;
@@ -296,7 +296,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     MutableValue secondState = (MutableValue) stateB;
                     MutableValue thirdState = (MutableValue) stateC;
                     MutableValue fourthState = (MutableValue) stateD;
-                    ApiClient apiClient = (ApiClient) modifier;
+                    SyncStore apiClient = (SyncStore) modifier;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -406,8 +406,8 @@ public final class TripFormContent implements ComposableFunction3 {
                 {
                     MutableValue upiInput = (MutableValue) stateA;
                     MutableValue errorState = (MutableValue) stateB;
-                    TaskScope scope = (TaskScope) modifier;
-                    ApiClient apiClient = (ApiClient) subject;
+                    qg0 scope = (qg0) modifier;
+                    SyncStore apiClient = (SyncStore) subject;
                     String tripId = (String) stateC;
                     UpiId upiId = (UpiId) stateD;
                     String memberId = (String) extra;
@@ -454,7 +454,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         boolean saveChanged = argsChanged | composer.changedInstance(repository);
                         Object onSave = composer.rememberedValue();
                         if (saveChanged || onSave == emptySlot) {
-                            TripAction action = new TripAction(scope, upiInput, errorState, apiClient, tripId, upiId, memberId,
+                            ActionContinuation2 action = new ActionContinuation2(scope, (MutableState) upiInput, (MutableState) errorState, apiClient, tripId, upiId, memberId,
                                     repository, (byte) 2);
                             composer.updateRememberedValue(action);
                             onSave = action;
@@ -472,7 +472,7 @@ public final class TripFormContent implements ComposableFunction3 {
                                     | composer.changedInstance(repository);
                             Object onRemove = composer.rememberedValue();
                             if (removeChanged || onRemove == emptySlot) {
-                                DeferredAction action = new DeferredAction(scope, upiInput, apiClient, upiId, repository,
+                                CoroutineAction action = new CoroutineAction(scope, upiInput, apiClient, upiId, repository,
                                         (byte) 7);
                                 composer.updateRememberedValue(action);
                                 onRemove = action;
@@ -494,8 +494,8 @@ public final class TripFormContent implements ComposableFunction3 {
                 {
                     MutableValue distanceInput = (MutableValue) stateA;
                     MutableValue hoursInput = (MutableValue) stateB;
-                    TaskScope scope = (TaskScope) modifier;
-                    ApiClient apiClient = (ApiClient) subject;
+                    qg0 scope = (qg0) modifier;
+                    SyncStore apiClient = (SyncStore) subject;
                     String tripId = (String) stateD;
                     TripParticipants draft = (TripParticipants) extra;
                     MutableValue error = (MutableValue) stateC;
@@ -606,7 +606,7 @@ public final class TripFormContent implements ComposableFunction3 {
                         boolean rideChanged = argsChanged | composer.changedInstance(repository);
                         Object onRide = composer.rememberedValue();
                         if (rideChanged || onRide == emptySlot) {
-                            TripAction action = new TripAction(scope, distanceInput, hoursInput, error, apiClient, tripId, draft,
+                            ActionContinuation2 action = new ActionContinuation2(scope, (MutableState) distanceInput, (MutableState) hoursInput, error, apiClient, tripId, draft,
                                     repository, (byte) 6);
                             composer.updateRememberedValue(action);
                             onRide = action;
@@ -688,7 +688,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             composer.startGroup(-1482275965);
                             ComposeButtons.ContentBox(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                     ComposableLambdas.composableLambda(-145406835,
-                                            new LambdaContent(companions, items, scope, repository), composer),
+                                            new LambdaContent((ListState) companions, items, scope, repository), composer),
                                     composer, 27648, 7);
                             ComposeButtons.VerticalSpacer(0.0F, composer, 0, 1);
                             composer.end(false);
@@ -857,10 +857,10 @@ public final class TripFormContent implements ComposableFunction3 {
     }
 
     /**
-     * caseIndex 1. subject is the client, stateA the trip id, stateB the group, stateC the draft
+     * caseIndex 1. subject is the client, stateA the trip id, stateB the poll, stateC the draft
      * whose title is shown, stateD the member id and extra the item list.
      */
-    public TripFormContent(TaskScope modifier, ApiClient subject, String stateA, ChatRef stateB, ActionDraft stateC,
+    public TripFormContent(TaskScope modifier, SyncStore subject, String stateA, Poll stateB, ActionDraft stateC,
             String stateD, List extra, TripViewModel onAction) {
         caseIndex = 1;
         this.modifier = modifier;
@@ -895,7 +895,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * order. The leading parameter types match the next constructor, so a null sixth argument
      * needs a cast to choose between them.
      */
-    public TripFormContent(MutableValue stateA, MutableValue stateB, TaskScope modifier, ApiClient subject,
+    public TripFormContent(MutableValue stateA, MutableValue stateB, qg0 modifier, SyncStore subject,
             String stateD, TripParticipants extra, TripViewModel onAction, MutableValue stateC) {
         caseIndex = 4;
         this.stateA = stateA;
@@ -912,7 +912,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 3. stateD holds the current UpiId and may be null, which hides Remove. stateB is
      * the error state passed to the field handler and the save action.
      */
-    public TripFormContent(MutableValue stateA, MutableValue stateB, TaskScope modifier, ApiClient subject,
+    public TripFormContent(MutableValue stateA, MutableValue stateB, qg0 modifier, SyncStore subject,
             String stateC, UpiId stateD, String extra, TripViewModel onAction) {
         caseIndex = 3;
         this.stateA = stateA;
@@ -943,10 +943,11 @@ public final class TripFormContent implements ComposableFunction3 {
     }
 
     /**
-     * caseIndex 2. subject is the link list, and modifier holds the ApiClient that Remove uses.
+     * caseIndex 2. subject is the link list, and modifier holds the SyncStore the links are kept in,
+     * which Remove uses.
      */
     public TripFormContent(ArrayList subject, TripViewModel onAction, TripParticipants extra, MutableValue stateA,
-            MutableValue stateB, MutableValue stateC, MutableValue stateD, ApiClient modifier) {
+            MutableValue stateB, MutableValue stateC, MutableValue stateD, SyncStore modifier) {
         caseIndex = 2;
         this.subject = subject;
         this.onAction = onAction;

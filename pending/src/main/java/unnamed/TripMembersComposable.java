@@ -345,7 +345,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                         | composer_id.changedValue(bearer);
                                 Object removeAction = composer_id.rememberedValue();
                                 if (removeChanged || removeAction == nextStart) {
-                                    removeAction = new MemberRemovalAction(vmTrip, m3, memberState, bearer,
+                                    removeAction = new DispatchTask3(vmTrip, m3, memberState, bearer,
                                             (byte) 16);
                                     composer_id.updateRememberedValue(removeAction);
                                 }
@@ -398,8 +398,8 @@ public final class TripMembersComposable implements ComposeFunction3 {
                                                 | composer_id.changedState(roleKey);
                                         Object roleAction = composer_id.rememberedValue();
                                         if (roleChanged || roleAction == nextStart) {
-                                            roleAction = new RoleChangeAction(memberState, vmTrip, tripId, m3, roleKey,
-                                                    store, membersStore);
+                                            roleAction = new ActionRunner6(memberState, vmTrip, tripId, m3, roleKey,
+                                                    (qg0) store, membersStore);
                                             composer_id.updateRememberedValue(roleAction);
                                         }
                                         TripScreens.StyledChip(roleName, (Function0) roleAction, null, null,
@@ -471,7 +471,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                             // No inputs are checked, so the Keep action is built once for this
                             // slot and reused on later passes.
                             if (keepAction == nextStart) {
-                                keepAction = new StateAction(removalState, (byte) 22);
+                                keepAction = new CloseHandler(removalState, (byte) 22);
                                 composer_id.updateRememberedValue(keepAction);
                             }
                             TripScreens.StyledChip("Keep", (Function0) keepAction, null, null, composer_id, 54, 12);
@@ -539,7 +539,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                             boolean changed = c.changedState(memberState);
                             Object addAction = c.rememberedValue();
                             if (changed || addAction == nextStart) {
-                                addAction = new StateAction(memberState, (byte) 26);
+                                addAction = new CloseHandler(memberState, (byte) 26);
                                 c.updateRememberedValue(addAction);
                             }
                             TripScreens.StyledChip("Add a trip", (Function0) addAction, null, Icons2.Plus, c, 6, 4);

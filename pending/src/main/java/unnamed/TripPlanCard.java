@@ -36,7 +36,7 @@ public final class TripPlanCard implements ComposeFunction3 {
     }
 
     @Override
-    public final Object drawPlan(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ColorToken modifierKey = ComposeNodes.SET_MODIFIER;
         ColorToken compositionIdKey = ComposeNodes.SET_COMPOSITION_ID;
         ColorToken nodeRefKey = ComposeNodes.SET_NODE_REF;
@@ -82,7 +82,7 @@ public final class TripPlanCard implements ComposeFunction3 {
         if (expanded) {
             composer.startReplaceableGroup(-1835996710);
             selectedDay = dayIndex;
-            TripScreens.card(null, null, null, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.composableLambda(1247218537, new TripPlanLambda(selectedDay, this.viewModel, catalogRepository, this.measurePolicy, expandedState, limitReached, summaryState, placesState, this.hintState), composer), composer, 27648, 7);
+            TripScreens.card(null, null, null, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.composableLambda(1247218537, new TripPlanLambda(selectedDay, this.viewModel, catalogRepository, this.measurePolicy, expandedState, limitReached, (ListState) summaryState, (ListState) placesState, (ListState) this.hintState), composer), composer, 27648, 7);
             TripScreens.verticalSpace(0.0f, composer, 0, 1);
             composer.endGroup(false);
         } else {

@@ -800,8 +800,8 @@ public final class TripPlanContent implements g91 {
                                     if (!found.isEmpty()) {
                                         composer.d0(-422830508);
                                         AppComponents.InsetCard(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                                                no1.P(1007360597, new TripScreenLambda2(found, category, selectedIds,
-                                                        context, groupIdState, this.operatorState), composer),
+                                                no1.P(1007360597, new TripScreenLambda2(found, (MutableState2) category, selectedIds,
+                                                        context, (MutableState) groupIdState, (MutableState2) this.operatorState), composer),
                                                 composer, 27648, 7);
                                         String groupId = (String) groupIdState.getValue();
                                         // Selected ids that are among the places found

@@ -105,7 +105,7 @@ public final class TripPlanContent2 implements ComposableFunction3 {
                 // Only the current row gets 4 of vertical padding, 10 of horizontal padding and a
                 // tinted background inside a 14 rounded clip. The other rows get no padding and a
                 // transparent background.
-                Modifier itemModifier = ComposableLambdas.clip(ModifierBorder.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, isCurrent ? 4.0f : 0.0f, 1), Shapes.rounded(14.0f));
+                w82 itemModifier = ComposableLambdas.clip(ModifierBorder.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, isCurrent ? 4.0f : 0.0f, 1), Shapes.rounded(14.0f));
                 long background;
                 if (isCurrent) {
                     background = Colors.withAlpha(0.6f, AvatarColor.Peach.background);
@@ -213,7 +213,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                       // places, and any other value shows the grid.
                       if (Objects2.equalsSafe((String) rb.getValue(), "places")) {
                           composer.startReplaceGroup(-1431957610);
-                          PlaceUi.showNearbyPlaces(params, name, composer, 0);
+                          PlaceUi.showNearbyPlaces(params, name, (z91) composer, 0);
                           composer.endReplaceGroup(false);
                       } else {
                           composer.startReplaceGroup(-1431956007);

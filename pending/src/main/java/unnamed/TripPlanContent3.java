@@ -111,7 +111,7 @@ public final class TripPlanContent3 implements g91 {
     * form, api the kitty entries, detail the kitty draft, selected the UPI draft and status the
     * error.
     */
-   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, rb2 lookup, TripViewModel actions, qg0 filter, ApiClient results, rb2 status, rb2 items, rb2 extras, rb2 platform, rb2 editing, rb2 api, rb2 detail) {
+   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, ValueState data, ValueState lookup, TripViewModel actions, qg0 filter, SyncStore results, rb2 status, ValueState items, ValueState extras, ValueState platform, ValueState editing, ValueState api, ValueState detail) {
       this.variant = 4;
       this.subject = subject;
       this.selected = selected;
@@ -606,7 +606,7 @@ public final class TripPlanContent3 implements g91 {
       bm3 balances = (bm3) this.data;
       bm3 upiAccounts = (bm3) this.lookup;
       qg0 scope = (qg0) this.filter;
-      ApiClient api = (ApiClient) this.results;
+      SyncStore api = (SyncStore) this.results;
       bm3 payments = (bm3) this.items;
       bm3 expenses = (bm3) this.extras;
       bm3 kitty = (bm3) this.platform;
@@ -683,7 +683,7 @@ public final class TripPlanContent3 implements g91 {
             composer.d0(-330498720);
             Ui.sectionTitle("To settle up", null, null, composer, 6, 6);
             PaddingValues cardPadding = Paddings.card;
-            SettleUpContent settleUp = new SettleUpContent(actions, scope, error, upiAccounts, trip, api, myId, tripId, settlements);
+            TripComposable settleUp = new TripComposable(actions, scope, error, upiAccounts, trip, api, myId, tripId, settlements);
             Ui.card(null, null, null, cardPadding, no1.P(518124069, settleUp, composer), composer, 27648, 7);
             Ui.text("\"I've paid\" records what you say. The other person confirms when the money arrives.", TextStyles.caption(composer),
                   null, 0, composer, 6, 12);
@@ -705,10 +705,10 @@ public final class TripPlanContent3 implements g91 {
          Iterable recordedPayments = (List) payments.getValue();
          ArrayList toConfirm = new ArrayList<>();
          for (Object entry : recordedPayments) {
-            Payment payment = (Payment) entry;
+            Settlement2 payment = (Settlement2) entry;
             // Only payments addressed to me and not yet confirmed are listed. With no member id,
             // String.equals(null) is false, so the list stays empty.
-            if (payment.toId.equals(myId) && !payment.confirmed) {
+            if (payment.to.equals(myId) && !payment.confirmed) {
                toConfirm.add(entry);
             }
          }
@@ -716,7 +716,7 @@ public final class TripPlanContent3 implements g91 {
             composer.d0(-328273850);
             Ui.sectionTitle("Did this reach you?", null, null, composer, 6, 6);
             Ui.card(null, null, null, Paddings.card,
-                  no1.P(2012009998, new TripCardContent(toConfirm, trip, scope, api, tripId, actions, (byte) 4), composer), composer, 27648, 7);
+                  no1.P(2012009998, new TripScreenLambda2(toConfirm, trip, scope, api, tripId, actions, (byte) 4), composer), composer, 27648, 7);
             composer.q(false);
          } else {
             composer.d0(-327771247);
@@ -727,7 +727,7 @@ public final class TripPlanContent3 implements g91 {
          if (!((List) expenses.getValue()).isEmpty()) {
             composer.d0(-327594888);
             Ui.sectionTitle("Who spent how much", null, null, composer, 6, 6);
-            Ui.card(null, null, null, Paddings.card, no1.P(-597057363, new SpendingContent(trip, expenses, balances, (byte) 9), composer), composer, 27648, 7);
+            Ui.card(null, null, null, Paddings.card, no1.P(-597057363, new PlanUiLambda(trip, expenses, balances, (byte) 9), composer), composer, 27648, 7);
             composer.q(false);
          } else {
             composer.d0(-326925071);
@@ -772,7 +772,7 @@ public final class TripPlanContent3 implements g91 {
             composer.d0(-325805568);
             Ui.sectionTitle("Payments recorded", null, null, composer, 6, 6);
             PaddingValues cardPadding = Paddings.card;
-            SectionContent paymentList = new SectionContent(payments, trip, myId, scope, api, tripId, actions);
+            TripPlannerContent paymentList = new TripPlannerContent(payments, trip, myId, scope, api, tripId, actions);
             Ui.card(null, null, null, cardPadding, no1.P(165675146, paymentList, composer), composer, 27648, 7);
             composer.q(false);
          } else {
@@ -788,7 +788,7 @@ public final class TripPlanContent3 implements g91 {
             // told the trip has no kitty.
             if (trip.isPlanner && myId != null) {
                composer.d0(-980308064);
-               TripCardContent kittySetup = new TripCardContent(kittyForm, scope, api, tripId, myId, actions, (byte) 5);
+               TripScreenLambda2 kittySetup = new TripScreenLambda2(kittyForm, scope, api, tripId, myId, actions, (byte) 5);
                Ui.card(null, null, null, null, no1.P(749404462, kittySetup, composer), composer, 24576, 15);
                composer.q(false);
             } else {
@@ -866,9 +866,9 @@ public final class TripPlanContent3 implements g91 {
                   break;
                }
                match = accountIterator.next();
-            } while (!((UpiAccount) match).memberId.equals(myId));
-            UpiAccount myAccount = (UpiAccount) match;
-            String upiId = myAccount != null ? myAccount.upiId : null;
+            } while (!((UpiId) match).memberId.equals(myId));
+            UpiId myAccount = (UpiId) match;
+            String upiId = myAccount != null ? myAccount.upi : null;
             rb2 upiDraft = this.selected;
             // The prefill effect is rebuilt when the draft holder or the matched account changes.
             boolean accountChanged = composer.g(upiDraft) | composer.i(myAccount);
@@ -878,7 +878,7 @@ public final class TripPlanContent3 implements g91 {
                composer.m0(prefill);
             }
             qr.f((f91) prefill, composer, upiId);
-            Ui.card(null, null, null, null, no1.P(-757492280, new FormContent(upiDraft, error, scope, api, tripId, myAccount, myId, actions), composer), composer, 24576, 15);
+            Ui.card(null, null, null, null, no1.P(-757492280, new TripFormContent(upiDraft, error, scope, api, tripId, myAccount, myId, actions), composer), composer, 24576, 15);
             composer.q(false);
             return unit;
          }
@@ -1017,7 +1017,7 @@ public final class TripPlanContent3 implements g91 {
                boolean variationChanged = composer.i(scope) | composer.i(variationPoll) | composer.i(api) | composer.g(tripId) | composer.i(rootPlan) | composer.i(family) | composer.g(memberId) | composer.i(actions);
                Object variationAction = composer.R();
                if (variationChanged || variationAction == empty) {
-                  VariationVote vote = new VariationVote(scope, variationPoll, api, tripId, rootPlan, family, actions, memberId);
+                  ActionContinuation2 vote = new ActionContinuation2(scope, variationPoll, api, tripId, rootPlan, family, actions, memberId);
                   composer.m0(vote);
                   variationAction = vote;
                }
@@ -1792,7 +1792,7 @@ public final class TripPlanContent3 implements g91 {
                   } else {
                      composer.d0(-1840963115);
                      composer.q(false);
-                     Ride currentRide = (Ride) ride.getValue();
+                     TripRide currentRide = (TripRide) ride.getValue();
                      TripViewModel actions = this.actions;
                      rb2 formError = this.status;
                      if (currentRide == null) {
@@ -1811,11 +1811,11 @@ public final class TripPlanContent3 implements g91 {
                            composer.q(false);
                            rb2 rideDraft = this.selected;
                            Ui.card(null, null, null, null,
-                                 no1.P(-1351596903, new FormContent(rideDraft, formError, scope, apiClient, tripId, trip, actions, rideForm), composer), composer, 24576, 15);
+                                 no1.P(-1351596903, new TripFormContent(rideDraft, formError, scope, apiClient, tripId, trip, actions, rideForm), composer), composer, 24576, 15);
                            composer.q(false);
                         }
                      } else {
-                        Integer routeNumber = currentRide.routeNumber;
+                        Integer routeNumber = currentRide.rideId;
                         composer.d0(-1233944995);
                         composer.q(false);
                         RideUi.header(routeNumber, composer, 0);
@@ -1824,7 +1824,7 @@ public final class TripPlanContent3 implements g91 {
                         tl rowSpacing = new tl(8.0F, rowAlignment);
                         x3 columnAlignment = new x3((byte) 1);
                         l24.c(null, rowSpacing, new tl(8.0F, columnAlignment), null, 0, 0,
-                              no1.P(-1260567968, new ListContent(currentRide, (byte) 11), composer), composer, 1573296, 57);
+                              no1.P(-1260567968, new ComposeContent(currentRide, (byte) 11), composer), composer, 1573296, 57);
                         // The notes button needs both a route number and notes.
                         if (routeNumber != null && currentRide.notes != null) {
                            composer.d0(-1233390901);
@@ -1842,14 +1842,14 @@ public final class TripPlanContent3 implements g91 {
                         composer.q(false);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.section("Daylight", null, null,
-                              no1.P(-1628701660, new SectionContent(currentRide, trip, actions, scope, apiClient, tripId, formError), composer), composer, 3078, 6);
+                              no1.P(-1628701660, new TripPlannerContent(currentRide, trip, actions, scope, apiClient, tripId, formError), composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.section("Fuel", null, null,
                               no1.P(2045841293, new FuelContent(currentRide, fuelLog, trip, fuelPrice, scope, apiClient, tripId, actions, fuelMileage, fuelRange, fuelDraft, rideForm),
                               composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.section("Lead and sweep", null, null,
-                              no1.P(1913517548, new TripCardContent(currentRide, trip, scope, apiClient, tripId, actions, (byte) 7), composer), composer, 3078, 6);
+                              no1.P(1913517548, new TripScreenLambda2(currentRide, trip, scope, apiClient, tripId, actions, (byte) 7), composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.section("Before you ride", null, null,
                               no1.P(1781193803, new PreRideChecklist(trip, scope, apiClient, tripId, actions, checklist), composer), composer, 3078, 6);

@@ -33,10 +33,10 @@ public final class TripPlanLambda implements ComposableFunction3 {
         Object plan = this.plan;
         Object trip = this.trip;
         switch (kind) {
-            // Kind 0 reads trip and plan as ListState and plansState as a Callback2.
+            // Kind 0 reads trip and plan as ListState and plansState as the CatalogRepository.
             case 0:
                 ListState tripState = (ListState) trip;
-                Callback2 callback = (Callback2) plansState;
+                CatalogRepository callback = (CatalogRepository) plansState;
                 ListState planState = (ListState) plan;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
@@ -59,7 +59,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                     // The remembered click handler is rebuilt when any captured input changed or
                     // nothing is stored yet, so it never keeps stale captures.
                     if (changed4 || slotValue == empty) {
-                        slotValue = new SuspendedInvoker(stateHolderRef, scopeRef, tripState, callback, flagsRef, hostRef, selectedPlanState, planState);
+                        slotValue = new SuspendedInvoker((rb2) stateHolderRef, (qg0) scopeRef, tripState, callback, flagsRef, hostRef, (rb2) selectedPlanState, planState);
                         composer.updateRememberedValue(slotValue);
                     }
                     // The "A new trip" row always comes first, ahead of the rows for existing
@@ -104,13 +104,13 @@ public final class TripPlanLambda implements ComposableFunction3 {
                 if (pages.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Each parsed pair is a key and a label, and each pair gives one selectable
                     // row.
-                    for (Counter pair : (List<Counter>) OptionLists.parseOptions(tripKey)) {
+                    for (Pair2 pair : (List<Pair2>) RoadConditionsKt.conditionsFor(tripKey)) {
                         String key = (String) pair.first;
                         String label = (String) pair.second;
                         MyReport selection = page.selection;
                         // A row is selected when its key equals the page's selection key. With no
                         // selection, only a null key could match.
-                        boolean selected = Objects2.areEqual(selection != null ? selection.key : null, key);
+                        boolean selected = Objects2.areEqual(selection != null ? selection.kind : null, key);
                         MutableState stateHolderRef = this.stateHolder;
                         boolean changed1 = pages.changed(stateHolderRef);
                         CoroutineScope scopeRef = this.scope;
@@ -128,7 +128,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                             slot = new StateMachineTask(key, scopeRef, flowState, stateHolderRef, hostRef, tripKey, flagsRef, planStateRef, extraState);
                             pages.updateRememberedValue(slot);
                         }
-                        ComposeButtons.selectableOption(label, selected, (Function0) slot, OptionLists.optionTag(key), pages, 0, 0);
+                        ComposeButtons.selectableOption(label, selected, (Function0) slot, RoadConditionsKt.iconForCondition(key), pages, 0, 0);
                     }
                 } else {
                     pages.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
         }
     }
 
-    public TripPlanLambda(int flags, TripViewModel host, Callback2 plansState, CoroutineScope scope, MutableState stateHolder, MutableState planState, ListState trip, ListState plan, ListState plansFlow) {
+    public TripPlanLambda(int flags, TripViewModel host, CatalogRepository plansState, CoroutineScope scope, MutableState stateHolder, MutableState planState, ListState trip, ListState plan, ListState plansFlow) {
         kind = 0;
         this.stateHolder = stateHolder;
         this.trip = trip;

@@ -135,7 +135,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         this.stateA = themeState; this.stateB = busyState; this.stateC = errorState;
     }
 
-    public TripPlannerContent(MutableState settlements, TripParticipants participants,
+    public TripPlannerContent(bm3 settlements, TripParticipants participants,
                               String userId, CoroutineScope scope, SyncStore syncStore,
                               String tripKey, TripViewModel context) {
         // Kind 6. The participants object goes to stateA and tripKey to stateE.
@@ -153,7 +153,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
     }
 
     public TripPlannerContent(TripRide ride, TripParticipants participants, TripViewModel context,
-                              CoroutineScope scope, SyncStore syncStore, String tripKey, MutableState2 hoursText) {
+                              CoroutineScope scope, SyncStore syncStore, String tripKey, rb2 hoursText) {
         // Kind 11 (ridingTimeSection). hoursText goes to stateA and the ride to stateB.
         kind = 11;
         this.stateB = ride; this.stateC = participants; this.context = context; this.payload = scope;
@@ -1622,7 +1622,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
             }
 
             case 6: {
-                MutableState settlements = (MutableState) this.stateD;
+                bm3 settlements = (bm3) this.stateD;
                 TripParticipants responses = (TripParticipants) this.stateA;
                 String userId = (String) this.stateB;
                 CoroutineScope scope = (CoroutineScope) this.payload;
@@ -1809,8 +1809,8 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     TripScreens2.Placeholder(composer);
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     TripScreens2.updateIfChangedOrInserting(setModifier, composer, headerModifier);
-                    // 84 is the image size passed to PlaceImage.show.
-                    PlaceImage.show(place.id, null, null, 84.0F, composer, 3072, 6);
+                    // 84 is the image size passed to the destination thumbnail.
+                    Thumbnails.DestinationThumbnailSized(place.id, null, null, 84.0F, composer, 3072, 6);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnLayout(Arrangement.spacedBy(4.0F),
                             Alignment.start, composer, 6);

@@ -524,7 +524,7 @@ public final class TripScreen implements ComposableFunction3 {
                                 TripScreens.listRow(name, StringBuilderUtil.join4("Paid ", NumbersKt.formatMoney(paid),
                                         " \u00b7 share ", NumbersKt.formatMoney(share)), null,
                                         ComposeLambdas.rememberComposableLambda(-97911768,
-                                                new PaymentAction(balance, (byte) 1), composer),
+                                                new SplitAction(balance, (byte) 1), composer),
                                         null, composer, 3072, 20);
                                 memberIndex = nextIndex;
                             }

@@ -85,7 +85,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
         this.onAction = onAction;
     }
 
-    public TripScreenLambda2(List tripState, MutableState2 uiState, PlaceActionHandler pageKey, TripViewModel tripHolder, MutableState onAction, MutableState2 labelState) {
+    public TripScreenLambda2(List tripState, MutableState2 uiState, SnapshotStateList pageKey, TripViewModel tripHolder, MutableState onAction, MutableState2 labelState) {
         this.kind = 1;
         this.tripState = tripState;
         this.uiState = uiState;
@@ -206,7 +206,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
             case 1: {
                 List value6 = (List) this.tripState;
                 MutableState2 value7 = (MutableState2) this.uiState;
-                PlaceActionHandler value8 = (PlaceActionHandler) this.pageKey;
+                SnapshotStateList value8 = (SnapshotStateList) this.pageKey;
                 TripViewModel tripViewModel = (TripViewModel) this.tripHolder;
                 MutableState value9 = (MutableState) this.onAction;
                 MutableState2 value10 = (MutableState2) this.labelState;

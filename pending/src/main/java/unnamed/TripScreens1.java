@@ -147,7 +147,7 @@ public final class TripScreens1 implements g91 {
                             composer.q(false);
                             ComposableKit.ContentBox(null, null, null, null,
                                     no1.P(-542920161, new TripScreenLambda(entry, scope, this.viewModel, this.compact,
-                                            primaryState, secondaryState, tertiaryState), composer),
+                                            (MutableState2) primaryState, (MutableState2) secondaryState, (MutableState2) tertiaryState), composer),
                                     composer, 24576, 15);
                             index = nextIndex;
                         }
@@ -348,7 +348,7 @@ public final class TripScreens1 implements g91 {
                             boolean leaveChanged = composer.i(viewModel) | composer.i(trip);
                             Object onLeave = composer.R();
                             if (leaveChanged || onLeave == empty) {
-                                onLeave = new TripCallbacks(viewModel, trip, busyState, (byte) 9);
+                                onLeave = new ActionTask(viewModel, trip, (MutableState2) busyState, (byte) 9);
                                 composer.m0(onLeave);
                             }
                             ComposableKit.LinkText(leaveLabel, (q81) onLeave, composer, 0);

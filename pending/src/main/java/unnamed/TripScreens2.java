@@ -527,10 +527,10 @@ public abstract class TripScreens2 extends ComposeHelpers {
             boolean syncChanged = composer.i(vm) | tripIdBits == 4;
             Object sync = composer.R();
             if (syncChanged || sync == empty) {
-                sync = new PeopleSyncEffect(vm, tripId, null, (byte) 3);
+                sync = new FetchRemoteCoroutine(vm, tripId, null, (byte) 3);
                 composer.m0(sync);
             }
-            // PeopleSyncEffect is passed together with tripId, and it is rebuilt when the view
+            // The sync effect is passed together with tripId, and it is rebuilt when the view
             // model or the id changes.
             qr.f((f91) sync, composer, tripId);
             Object[] inputs = new Object[0];

@@ -146,7 +146,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(976064058);
                             PaddingValues padding = ExpenseScreens.contentPadding;
-                            SharingLinksLambda linksContent = new SharingLinksLambda(links, viewModel, trip, messageState, editingState, nameState, urlState, store);
+                            TripFormContent linksContent = new TripFormContent(links, viewModel, trip, messageState, editingState, nameState, urlState, store);
                             TripScreens.ContentBox(null, null, null, padding, ComposableLambdas.rememberComposableLambda(-1488918857, linksContent, composer), composer, 24576, 7);
                             composer.end(false);
                         }

@@ -478,7 +478,7 @@ public abstract class TripWindow {
                 if (area != null && StringHelpers.hasText((String) mutableState.getValue())) {
                     composer.startReplaceableGroup(-36890135);
                     TripScreens.VerticalSpacer(8.0F, composer, 6, 0);
-                    TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, ComposableLambdas.composableLambda(750039496, new PlaceRowAction(area, mutableState6, (byte) 0), composer), composer, 24576, 7);
+                    TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, ComposableLambdas.composableLambda(750039496, new SuggestionPickAction(area, mutableState6, (byte) 0), composer), composer, 24576, 7);
                     composer.endGroup(false);
                 } else if (!((List) rememberKeyedState2.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-36670872);

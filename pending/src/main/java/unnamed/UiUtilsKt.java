@@ -11,6 +11,24 @@ public final class UiUtilsKt {
         return LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
     }
 
+    /**
+     * The invitations line under a crews card (ScreenContent's "Your packs", kind "pack"): the
+     * invitations from crews of that kind, with those still to answer counted, worded as the crews
+     * screen titles its invites (CrewScreensKt) and in that kind's terms. Inferred.
+     */
+    public static void InvitationCountHeader(String kind, Composer composer, int changed) {
+        TripViewModel vm = (TripViewModel) composer.consume(LocalViewModel.local);
+        int open = 0;
+        for (Object item : vm.getCrewInvites()) {
+            CrewRideInvite invite = (CrewRideInvite) item;
+            if (kind.equals(invite.crewKind) && invite.answer == null && !invite.onTrip) {
+                open++;
+            }
+        }
+        String text = open == 0 ? "Ride invites" : StringJoins.wrapCount(open, "Ride invites \u00b7 ", " to answer");
+        ComposeButtons.TextLabel(CrewTerms.applyTerms(text, "pack".equals(kind)), null, 0, composer, 0, 6);
+    }
+
     /** rememberSaveable (Saveables) under the names the screens call it. */
     public static Object rememberCopy(Object[] inputs, Object init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);

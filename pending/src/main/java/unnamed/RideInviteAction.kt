@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The two buttons of a crew ride (or pack trip) invite in the inbox, as PackInviteAction's for a
+ * crew: kind 0 accepts (and hands the ride's trip id to onAction, as the pack one hands the crew's),
+ * kind 1 declines. Either way the invites are loaded again afterwards. isPack only names the row.
+ */
+class RideInviteAction(
+    private val scope: CoroutineScope,
+    private val viewModel: TripViewModel,
+    private val invite: CrewRideInvite,
+    private val onAction: Function1<Any?, Any?>,
+    @Suppress("unused") private val isPack: Boolean,
+    private val kind: Byte,
+) : Function0<Unit> {
+    override fun invoke() {
+        scope.launch {
+            val accept = kind == 0.toByte()
+            runCatching { viewModel.getApi().respondCrewRideInvite(invite.id, accept) }.onSuccess { result ->
+                viewModel.refreshInvites()
+                val tripId = result.tripId
+                if (accept && tripId != null) onAction(tripId)
+            }
+        }
+    }
+}
