@@ -91,6 +91,11 @@ public final class Encoder implements StructureEncoder, SerialEncoder, Composite
         composite.encodeLongElement(descriptor, index, value);
     }
 
+    /** encodeLongElement under the name the array serializers call it by. */
+    public void encodeLong(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
     @Override
     public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         composite.encodeDoubleElement(descriptor, index, value);

@@ -1,6 +1,7 @@
 // Stands in for kotlinx-serialization's PrimitiveArraySerializer (internal): a primitive array as a
-// list of its elements. Subclasses name their hooks in one of two ways (allocate / builderOfSize,
-// empty / newBuilder, writeElements / writeContent); each pair reaches the other.
+// list of its elements. Subclasses name their hooks in one of several ways (getSize / sizeOf,
+// allocate / builderOfSize / newBuilderWithCapacity, empty / newBuilder / newEmptyBuilder,
+// writeElements / writeContent); each name reaches the others, so a subclass overrides one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,13 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
         this.descriptor = new PrimitiveArrayDescriptor(elementSerializer.getDescriptor());
     }
 
-    public abstract int getSize(Object array);
+    public int getSize(Object array) {
+        return sizeOf(array);
+    }
+
+    public int sizeOf(Object array) {
+        return getSize(array);
+    }
 
     /** Reads element index and appends it to the builder. */
     public abstract void readElement(CompositeDecoder2 decoder, int index, Object builder);
@@ -27,6 +34,10 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
     }
 
     public Counter2 builderOfSize(int size) {
+        return newBuilderWithCapacity(size);
+    }
+
+    public Counter2 newBuilderWithCapacity(int size) {
         return allocate(size);
     }
 
@@ -35,6 +46,10 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
     }
 
     public Counter2 newBuilder() {
+        return newEmptyBuilder();
+    }
+
+    public Counter2 newEmptyBuilder() {
         return empty();
     }
 

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface RetryScheduler {
     void schedule(RetryRequest request, int attempt, boolean force);
+
+    /** The same plan under the name RetryTask calls it. */
+    default void dispatch(RetryRequest request, int attempt, boolean force) {
+        schedule(request, attempt, force);
+    }
 }

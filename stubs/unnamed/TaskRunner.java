@@ -19,6 +19,11 @@ public final class TaskRunner {
         return new Queue(this);
     }
 
+    /** queue() under the name the connection pool calls it by. */
+    public Queue newQueue() {
+        return queue();
+    }
+
     /** A queue of this runner's tasks. */
     public static final class Queue {
         public final TaskRunner runner;

@@ -34,11 +34,11 @@ public final class ComposeHostView extends FrameLayout {
             }
             composition = new Composition(new UiApplier(host.root), recomposer);
         }
-        // The configuration, context (q6) and window info locals come from this view.
+        // The configuration, context (q6), window info and clipboard locals come from this view.
         windowInfo.setFocused(hasWindowFocus());
         composition.setContent(content, ComposeResult.EMPTY.plus(new ProvidedValue[]{
                 q6.a.provides(getResources().getConfiguration()), q6.b.provides(getContext()),
-                ComposeLocals.sourceLocal.provides(windowInfo)}));
+                ComposeLocals.sourceLocal.provides(windowInfo), StoreLocals.localStore.provides(new l5(getContext()))}));
     }
 
     @Override

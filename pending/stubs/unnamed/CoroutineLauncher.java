@@ -85,4 +85,19 @@ public final class CoroutineLauncher {
 
     /** A ComposableSingletons icon lambda: the leading map-pin tile of a destination row (LambdaContent kind 9). */
     public static final hb0 placeSlot = new hb0(-1961004173, false, AppUtils.iconTile(Icons2.MapPin, AvatarColor.Sky));
+
+    /** Composable: the label as a caption line (restarts as ComposableLambda kind 6; inferred, no creator). */
+    public static void LabelBlock(String label, z91 composer, int changed) {
+        composer.e0(-1093720146);
+        int dirty = changed | (composer.g(label) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            TripScreens.Caption(label, null, null, 0, composer, dirty & 14, 14);
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new ComposableLambda(label, changed, (byte) 6);
+        }
+    }
 }

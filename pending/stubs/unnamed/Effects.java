@@ -55,4 +55,32 @@ public final class Effects {
     public static EffectScope createCompositionScope(Composer composer) {
         return LaunchedEffectImpl.scope(composer);
     }
+
+    /** kotlinx handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /**
+     * Foundation's DefaultCursorHandle (the name ComposeLambda3 kind 2 calls): a 25 x 25 dp spacer
+     * drawing the text cursor's handle in the selection handle colour, a circle with its top-left
+     * quarter squared off, turned 45 degrees about the top-left corner so the point meets the cursor.
+     * Defaults bit 1: no modifier given.
+     */
+    public static void runEffect(Object modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? BaseModifier.INSTANCE : (Modifier) modifier;
+        long color = ThemeDefaults.defaultStyle.handleColor;
+        BoxLayout.Spacer(BoxLayouts.withDraw(SizeModifiers.size(base, 25.0f, 25.0f), scope -> {
+            qv1 draw = (qv1) scope;
+            float radius = Float.intBitsToFloat((int) (draw.getSize() >> 32)) / 2.0f;
+            long corner = (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+            DrawCanvas canvas = draw.getCanvas();
+            canvas.save();
+            canvas.d(45.0f);
+            RowSpacers.drawCircle(draw, color, radius, corner, null, 16);
+            RowSpacers.drawRect(draw, color, 0L, corner, null, 16);
+            canvas.restore();
+            return kotlin.Unit.INSTANCE;
+        }), composer, changed);
+    }
 }

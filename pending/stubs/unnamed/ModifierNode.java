@@ -23,7 +23,7 @@ public abstract class ModifierNode {
     /** The layout node whose chain holds this node. */
     public ComposeApply owner;
     /** The observe-reads scope, made on the first observeSnapshotReads. */
-    public SnapshotObserverState ownerScope;
+    public FeatureGate ownerScope;
     private ScopeHolder scope;
 
     public final int getAggregateKindSet() {

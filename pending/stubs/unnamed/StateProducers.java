@@ -29,4 +29,10 @@ public final class StateProducers {
     public static xl2 rememberLoad(Object key, Object loader, Composer composer) {
         return ProduceStateScopeImpl.produce(composer, null, loader, key);
     }
+
+    /** A state that starts null and holds what the plain suspend loader returns, loaded again when key changes. */
+    @SuppressWarnings("unchecked")
+    public static xl2 rememberLoaded(Object key, Object loader, Composer composer) {
+        return ProduceStateScopeImpl.produce(composer, null, LoadProducers.loadInto((kotlin.jvm.functions.Function1) loader), key);
+    }
 }

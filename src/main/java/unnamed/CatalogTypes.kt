@@ -10,18 +10,3 @@ class ImageRef(@JvmField val id: Int, @JvmField val author: String?, @JvmField v
 
 /** A named round trip through at least two destinations, in order. */
 class Circuit(@JvmField val id: Int, @JvmField val name: String, @JvmField val stops: List<GeoPoint>)
-
-/** A help spot of a destination pack (fuel, repair, hospital...): where it is and how to reach it. */
-class HelpSpot(
-    @JvmField val id: Int,
-    @JvmField val kind: String,
-    @JvmField val sub: String?,
-    @JvmField val name: String?,
-    @JvmField val lat: Double,
-    @JvmField val lon: Double,
-    @JvmField val phone: String?,
-    @JvmField val hours: String?,
-    @JvmField val brand: String?,
-    @JvmField val veg: Int?,
-    @JvmField val emergency: Boolean,
-)

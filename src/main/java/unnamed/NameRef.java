@@ -14,4 +14,9 @@ public final class NameRef {
         this.fallbackName = fallbackName;
         this.address = address;
     }
+
+    /** The form a picked row or search result is appended as: name, note, then the catalogue id. */
+    public NameRef(String fallbackName, String address, Integer placeId) {
+        this(placeId, fallbackName, address);
+    }
 }

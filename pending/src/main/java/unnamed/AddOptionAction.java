@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Kind 16, a place search result taken as an option (name, note): as a picked row (DispatchTask3
- * kind 17), appended to the options as a roster line and the query cleared.
+ * kind 17), appended to the options as a NameRef (no catalogue id) and the query cleared.
  */
 public final class AddOptionAction implements f91 {
     public final ArrayList options;
@@ -21,7 +21,7 @@ public final class AddOptionAction implements f91 {
 
     @Override
     public final Object i(Object name, Object note) {
-        TripScreens2.bindJoinedLines(lines, f70.E0(options, new RosterEntry((String) name, note == null ? "" : (String) note, null)));
+        TripScreens2.bindJoinedLines(lines, f70.E0(options, new NameRef((String) name, note == null ? "" : (String) note, null)));
         query.setValue("");
         return i44.a;
     }

@@ -38,7 +38,7 @@ class ApiFetchLambda(
             12 -> fetchUpiHandles(store, tripId)
             14 -> store.recordsOf(tripId, "settlement").map { r ->
                 val d = r.data
-                Settlement2(r.recordId, text(d, "fromMemberId"), text(d, "toMemberId"), long(d, "amount"), text(d, "method"),
+                Settlement2(r.recordId, text(d, "fromMemberId") ?: "", text(d, "toMemberId") ?: "", long(d, "amount"), text(d, "method") ?: "",
                     flag(d, "confirmed"), text(d, "reversesId"), r.waiting)
             }
             8, 13 -> fetchKitty(store, tripId)

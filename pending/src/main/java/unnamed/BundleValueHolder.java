@@ -12,12 +12,12 @@ public final class BundleValueHolder {
     public final Map values;
     public final MapTable mutex = new MapTable();
     public final DispatchFunction keyValidator;
-    public static final Density SAVER;
+    public static final StateSaver SAVER;
 
     static {
         SaveLambda typedFunction = new SaveLambda((byte) 21);
         RestoreLambda requireUnit = new RestoreLambda((byte) 0);
-        SAVER = new Density(typedFunction, requireUnit, (byte) 12);
+        SAVER = new StateSaver(typedFunction, requireUnit, (byte) 12);
     }
 
     public BundleValueHolder(Map initialValues) {

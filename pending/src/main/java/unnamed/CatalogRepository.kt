@@ -815,7 +815,7 @@ class CatalogRepository(
         .take(2)
         .map { it.first }
     val destinations = ArrayList<GeoPoint>()
-    val spots = ArrayList<HelpSpot>()
+    val spots = ArrayList<Spot>()
     for (dest in closest) {
       if (!isReady(dest.id)) continue
       var found = loadHelpSpots(dest.id)
@@ -830,14 +830,14 @@ class CatalogRepository(
   }
 
   // the help tables are optional: an older pack has none, and the caller just shows less
-  suspend fun loadHelpSpots(id: Int): List<HelpSpot>? = try {
+  suspend fun loadHelpSpots(id: Int): List<Spot>? = try {
     val exists = queryRows(id, "SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'help_spot'", emptyList()) { 1 }
     if (exists.isEmpty()) {
       null
     } else {
       queryRows(id, "SELECT id, kind, sub, name, lat, lon, phone, hours, brand, veg, emergency FROM help_spot", emptyList()) { row ->
-        row.getText(1)?.let { kind ->
-          HelpSpot(row.getInt(0), kind, row.getText(2), row.getText(3), row.getDouble(4), row.getDouble(5), row.getText(6), row.getText(7), row.getText(8), if (row.isNull(9)) null else row.getInt(9), row.getInt(10) == 1)
+        NearbyPlaces.categoryForKey(row.getText(1))?.let { kind ->
+          Spot(row.getInt(0), kind, row.getText(2) ?: kind.g, row.getText(3), row.getDouble(4), row.getDouble(5), row.getText(6), row.getText(7), row.getText(8), !row.isNull(9) && row.getInt(9) == 1, row.getInt(10) == 1)
         }
       }.filterNotNull()
     }

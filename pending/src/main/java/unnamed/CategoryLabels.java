@@ -5,6 +5,16 @@ public final class CategoryLabels {
     private CategoryLabels() {
     }
 
+    /**
+     * The "find it nearby" field: a search row showing the query (or what it searches near) that
+     * opens the search when tapped. The flag (an editable field) is passed at its default by the one caller.
+     */
+    public static void searchField(String query, String area, boolean editable, kotlin.jvm.functions.Function0 onSearch,
+            Composer composer, int changed, int defaults) {
+        String title = query == null || query.isEmpty() ? (area == null ? "Search" : "Search near " + area) : query;
+        TripScreens.listRow(title, null, IconType.SEARCH, null, onSearch, composer, 0, 8);
+    }
+
     public static rq3 labelFor(Category category) {
         switch (category) {
             case FUEL:

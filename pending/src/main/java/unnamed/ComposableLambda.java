@@ -67,7 +67,7 @@ public final class ComposableLambda implements f91 {
             case 7:
                 z91 composer8 = (z91) obj;
                 ((Integer) obj2).getClass();
-                Pairs.LabelCard(label, composer8, ComposeHelpers.spreadBits(1));
+                LabelCards.LabelCard(label, composer8, ComposeHelpers.spreadBits(1));
                 return unit;
             case 8:
                 z91 composer9 = (z91) obj;

@@ -578,11 +578,11 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(loader);
                 spotLoader = loader;
             }
-            xl2 spot = StateProducers.rememberLoad(spotKey, spotLoader, composer);
+            xl2 spot = StateProducers.rememberLoaded(spotKey, spotLoader, composer);
             c73 rounded = ClipShapes.rounded(14.0F);
             // The summary stays null until loading finishes, and the placeholder icon is shown
             // until then.
-            SpotSummary spotSummary = (SpotSummary) spot.getValue();
+            Photo spotSummary = (Photo) spot.getValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             w82 clipped = ComposeLambdas.clip(SizeModifiers.size(modifier, 52.0F), rounded);
             ThemeChooserKey paletteKey = ThemeValues.PALETTE;
@@ -612,7 +612,7 @@ public abstract class ComposeHelpers {
             // when the image arrives.
             if (spotSummary != null) {
                 composer.startReplaceGroup(-1680050576);
-                Images.RemoteImage(spotSummary.image, null, SizeModifiers.size(modifier, 52.0F), composer, 25008);
+                Images.RemoteImage(spotSummary, null, SizeModifiers.size(modifier, 52.0F), composer, 25008);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1680046052);

@@ -181,11 +181,11 @@ fun moveGroups(
 fun ModifierNode.observeSnapshotReads(block: Action) {
     var scope = this.ownerScope
     if (scope == null) {
-        scope = SnapshotObserverState(this as ObserverNode)
+        scope = FeatureGate(this as ObservingNode)
         this.ownerScope = scope
     }
     val snapshotObserver = (UiHelpers.requireOwner(this) as TripView).snapshotObserver
-    val onChanged = SnapshotObserverState.onObserveReadsChanged
+    val onChanged = FeatureGate.DISPATCHER
     snapshotObserver.observer.observeReads(scope, onChanged, block)
 }
 

@@ -76,7 +76,7 @@ public final class ConnectionPool {
     /**
      * In this form, value is an idle duration in nanoseconds and storage is a concurrent queue.
      */
-    public ConnectionPool(PoolConfig config) {
+    public ConnectionPool(TaskRunner config) {
         // five minutes in nanoseconds
         value = 300000000000L;
         context = config.newQueue();

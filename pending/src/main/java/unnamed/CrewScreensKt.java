@@ -805,9 +805,9 @@ public abstract class CrewScreensKt {
                 composer.startReplaceGroup(1108514716);
                 composer.end(false);
             }
-            // Pending assignments and "owner" assignments get no second wrapping layout; for
-            // example, a non-pending "member" role shows it.
-            if (!roleAssignment.isPending && !Objects2.equalsValue(roleAssignment.role, "owner")) {
+            // Your own assignment and "owner" assignments get no second wrapping layout; for
+            // example, another rider's "member" role shows it.
+            if (!roleAssignment.isYou && !Objects2.equalsValue(roleAssignment.role, "owner")) {
                 TripScreens.VerticalSpacer(10.0F, composer, 6, 0);
                 WrapLayout.layout(null, new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                         ComposableLambdas.composableLambda(1957692939, new TripScreenLambda(isOwner, roleAssignment, (ComposeFunction3) composableFunction3, tripViewModel, group, str, function1), composer), composer, 1573296, 57);

@@ -222,7 +222,7 @@ public final class DeferredAction2 implements Function0, Action {
                 holder.status = status;
                 holder.value = owner;
                 holder.inputs = inputs;
-                Cancellable entry = holder.entry;
+                EntryHandle entry = holder.entry;
                 // The entry is re-registered only when one already exists and the source or key
                 // changed.
                 if (entry != null && outdated) {

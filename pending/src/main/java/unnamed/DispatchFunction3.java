@@ -78,7 +78,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 LocalThemeKey localThemeKey = LocalAppContext.key;
                 Context context = (Context) BoxLayouts.readLocal((ComposeResult) it6, localThemeKey);
                 LocalThemeKey localThemeKey2 = CompositionLocals.density;
-                DensityScope density = (DensityScope) BoxLayouts.readLocal((ComposeResult) it6, localThemeKey2);
+                yr0 density = (yr0) BoxLayouts.readLocal((ComposeResult) it6, localThemeKey2);
                 SizeInfo size = (SizeInfo) BoxLayouts.readLocal((ComposeResult) it6, LocalSize.key);
                 // Returns null while no size is available, so callers must handle a missing key.
                 return size != null ? new ContextKey(context, density, size.width, size.height) : null;

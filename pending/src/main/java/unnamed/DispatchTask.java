@@ -95,7 +95,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 4:
                 TripViewModel tripViewModel2 = (TripViewModel) obj3;
-                Spot spot = (Spot) obj2;
+                GeoLocation spot = (GeoLocation) obj2;
                 MutableState2 mutableState23 = (MutableState2) obj;
                 TripNotifier tripNotifier = tripViewModel2.app;
                 double d = spot.latitude;

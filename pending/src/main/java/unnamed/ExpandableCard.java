@@ -9,7 +9,7 @@ public final class ExpandableCard {
      * Starts at Long.MIN_VALUE, below any real timestamp.
      */
     public long lastTime = Long.MIN_VALUE;
-    public final ItemQueue queue = new ItemQueue(new QueueItem[16]);
+    public final ItemQueue queue = new ItemQueue(new rl1[16]);
 
     public final void Content(Composer composer, int i) {
         composer.startRestartGroup(-318043801);

@@ -4,11 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class Extractor implements Mapper, Action1 {
+public final class Extractor implements Mapper, Action1, b91 {
     public final byte kind;
 
     public Extractor(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override
@@ -92,17 +97,17 @@ public final class Extractor implements Mapper, Action1 {
                 return unit;
             }
             case 15: {
-                RideRow row = (RideRow) p1;
+                MapMarker row = (MapMarker) p1;
                 row.getClass();
                 return row.name;
             }
             case 16: {
-                RideRow row = (RideRow) p1;
+                MapMarker row = (MapMarker) p1;
                 row.getClass();
                 return row.position;
             }
             case 17: {
-                RideRow row = (RideRow) p1;
+                MapMarker row = (MapMarker) p1;
                 row.getClass();
                 return row.position;
             }

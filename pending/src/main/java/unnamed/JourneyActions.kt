@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * A journey card's buttons (TripPlanContent3 variant 3). Kind 16, "Copy": (platform, journey, copied
+ * A journey card's buttons (TripPlanContent3 variant 3). Kind 16, "Copy": (clipboard, journey, copied
  * state): puts the booking reference (PNR) on the clipboard and marks this journey as the copied one.
  * Kind 15, "Remove this journey": (view model, journey, store): deletes the journey's record from the
  * trip store and syncs, in the view model's scope.
@@ -16,7 +16,7 @@ class JourneyActions(
 ) : q81 {
     override fun b(): Any? {
         if (kind == 16.toByte()) {
-            l5((first as TripNotifier).app).b(pd(journey.pnr))
+            (first as i60).b(pd(journey.pnr))
             (third as androidx.compose.runtime.MutableState<Any?>).value = journey.id
         } else {
             val viewModel = first as TripViewModel

@@ -586,10 +586,10 @@ public final class LambdaContent implements ComposableFunction3 {
                         ComposeButtons.OptionRow(name, selected, (Function0) onClick, null, composer, 0, 8);
                     }
                     composer.end(false);
-                    // The kitty option appears only when a trip is linked. Without one, an empty
+                    // The kitty option appears only when the trip has a kitty. Without one, an empty
                     // group with a different key is opened, so the shared end(false) below always
                     // closes a group.
-                    if ((TripLink) linkedTripState.getValue() != null) {
+                    if ((Kitty) linkedTripState.getValue() != null) {
                         composer.startReplaceGroup(2037744224);
                         boolean paying = (Boolean) payingState.getValue();
                         boolean invalid = composer.changed(payingState) | composer.changed(ownerState);

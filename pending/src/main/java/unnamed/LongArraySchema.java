@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LongArraySchema extends ArraySchemaBase {
+public final class LongArraySchema extends PrimitiveArraySerializer {
    public static final LongArraySchema INSTANCE = new LongArraySchema(kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
    public LongArraySchema(KSerializer primitiveSerializer) {
@@ -17,7 +17,7 @@ public final class LongArraySchema extends ArraySchemaBase {
    }
 
    @Override
-   public void readElement(CompositeDecoder decoder, int index, Object builder) {
+   public void readElement(CompositeDecoder2 decoder, int index, Object builder) {
       // The builder holds its elements in data, with count marking the next free slot.
       LongList list = (LongList) builder;
       list.getClass();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one map frame. Drawing order sets stacking: outlines, plain points, points in visibleIds,
  * points in hiddenIds, the focus ring, then labels.
  */
-public final class MapOverlayRenderer implements Function1 {
+public final class MapOverlayRenderer implements Function1, b91 {
     public final List markers;
     public final MutableState2 zoomState;
     public final MutableState2 offsetXState;
@@ -43,6 +43,11 @@ public final class MapOverlayRenderer implements Function1 {
         this.textStyle = textStyle;
         this.outlinePaint = outlinePaint;
         this.fillPaint = fillPaint;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        return invoke(o);
     }
 
     @Override

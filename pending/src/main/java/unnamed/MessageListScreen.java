@@ -18,7 +18,7 @@ public final class MessageListScreen implements f91 {
     public final TripViewModel Lookups;
     public final rb2 OnOpenInMaps;
     public final rb2 OnCallAction;
-    public final ApiClient OnDelete;
+    public final SyncStore OnDelete;
     public final rb2 JustPosted;
 
     public MessageListScreen(List Messages,
@@ -30,7 +30,7 @@ public final class MessageListScreen implements f91 {
                              TripViewModel Lookups,
                              rb2 OnOpenInMaps,
                              rb2 OnCallAction,
-                             ApiClient OnDelete,
+                             SyncStore OnDelete,
                              rb2 JustPosted) {
         this.Messages = Messages;
         this.Selected = Selected;
@@ -522,7 +522,7 @@ public final class MessageListScreen implements f91 {
                         // so it always captures the entry of this row.
                         boolean changed =
                                 composer.i(repo) | composer.i(passenger);
-                        ApiClient onDelete = this.OnDelete;
+                        SyncStore onDelete = this.OnDelete;
                         boolean deleteChanged = changed | composer.i(onDelete);
                         Object slot = composer.R();
                         if (deleteChanged || slot == emptyMarker) {

@@ -86,9 +86,9 @@ public final class PlanActionLambda implements f91 {
                         coroutineScope,
                         this.onSelect,
                         mutableState22,
-                        mutableState,
-                        mutableState2,
-                        mutableState3);
+                        (ListState) mutableState,
+                        (ListState) mutableState2,
+                        (ListState) mutableState3);
                 composer.m0(objR);
             }
             TripScreens.StatusChip(str, (q81) objR, null, Icons2.Scooter, null, composer, 0, 20);

@@ -295,7 +295,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
     private final Object buildLinkRows(Object obj, Object obj2, Object obj3) {
         MutableState contacts = (MutableState2) this.primary;
         TripViewModel tripViewModel = (TripViewModel) this.secondary;
-        RowContext rowContext = (RowContext) this.tertiary;
+        kotlinx.coroutines.CoroutineScope rowContext = (kotlinx.coroutines.CoroutineScope) this.tertiary;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -580,7 +580,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
             TripScreens.VerticalSpacer(6.0F, composer, 6, 0);
             TripScreens.StyledText("The plan", TextComposeUtils.captionStyle(composer), ((Palette) composer.consume(localPalette)).deep,
                     null, 1, null, composer, 24582, 40);
-            ThemeValues.withContent(ComposeLambdas.rememberComposableLambda(1152029910, new TextContent(planTitle, (byte) 19), composer),
+            ThemeValues.withContent(ComposeLambdas.rememberComposableLambda(1152029910, new ComposableLambda(planTitle, (byte) 19), composer),
                     composer, 6);
             // The three endGroup(true) calls close, in order, the plan column, the plan box and
             // the outer area node opened at the top of this method.
@@ -1240,7 +1240,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             onSearch = new NavigationAction(area, tripViewModel, (byte) 9);
                             composer.updateRememberedValue(onSearch);
                         }
-                        CategoryLabels.searchField(query, area, false, (Callback) onSearch, composer, 0, 4);
+                        CategoryLabels.searchField(query, area, false, (kotlin.jvm.functions.Function0) onSearch, composer, 0, 4);
                         TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
                         boolean viewModelChanged = composer.changedInstance(tripViewModel);
                         Object onOpen = composer.rememberedValue();

@@ -334,7 +334,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         // The nested case-2 instance gets secondState as kmText, thirdState as
                         // bikeName and fourthState as editing. This order must follow the
                         // parameter order of the case-2 constructor.
-                        ComposeButtons.ContentBox(null, null, null, ComposeContext.contentPadding,
+                        ComposeButtons.ContentBox(null, null, null, ExpenseScreens.contentPadding,
                                 ComposeLambdas.composableLambda(-2014529035, new RideDayContent(ownBike, draft, this.secondState, this.repository, this.thirdState, this.fourthState, this.scope, apiClient, this.key, bikes, fuel, kmError), composer),
                                 composer, 24576, 7);
                         ComposeButtons.Caption("Only the bike's name and tank range are kept.", ComposeFont.footnoteStyle(composer),

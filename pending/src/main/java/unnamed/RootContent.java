@@ -72,6 +72,10 @@ public final class RootContent implements f91 {
             PlaceUi.showRegionScreen(((RegionRoute) route).kind, ((RegionRoute) route).name, ((RegionRoute) route).state, composer, 0);
         } else if (route instanceof Destination2) {
             PlaceUi.showDestinationScreen(((Destination2) route).id, composer, 0);
+        } else if (route instanceof PlanRoute) {
+            PlaceUi.showReadyPlan(((PlanRoute) route).destinationId, ((PlanRoute) route).planId, composer, 0);
+        } else if (route instanceof StopRoute) {
+            PlaceUi.showPlaceSection(((StopRoute) route).group, ((StopRoute) route).item, composer, 0);
         } else if (route instanceof CrewsRoute) {
             CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
         } else if (route instanceof Route && ((Route) route).id == null) {

@@ -288,8 +288,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         ColorToken setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
         ColorToken setNodeRef = ComposeNodes.SET_NODE_REF;
         ColorToken setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-        RankInfo rank = (RankInfo) this.state;
-        RankStyle style = (RankStyle) this.data;
+        RideProgress rank = (RideProgress) this.state;
+        ThemeColors style = (ThemeColors) this.data;
         TripViewModel viewModel = (TripViewModel) this.ctx;
         ScoreCalculator score = (ScoreCalculator) this.holder;
         ArrayList medals = (ArrayList) this.extra;
@@ -317,9 +317,9 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             ComposeHelpers.updateIfChangedOrInserting(setNodeRef, composer, headerLocals);
             AndroidExt.updateCompositeKeyHash(headerHash, composer, setCompositeKey, composer);
             ComposeHelpers.updateIfChangedOrInserting(setModifier, composer, headerModifier);
-            // The badge is a 52-unit circle filled with the style tint, with the rank icon centred
+            // The badge is a 52-unit circle filled with the theme accent, with the rank icon centred
             // in it.
-            Modifier3 badgeModifier = BoxLayouts.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 52.0F), Shapes.CIRCLE), style.tint, LayoutKit.RECTANGLE);
+            Modifier3 badgeModifier = BoxLayouts.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 52.0F), Shapes.CIRCLE), style.accent, LayoutKit.RECTANGLE);
             BoxMeasure badgeMeasure = BoxLayout.boxMeasurePolicy(AlignmentSpec.CENTER, false);
             long badgeKey = composer.compoundKeyHash;
             int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
@@ -335,7 +335,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             ComposeHelpers.updateIfChangedOrInserting(setNodeRef, composer, badgeLocals);
             AndroidExt.updateCompositeKeyHash(badgeHash, composer, setCompositeKey, composer);
             ComposeHelpers.updateIfChangedOrInserting(setModifier, composer, badgeMaterialized);
-            TripScreens.icon(Icons2.RANK, 26.0F, style.iconColor, 2.2F, null, composer, 3120, 16);
+            TripScreens.icon(Icons2.RANK, 26.0F, style.onAccent, 2.2F, null, composer, 3120, 16);
             composer.endGroup(true);
             Modifier3 titleModifier = KeyBuilder.weight(1.0F);
             VerticalArrangement top = Arrangements.TOP;
@@ -355,7 +355,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             AndroidExt.updateCompositeKeyHash(titleHash, composer, setCompositeKey, composer);
             ComposeHelpers.updateIfChangedOrInserting(setModifier, composer, titleMaterialized);
             TripScreens.bodyText(viewModel.isRider() ? "Your rider rank" : "Your rank", TextComposeUtils.labelStyle(composer), null, 0, composer, 0, 12);
-            String rankName = rank.rankName;
+            String rankName = rank.title;
             // A null rank name is shown as "Just starting".
             String rankTitle = rankName == null ? "Just starting" : rankName;
             TripScreens.headlineText(rankTitle, TextComposeUtils.titleStyle(composer), 0L, null, 0, null, composer, 0, 60);
@@ -363,7 +363,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             TripScreens.bodyText("Ladder", TextStyle.copy(TextComposeUtils.captionStyle(composer), 0L, 0L, TextComposeUtils.theme(composer).text.emphasis, 0L, null, 0, 0L, 16777211), null, 0, composer, 6, 12);
             composer.endGroup(true);
             TripScreens.spacer(10.0F, composer, 6, 0);
-            QuestScreens.progressBar(rank.progress(), style.tint, 8, composer, 384, 0);
+            QuestScreens.progressBar(rank.getProgress(), style.accent, 8, composer, 384, 0);
             TripScreens.spacer(6.0F, composer, 6, 0);
             Modifier3 countsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment topAlignment = AlignmentSpec.TOP;
@@ -386,14 +386,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // The word is "town" only for exactly one. Zero, as well as two and more, uses
             // "towns".
             TripScreens.bodyText(AndroidExt.countWithWord(townCount, " ", townCount == 1 ? "town" : "towns"), TextComposeUtils.mutedStyle(composer), null, 0, composer, 0, 12);
-            String nextRankName = rank.nextRankName;
+            String nextRankName = rank.subtitle;
             // With no next rank name, the "more to" line is left out, and an empty replace group
             // keeps the group count the same.
             if (nextRankName == null) {
                 composer.startReplaceGroup(1788696114);
             } else {
                 composer.startReplaceGroup(1788696115);
-                TripScreens.bodyText(rank.pointsToNext() + " more to " + nextRankName, TextComposeUtils.mutedStyle(composer), null, 0, composer, 0, 12);
+                TripScreens.bodyText(rank.getRemaining() + " more to " + nextRankName, TextComposeUtils.mutedStyle(composer), null, 0, composer, 0, 12);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1585,7 +1585,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Fixes kind 11, the rank card. The rank info goes to state, the style to data, the score
      * calculator to holder and the medals list to extra.
      */
-    public ScreenLambda2(RankInfo state, RankStyle data, TripViewModel ctx, ScoreCalculator holder, ArrayList extra) {
+    public ScreenLambda2(RideProgress state, ThemeColors data, TripViewModel ctx, ScoreCalculator holder, ArrayList extra) {
         kind = 11;
         this.state = state;
         this.data = data;

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Static helpers the files call under this name. */
 public final class StringBuilderUtil extends StringHelpers {
+    /**
+     * The catalog's version (the view model's geocoder): the second key of a destination-row load,
+     * so the row loads again when a newer catalog arrives (as RoadConditionsKt keys its loads).
+     */
+    public static Integer resolveDestinationId(TripViewModel viewModel) {
+        return viewModel.getGeocoder().currentVersion();
+    }
+
     /** True when events can be handed to the lifecycle directly, that is, when it is a registry. */
     public static boolean canDispatch(Object lifecycle) {
         return lifecycle instanceof LifecycleRegistry;

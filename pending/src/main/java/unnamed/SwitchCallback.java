@@ -621,7 +621,7 @@ public final class SwitchCallback implements Function1 {
                 return "";
             case 18:
                 ExpandableCard expandableCard = (ExpandableCard) this.receiver;
-                Expansion expansion = (Expansion) this.payload;
+                rl1 expansion = (rl1) this.payload;
                 DisposableScope it9 = (DisposableScope) obj;
                 expandableCard.queue.enqueue(expansion);
                 // The card is marked loading after the expansion is queued, and the returned

@@ -58,7 +58,7 @@ suspend fun fillDay(store: SyncStore, tripId: String, regionId: Int, plan: Plan,
 suspend fun CatalogRepository.sync(destinationId: Int): Boolean = isFresh(destinationId)
 
 /** The destination's help spots (fuel, repair, hospital…), null when its pack has none. */
-suspend fun CatalogRepository.nearby(destinationId: Int): List<HelpSpot>? = loadHelpSpots(destinationId)
+suspend fun CatalogRepository.nearby(destinationId: Int): List<Spot>? = loadHelpSpots(destinationId)
 
 /** A new trip plan option (SyncStore.createStopWithDefaults, variantOf and mapsId left out unless given); returns its id. */
 suspend fun insertTripItem(

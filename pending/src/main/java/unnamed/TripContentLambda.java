@@ -214,7 +214,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 ui.updateRememberedValue(onMedals);
             }
             Ui.card(null, null, (Action0) onMedals, null,
-                    UiOps.rememberLambda(1259556698, new LevelCardLambda(level, colors, repository, progress, earned), ui),
+                    UiOps.rememberLambda(1259556698, new ScreenLambda2(level, colors, repository, progress, earned), ui),
                     ui, 24576, 11);
             Ui.spacer(12.0F, ui, 6, 0);
             boolean levelChanged = ui.changedInstance(repository);
@@ -870,7 +870,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     Throwable error = (Throwable) scope;
                     // In this variant the parameters are not composer arguments: changed carries a
                     // job context.
-                    UiHelpers.deliverUndelivered(handler, second, (JobContext) changed);
+                    UiHelpers.deliverUndelivered(handler, second, (kotlin.coroutines.CoroutineContext) changed);
                     return done;
                 }
             case 2:

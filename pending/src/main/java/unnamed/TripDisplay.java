@@ -347,7 +347,7 @@ abstract public class TripDisplay {
             }
             rb2 nowMillis = (rb2) UiUtilsKt.rememberCopy(new Object[0], (q81) nowInit, composer, 48);
 
-            TripNotifier store = (TripNotifier) composer.k(StoreLocals.localStore);
+            i60 store = (i60) composer.k(StoreLocals.localStore);
 
             Object sessionError = composer.R();
             if (sessionError == empty) {

@@ -780,7 +780,7 @@ public final class TripFormContent implements ComposableFunction3 {
                                 loader = new LoadDetailsAction(catalog, candidate, null, (byte) 15);
                                 composer.updateRememberedValue(loader);
                             }
-                            ReadableValue details = StateProducers.produce(null, pickId, version, (ProducerBlock) loader,
+                            ReadableValue details = StateProducers.produce(null, pickId, version, (f91) loader,
                                     composer, 6);
                             Iterable ratedPlaces = (List) places.getValue();
                             for (PlaceStats place : (Iterable<PlaceStats>) ratedPlaces) {

@@ -522,7 +522,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                     Iterable trips = (List) tripsState.getValue();
                     ArrayList others = new ArrayList<>();
                     for (Object entry : trips) {
-                        if (!Objects2.equals(vmTrip.kindOf(((TripEntry) entry).id), current.name())) {
+                        if (!Objects2.equals(vmTrip.kindOf(((ApiResponse) entry).id), current.name())) {
                             others.add(entry);
                         }
                     }
@@ -548,7 +548,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                             c.startGroup(924031605);
                             TripScreens.ListCard(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                     ComposableLambdas.composableLambda(-1469702872,
-                                            new TripPickerContent(others, vmTrip, current, memberState, pendingState,
+                                            new ScreenLambda2(others, vmTrip, current, memberState, pendingState,
                                                     (byte) 16),
                                             c),
                                     c, 27648, 7);

@@ -726,7 +726,7 @@ public final class TripPlanContent implements g91 {
                                         composer.d0(-424383175);
                                     } else {
                                         composer.d0(-424383174);
-                                        NearbyPlaces.SavedMapSection(point, (String) category.getValue(),
+                                        PlaceScreensKt.showMapSection(point, (String) category.getValue(),
                                                 ((Number) radius.getValue()).intValue(), composer, 0);
                                     }
                                     composer.q(false);

@@ -38,7 +38,7 @@ public final class TripPlanContent3 implements g91 {
     * PNR statuses and notes, and results the scope. selected holds the copied journey id, status
     * the checking id and editing the editing id.
     */
-   public TripPlanContent3(Journey subject, String key, zj3 detail, zj3 filter, qg0 results, TripViewModel actions, String data, zj3 lookup, zj3 items, TripParticipants extras, TripNotifier platform, rb2 selected, rb2 status, rb2 editing, SyncStore api) {
+   public TripPlanContent3(Journey subject, String key, zj3 detail, zj3 filter, qg0 results, TripViewModel actions, String data, zj3 lookup, zj3 items, TripParticipants extras, i60 platform, rb2 selected, rb2 status, rb2 editing, SyncStore api) {
       this.variant = 3;
       this.subject = subject;
       this.key = key;
@@ -84,9 +84,9 @@ public final class TripPlanContent3 implements g91 {
    /**
     * Variant 2, the journey list. data holds journeys, detail today, filter/results flight
     * statuses and notes, lookup the scope, items/extras PNR statuses and notes, and platform the
-    * device. selected is the editing id, status the copied id and editing the checking id.
+    * clipboard. selected is the editing id, status the copied id and editing the checking id.
     */
-   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, TripViewModel actions, String detail, zj3 filter, zj3 results, qg0 lookup, zj3 items, zj3 extras, TripNotifier platform, rb2 status, rb2 editing, SyncStore api) {
+   public TripPlanContent3(TripParticipants subject, rb2 selected, String key, rb2 data, TripViewModel actions, String detail, zj3 filter, zj3 results, qg0 lookup, zj3 items, zj3 extras, i60 platform, rb2 status, rb2 editing, SyncStore api) {
       this.variant = 2;
       this.subject = subject;
       this.selected = selected;
@@ -216,7 +216,7 @@ public final class TripPlanContent3 implements g91 {
       zj3 pnrStatuses = (zj3) this.lookup;
       zj3 pnrNotes = (zj3) this.items;
       TripParticipants trip = (TripParticipants) this.extras;
-      TripNotifier device = (TripNotifier) this.platform;
+      i60 device = (i60) this.platform;
       rb2 editingId = (rb2) this.editing;
       SyncStore api = (SyncStore) this.api;
       z91 composer = (z91) composerArg;
@@ -1221,7 +1221,7 @@ public final class TripPlanContent3 implements g91 {
                      composer.d0(-530893673);
                      Object semantics = composer.R();
                      if (semantics == empty) {
-                        semantics = new ModifierLambdas((byte) 23);
+                        semantics = new Extractor((byte) 23);
                         composer.m0(semantics);
                      }
                      w82 canvasModifier = af3.a(fillMax, (b91) semantics);
@@ -1245,7 +1245,7 @@ public final class TripPlanContent3 implements g91 {
                            | composer.g(destinations) | composer.i(tripDestinationIds) | composer.g(visitedIds) | composer.g(palette) | composer.g(selectedId);
                      Object drawer = composer.R();
                      if (drawChanged || drawer == empty) {
-                        drawer = new MapCanvasDrawer(shapes, viewport, zoom, pan, destinations, tripDestinationIds, filterChoice, visitedIds, palette, selectedId, textMeasurer, labelStyle, countStyle);
+                        drawer = new MapOverlayRenderer(shapes, (MutableState2) viewport, (MutableState2) zoom, (MutableState2) pan, (MutableState) destinations, tripDestinationIds, (MutableState2) filterChoice, (MutableState) visitedIds, palette, (MutableState2) selectedId, textMeasurer, labelStyle, countStyle);
                         composer.m0(drawer);
                      }
                      no1.e(zoomModifier, (b91) drawer, composer, 0);
@@ -1633,7 +1633,7 @@ public final class TripPlanContent3 implements g91 {
                qg0 scope = (qg0) lookup;
                zj3 pnrStatuses = (zj3) items;
                zj3 pnrNotes = (zj3) extras;
-               TripNotifier device = (TripNotifier) platform;
+               i60 device = (i60) platform;
                rb2 checkingId = (rb2) editing;
                SyncStore apiClient = (SyncStore) api;
                y70 column = (y70) scopeArg;

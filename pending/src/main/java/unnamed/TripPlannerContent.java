@@ -486,7 +486,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 boolean openChanged = composer.changedInstance(viewModel) | composer.changed(previewId);
                 Object onOpen = composer.rememberedValue();
                 if (openChanged || onOpen == empty) {
-                    onOpen = new OpenAction(viewModel, previewId, (byte) 16);
+                    onOpen = new ChipClickHandler(viewModel, previewId, (byte) 16);
                     composer.updateRememberedValue(onOpen);
                 }
                 TripScreens.ActionSection("See it", (Function0) onOpen, null, Icons2.open, composer, 6, 4);
@@ -874,7 +874,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 TripScreens.SubHeading("It goes to", null, null, composer, 6, 6);
                 TripScreens.ContentBox(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                         ComposableLambdas.composableLambda(-1765765941,
-                                new ListBlock((byte) 14, contacts, viewModel, scope, false), composer),
+                                new PlanUiLambda((byte) 14, contacts, viewModel, scope, false), composer),
                         composer, 27648, 7);
                 composer.endReplaceableGroup(false);
             } else {
@@ -945,7 +945,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(-344766277);
                 TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
                 TripScreens.Section("Invited to", null, null, ComposableLambdas.composableLambda(-203387920,
-                        new ListBlock((byte) 18, invitedTrips, viewModel, userId, false), composer), composer, 3078, 6);
+                        new PlanUiLambda((byte) 18, invitedTrips, viewModel, userId, false), composer), composer, 3078, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-344440498);

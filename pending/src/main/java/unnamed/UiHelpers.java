@@ -675,7 +675,7 @@ public abstract class UiHelpers {
                 if (shareResult != null) {
                     composer.startReplaceGroup(2124091435);
                     TripScreens.spacer(6.0F, composer, 6, 0);
-                    TextMeasures.shareCard(shareResult, composer, 8);
+                    ShareCards.shareCard(shareResult, composer, 8);
                 } else {
                     composer.startReplaceGroup(2124163510);
                 }
@@ -1494,7 +1494,7 @@ public abstract class UiHelpers {
      * Runs handler on an undelivered element. A failure goes to the context's exception handler
      * instead of being thrown.
      */
-    public static final void deliverUndelivered(Action1 handler, Object element, TaskContext context) {
+    public static final void deliverUndelivered(Action1 handler, Object element, kotlin.coroutines.CoroutineContext context) {
         ParcelReadException failure = deliverElement(handler, element, null);
         if (failure != null) {
             Effects.handleException(context, failure);

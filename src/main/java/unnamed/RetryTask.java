@@ -13,8 +13,8 @@ public final class RetryTask implements ResultSupplier {
 
     @Override
     public final Object getResult() {
-        // runner.host must be a DrawingContext, or the cast throws ClassCastException.
-        DrawingContext host = (DrawingContext) this.runner.host;
+        // runner.host must be a RetryScheduler, or the cast throws ClassCastException.
+        RetryScheduler host = (RetryScheduler) this.runner.host;
         // Sends the same request again with the attempt count one higher. The null return means
         // there is no result.
         int next = this.attempt + 1;

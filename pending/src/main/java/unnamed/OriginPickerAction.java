@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The "Where do you set off from?" list's pick (kind 0): the picked town becomes where the user is,
+ * as LocationAction sets the view model's location from a fix (here the town itself, 0 km away).
+ */
+public final class OriginPickerAction implements b91 {
+    public final TripViewModel viewModel;
+    public final byte kind;
+
+    public OriginPickerAction(TripViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object picked) {
+        GeoPoint town = (GeoPoint) picked;
+        viewModel.location.setValue(new Location2(town.lat, town.lon, town, 0.0));
+        return kotlin.Unit.INSTANCE;
+    }
+}
