@@ -12,4 +12,17 @@ public final class pa3 {
         this.h = registry;
         this.j = value;
     }
+
+    /** The key the value is saved under, the inputs it was remembered with, its registration in h. */
+    public String key;
+    public Object[] inputs;
+    public EntryHandle entry;
+
+    /** Registers the value's saved form (g.save of j) with the registry under key; none without one. */
+    public void register() {
+        ua3 registry = h;
+        if (registry != null) {
+            entry = registry.register(key, () -> g.h(this, j));
+        }
+    }
 }

@@ -38,4 +38,15 @@ public final class ua3 {
         }
         return saved;
     }
+
+    /** Adds a provider of a saved value under key; the handle takes it out again. */
+    public EntryHandle register(String key, Function0 provider) {
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
+        return () -> {
+            List<Function0> list = providers.get(key);
+            if (list != null && list.remove(provider) && list.isEmpty()) {
+                providers.remove(key);
+            }
+        };
+    }
 }

@@ -1,12 +1,16 @@
-// Stands in for Compose foundation's Canvas composable and offset modifier, under the name
-// AvatarIcons reaches them.
+// Stands in for Compose foundation's CrossAxisAlignment (where a row's or column's child sits
+// across the main axis: align), which also holds the Canvas composable and offset modifier under
+// the name AvatarIcons reaches them.
 package unnamed;
 
 import java.util.function.Consumer;
 
-public final class AxisAlignerBase {
-    private AxisAlignerBase() {
+public abstract class AxisAlignerBase {
+    protected AxisAlignerBase() {
     }
+
+    /** The child's cross-axis position in size; beforeLine is the row's offset of the line aligned on. */
+    public abstract int align(int size, int measuredSize, LayoutDirection direction, PlacedItem item, int beforeLine);
 
     /** Canvas: an empty box of the modifier's size whose drawing is onDraw on the draw scope. */
     public static void drawCanvas(UiModifier modifier, b91 onDraw, Composer composer, int changed) {

@@ -41,6 +41,11 @@ public class ComposeResult implements en2, LocalMap, LocalsMap, ComposeNodeRef, 
         return new ComposeResult(root, map, recomposer);
     }
 
+    /** Whether some local is given this value here. */
+    public boolean containsValue(Object value) {
+        return values.containsValue(value);
+    }
+
     ComposeResult withRecomposer(Recomposer r) {
         return r == recomposer ? this : new ComposeResult(root, values, r);
     }

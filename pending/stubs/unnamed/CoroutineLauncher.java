@@ -83,6 +83,18 @@ public final class CoroutineLauncher {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
 
+    /** The "Your packs" card's leading people tile and trailing chevron (ScreenContent kind 10; icon lambdas). */
+    public static final hb0 PACK_ACTION = new hb0(1205741869, false, AppUtils.iconTile(Icons2.People, AvatarColor.Sky));
+    public static final hb0 PACK_ALT_ACTION = new hb0(-1569342012, false, (f91) (c, ch) -> {
+        Composer composer = (Composer) c;
+        if (composer.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+            TripScreens.iconImage(Icons2.CHEVRON, 18.0f, 0L, 0.0f, null, composer, 48, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** A ComposableSingletons icon lambda: the leading map-pin tile of a destination row (LambdaContent kind 9). */
     public static final hb0 placeSlot = new hb0(-1961004173, false, AppUtils.iconTile(Icons2.MapPin, AvatarColor.Sky));
 

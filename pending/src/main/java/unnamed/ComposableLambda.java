@@ -37,7 +37,7 @@ public final class ComposableLambda implements f91 {
             case 1:
                 z91 composer2 = (z91) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.LabelItem(label, composer2, ComposeHelpers.spreadBits(1));
+                CoroutineLauncher.LabelBlock(label, composer2, ComposeHelpers.spreadBits(1));
                 return unit;
             case 2:
                 z91 composer3 = (z91) obj;

@@ -20,7 +20,7 @@ public final class ConditionalBodyWrapper implements f91 {
                 // The body is shown only when U accepts; otherwise X is called. U gets the low bit
                 // and whether the two low bits differ from 2.
                 if (composer.U(n2 & 1, (n2 & 3) != 2)) {
-                    ScaffoldDarkToken.show(NearbyComponents.primaryOf(body), NearbyComponents.secondaryOf(body), composer, 0);
+                    TripScreens.CategoryIcon(CategoryLabels.labelFor(body), ButtonStyle.Soft, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -28,7 +28,7 @@ public final class ConditionalBodyWrapper implements f91 {
             // Every mode other than 0 renders exactly as mode 0 does.
             default:
                 if (composer.U(n2 & 1, (n2 & 3) != 2)) {
-                    ScaffoldDarkToken.show(NearbyComponents.primaryOf(body), NearbyComponents.secondaryOf(body), composer, 0);
+                    TripScreens.CategoryIcon(CategoryLabels.labelFor(body), ButtonStyle.Soft, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The safety and navigation callbacks of the screens, one per kind: open the safety tab (its
  * emergency numbers, contacts and nearby help), go back, dial 112, start a new trip, or (kind 14
- * with a label) describe a contact card to accessibility services.
+ * with a label) describe a contact card to accessibility services; kind 5 as semantics makes the
+ * Call 112 card a button that dials.
  */
 public final class ContactAction implements q81, Lambda0, Action1 {
     public final Object target;
@@ -52,6 +53,12 @@ public final class ContactAction implements q81, Lambda0, Action1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 5) {
+            // The SOS screen's "Call 112" card: a button whose click dials 112 (kind 10).
+            SemanticsProps.setRole((PayloadWriter) receiver, 0);
+            ((PayloadWriter) receiver).write(SemanticsActionKeys.clickAction, new LabeledAction(null, new ContactAction(target, (byte) 10)));
+            return Unit.INSTANCE;
+        }
         SemanticsProps.setDescription((PayloadWriter) receiver, (String) target);
         return Unit.INSTANCE;
     }

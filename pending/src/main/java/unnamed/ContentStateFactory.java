@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ContentStateFactory implements Function0 {
    public final ViewState state;
-   public final SessionExecutor executor;
+   public final Dispatcher executor;
    public final Density2 density;
    public final LayoutDirection direction;
 
-   public ContentStateFactory(ViewState state, SessionExecutor executor, Density2 density, LayoutDirection direction) {
+   public ContentStateFactory(ViewState state, Dispatcher executor, Density2 density, LayoutDirection direction) {
       this.state = state;
       this.executor = executor;
       this.density = density;

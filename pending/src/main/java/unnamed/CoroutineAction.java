@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // One q81 body per variant; the fields hold the values that variant captured.
-public final class CoroutineAction implements q81, Callback0 {
+public final class CoroutineAction implements q81, Callback0, ClickCallback {
 
     /**
      * variant selects the body b() runs, and each body casts the five fields back in its own
@@ -132,9 +132,9 @@ public final class CoroutineAction implements q81, Callback0 {
                 rb2 state3 = (rb2) this.third;
                 rb2 state4 = (rb2) this.fourth;
                 rb2 cleared = (rb2) this.fifth;
-                state2.setValue(linkEntry.label);
-                state3.setValue(linkEntry.url);
-                state4.setValue(linkEntry.note);
+                state2.setValue(linkEntry.id);
+                state3.setValue(linkEntry.name);
+                state4.setValue(linkEntry.url);
                 cleared.setValue(null);
                 result = i44.a;
                 break;

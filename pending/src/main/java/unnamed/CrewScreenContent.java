@@ -97,7 +97,7 @@ public final class CrewScreenContent implements Function3 {
                         }
                         composer.q(false);
                         String id = this.id;
-                        CrewIdentity.show(id, composer, 0);
+                        CrewScreensKt.RideInvitesSection(id, composer, 0);
                         List crews = (List) crewsState.getValue();
                         CommonUi.spacer(16.0F, composer, 6, 0);
                         TripViewModel viewModel = this.viewModel;
@@ -113,8 +113,8 @@ public final class CrewScreenContent implements Function3 {
                             composer.d0(1278038113);
                             CommonUi.spacer(16.0F, composer, 6, 0);
                             CommonUi.section(CrewTerms.applyTerms("Deleted crews", travelMode), null, null,
-                                    ComposableLambdas.remember(1157042820, new DeletedCrewsContent(crews, deletedState,
-                                            viewModel, scope, travelMode, firstState, textState, secondState), composer),
+                                    ComposableLambdas.remember(1157042820, new TripScreens1(crews, deletedState,
+                                            viewModel, (qg0) scope, travelMode, firstState, textState, secondState), composer),
                                     composer, 3072, 6);
                             composer.q(false);
                         } else {

@@ -15,4 +15,7 @@ public interface Defaults {
     java.util.TimeZone timeZone = java.util.TimeZone.getTimeZone("GMT");
     /** The prefix of the HTTP client's thread names. */
     String threadNamePrefix = "OkHttp";
+    /** The text and secondary text colours a default set of content colours starts from. */
+    long first = AppTheme.INK;
+    long second = AppTheme.INK_SECONDARY;
 }

@@ -130,11 +130,11 @@ public final class DeferredAction2 implements Function0, Action {
                     }
                 }
                 if (match != null) {
-                    center.setValue(AndroidMapMath.scaleValue(match.location));
-                    // The zoom is 22 minus the level, so a level of 7 gives 15.
+                    center.setValue(ExploreMapScreen.scaleValue(match.location));
+                    // The map y is 22 minus the latitude (level), so a latitude of 7 gives 15.
                     zoomState.setValue((float) (22.0 - match.level));
                     // The scale is raised to at least 3 and never lowered here.
-                    if (AndroidMapMath.getFloat(scaleState) < 3.0F) {
+                    if (ExploreMapScreen.readFloat(scaleState) < 3.0F) {
                         scaleState.setValue(3.0F);
                     }
                 }
@@ -203,15 +203,15 @@ public final class DeferredAction2 implements Function0, Action {
                 return unit;
             }
             case 10: {
-                RequestState holder = (RequestState) subject;
-                Status2 status = (Status2) input;
-                Source source = (Source) output;
+                pa3 holder = (pa3) subject;
+                StateSaver status = (StateSaver) input;
+                ua3 source = (ua3) output;
                 String key = (String) detail;
                 Object[] inputs = (Object[]) extra;
                 // A changed source or key makes the current entry outdated.
                 boolean outdated = false;
-                if (holder.source != source) {
-                    holder.source = source;
+                if (holder.h != source) {
+                    holder.h = source;
                     outdated = true;
                 }
                 if (!Objects2.areEqual(holder.key, key)) {
@@ -219,8 +219,8 @@ public final class DeferredAction2 implements Function0, Action {
                     outdated = true;
                 }
                 // Status, value and inputs are updated on every call.
-                holder.status = status;
-                holder.value = owner;
+                holder.g = status;
+                holder.j = owner;
                 holder.inputs = inputs;
                 EntryHandle entry = holder.entry;
                 // The entry is re-registered only when one already exists and the source or key
@@ -360,9 +360,9 @@ public final class DeferredAction2 implements Function0, Action {
     }
 
     /**
-     * Here owner holds an arbitrary value, not a view model. Case 10 copies it to holder.value.
+     * Here owner holds an arbitrary value, not a view model. Case 10 copies it to the holder's value.
      */
-    public DeferredAction2(RequestState holder, Status2 status, Source source, String key, Object value, Object[] inputs) {
+    public DeferredAction2(pa3 holder, StateSaver status, ua3 source, String key, Object value, Object[] inputs) {
         action = 10;
         this.subject = holder;
         this.input = status;

@@ -166,7 +166,7 @@ public final class EpisodeListContent implements ComposeFunction3 {
                 } else {
                     // The row gets the list size and item height 170. Each cell is drawn by
                     // ItemRowContent with id 0.
-                    Objects2.CarouselRow(list.size(), 170.0f, ComposableLambdas.composableLambda(2030400721, new ItemRowContent(list, tripViewModel, (byte) 0), composer), composer, 432);
+                    CarouselRows.CarouselRow(list.size(), 170.0f, ComposableLambdas.composableLambda(2030400721, new ItemRowContent(list, tripViewModel, (byte) 0), composer), composer, 432);
                     break;
                 }
             default:

@@ -9,14 +9,14 @@ public final class ExploreMapParams implements TwoArgFunction {
     public final Modifier3 modifier;
     public final FlingBehavior colors;
     public final TypeScale typography;
-    public final ShapeSet shapes;
+    public final OverflowMode shapes;
     public final int startIndex;
     public final int endIndex;
     public final ClickAction clickAction;
     public final int changedFlags;
     public final byte flags;
 
-    public ExploreMapParams(Modifier3 modifier, FlingBehavior colors, TypeScale typography, ShapeSet shapes, int startIndex, int endIndex, ClickAction clickAction, int changedFlags, int flags) {
+    public ExploreMapParams(Modifier3 modifier, FlingBehavior colors, TypeScale typography, OverflowMode shapes, int startIndex, int endIndex, ClickAction clickAction, int changedFlags, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;

@@ -30,7 +30,7 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
                 // size 3.
                 return ((RegexMatch) this.source).matcher.groupCount() + 1;
             default:
-                return ((Callback) this.source).count;
+                return ((ComposeResult) this.source).count;
         }
     }
 
@@ -58,7 +58,7 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
                 // any other type.
                 return !(obj == null ? false : !(obj instanceof RegexGroup)) && super.contains((RegexGroup) obj);
             default:
-                return ((Callback) this.source).containsValue(obj);
+                return ((ComposeResult) this.source).containsValue(obj);
         }
     }
 
@@ -82,7 +82,7 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
                 IntRange range = new IntRange(0, size() - 1, 1);
                 return new SequenceIterator(new TransformSequence(new ListSource(range, (byte) 0), new DispatchFunction(this, (byte) 11), (byte) 1));
             default:
-                TrieNode entrySet = ((Callback) this.source).root;
+                TrieNode entrySet = ((ComposeResult) this.source).root;
                 ArrayIteratorBase[] iterators = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new ArrayEntryIterator((byte) 2);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A tap handler of the plan screens, one small function per kind: 26 dials a contact entry's
- * phone, 10 selects a place and 12 a category in the state the row was built with.
+ * phone, 10 selects a place and 12 a category in the state the row was built with; 14 runs an
+ * inbox row's open action (first) on its row (second).
  */
 public final class MemberAction implements q81, Callback {
     public final Object first;
@@ -20,6 +21,9 @@ public final class MemberAction implements q81, Callback {
         switch (kind) {
             case 26:
                 ((TripViewModel) first).app.dialPhone(((ContactEntry) second).phone);
+                break;
+            case 14:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
             default:
                 ((MutableState2) second).setValue(first);

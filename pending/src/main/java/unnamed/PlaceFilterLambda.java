@@ -143,7 +143,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
                boolean stateChanged = composer.changed(valueState);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == empty) {
-                  remembered = new FocusLambda(valueState, (byte) 11);
+                  remembered = new CloseHandler(valueState, (byte) 11);
                   composer.updateRememberedValue(remembered);
                }
                ComposeButtons.BadgeLabel(icon, "Which notifications reach this phone", (Function0) remembered, null, 0, composer, 48, 56);

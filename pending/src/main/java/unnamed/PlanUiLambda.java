@@ -1323,7 +1323,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                         TripScreens2.updateIfChangedOrInserting(ComposeNodes.setModifier, composer, rowModifier);
                         // Only the first source's pack title is read; the other sources' titles
                         // are not consulted.
-                        String title = ((SourceRef) CollectionUtils.first(sources)).pack.title;
+                        String title = ((SourceRef) CollectionUtils.first(sources)).source.title;
                         TripScreens.StyledText(KeyBuilder.isBlank(title) ? "Thrillr Pack" : title, TextComposeUtils.labelStyle(composer),
                                 ((ColorTokensLocal) composer.consume(ThemeValues.localTypography)).text, new WeightModifier(1.0F, true), 1,
                                 null, composer, 24576, 32);
@@ -1336,7 +1336,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             while (iterator.hasNext()) {
                                 // The count check throws only if the increments wrap past
                                 // Integer.MAX_VALUE.
-                                if (((SourceRef) iterator.next()).isNew && ++newCount < 0) {
+                                if (((SourceRef) iterator.next()).wasLabeled && ++newCount < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }

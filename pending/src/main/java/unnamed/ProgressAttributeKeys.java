@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ProgressAttributeKeys {
-    public static final TypedAttributeKey uploadProgressKey;
-    public static final TypedAttributeKey downloadProgressKey;
+    public static final AttributeKey uploadProgressKey;
+    public static final AttributeKey downloadProgressKey;
     public static final ClientPluginDefinition bodyProgress;
 
     static {
@@ -16,16 +16,16 @@ public abstract class ProgressAttributeKeys {
         } catch (Throwable e) {
             // the key is left without a type when it cannot be resolved
         }
-        TypeDescriptor uploadInfo = new TypeDescriptor(uploadClass, false, uploadType);
-        uploadProgressKey = new TypedAttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
+        k24 uploadInfo = new k24(uploadClass, false, uploadType);
+        uploadProgressKey = new AttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
         ReflectedType downloadClass = ReflectionHelper.kotlinClass(TransferProgressListener.class);
         try {
             downloadType = ReflectionHelper.typeNoArgs(TransferProgressListener.class);
         } catch (Throwable e) {
             // the key is left without a type when it cannot be resolved
         }
-        TypeDescriptor downloadInfo = new TypeDescriptor(downloadClass, false, downloadType);
-        downloadProgressKey = new TypedAttributeKey("DownloadProgressListenerAttributeKey", downloadInfo);
+        k24 downloadInfo = new k24(downloadClass, false, downloadType);
+        downloadProgressKey = new AttributeKey("DownloadProgressListenerAttributeKey", downloadInfo);
         // The plugin is registered under the name "BodyProgress" with this installer and config.
         ConfigProvider config = new ConfigProvider((byte) 22);
         PluginInstaller installer = new PluginInstaller((byte) 10);

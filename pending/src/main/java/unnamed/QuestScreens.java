@@ -135,7 +135,7 @@ public abstract class QuestScreens {
             Object loader = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (loaderChanged || loader == empty) {
-                l8 load = new l8(scores, repository, label, null, (byte) 9);
+                SuspendableTask load = new SuspendableTask(scores, repository, label, (byte) 9);
                 composer.updateRememberedValue(load);
                 loader = load;
             }

@@ -51,7 +51,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 1. kmText, bikeName, editing and kmError are kept only so they can be handed to the
      * nested case-2 instance that invoke builds.
      */
-    public RideDayContent(AttachmentList dayPlan, ListState bikes, TripParticipants draft, MutableState firstState, CoroutineScope scope, ApiClient apiClient, String key, TripViewModel repository, MutableState kmText, MutableState bikeName, MutableState editing, MutableState kmError) {
+    public RideDayContent(AttachmentList dayPlan, ListState bikes, TripParticipants draft, MutableState firstState, CoroutineScope scope, SyncStore apiClient, String key, TripViewModel repository, MutableState kmText, MutableState bikeName, MutableState editing, MutableState kmError) {
         this.caseIndex = 1;
         this.primary = dayPlan;
         this.secondary = bikes;
@@ -71,7 +71,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 2. Case 1 builds it with the FuelInfo it computed. ownBike may be null when no bike
      * belongs to the current member.
      */
-    public RideDayContent(RideInfo ownBike, TripParticipants draft, MutableState kmText, TripViewModel repository, MutableState bikeName, MutableState editing, CoroutineScope scope, ApiClient apiClient, String key, ListState bikes, FuelInfo fuel, MutableState kmError) {
+    public RideDayContent(RideInfo ownBike, TripParticipants draft, MutableState kmText, TripViewModel repository, MutableState bikeName, MutableState editing, CoroutineScope scope, SyncStore apiClient, String key, ListState bikes, FuelInfo fuel, MutableState kmError) {
         this.caseIndex = 2;
         this.primary = ownBike;
         this.secondary = draft;
@@ -110,7 +110,7 @@ public final class RideDayContent implements ComposableFunction3 {
      * Case 0. confirmDelete drives a two-step delete: while it is false only "Delete day" shows,
      * and while it is true the confirm and keep chips show.
      */
-    public RideDayContent(MutableState firstState, MutableState secondState, MutableState thirdState, ArrayList roadEntries, CoroutineScope scope, ApiClient apiClient, String key, ArrayList places, Map stopNames, TripViewModel repository, Transport transport, MutableState confirmDelete) {
+    public RideDayContent(MutableState firstState, MutableState secondState, MutableState thirdState, ArrayList roadEntries, CoroutineScope scope, SyncStore apiClient, String key, ArrayList places, Map stopNames, TripViewModel repository, Transport transport, MutableState confirmDelete) {
         this.caseIndex = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -142,7 +142,7 @@ public final class RideDayContent implements ComposableFunction3 {
             case 0:
                 {
                     ArrayList roadEntries = (ArrayList) primary;
-                    ApiClient apiClient = (ApiClient) tertiary;
+                    SyncStore apiClient = (SyncStore) tertiary;
                     ArrayList places = (ArrayList) secondary;
                     Map stopNames = (Map) quaternary;
                     Transport transport = (Transport) quinary;
@@ -261,7 +261,7 @@ public final class RideDayContent implements ComposableFunction3 {
                     AttachmentList dayPlan = (AttachmentList) primary;
                     ListState bikes = (ListState) secondary;
                     TripParticipants draft = (TripParticipants) quaternary;
-                    ApiClient apiClient = (ApiClient) tertiary;
+                    SyncStore apiClient = (SyncStore) tertiary;
                     MutableState kmError = (MutableState) quinary;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -328,7 +328,7 @@ public final class RideDayContent implements ComposableFunction3 {
                         FuelInfo fuel = new FuelInfo(range, shortBikes, fuelStops);
                         ComposeButtons.ContentBox(null, null, null, null,
                                 ComposeLambdas.composableLambda(1937363390,
-                                new TripComposable(dayPlan, fuel, draft, bikes, this.firstState, this.scope, apiClient, this.key, this.repository), composer),
+                                new TripComposable(dayPlan, fuel, draft, bikes, (rb2) this.firstState, this.scope, apiClient, this.key, this.repository), composer),
                                 composer, 24576, 15);
                         ComposeButtons.VerticalSpacer(0.0F, composer, 0, 1);
                         // The nested case-2 instance gets secondState as kmText, thirdState as
@@ -348,7 +348,7 @@ public final class RideDayContent implements ComposableFunction3 {
                 {
                     RideInfo ownBike = (RideInfo) primary;
                     TripParticipants draft = (TripParticipants) secondary;
-                    ApiClient apiClient = (ApiClient) tertiary;
+                    SyncStore apiClient = (SyncStore) tertiary;
                     ListState bikes = (ListState) quaternary;
                     FuelInfo fuel = (FuelInfo) quinary;
                     Composer composer = (Composer) composerArg;
@@ -518,12 +518,12 @@ public final class RideDayContent implements ComposableFunction3 {
                         CoroutineScope scope = this.scope;
                         boolean scopeChanged = saveChanged | composer.i(scope) | composer.i(apiClient);
                         String key = this.key;
-                        // The save handler is rebuilt when any value GoodPlaceFlow captures
+                        // The save handler is rebuilt when any value FuelRangeCallback captures
                         // changes, except kmError, which is not checked.
                         boolean allChanged = scopeChanged | composer.g(key) | composer.i(ownBike) | composer.i(draft);
                         Object saveAction = composer.R();
                         if (allChanged || saveAction == empty) {
-                            GoodPlaceFlow flow = new GoodPlaceFlow(repository, scope, kmText, kmError, bikeName, editing, apiClient, key, ownBike, draft);
+                            FuelRangeCallback flow = new FuelRangeCallback(repository, scope, (MutableState2) kmText, (MutableState2) kmError, (MutableState2) bikeName, (MutableState2) editing, apiClient, key, ownBike, draft);
                             composer.m0(flow);
                             saveAction = flow;
                         }
@@ -596,7 +596,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             boolean seenChanged = composer.i(scope) | composer.i(repository) | composer.g(memberId) | composer.i(status);
                             Object seenAction = composer.R();
                             if (seenChanged || seenAction == empty) {
-                                seenAction = new TripActions(repository, memberId, status, scope, secondState, thirdState, fourthState, lastState, (byte) 2);
+                                seenAction = new SafetyAction(repository, memberId, status, scope, secondState, thirdState, fourthState, lastState, (byte) 2);
                                 composer.m0(seenAction);
                             }
                             ComposeButtons.StyledChip("I've seen this", (Function0) seenAction, null, IconType.Check, composer, 6, 4);
@@ -633,7 +633,7 @@ public final class RideDayContent implements ComposableFunction3 {
                             if (endChanged || endAction == empty) {
                                 // Same inputs as the seen action above; only the trailing byte
                                 // differs.
-                                endAction = new TripActions(repository, memberId, status, scope, secondState, thirdState, fourthState, lastState, (byte) 3);
+                                endAction = new SafetyAction(repository, memberId, status, scope, secondState, thirdState, fourthState, lastState, (byte) 3);
                                 composer.m0(endAction);
                             }
                             ComposeButtons.StyledChip("End it", (Function0) endAction, null, null, composer, 6, 12);

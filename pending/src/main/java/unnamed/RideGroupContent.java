@@ -341,7 +341,7 @@ public final class RideGroupContent implements ComposeFunction3 {
                      // Both the delete icon and the delete action depend on membership in
                      // deletableTripIds. Other trips get neither.
                      if (((Set) deletableTripIds.getValue()).contains(tripId)) {
-                        trailing = Objects2.deleteIcon;
+                        trailing = RideGroupIcons.deleteIcon;
                      } else {
                         trailing = null;
                      }
@@ -457,7 +457,7 @@ public final class RideGroupContent implements ComposeFunction3 {
                // is true, the sheet shows with a close action instead.
                if (!(Boolean) inviteVisible.getValue()) {
                   composer.d0(449980750);
-                  ClickAction inviteIcon = Objects2.inviteIcon;
+                  ClickAction inviteIcon = RideGroupIcons.inviteIcon;
                   boolean inviteChanged = composer.g(inviteVisible);
                   Object openInvite = composer.R();
                   if (inviteChanged || openInvite == empty) {

@@ -599,7 +599,7 @@ public abstract class RoadConditionsKt {
             boolean changed2 = composer.changedInstance(tripViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == arrangement) {
-                rememberedValue2 = new TripFetcher(tripViewModel, null, (byte) 14);
+                rememberedValue2 = new SuspendWork(tripViewModel, null, (byte) 14);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The trips are fetched again when isFromHere or the catalog version changes.

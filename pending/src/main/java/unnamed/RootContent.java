@@ -76,6 +76,16 @@ public final class RootContent implements f91 {
             PlaceUi.showReadyPlan(((PlanRoute) route).destinationId, ((PlanRoute) route).planId, composer, 0);
         } else if (route instanceof StopRoute) {
             PlaceUi.showPlaceSection(((StopRoute) route).group, ((StopRoute) route).item, composer, 0);
+        } else if (route instanceof CollectionRoute) {
+            QuestScreens.CollectionDetail(((CollectionRoute) route).id, composer, 0);
+        } else if (route instanceof QuestPageRoute) {
+            switch (((QuestPageRoute) route).page) {
+                case "rank" -> QuestScreens.RankScreen(composer, 0);
+                case "collections" -> QuestScreens.CollectionsList(((QuestPageRoute) route).query, composer, 0);
+                default -> QuestScreens.MilestonesList(composer, 0);
+            }
+        } else if (route instanceof ShareEvent) {
+            QuestScreens.ShareTravelsScreen(composer, 0);
         } else if (route instanceof CrewsRoute) {
             CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
         } else if (route instanceof Route && ((Route) route).id == null) {

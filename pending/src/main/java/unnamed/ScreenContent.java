@@ -52,7 +52,7 @@ public final class ScreenContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 ComposeHelpersKt.DeleteAccountSection(composer, 0);
                 Components.VerticalSpacer(0.0f, composer, 0, 1);
-                MidStyle1.requireContext(composer, 0);
+                ContextCheck.enforceContext((z91) composer, 0);
                 Components.LabeledSection("Look", null, null, composer, 6, 6);
                 // The Look section's body is case 1 of this same class, built with the same view
                 // model.
@@ -243,11 +243,11 @@ public final class ScreenContent implements ComposeFunction3 {
             final int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                Pairs shareIcon = SharingIcons.SHARE_ACTION;
+                hb0 shareIcon = SharingIcons.SHARE_ACTION;
                 boolean vmChanged = composer.changed(vm);
                 Object onShare = composer.rememberedValue();
                 if (vmChanged || onShare == empty) {
-                    onShare = new ShareToggleAction(vm, (byte) 19);
+                    onShare = new nf2(vm, (byte) 18);
                     composer.updateRememberedValue(onShare);
                 }
                 Components.DetailCard("Share your travels", "Off until you switch it on", shareIcon, null, (Function0) onShare, composer, 438, 8);
@@ -383,8 +383,8 @@ public final class ScreenContent implements ComposeFunction3 {
             final int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                Pairs packIcon = CoroutineLauncher.PACK_ACTION;
-                Pairs packBadge = CoroutineLauncher.PACK_ALT_ACTION;
+                hb0 packIcon = CoroutineLauncher.PACK_ACTION;
+                hb0 packBadge = CoroutineLauncher.PACK_ALT_ACTION;
                 boolean vmChanged = composer.changed(vm);
                 Object onPacks = composer.rememberedValue();
                 if (vmChanged || onPacks == empty) {

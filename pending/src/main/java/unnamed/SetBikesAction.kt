@@ -14,7 +14,7 @@ class SetBikesAction(
     private val scope: qg0,
     private val store: SyncStore,
     private val tripId: String,
-    private val summary: RideSummary,
+    private val summary: AttachmentList,
     private val viewModel: TripViewModel,
     private val kind: Byte,
 ) : q81 {

@@ -19,7 +19,7 @@ public final class SettlementCard implements ComposeFunction3 {
 
     public final TripParticipants nameResolver;
 
-    public final Entry entry;
+    public final Kitty entry;
 
     public final long spent;
 
@@ -31,7 +31,7 @@ public final class SettlementCard implements ComposeFunction3 {
 
     public final String currentPersonId;
 
-    public SettlementCard(TripParticipants nameResolver, Entry entry, String currentPersonId, long total, long spent, MutableState2 amountState, CoroutineScope onAmount, SyncStore onDone, String note, TripViewModel modifier, MutableState contributions) {
+    public SettlementCard(TripParticipants nameResolver, Kitty entry, String currentPersonId, long total, long spent, MutableState2 amountState, CoroutineScope onAmount, SyncStore onDone, String note, TripViewModel modifier, MutableState contributions) {
         this.nameResolver = nameResolver;
         this.entry = entry;
         this.currentPersonId = currentPersonId;
@@ -53,9 +53,9 @@ public final class SettlementCard implements ComposeFunction3 {
         // Work is skipped only when bit 0 is clear and the masked flags equal 16. In every other
         // case the card is rebuilt.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Entry entry = this.entry;
-            String owner = entry.personId;
-            long fronted = entry.amount;
+            Kitty entry = this.entry;
+            String owner = entry.holderMemberId;
+            long fronted = entry.targetPaisePp;
             TripParticipants nameResolver = this.nameResolver;
             String ownerName = nameResolver.displayNameOf(owner);
             // "hold" is used when the owner is the current person, and "holds" for anyone else.
@@ -162,7 +162,7 @@ public final class SettlementCard implements ComposeFunction3 {
                 Object rememberedConfirm = composer.rememberedValue();
                 if (dirty || rememberedConfirm == Composer.Companion.getEmpty()) {
 
-                    rememberedConfirm = (Function0) (new ActionRunner6(this.amountState, this.onAmount, this.onDone, this.note, this.entry, this.currentPersonId, this.modifier));
+                    rememberedConfirm = (Function0) (new ActionRunner6(this.amountState, (qg0) this.onAmount, this.onDone, this.note, this.entry, this.currentPersonId, this.modifier));
                     composer.updateRememberedValue(rememberedConfirm);
                 }
 

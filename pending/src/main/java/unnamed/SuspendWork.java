@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched work on the trip view model alone, by kind. Kind 16 (DispatchTask 27, which clears a
  * message state first): the view model syncs its trip store again (inferred, no creator).
+ * Kind 14 (RoadConditionsKt's effect keyed on isFromHere and the catalogue version): the trips
+ * fetched again, the same sync.
  */
 public final class SuspendWork implements Function2<Object, Continuation, Object> {
     public final TripViewModel viewModel;

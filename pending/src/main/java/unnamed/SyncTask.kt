@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Trip writes DeferredAction2 launches, each saved to the sync store and then synced: a comment
  * on a plan (the form without a kind), the undo of a payment (kind 2: the same amount back the
  * other way, marked as reversing it) and a ride's departure time (kind 6: startLocal, the record's
- * other fields kept). Kinds 3 and 4 have no creator, so what they write is not known.
+ * other fields kept); kinds 7 and 8 set the ride's lead or sweep the same way (ScreenLambda). Kinds 3 and 4 have no creator, so what they write is not known.
  */
 class SyncTask private constructor(
     private val store: SyncStore,
@@ -44,6 +44,12 @@ class SyncTask private constructor(
                 val ride = first as TripRide
                 val record = store.record(ride.id) ?: return
                 store.saveRecord(key, record.entity, record.recordId, record.parentId, JsonObject(record.data + ("startLocal" to JsonPrimitive(second as String))), null)
+            }
+            7, 8 -> {
+                val ride = first as TripRide
+                val record = store.record(ride.id) ?: return
+                val role = if (kind == 7) "leadId" else "sweepId"
+                store.saveRecord(key, record.entity, record.recordId, record.parentId, JsonObject(record.data + (role to JsonPrimitive(second as String))), null)
             }
             else -> throw UnsupportedOperationException("SyncTask kind $kind: no screen creates it")
         }

@@ -31,7 +31,7 @@ public final class TaggedAction implements ActionHandler {
                 DefaultProvider provider = (DefaultProvider) target;
                 // Throws NullPointerException on a null input before create runs.
                 input.getClass();
-                return provider.create();
+                return provider.invoke();
             }
             case 1: {
                 SpecInfo spec = (SpecInfo) target;
@@ -66,7 +66,7 @@ public final class TaggedAction implements ActionHandler {
                 }
                 long spacing = style.spacing;
                 long currentSpacing = painterNode.letterSpacing;
-                int originMarker = OriginDefaults.value;
+                int originMarker = DefaultSettings.defaultValue;
                 if (!(currentSpacing == spacing)) {
                     painterNode.flags |= 0x1000;
                     painterNode.letterSpacing = spacing;
@@ -127,18 +127,18 @@ public final class TaggedAction implements ActionHandler {
                 // Reading pending and creating its decoder happen under the lock, so concurrent
                 // calls share one decoder per key.
                 synchronized (b.lock) {
-                    Slot pendingBatch = b.pending;
+                    ObservedScopeMap pendingBatch = b.pending;
                     // pending and its key must be non-null; getClass throws NullPointerException
                     // otherwise.
                     pendingBatch.getClass();
                     Object effect = pendingBatch.key;
                     effect.getClass();
                     int slotsHandled = pendingBatch.count;
-                    Decoder0 existing = pendingBatch.decoder;
+                    ya2 existing = pendingBatch.decoder;
                     // The decoder is made once per pending slot and registered in map under its
                     // key. Later records reuse it.
                     if (existing == null) {
-                        existing = new Decoder0();
+                        existing = new ya2();
                         pendingBatch.decoder = existing;
                         pendingBatch.map.put(effect, existing);
                     }
@@ -165,7 +165,7 @@ public final class TaggedAction implements ActionHandler {
             }
             case 7: {
                 TaggedAction node = (TaggedAction) target;
-                NodeInput element = (NodeInput) input;
+                ay3 element = (ay3) input;
                 // Returns TRUE after passing the holder's state to the wrapped action. Any other
                 // element is logged and yields null.
                 if (element instanceof ValueHolder) {
@@ -201,7 +201,7 @@ public final class TaggedAction implements ActionHandler {
                 Function0 calculateParentDimension = (Function0) target;
                 DensityScope minIntrinsicWidth = (DensityScope) input;
                 // The input is not used; the result comes only from the target.
-                WidthAndAlpha widthAndAlpha = (WidthAndAlpha) calculateParentDimension.invoke();
+                Object widthAndAlpha = calculateParentDimension.invoke();
                 return widthAndAlpha;
             }
             case 10: {

@@ -19,6 +19,13 @@ public final class ToggleState {
         this.settings = settings;
     }
 
+    /** A callback state on its own switch, enabled or not from the start. */
+    public ToggleState(boolean enabled) {
+        this(new ToggleSettings(), null);
+        this.enabled = enabled;
+        this.active = enabled && settings.enabled;
+    }
+
     public final void setEnabled(boolean value) {
         this.enabled = value;
         // settings.enabled is read at construction and in setEnabled, so a change to it alone does

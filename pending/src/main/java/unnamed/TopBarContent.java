@@ -21,7 +21,7 @@ public final class TopBarContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is ignored. Fixed flags derived from 433 are passed on instead.
         int changed = ComposeHelpers.spreadBits(433);
-        Objects2.renderBar(this.index, this.fraction, this.header, z, changed);
+        CarouselRows.CarouselRow(this.index, this.fraction, this.header, z, changed);
         return Unit.INSTANCE;
     }
 }

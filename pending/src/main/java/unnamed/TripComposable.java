@@ -641,7 +641,7 @@ public final class TripComposable implements g91 {
      * advice. Editors also get a field to set the gap.
      */
     private final Object renderGapSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        RideSummary summary = (RideSummary) this.picked;
+        AttachmentList summary = (AttachmentList) this.picked;
         FuelInfo fuel = (FuelInfo) this.expanded;
         TripParticipants participants = (TripParticipants) this.trip;
         bm3 bikes = (bm3) this.items;
@@ -654,7 +654,7 @@ public final class TripComposable implements g91 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            Double longestGap = summary.longestGapKm;
+            Double longestGap = summary.longestLeg;
             Number gap;
             if (longestGap != null) {
                 composer.d0(222274220);
@@ -1725,7 +1725,7 @@ public final class TripComposable implements g91 {
     /**
      * Stage 5: fuel gap summary, with text as the gap input.
      */
-    public TripComposable(RideSummary picked, FuelInfo expanded, TripParticipants trip, bm3 items, rb2 text, qg0 selection, SyncStore pending, String selected, TripViewModel context) {
+    public TripComposable(AttachmentList picked, FuelInfo expanded, TripParticipants trip, bm3 items, rb2 text, kotlinx.coroutines.CoroutineScope selection, SyncStore pending, String selected, TripViewModel context) {
         this.stage = 5;
         this.picked = picked;
         this.expanded = expanded;

@@ -210,7 +210,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             Object onMedals = ui.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (medalsChanged || onMedals == empty) {
-                onMedals = new NavLambda(repository, (byte) 11);
+                onMedals = new nf2(repository, (byte) 11);
                 ui.updateRememberedValue(onMedals);
             }
             Ui.card(null, null, (Action0) onMedals, null,
@@ -220,7 +220,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean levelChanged = ui.changedInstance(repository);
             Object onLevel = ui.rememberedValue();
             if (levelChanged || onLevel == empty) {
-                onLevel = new NavLambda(repository, (byte) 12);
+                onLevel = new nf2(repository, (byte) 12);
                 ui.updateRememberedValue(onLevel);
             }
             Ui.card(null, null, (Action0) onLevel, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
@@ -230,7 +230,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean countChanged = ui.changedInstance(repository);
             Object onMedalList = ui.rememberedValue();
             if (countChanged || onMedalList == empty) {
-                onMedalList = new NavLambda(repository, (byte) 13);
+                onMedalList = new nf2(repository, (byte) 13);
                 ui.updateRememberedValue(onMedalList);
             }
             Ui.sectionHeader("Medals", countText, (Action0) onMedalList, ui, 6, 0);
@@ -293,7 +293,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean gridChanged = ui.changedInstance(repository);
             Object onGrid = ui.rememberedValue();
             if (gridChanged || onGrid == empty) {
-                onGrid = new NavLambda(repository, (byte) 14);
+                onGrid = new nf2(repository, (byte) 14);
                 ui.updateRememberedValue(onGrid);
             }
             Ui.card(null, null, (Action0) onGrid, null,
@@ -351,7 +351,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean allChanged = ui.changedInstance(repository);
             Object onAll = ui.rememberedValue();
             if (allChanged || onAll == empty) {
-                onAll = new NavLambda(repository, (byte) 15);
+                onAll = new nf2(repository, (byte) 15);
                 ui.updateRememberedValue(onAll);
             }
             Ui.sectionHeader(headerText, "All collections", (Action0) onAll, ui, 48, 0);
@@ -563,11 +563,11 @@ public final class TripContentLambda implements ComposableFunction3 {
     }
 
     /**
-     * Badge row for a stop. Each optional badge opens a group in both branches, keyed one apart,
+     * Badge row for a ride (RideDetailContent; the days come from its list row). Each optional badge opens a group in both branches, keyed one apart,
      * so every endGroup has a start.
      */
     private final Object renderTripInfo(Object scope, Object composer, Object changed) {
-        Stop stop = (Stop) this.first;
+        Ride stop = (Ride) this.first;
         State details = (State) this.second;
         ScopeReceiver flow = (ScopeReceiver) scope;
         UiComposer ui = (UiComposer) composer;
@@ -575,7 +575,7 @@ public final class TripContentLambda implements ComposableFunction3 {
         flow.getClass();
         if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
             // No details yet, or details without a day count, both leave out the days badge.
-            StopDetails value = (StopDetails) details.getValue();
+            Player value = (Player) details.getValue();
             Number days;
             if (value != null) {
                 days = value.days;
@@ -589,7 +589,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 Ui.badge(TextJoin.around(days.intValue(), "About ", " days"), ButtonStyle.Lilac, AppIcons.DAYS, null, ui, 48, 8);
             }
             ui.endGroup(false);
-            String travel = StopLabels.travelLabel(stop.travel);
+            String travel = StopLabels.travelLabel(stop.kind);
             if (travel == null) {
                 ui.startGroup(1784974798);
             } else {
@@ -597,7 +597,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 Ui.badge(travel, ButtonStyle.Sky, AppIcons.SCOOTER, null, ui, 48, 8);
             }
             ui.endGroup(false);
-            String extra = StopLabels.extraLabel(stop.extra);
+            String extra = StopLabels.extraLabel(stop.permits);
             if (extra == null) {
                 ui.startGroup(1785047214);
             } else {
@@ -605,12 +605,12 @@ public final class TripContentLambda implements ComposableFunction3 {
                 Ui.badge(extra, ButtonStyle.Sky, AppIcons.TAG, null, ui, 48, 8);
             }
             ui.endGroup(false);
-            String level = stop.level;
+            String level = stop.difficulty;
             if (level == null) {
                 ui.startGroup(1785114143);
             } else {
                 ui.startGroup(1785114144);
-                Ui.badge(Labels.pretty(level), StopLabels.levelTint(level), AppIcons.LEVEL, null, ui, 0, 8);
+                Ui.badge(Labels.pretty(level), RoadConditionsKt.toDifficultyColor(level), AppIcons.LEVEL, null, ui, 0, 8);
             }
             ui.endGroup(false);
             if (stop.mustDo) {
@@ -1008,7 +1008,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                     int flags = (Integer) changed;
                     column.getClass();
                     if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        Ui.text(Money.format(fare.price), TextStyles.titleStyle(ui), colors.primaryText, null, 0, null, ui, 0, 56);
+                        Ui.text(fare.low == fare.high ? NumbersKt.formatRupees(fare.low * 100L) : NumbersKt.formatRupees(fare.low * 100L) + "–" + NumbersKt.formatRupees(fare.high * 100L), TextStyles.titleStyle(ui), colors.primaryText, null, 0, null, ui, 0, 56);
                         Ui.text("each", TextStyles.captionStyle(ui), colors.secondaryText, null, 0, null, ui, 6, 56);
                     } else {
                         ui.skipToGroupEnd();

@@ -365,7 +365,7 @@ public final class TripFormContent implements ComposableFunction3 {
                                         | composer.changed(thirdState) | composer.changed(fourthState);
                                 Object onChange = composer.rememberedValue();
                                 if (changeChanged || onChange == emptySlot) {
-                                    onChange = new DeferredAction(link, secondState, thirdState, fourthState, firstState, (byte) 4);
+                                    onChange = new CoroutineAction(link, secondState, thirdState, fourthState, firstState, (byte) 4);
                                     composer.updateRememberedValue(onChange);
                                 }
                                 ComposeButtons.StyledChip("Change", (ClickCallback) onChange, null, IconType.Edit, composer, 6, 4);

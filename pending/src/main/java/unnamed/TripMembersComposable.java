@@ -143,7 +143,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                         dirty |= c.changedValue(event);
                         Object content = c.rememberedValue();
                         if (dirty || content == nextStart) {
-                            content = new OptionClickAction(event, memberState, nameState, (byte) 1);
+                            content = new EditDetailsLambda(event, memberState, nameState, (byte) 1);
                             c.updateRememberedValue(content);
                         }
                         TripScreens.OptionItem(title, isSelected, (Function0) content,
@@ -511,7 +511,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                         c.startGroup(923918032);
                         TripScreens.ListCard(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                                 ComposableLambdas.composableLambda(-786548166,
-                                        new TripListContent(groups, this.tripId, vmTrip, this.nameState, selectedState,
+                                        new TripScreens1(groups, this.tripId, vmTrip, this.nameState, selectedState,
                                                 card, pendingState, this.isOrganiser),
                                         c),
                                 c, 27648, 7);

@@ -335,10 +335,10 @@ public final class TripOptionsContent implements ComposableFunction3 {
 
         ComposeButtons.ContentBox(null, null, null,
             null, ComposeLambdas.composableLambda(-838330448,
-            new TripPlanLambdaHolder(explorePlan, selectedData, startData_, isPaying_, entriesData,
-                endData_2, priceData, parentsData, chosenData, theme, spacing, planId, repository,
-                memberId, typeData, bookingCacheData, selectedOptionId, itemsState, sectionsState,
-                titleState), $composer), $composer, 24576, 15);
+            new PlanSummary(explorePlan, selectedData, startData_, isPaying_, entriesData,
+                (MutableState2) endData_2, priceData, parentsData, chosenData, (qg0) theme, spacing, planId, repository,
+                memberId, typeData, bookingCacheData, (MutableState2) selectedOptionId, itemsState, sectionsState,
+                (MutableState2) titleState), $composer), $composer, 24576, 15);
         ComposeButtons.VerticalSpacer(0.0F, $composer, 0, 1);
         // Non-editors see whose option this is and a chip to open the trip chat.
         if (!isPaying_) {

@@ -207,7 +207,7 @@ public final class TripPlaceScreen implements g91 {
                     toggle = new StateSetter(expanded, (byte) 10);
                     composer.m0(toggle);
                 }
-                TripScreens.section("Plans", plansLabel, (q81) toggle, no1.P(-1610333027, new TripPlanContent(tripModel, plans, placeId, stop, planState, expanded), composer), composer, 3078, 0);
+                TripScreens.section("Plans", plansLabel, (q81) toggle, no1.P(-1610333027, new ReviewListContent(tripModel, (MutableState2) plans, placeId, stop, (MutableState2) planState, (MutableState2) expanded), composer), composer, 3078, 0);
                 composer.q(false);
             } else {
                 composer.d0(-2128942958);

@@ -714,8 +714,8 @@ public final class TripPlanContent implements g91 {
                                 AppComponents.VerticalSpacer(16.0F, composer, 6, 0);
                                 rb2 category = this.fromState;
                                 rb2 radius = this.toState;
-                                ListFactory.Section(no1.P(-1578624000,
-                                        new RouteLambda(places, point, this.timeState, category, radius, (byte) 6),
+                                CompositionHelper.content(no1.P(-1578624000,
+                                        new ScreenLambda2(places, point, this.timeState, category, radius, (byte) 6),
                                         composer), composer, 6);
                                 AppComponents.VerticalSpacer(12.0F, composer, 6, 0);
                                 // The saved map needs a point. Without one an empty group is

@@ -851,7 +851,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                           // · ". For example, "3 km in · Museum", or just one part.
                           String subtitle = CollectionUtils.joinText(ArrayUtils.filterNotNull(new String[]{distanceText, kindLabel}), " \u00b7 ", null, null, null, 62);
                           hb0 leading = ComposableLambdas.composableLambda(-1174702505, new StopRowAction(isFuel, stop2, rememberState2), composer);
-                          hb0 trailing = ComposableLambdas.composableLambda(1663851736, new RevealAction((byte) 6, revealable), composer);
+                          hb0 trailing = ComposableLambdas.composableLambda(1663851736, new ItemCheckLambda((byte) 6, revealable), composer);
                           boolean changed4 = composer.changedBoolean(revealable) | composer.changedInstance(vm) | composer.changedInstance(stop2);
                           Object rememberedValue4 = composer.nextSlot();
                           if (changed4 || rememberedValue4 == empty) {

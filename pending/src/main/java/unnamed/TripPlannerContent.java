@@ -169,7 +169,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         this.payload = scope; this.stateD = syncStore; this.stateE = tripKey; this.context = context;
     }
 
-    public TripPlannerContent(List spots, DistanceOption distanceOption,
+    public TripPlannerContent(List spots, Category distanceOption,
                               String startLabel, Function0 onUpdate,
                               TripViewModel context, MutableState2 startPoint, MutableState2 showList) {
         // Kind 4. showList goes to stateA and startPoint to stateD.
@@ -695,7 +695,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
         layoutScope.getClass();
         if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
             String selectedLabel = ((RideSortMode) startChoice.getValue()).label;
-            EntryList choices = RideSortMode.entries;
+            EntryList choices = new EnumList(RideSortMode.values());
             ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
             for (RideSortMode choice : (Iterable<RideSortMode>) choices) {
                 labels.add(choice.label);
@@ -708,11 +708,11 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 composer.updateRememberedValue(onChoice);
             }
             Function1 onSelectChoice = (Function1) onChoice;
-            String selectedOffset = DayOffsets.label(((Number) startWithin.getValue()).intValue());
+            String selectedOffset = RoadConditionsKt.formatHours(((Number) startWithin.getValue()).intValue());
             ArrayList offsetLabels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(dayOffsets, 10));
             Iterator iterator = dayOffsets.iterator();
             while (iterator.hasNext()) {
-                offsetLabels.add(DayOffsets.label(((Number) iterator.next()).intValue()));
+                offsetLabels.add(RoadConditionsKt.formatHours(((Number) iterator.next()).intValue()));
             }
             // StartFilterAction captures the day offsets, viewModel, startWithin and refresh.
             boolean offsetChanged = composer.changed(startWithin) | composer.changed(refresh)
@@ -938,7 +938,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
             // Builds a heading such as "Your trips · 2 of 3". The 3 matches the limit checked just
             // below.
             TripScreens.Section(new StringBuilder(heading).append(" \u00b7 ").append(count).append(" of 3").toString(), null,
-                    null, ComposableLambdas.composableLambda(1677229141, new TripListBlock(ownTrips, count, viewModel, userId),
+                    null, ComposableLambdas.composableLambda(1677229141, new ProgressContent(ownTrips, count, viewModel, userId),
                             composer), composer, 3072, 6);
             // The invited list is drawn only while the own-trip count is below 3.
             if (count < 3) {
@@ -1496,7 +1496,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
 
             case 4: {
                 Iterable spots = (List) this.payload;
-                DistanceOption distanceOption = (DistanceOption) this.stateB;
+                Category distanceOption = (Category) this.stateB;
                 String startLabel = (String) this.stateC;
                 Function0 onUpdate = (Function0) this.stateE;
                 TripViewModel viewModel = (TripViewModel) this.context;
@@ -1553,7 +1553,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
 
                         NearbyPlaces nearby = NearbyPlaces.INSTANCE;
                         TripScreens.DetailCard(NearbyPlaces.nameOf(spot), NearbyPlaces.detailOf(spot, rating),
-                                ComposableLambdas.composableLambda(1267413953, new ZoneAction(distanceOption, (byte) 1), composer),
+                                ComposableLambdas.composableLambda(1267413953, new ConditionalBodyWrapper(distanceOption, (byte) 1), composer),
                                 null, null, composer, 384, 24);
 
                         LayoutKit.FlowRow(ModifierBorder.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 10.0F, 7),

@@ -177,7 +177,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                             null,
                             0,
                             0,
-                            ComposableLambdas.rememberLambda(844244966, new ColorToken(list, set, value3, (byte) 2), composer),
+                            ComposableLambdas.rememberLambda(844244966, new PlanUiLambda(list, set, value3, (byte) 2), composer),
                             composer,
                             1573296,
                             57
@@ -294,7 +294,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                                 null,
                                 0,
                                 0,
-                                ComposableLambdas.rememberLambda(-803555257, new LivePlaceLambda(placeDto, value8, tripViewModel, value9, value10), composer),
+                                ComposableLambdas.rememberLambda(-803555257, new ScreenLambda2(placeDto, value8, tripViewModel, value9, value10), composer),
                                 composer,
                                 1573302,
                                 56
@@ -1035,7 +1035,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
             Object rememberedValue = composer.rememberedValue();
             Arrangement a = ComposableSingletons.EMPTY;
             if (changed || rememberedValue == a) {
-                rememberedValue = new ClickHandler(tripHolder, (byte) 5);
+                rememberedValue = new ContactAction(tripHolder, (byte) 5);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onClick = (Function1) rememberedValue;

@@ -33,7 +33,7 @@ public final class TripScreens1 implements g91 {
      * branch reads them back from those slots.
      */
     public TripScreens1(TripGroups trips, String today, TripViewModel viewModel, rb2 draftState, rb2 editingState,
-            Me profile, rb2 busyState, boolean compact) {
+            WindowCard profile, rb2 busyState, boolean compact) {
         variant = 3;
         this.subject = trips;
         this.detail = today;
@@ -218,7 +218,7 @@ public final class TripScreens1 implements g91 {
                     String today = (String) detail;
                     rb2 draftState = (rb2) primary;
                     rb2 editingState = (rb2) secondary;
-                    Me profile = (Me) context;
+                    WindowCard profile = (WindowCard) context;
                     rb2 busyState = (rb2) tertiary;
                     z91 composer = (z91) composerObject;
                     int changed = (Integer) changedObject;
@@ -343,8 +343,8 @@ public final class TripScreens1 implements g91 {
                                 composer.d0(1507945204);
                             }
                             composer.q(false);
-                            // String.concat throws NullPointerException when profile.displayName is null.
-                            String leaveLabel = "Not with ".concat(profile.displayName);
+                            // String.concat throws NullPointerException when profile.who is null.
+                            String leaveLabel = "Not with ".concat(profile.who);
                             boolean leaveChanged = composer.i(viewModel) | composer.i(trip);
                             Object onLeave = composer.R();
                             if (leaveChanged || onLeave == empty) {

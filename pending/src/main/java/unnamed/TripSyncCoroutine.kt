@@ -231,7 +231,7 @@ private suspend fun addVariationCase(
   client.createStopWithDefaults(groupId, copyId, "Variation ${variations.size + 1}", plan.basedOnPlanId, plan.destinationId, false,
     memberId, plan.id, plan.mapsId, plan.note)
   viewModel.flushPending()
-  client.loadTripDays(groupId).firstOrNull { it.id == copyId }?.let { selected.value = it }
+  client.loadTripDays(groupId).firstOrNull { it.id == copyId }?.let { selected.value = it.id }
 }
 
 /** The block the Java callbacks launch: each constructor takes one creation site's captured values and runs its case above. */

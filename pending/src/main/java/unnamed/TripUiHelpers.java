@@ -60,4 +60,28 @@ public abstract class TripUiHelpers {
         }
         return null;
     }
+
+    /** Composable: a section headed by the label (restarts as ComposableLambda kind 13; inferred, no creator). */
+    public static void ridePlanSection(String label, z91 composer, int changed) {
+        labelledSection(label, composer, changed, (byte) 13);
+    }
+
+    /** Composable: a section headed by the label (restarts as ComposableLambda kind 14; inferred, no creator). */
+    public static void communityHelpSection(String label, z91 composer, int changed) {
+        labelledSection(label, composer, changed, (byte) 14);
+    }
+
+    private static void labelledSection(String label, z91 composer, int changed, byte kind) {
+        composer.e0(kind == 13 ? -2071634119 : -2071634118);
+        int dirty = changed | (composer.g(label) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            ComposeButtons.LabeledSection(label, null, null, composer, dirty & 14, 6);
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new ComposableLambda(label, changed, kind);
+        }
+    }
 }

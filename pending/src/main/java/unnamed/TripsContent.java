@@ -33,8 +33,8 @@ public final class TripsContent implements ComposeFunction3 {
         LayoutScope2 layoutScope = (LayoutScope2) scope;
         Composer composer = (Composer) receiver;
         int intValue = (Integer) thisRef;
-        HorizontalBias horizontal = Arrangement.start;
-        VerticalBias vertical = Arrangement.centerVertically;
+        Alignment horizontal = Arrangement.start;
+        Alignment vertical = Arrangement.centerVertically;
         // getClass() throws on a null scope before anything is emitted.
         layoutScope.getClass();
         int i = intValue & 1;

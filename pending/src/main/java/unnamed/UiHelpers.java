@@ -118,9 +118,9 @@ public abstract class UiHelpers {
                 if (false) {
                     throw (DispatchException) null;
                 }
-                // Plain suspend lambdas go through AppUtils.invokeSuspend. SuspendLambdaBase
+                // Plain suspend lambdas go through AppUtils.invokeSuspend. BaseContinuationImpl
                 // instances are invoked directly once their arity is checked to be 2.
-                if (!(block instanceof SuspendLambdaBase)) {
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                     result = AppUtils.invokeSuspend(block, receiver, scope);
                 } else {
                     Column.checkArity(2, block);

@@ -64,4 +64,18 @@ public final class UiUtilsKt {
     public static int difficultyToLevel(String difficulty) {
         return RoadConditionsKt.difficultyRank(difficulty);
     }
+
+    /**
+     * One inbox row (PlanUiLambda kinds 7 and 8): the notification's title (its kind when it has
+     * none), under it the caller's caption and, for an unread thread, "n new" as the pack header
+     * counts them; tapping runs onClick. me and actionable are the callers' context, unused here.
+     * Inferred, no creator: the inbox screen (InboxScreens) that lays these rows out is lost.
+     */
+    public static void SourceRow(SourceRef ref, String me, String caption, boolean actionable, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ItemEntry entry = ref.source;
+        String fresh = ref.wasLabeled && ref.index > 0 ? ref.index + " new" : null;
+        String sub = caption == null ? fresh : fresh == null ? caption : caption + " \u00b7 " + fresh;
+        TripScreens.ListRow(entry.title != null ? entry.title : entry.kind, sub, null, null, onClick, composer, 0, 0);
+    }
 }

@@ -20,7 +20,7 @@ public final class ValueFactory implements Function0 {
       // listed, negatives included, falls to the "self" state.
       switch (this.kind) {
          case 0:
-            return new ValueState(Defaults.first, Defaults.second, RendererServerBridge.create(956301311), false);
+            return new ColorTokensLocal(Defaults.first, Defaults.second, Color.fromArgb(956301311), false);
          case 1:
             return new ToggleState(false);
          case 2:
