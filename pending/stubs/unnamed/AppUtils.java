@@ -89,6 +89,11 @@ public class AppUtils {
         return sign * (startY + (endY - startY) * fraction);
     }
     /** createCoroutineUnintercepted: the block as a coroutine on receiver, not started yet. */
+    /** Starts a suspend block that is no BaseContinuationImpl, with its receiver, on the calling thread (Kotlin's wrapWithContinuationImpl). */
+    public static Object invokeSuspend(Lambda2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
+
     public static Continuation2 createScope(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return Continuation2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
@@ -103,5 +108,24 @@ public class AppUtils {
     /** Compose animation's infiniteRepeatable(animation, repeatMode) (= Helpers.repeatable). */
     public static InfiniteAnimationSpec createRestartingFlow(ResultProvider2 animation, Easing2 repeatMode, int mask) {
         return Helpers.repeatable(animation, repeatMode, mask);
+    }
+    /** The "Your people" window cards of the circle members (CategoryLists.combine). */
+    public static java.util.List sortedFor(int year, java.util.List members) {
+        return CategoryLists.combine(year, members);
+    }
+    /**
+     * A composable without parameters whose body is nowhere in the tree; only its restart lambdas
+     * (AndroidViewUpdater kinds 15 to 17) are left. It emits nothing (as ChipHelper.apply). Inferred,
+     * no creator.
+     */
+    public static void emptyArray(z91 composer, int changed) {
+        composer.e0(-1425092127);
+        if (!composer.U(changed & 1, changed != 0)) {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 15);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The node of BackgroundStyleElement: a background brush in a shape, with its resolved style. */
 public final class BackgroundStyleNode extends ModifierNode implements DrawNode {
     public final NodeShape shape;
-    public BackgroundBrush brush;
+    public BrushBase brush;
     public StyleSource source;
     public ResolvedStyle resolvedStyle;
 

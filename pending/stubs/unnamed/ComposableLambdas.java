@@ -175,4 +175,21 @@ public class ComposableLambdas {
         }
         TripScreens.actionButton("Your city", onOpen, ButtonStyle.Soft, Icons2.PLACE, composer, 0, 0);
     }
+
+    /**
+     * Compose text's measureWithTextRangeMeasureConstraints (the links' layout, SwitchCallback kind 20): null
+     * unless shouldMeasure says the links are to be measured; else each link measured and paired with its
+     * position function. This tree keeps no text-range measure policy for a link, so each is measured at no
+     * size and has no position (placed at 0). Inferred, no creator (nothing makes a ContentMeasurePolicy).
+     */
+    public static java.util.ArrayList collectFor(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasure) {
+        if (!(Boolean) shouldMeasure.invoke()) {
+            return null;
+        }
+        java.util.ArrayList measured = new java.util.ArrayList();
+        for (Object measurable : measurables) {
+            measured.add(new Pair2(((Measurable) measurable).measure(Constraints.fixed(0, 0)), null));
+        }
+        return measured;
+    }
 }

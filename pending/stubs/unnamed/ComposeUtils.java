@@ -10,6 +10,11 @@ public final class ComposeUtils {
     public static w82 materialize(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** Compose UI's Modifier.composed: the factory makes the modifier when the chain is materialized. */
+    public static Modifier3 chain(Modifier3 modifier, g91 factory) {
+        return modifier.then(new ec0(factory));
+    }
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -73,4 +73,8 @@ public final class Helpers {
     public static InfiniteAnimationSpec repeatable(ResultProvider2 animation, Easing2 repeatMode, int mask) {
         return sn0.t(animation, repeatMode, mask);
     }
+    /** The circle members by relation (CategoryLists.relationGroups). */
+    public static java.util.List relationGroups(int year, java.util.List members) {
+        return CategoryLists.relationGroups(year, members);
+    }
 }

@@ -65,6 +65,10 @@ public final class MultiParagraph {
         return endOfLine(line, visibleEnd);
     }
 
+    public final int lineEnd(int line, boolean visibleEnd) {
+        return endOfLine(line, visibleEnd);
+    }
+
     public final int getLineStart(int line) {
         return layout.getLineStart(line);
     }

@@ -34,6 +34,11 @@ public abstract class NodeCoordinator extends LayoutChild implements MeasureNode
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    @Override
+    public long getSize() {
+        return size;
+    }
+
     /** In a tree that a view owns. */
     @Override
     public boolean isAttached() {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for the Compose content scale: the scale (x high, y low, packed) that fits a source
- * size into a destination size. kind 0 fit, 1 crop, 2 fill bounds, 3 inside, 4 none.
+ * size into a destination size. kind 0 fit, 1 crop, 2 fill bounds, 3 inside, 4 none. The minifier
+ * merged the ContentScale type into kd1, which it implements.
  */
-public final class ScaleMode {
+public final class ScaleMode implements kd1 {
     public final int kind;
 
     public ScaleMode(int kind) {

@@ -32,9 +32,32 @@ public final class SelectionManager implements ht3 {
     public long dragBase;
     public long dragDelta;
     public int anchorIndex = -1;
+    /** Whether the field is read-only. */
+    public boolean locked;
+    /** The value as last shown, its selection kept in step by select-all. */
+    public ct3 displayValue = value;
+    /** The selection select-all made last, or null. */
+    public yt3 lastSelection;
+    /** Run by the field's other action (StateAction), or null. */
+    public q81 onChange;
 
     public static ct3 createValue(pd text, yt3 selection) {
         return new ct3(text, selection.a, null);
+    }
+
+    /** A value over the text with the given range selected. */
+    public static ct3 selectRange(ct3 value, long range) {
+        return createValue(value.a, new yt3(range));
+    }
+
+    /** The manager as it stands now; its value is the current one. */
+    public SelectionManager snapshot() {
+        return this;
+    }
+
+    /** A mouse press: the selection starts at the character under the position. */
+    public void start(long position, SelectionAdjustment adjustment) {
+        updateSelection(value, position, true, false, null, false, adjustment);
     }
 
     public ct3 currentValue() {

@@ -267,4 +267,9 @@ public final class SizeModifiers {
         }
         return out;
     }
+
+    /** The context StreamingRequestBody writes its body under (runBlocking's context): the call's own. */
+    public static kotlin.coroutines.CoroutineContext contextFor(kotlin.coroutines.CoroutineContext callContext) {
+        return callContext;
+    }
 }

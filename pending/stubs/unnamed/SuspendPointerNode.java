@@ -58,6 +58,11 @@ public final class SuspendPointerNode extends ModifierNode implements PointerInp
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** awaitPointerEventScope: the node is the event scope, so the block runs with it. */
+    public Object G0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return block.invoke(this, completion);
+    }
+
     /** The touch slop of the platform's view configuration, in pixels of the layout node's density. */
     @Override
     public ViewThresholds getThumbnails() {

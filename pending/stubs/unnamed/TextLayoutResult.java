@@ -11,12 +11,15 @@ public class TextLayoutResult {
     public final MultiParagraph layout;
     /** layout under the name the line segment finders read. */
     public final MultiParagraph paragraphs;
+    /** layout under the name the selection adjustments read. */
+    public final MultiParagraph lines;
     public final long size;
 
     public TextLayoutResult(StaticLayout staticLayout) {
         this.staticLayout = staticLayout;
         this.layout = new MultiParagraph(staticLayout);
         this.paragraphs = layout;
+        this.lines = layout;
         this.size = (long) staticLayout.getWidth() << 32 | staticLayout.getHeight() & 0xffffffffL;
     }
 
@@ -27,6 +30,23 @@ public class TextLayoutResult {
 
     public final int startOfLine(int line) {
         return getLineIndex(line);
+    }
+
+    public final int lineStart(int line) {
+        return getLineIndex(line);
+    }
+
+    /** The word around offset, its start in the high 32 bits and its end in the low 32. */
+    public final long rangeAt(int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        CharSequence text = staticLayout.getText();
+        words.setText(text.toString());
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) && at < text.length() ? at : words.preceding(at);
+        int end = words.following(at);
+        if (start == java.text.BreakIterator.DONE) start = at;
+        if (end == java.text.BreakIterator.DONE) end = at;
+        return (long) start << 32 | end & 0xffffffffL;
     }
 
     /** The direction of the paragraph holding the offset. */

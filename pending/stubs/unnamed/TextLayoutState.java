@@ -10,6 +10,9 @@ public final class TextLayoutState {
     public boolean disposed;
     public LayoutResult layoutResult;
     public LayoutCoords coordinates;
+    /** Takes each new value the field makes (the text field's onValueChange). */
+    public java.util.function.Consumer<ct3> valueListener = value -> {
+    };
 
     public TextLayoutState(ItemState delegate) {
         this.delegate = delegate;

@@ -68,4 +68,9 @@ public final class j52 {
     public static w82 J(b91 onKeyEvent) {
         return t82.a.e(new KeyInputElement(onKeyEvent));
     }
+
+    /** ResumeContinuation8's function (inferred, no creator): runs the suspend block on the receiver. */
+    public static Object E(Object block, Object receiver, boolean flag, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
 }

@@ -20,6 +20,12 @@ public final class k24 {
         this((ClassReferenceImpl) type, nullable, kotlinType);
     }
 
+    /** The same, from Kotlin's own KClass and KType (ResponseValidationPlugins' key). */
+    public k24(kotlin.reflect.KClass type, boolean nullable, kotlin.reflect.KType kotlinType) {
+        this(ReflectionHelper.kotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(type)), nullable,
+                kotlinType == null ? null : ReflectionHelper.typeNoArgs(kotlin.jvm.JvmClassMappingKt.getJavaClass(type)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k24 t && Objects.equals(t.type, type) && t.nullable == nullable

@@ -8,7 +8,7 @@ package unnamed;
  * The drawers reach it as DrawScope, CanvasScope, PaintScope, DrawingScope, DrawContext and
  * ContentDrawScope and DrawArea.
  */
-public final class qv1 implements DrawScope, CanvasScope, PaintScope, DrawingScope, DrawContext, ContentDrawScope, DrawArea, Density2 {
+public final class qv1 implements DrawScope, CanvasScope, PaintScope, DrawingScope, DrawContext, ContentDrawScope, DrawArea, Density2, jw0 {
     public final lw g = new lw();
     public Runnable content;
 

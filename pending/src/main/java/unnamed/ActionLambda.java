@@ -34,7 +34,7 @@ public final class ActionLambda implements Action2 {
                 Action1 action = (Action1) operand;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                ComposableLambdas.wrapLambda(modifier, action, (Composer) composer, ComposeHelpers.spreadBits(flags | 1));
+                ComposableLambdas.drawOverlay(modifier, action, (Composer) composer, ComposeHelpers.spreadBits(flags | 1));
                 return u;
             }
             case 1: {

@@ -166,6 +166,10 @@ public final class ActionRunner implements Function0 {
 
                 return Unit.INSTANCE;
             }
+            case 12:
+                // The degraded ping PingWatchdog schedules on the connection's writer queue.
+                ((PingState) this.owner).writeDegradedPing();
+                return Unit.INSTANCE;
             default: {
                 TripViewModel viewModel = (TripViewModel) this.owner;
                 EventData data = (EventData) this.payload;
@@ -179,6 +183,10 @@ public final class ActionRunner implements Function0 {
     /** invoke under the name Runnable-style callers use. */
     public final Object run() {
         return invoke();
+    }
+
+    public ActionRunner(Object owner, byte variant) {
+        this(owner, null, variant);
     }
 
     public ActionRunner(Object owner, Object payload, byte variant) {

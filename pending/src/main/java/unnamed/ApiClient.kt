@@ -622,6 +622,15 @@ class ApiClient(
     fun changeEmail(email: String?, completion: Continuation<Any?>): Any? =
         suspend { updateEmail(email!!) }.startCoroutineUninterceptedOrReturn(completion)
 
+    /** ResumeContinuation5's function (inferred, no creator): the SOS call with a trip and an SOS id, markSosSeen. */
+    fun resumeSos(tripId: String?, sosId: String?, completion: Continuation<Any?>): Any? =
+        suspend { markSosSeen(tripId!!, sosId!!) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** ContinuationWithResult's function (inferred, no creator): an authenticated call of a method on a
+     *  path with no body, its answer not decoded. */
+    fun sendRequest(method: Any?, path: Any?, completion: Continuation<Any?>): Any? =
+        suspend { authedRequest<Any?>(method as HttpMethod, path as String) }.startCoroutineUninterceptedOrReturn(completion)
+
     fun joinWithCode(code: String?, completion: Continuation<Any?>): Any? =
         suspend { joinInviteLink(code!!, true) }.startCoroutineUninterceptedOrReturn(completion)
 

@@ -21,7 +21,7 @@ final class BackgroundStyleElement extends ModifierNodeElement {
 
    @Override
    public ModifierNode create() {
-      BackgroundBrush color = Pairs.backgroundColor;
+      BrushBase color = Pairs.backgroundColor;
       NodeShape shape = BoxLayouts.shape;
       BackgroundStyleNode node = new BackgroundStyleNode(shape);
       node.brush = color;
@@ -31,7 +31,7 @@ final class BackgroundStyleElement extends ModifierNodeElement {
    @Override
    public void update(ModifierNode node) {
       BackgroundStyleNode styleNode = (BackgroundStyleNode)node;
-      BackgroundBrush color = Pairs.backgroundColor;
+      BrushBase color = Pairs.backgroundColor;
       // The source's style is only re-read when the brush has changed.
       if (styleNode.brush != color) {
          styleNode.brush = color;

@@ -8,18 +8,18 @@ public final class CallWrapper implements StyledNode {
    public final RequestConnection connection;
    public final ConnectionEndpoint response;
    public final Attributes attributes;
-   public final HeadersMap requestBody;
+   public final HttpHeaders requestBody;
 
    /**
     * The connection, endpoint and attributes come straight from setup. The headers are wrapped in
-    * a new HeadersMap.
+    * a new HttpHeaders.
     */
    public CallWrapper(CallSetup setup) {
       this.connection = setup.connection;
       this.response = setup.call.endpoint();
       this.attributes = setup.attributes;
       HeadersHolder headers = setup.headers;
-      this.requestBody = new HeadersMap(true, (Map)headers.map);
+      this.requestBody = new HttpHeaders(true, (Map)headers.map);
    }
 
    @Override

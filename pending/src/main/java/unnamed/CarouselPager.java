@@ -24,7 +24,7 @@ public final class CarouselPager implements ComposableFunction3 {
         NodeSetter setCompositeKeyHash = ComposeNodeProperties.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeNodeProperties.setLocalMap;
         NodeSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
-        ListBoundsScope scope = (ListBoundsScope) scopeArg;
+        ConstrainedScope scope = (ConstrainedScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

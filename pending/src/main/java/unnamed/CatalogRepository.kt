@@ -118,7 +118,7 @@ class CatalogRepository(
     }
   }
 
-  private var cachedCatalog: QuestCatalog? = null
+  private var cachedCatalog: ItemIndex? = null
   private var cachedVersionStamp = -1
   private var seasonsVersion = -1
   private var seasonsByDest: Map<Int, Set<Int>> = emptyMap()
@@ -240,7 +240,7 @@ class CatalogRepository(
   suspend fun loadPlans(id: Int): List<Plan> =
       queryRows(id, "SELECT id, title, days, style, budget_tier, season, travel_mode FROM plan WHERE destination_id = ? ORDER BY days, title", listOf(id.toString()), ::plan)
 
-  suspend fun loadQuestCatalog(): QuestCatalog? {
+  suspend fun loadQuestCatalog(): ItemIndex? {
     val cached = cachedCatalog
     // The catalogue is rebuilt only when the index version has changed since it was cached.
     if (cached != null && cachedVersionStamp == currentVersion()) return cached
@@ -258,17 +258,9 @@ class CatalogRepository(
     val collections = queryDb(
         "SELECT id, slug, title, blurb, category, sides, route_note, ordered FROM quest_collection ORDER BY title", emptyList(),
     ) { row ->
-      QuestCollection(
-          row.getInt(0),
-          row.getText(1)!!,
-          row.getText(2)!!,
-          row.getText(3),
-          row.getText(4),
-          row.getText(5),
-          row.getText(6),
-          row.getInt(7) == 1,
-          itemsByCollection[row.getInt(0)] ?: emptyList<QuestItem>(),
-      )
+      // A collection as the quest screens read it: keyed by slug, shown by title, matched by category.
+      Label(row.getInt(0), row.getText(1)!!, row.getText(2)!!, row.getText(4),
+          (itemsByCollection[row.getInt(0)] ?: emptyList<QuestItem>()).mapNotNull { it.placeId })
     }
     val milestones = queryDb("SELECT id, slug, title, tier, blurb, sides, rule FROM quest_milestone ORDER BY seq", emptyList()) { row ->
       val rule = row.getText(6)?.let { parseRule(Json.parseToJsonElement(it).jsonObject) }
@@ -307,7 +299,7 @@ class CatalogRepository(
     } else {
       null
     }
-    val catalog = QuestCatalog(places.associateBy { it.id }, collections, milestones, states, current)
+    val catalog = ItemIndex(LinkedHashMap(places.associateBy { it.id }), collections, milestones, states, current)
     cachedCatalog = catalog
     cachedVersionStamp = currentVersion()
     return catalog

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a body in HTTP/1.1 chunked transfer encoding.
  */
-public final class ChunkedSink implements DataSink {
+public final class ChunkedSink implements Sink {
 
     public final ChunkedExchange exchange;
     public final TimeoutHolder timeout;
@@ -15,7 +15,7 @@ public final class ChunkedSink implements DataSink {
     }
 
     @Override
-    public final Timeout getTimeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -48,7 +48,7 @@ public final class ChunkedSink implements DataSink {
     }
 
     @Override
-    public final void write(long j, DataBuffer source) {
+    public final void write(long j, Buffer source) {
         if (this.closed) {
             CoroutineErrors.illegalState("closed");
             return;

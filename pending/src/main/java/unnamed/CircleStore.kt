@@ -21,6 +21,10 @@ class CircleStore(@JvmField val database: TripDatabase, @JvmField val app: TripN
     private val revision: CountState<Int> = stateOf(0)
 
     fun currentId(): Int = revision.value
+
+    /** CoroutineStateMachineAlt's function (inferred, no creator): the frame spills nothing, so only the
+     *  form is known; it completes. */
+    fun e(flag: Int, completion: Any?, first: Any?, second: Any?): Any? = Unit
     fun current(): Int = revision.value
     fun getValue(): Int = revision.value
 

@@ -189,6 +189,14 @@ public class ComposeButtons {
         OptionItem(label, selected, onClick, icon, composer, changed, defaults);
     }
 
+    /** The modes as chips, the selected one marked; a click hands its mode to onSelect (ActionLambda tag 2). */
+    public static void ModeSelector(ModeSelectorData data, Action1 onSelect, Composer composer, int changed) {
+        for (Object mode : data.modes) {
+            String label = (String) mode;
+            OptionItem(label, label.equals(data.selected), (q81) () -> onSelect.invoke(label), null, composer, 0, 8);
+        }
+    }
+
     /** A title with *starred* words highlighted. */
     public static void TagLabel(String text, Object modifier, Composer composer, int changed) {
         TripScreens.HighlightedTitle(text, (w82) modifier, (z91) composer, changed);

@@ -123,8 +123,8 @@ public final class ComposeContent implements ComposeFunction3 {
                     // The range packs the selection start in the high 32 bits and the end in the
                     // low 32 bits. For example, start 2 and end 5 unpack as range >> 32 = 2 and
                     // the low half = 5.
-                    long range = state.value.range;
-                    int packedDefault = SelectionRange.defaultPacked;
+                    long range = state.value.b;
+                    int packedDefault = yt3.c;
                     // An unchanged selection, or a state that is not editable, returns false
                     // without touching the controller.
                     if (start != ((int) (range >> 32)) || end != ((int) (range & 0xffffffffL))) {
@@ -132,7 +132,7 @@ public final class ComposeContent implements ComposeFunction3 {
                         HandleMode none = HandleMode.None;
                         // Both ends must lie within 0..text length inclusive. Out-of-range values
                         // clear the handles and return false instead of applying.
-                        if (min >= 0 && Math.max(start, end) <= state.value.annotated.text.length()) {
+                        if (min >= 0 && Math.max(start, end) <= state.value.a.text.length()) {
                             // A collapsed selection, or one still being adjusted, hides the
                             // handles. Only a finished non-empty range enters selection mode.
                             if (adjusting || start == end) {
@@ -145,7 +145,7 @@ public final class ComposeContent implements ComposeFunction3 {
                             // A new value is built with the same text and only the packed range
                             // changed. It is handed to the listener, and true reports that the
                             // selection was applied.
-                            state.processor.valueListener.accept(new EditorValue(state.value.annotated, IntPair.pack(start, end), null));
+                            state.processor.valueListener.accept(new ct3(state.value.a, IntPair.pack(start, end), null));
                             return true;
                         }
                         SelectionManager controller = state.selectionController;

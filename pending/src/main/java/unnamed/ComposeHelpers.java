@@ -1306,12 +1306,12 @@ public abstract class ComposeHelpers {
             // EMPTY marker. With no inputs, the saveable state also keeps its value across
             // recompositions.
             if (init == Remembered.EMPTY) {
-                init = new InitialValueLambda((byte) 13);
+                init = new ValueFactory((byte) 13);
                 composer.updateRememberedValue(init);
             }
             MutableValue state = (MutableValue) Saveables.rememberSaveable(noInputs, (Action) init, composer, 48);
             Widgets.container(null, null, null, null, ComposableLambdas.remember(-2017862445, new MessageBody(state, title, fab, canGoBackward), composer),
-                    composer, 24576, 15);
+                    (z91) composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2310,7 +2310,7 @@ public abstract class ComposeHelpers {
 			boolean bl7 = z.changedInstance(vm) | z.changedInstance(wc3);
 			Object cb = z.rememberedValue();
 			if (bl7 || cb == empty) {
-				cb = new PlaceSelectAction(vm, wc3, (byte) 1);
+				cb = new WindowCardClick(vm, wc3, (byte) 1);
 				z.updateValue(cb);
 			}
 			TripScreens.ContentBox(null, null, (Action0) cb, null, ComposableLambdas.lambdaOf(-396824367, new PlaceSelectContent(wc3, be, (byte) 1), z), z, 24576, 11);

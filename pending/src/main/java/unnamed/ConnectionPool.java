@@ -18,7 +18,7 @@ public final class ConnectionPool {
      * In this form, value and storage hold one bit per descriptor element: elements 0 to 63 in
      * value, the rest in storage.
      */
-    public ConnectionPool(SerialDescriptor descriptor, ElementPredicate callback) {
+    public ConnectionPool(SerialDescriptor descriptor, f91 callback) {
         this.context = descriptor;
         this.callback = callback;
         int count = descriptor.getElementsCount();

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     content.invoke(composer, 0);
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
-                        callback = new StateAction(state, (byte) 3);
+                        callback = new StateSetter(state, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
                     sheetHost.Content((Function0) callback, composer, 6);

@@ -262,7 +262,7 @@ public final class CrewScreenContent implements Function3 {
                                 LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)),
                                         new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
                                         ComposableLambdas.remember(-2113759812,
-                                                new ChipRowContent(filterState, tags, preferredTags, (byte) 10), composer),
+                                                new PlanUiLambda(filterState, tags, preferredTags, (byte) 10), composer),
                                         composer, 1573296, 57);
                                 CommonUi.spacer(8.0F, composer, 6, 0);
                                 composer.q(false);
@@ -305,17 +305,17 @@ public final class CrewScreenContent implements Function3 {
                             boolean invalid = composer.i(viewModel) | composer.g(id) | composer.i(tripPlan)
                                     | composer.g(placeId);
                             Object remembered = composer.R();
-                            // A new OpenPlanAction is built and handed to m0 only when invalid is
+                            // A new PickMoreAction is built and handed to m0 only when invalid is
                             // set or the stored value is RememberMarkers.EMPTY. Otherwise the
                             // stored action is reused.
                             if (invalid || remembered == RememberMarkers.EMPTY) {
-                                OpenPlanAction action = new OpenPlanAction(viewModel, id, tripPlan, placeId, (byte) 1);
+                                PickMoreAction action = new PickMoreAction(viewModel, id, tripPlan, placeId, (byte) 1);
                                 composer.m0(action);
                                 remembered = action;
                             }
                             Function0 onClick = (Function0) remembered;
                             ComposableBlock content = ComposableLambdas.remember(512722030,
-                                    new ChipRowContent(plansState, extraState, placeState, (byte) 11), composer);
+                                    new PlanUiLambda(plansState, extraState, placeState, (byte) 11), composer);
                             CommonUi.card(null, CardShapes.DEFAULT, onClick, null, content, composer, 24624, 9);
                             CommonUi.spacer(0.0F, composer, 0, 1);
                             composer.q(false);

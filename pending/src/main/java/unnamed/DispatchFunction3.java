@@ -32,7 +32,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 2:
-                final Session session = (Session) p;
+                final HostSession session = (HostSession) p;
                 ComposeApply applier = session.applier;
                 try {
                     if (session.isActive()) {
@@ -44,7 +44,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                     throw null;
                 }
             case 3:
-                Session it3 = (Session) p;
+                HostSession it3 = (HostSession) p;
                 OwnerHandle owner = it3.owner;
                 if (owner != null) {
                     ((Releasable) owner).dispose();

@@ -68,7 +68,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 1:
                 TouchHandler touchHandler = (TouchHandler) obj3;
-                Position resolveTarget = TouchHandler.resolveTarget(touchHandler, (Route) obj2, (ActionCallbacks) obj);
+                Position resolveTarget = TouchHandler.resolveTarget(touchHandler, (LayoutCoords) obj2, (ActionCallbacks) obj);
                 if (resolveTarget != null) {
                     Pointer pointer2 = touchHandler.pointer;
                     // A pending offset of -1 means not placed yet; this is only reported, and the

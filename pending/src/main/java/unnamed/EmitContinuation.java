@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class EmitContinuation extends Continuation3 {
    public SharedFlow lock;

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class FocusAccessibilityDelegate extends ModifierNode implements AccessibilityPopulator {
     @Override
-    public final void populateAccessibilityNodeInfo(NodeInfo nodeInfo) {
+    public final void populateAccessibilityNodeInfo(NodeInfoWrapper nodeInfo) {
         View requireView = ListFactory.requireView(this);
         // The node is marked focusable only when the flag holds and the view has something
         // focusable.

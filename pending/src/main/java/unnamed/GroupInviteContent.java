@@ -88,7 +88,7 @@ public final class GroupInviteContent implements g91 {
                 z91 composer = (z91) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : always)) {
-                    oo1.showSizedSection(((List) state.getValue()).size(), 280.0F,
+                    CarouselRows.CarouselRow(((List) state.getValue()).size(), 280.0F,
                             no1.P(1247021746, new RouteProgressState(repository, state), composer), composer, 432);
                 } else {
                     composer.X();

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Reads a header block that continues across HTTP/2 CONTINUATION frames on the same stream.
  */
-public final class Http2ContinuationSource implements DataSource {
+public final class Http2ContinuationSource implements Source {
     public int length;
     public int flags;
     public int padding;
@@ -18,7 +18,7 @@ public final class Http2ContinuationSource implements DataSource {
     }
 
     @Override
-    public final long read(long byteCount, DataBuffer sink) {
+    public final long read(long byteCount, Buffer sink) {
         int type;
         while (true) {
             int remaining = length;

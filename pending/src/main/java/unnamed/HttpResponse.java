@@ -45,7 +45,7 @@ public final class HttpResponse implements ProviderHolder, CoroutineScope {
         this.extras = origin.extras;
         // This copies timing through getProvider, so a variant-0 origin must hold an HttpHeaders.
         this.timing = origin.getProvider();
-        this.headers = origin.getContext();
+        this.headers = origin.getCoroutineContext();
     }
 
     @Override

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The inbox's row sections (TripComposable stage 2). Rows are SourceRefs; their bodies are
  * PlanUiLambda kinds 7 (rows captioned by an answer handler) and 8 (one group under its header
- * with an "n new" chip). PermissionPrompt and isRecentActionable are not written: their wording
- * and the actionable kinds are nowhere in the tree.
+ * with an "n new" chip), the notification permission prompt and the test for rows that wait on
+ * an answer.
  */
 public final class InboxScreens {
     private InboxScreens() {
@@ -43,5 +47,53 @@ public final class InboxScreens {
                     ComposeLambdas.composableLambda(1090387310, new PlanUiLambda(group, me, onOpen, (byte) 8), composer),
                     composer, 24576, 7);
         }
+    }
+    /**
+     * While the app may not post notifications, a button under the system's own label of that
+     * permission asks for it (request code 42, as MainActivity reads it). onNotice gets null as the
+     * request goes out (when the activity is there), or the failure's message when it cannot be made.
+     */
+    public static void PermissionPrompt(b91 onNotice, z91 composer, int changed) {
+        TripNotifier notifier = ((TripViewModel) composer.k(LocalViewModel.current)).app;
+        if (notifier.canPostNotifications()) {
+            composer.d0(-1370515127);
+            composer.q(false);
+            return;
+        }
+        composer.d0(-1370515126);
+        String permission = Manifest.permission.POST_NOTIFICATIONS;
+        CharSequence label;
+        try {
+            PackageManager pm = notifier.app.getPackageManager();
+            label = pm.getPermissionInfo(permission, 0).loadLabel(pm);
+        } catch (Exception e) {
+            label = permission;
+        }
+        Function0 ask = () -> {
+            onNotice.j(null);
+            android.app.Activity activity = notifier.mainActivity;
+            if (activity != null) {
+                try {
+                    activity.requestPermissions(new String[]{permission}, 42);
+                } catch (Throwable e) {
+                    onNotice.j(e.getMessage());
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TripScreens.StyledChip(label.toString(), ask, null, null, composer, 0, 12);
+        composer.q(false);
+    }
+
+    /**
+     * A notification waiting on an answer: one of the poll or payment kinds other than those that
+     * settle them ("poll-locked", "payment-confirmed"), about a record not settled yet. The
+     * entries carry no time or sender, so every such entry counts as recent and me is not read.
+     */
+    public static boolean isRecentActionable(Set settledRefs, String me, ItemEntry entry) {
+        String kind = entry.kind;
+        boolean asks = (kind.startsWith("poll-") && !kind.equals("poll-locked"))
+                || (kind.startsWith("payment-") && !kind.equals("payment-confirmed"));
+        return asks && entry.refId != null && !settledRefs.contains(entry.refId);
     }
 }

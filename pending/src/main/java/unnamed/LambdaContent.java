@@ -269,7 +269,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The box is sized by the number of entries in the expanded list, not by the
                     // months state.
-                    StringUtils.ListBox(((List) expanded.getValue()).size(), 200.0F,
+                    CarouselRows.CarouselRow(((List) expanded.getValue()).size(), 200.0F,
                             ComposeLambdas.rememberLambda(-1481187600, new MonthGridContent(catalog, repo, expanded, months), composer),
                             composer, 432);
                 } else {
@@ -841,7 +841,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     // While the birth-year list is null, nothing is drawn after the intro box and
                     // spacer: no placeholder and no section.
                     if (birthYears != null) {
-                        List peers = Peers.estimate(repo.getYear(), birthYears);
+                        List peers = CategoryLists.combine(repo.getYear(), birthYears);
                         // An empty estimate shows the fallback box. Otherwise an empty group with
                         // a different key is opened and closed before the section, so both
                         // branches open exactly one group here.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches work at most once while the inProgress flag is set.
  */
-public final class LaunchOnceAction implements Function0 {
+public final class LaunchOnceAction implements Function0, q81 {
     public final CoroutineScope scope;
     public final MutableState2 inProgress;
     public final Function1 work;
@@ -38,5 +38,10 @@ public final class LaunchOnceAction implements Function0 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -19,13 +19,13 @@ public final class LineOffsetResolver implements Function0 {
 
     @Override
     public final Object invoke() {
-        TextLayoutInfo textLayout = (TextLayoutInfo) this.layout.layoutResult;
+        TextLayoutResult textLayout = (TextLayoutResult) this.layout.layoutResult;
         int lineIndex = ((Number) this.lazyLine.getValue()).intValue();
         boolean isStart = this.direction.isStartHandle;
         boolean crossed = this.direction.crossing() == CrossStatus.CROSSED;
         int offset = this.offset;
         long lineRange = textLayout.rangeAt(offset);
-        LineLayout layoutInput = textLayout.lines;
+        MultiParagraph layoutInput = textLayout.lines;
         int rangeBase = yt3.c;
         // rangeAt packs the start into the high 32 bits and the end into the low 32;
         // 0x0000000500000009 gives start 5 and end 9.

@@ -549,7 +549,7 @@ public abstract class ModifierBorder implements BaseContract {
             boolean invalid = composer.changedInstance(cameraState) | configChanged;
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                EffectTask effectTask = new EffectTask(selectionConfig, expanded, cameraState, null, (byte) 2);
+                MapBoundsLambda effectTask = new MapBoundsLambda(selectionConfig, expanded, cameraState, null, (byte) 2);
                 composer.updateRememberedValue(effectTask);
                 effect = effectTask;
             }

@@ -240,14 +240,14 @@ public final class ModifierChain implements q81 {
                 return unit;
             }
             case 27: {
-                RideRepository repository = (RideRepository) target;
+                Ride repository = (Ride) target;
                 // A missing geometry, missing coordinates or any thrown error yields qz0.g instead
                 // of a list.
                 Object empty = qz0.g;
                 Object parsed;
                 try {
                     hr1 json = AppJson.json;
-                    String geometryJson = repository.geometryJson;
+                    String geometryJson = repository.route;
                     if (geometryJson != null) {
                         JsonObject geometry = wr1.h(json.c(geometryJson));
                         JsonElement coordinates = (JsonElement) geometry.get("coordinates");
@@ -281,7 +281,7 @@ public final class ModifierChain implements q81 {
                                     List values = position;
                                     Double lat = Double.parseDouble(wr1.i((JsonElement) values.get(1)).getContent());
                                     Double lon = Double.parseDouble(wr1.i((JsonElement) values.get(0)).getContent());
-                                    point = new il2(lat, lon);
+                                    point = new Pair2(lat, lon);
                                 } else {
                                     point = null;
                                 }

@@ -29,6 +29,26 @@ public final class NearbyPlaces {
     public static final ActionSpec RIDER_MAIN = fuelPhrase, RIDER_EXTRA = repairPhrase, SHARED_MAIN = hospitalPhrase,
             SHARED_LAST = foodPhrase, DRIVER_MAIN = atmPhrase, DRIVER_EXTRA = pharmacyPhrase;
 
+    /**
+     * The trip screen's "Need something nearby?" row: the first count help phrases for the user's
+     * role, in the help bar's order, each a button that posts the phrase to the trip's chat.
+     * changed is the caller's flags and is not read.
+     */
+    public static void NearbySuggestions(int count, int changed, Composer composer, String tripId) {
+        TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+        List order = viewModel.isRider() ? ListFactory.listOf(new ActionSpec[]{RIDER_MAIN, RIDER_EXTRA, SHARED_MAIN, SHARED_LAST})
+                : ListFactory.listOf(new ActionSpec[]{SHARED_MAIN, DRIVER_MAIN, DRIVER_EXTRA, SHARED_LAST});
+        for (int i = 0; i < count && i < order.size(); i++) {
+            ActionSpec phrase = (ActionSpec) order.get(i);
+            q81 onClick = () -> {
+                viewModel.sendMessage(tripId, phrase.label, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            TripScreens.actionButton(phrase.label, onClick, phrase.danger ? ButtonStyle.Red : ButtonStyle.Soft,
+                    CategoryLabels.labelFor(phrase.iconKey), composer, 0, 0);
+        }
+    }
+
     /** The stock phrase a message's text is, or null. */
     public static ActionSpec parseAction(String text) {
         for (Object phrase : phrases) {

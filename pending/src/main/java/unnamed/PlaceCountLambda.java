@@ -8,11 +8,11 @@ import java.util.List;
  * ride's. Inferred, no creator (nothing makes PlanUiLambda kind 12).
  */
 public final class PlaceCountLambda implements ComposeFunction3 {
-    public final MutableState places;
+    public final bm3 places;
     public final TripViewModel viewModel;
     public final byte kind;
 
-    public PlaceCountLambda(MutableState places, TripViewModel viewModel, byte kind) {
+    public PlaceCountLambda(bm3 places, TripViewModel viewModel, byte kind) {
         this.places = places;
         this.viewModel = viewModel;
         this.kind = kind;

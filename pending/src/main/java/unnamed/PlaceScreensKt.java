@@ -79,7 +79,7 @@ public abstract class PlaceScreensKt {
             boolean placesChanged = composer.i(repo) | (dirty & 14) == 4;
             Object placesBlock = composer.R();
             if(placesChanged || placesBlock == empty) {
-                placesBlock = new SyncCoroutine(repo, category, null);
+                placesBlock = new TripPlacesLoader(repo, category, null);
                 composer.m0(placesBlock);
             }
             Function2 placesLoader = (Function2)placesBlock;

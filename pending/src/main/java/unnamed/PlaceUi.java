@@ -280,7 +280,7 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
-                    false, false, no1.P(550965131, new d10(viewModel, route, routeDetails, extras, legs, selectionState,
+                    false, false, no1.P(550965131, new TripComposable(viewModel, route, routeDetails, extras, legs, selectionState,
                             coroutineScope, catalog, pendingState), composer), composer, 12582912, 48, 1904);
         } else {
             composer.X();
@@ -425,7 +425,7 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
-                    false, false, no1.P(-1279003344, new c10(viewModel, index, stop, downloaded, catalog, destination,
+                    false, false, no1.P(-1279003344, new TripPlaceScreen(viewModel, index, stop, downloaded, catalog, destination,
                             image, saved, places, selectedState, bookmarkBusy, coroutineScope), composer), composer,
                     12582912, 48, 1904);
         } else {
@@ -550,8 +550,8 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Your city", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore",
-                    null, false, false, no1.P(756939563, new h10(viewModel, coroutineScope, error, showForm, cityQuery,
-                            detail, cities), composer), composer, 12582918, 48, 1904);
+                    null, false, false, no1.P(756939563, new TripPlannerContent(viewModel, coroutineScope, (MutableState2) error, (MutableState2) showForm,
+                            (MutableState2) cityQuery, (MutableState2) detail, (MutableState2) cities), composer), composer, 12582918, 48, 1904);
         } else {
             composer.X();
         }
@@ -951,7 +951,7 @@ public abstract class PlaceUi {
             } else {
                 composer.d0(976188599);
                 ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                        no1.P(-1147197578, new y00(visiblePlaces, shownCount, listKey, viewModel, destinationId,
+                        no1.P(-1147197578, new ReviewListContent(visiblePlaces, (MutableState2) shownCount, listKey, viewModel, destinationId,
                                 distances), composer), composer, 27648, 7);
                 composer.q(false);
             }
@@ -1033,7 +1033,7 @@ public abstract class PlaceUi {
             }
             rb2 expanded = (rb2) remembered;
             ComposeButtons.card(null, null, null, null,
-                    no1.P(464205698, new p10(plan, expanded, title, viewModel, index), composer), composer, 24576, 15);
+                    no1.P(464205698, new TripPlanContent2(plan, (MutableState2) expanded, title, viewModel, index), composer), composer, 24576, 15);
         } else {
             composer.X();
         }
@@ -1107,7 +1107,7 @@ public abstract class PlaceUi {
                     | (dirty & 0x380) == 256;
             Object onClick = composer.R();
             if (clickInvalid || onClick == empty) {
-                onClick = new xz(coroutineScope, pending, onChange, liked, viewModel, planId);
+                onClick = new LaunchOnceAction(coroutineScope, (MutableState2) pending, onChange, liked, viewModel, planId);
                 composer.m0(onClick);
             }
             ComposeButtons.button(label, (q81) onClick, liked ? ButtonStyle.Accent : ButtonStyle.Soft,
@@ -1203,8 +1203,8 @@ public abstract class PlaceUi {
             }
             composer.d0(1873870329);
             composer.q(false);
-            ComposeButtons.card(null, null, null, null, no1.P(-661877318, new y10(page, coroutineScope, viewModel,
-                    planId, onChange, reviewDraft, posting, rating), composer), composer, 24576, 15);
+            ComposeButtons.card(null, null, null, null, no1.P(-661877318, new ReviewSection(page, coroutineScope, viewModel,
+                    planId, onChange, (MutableState2) reviewDraft, (MutableState2) posting, (MutableState2) rating), composer), composer, 24576, 15);
             // The page's own reviews come first and later loaded ones follow. Reviews reported in
             // this session are then filtered out by id.
             ArrayList all = f70.D0(page.reviews, (List) extraReviews.getValue());
@@ -1214,8 +1214,8 @@ public abstract class PlaceUi {
             while (allIndex < allCount) {
                 Object item = all.get(allIndex);
                 allIndex++;
-                Review review = (Review) item;
-                if (!((Set) hiddenIds.getValue()).contains(review.id)) {
+                SpotInfo review = (SpotInfo) item;
+                if (!((Set) hiddenIds.getValue()).contains(review.companionId)) {
                     visible.add(item);
                 }
             }
@@ -1231,10 +1231,10 @@ public abstract class PlaceUi {
             int visibleCount = visible.size();
             int visibleIndex = 0;
             while (visibleIndex < visibleCount) {
-                Review review = (Review) visible.get(visibleIndex);
+                SpotInfo review = (SpotInfo) visible.get(visibleIndex);
                 ComposeButtons.spacer(8.0F, composer, 6, 0);
                 ComposeButtons.card(null, null, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
-                        no1.P(1603669217, new k00(review, reporting, reportSent, coroutineScope, viewModel, hiddenIds),
+                        no1.P(1603669217, new ReportSheet(review, reporting, reportSent, coroutineScope, viewModel, hiddenIds),
                                 composer), composer, 27648, 7);
                 visibleIndex++;
             }
@@ -1364,10 +1364,10 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen("Ready plan", hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore",
-                    no1.P(-511244762, new e10(saved, plan, coroutineScope, catalog, destIndex, viewModel, stops,
+                    no1.P(-511244762, new PlanActionLambda(saved, plan, coroutineScope, catalog, destIndex, viewModel, stops,
                             showAll, checked), composer), false, false,
-                    no1.P(1689754470, new f10(planId, summary, catalog, destIndex, plan, checked, showAll,
-                            coroutineScope, viewModel, stops, saved), composer), composer, 113246214, 48, 1648);
+                    no1.P(1689754470, new TripPlanCard(planId, (MutableState2) summary, catalog, destIndex, (MutableState2) plan,
+                            (MutableState2) checked, (MutableState2) showAll, (TaskScope) coroutineScope, viewModel, (MutableState2) stops, (MutableState2) saved), composer), composer, 113246214, 48, 1648);
         } else {
             composer.X();
         }
@@ -1380,7 +1380,7 @@ public abstract class PlaceUi {
     public static final void startPlan(qg0 coroutineScope, bm3 plan, CatalogRepository catalog, int destIndex,
             TripViewModel viewModel, rb2 progress, bm3 stops, String title) {
         // Nothing is launched until the plan has loaded.
-        PlanSummary value = (PlanSummary) plan.getValue();
+        Plan value = (Plan) plan.getValue();
         if (value == null) {
             return;
         }
@@ -1485,7 +1485,7 @@ public abstract class PlaceUi {
             composer.d0(1781389644);
             composer.q(false);
             ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                    no1.P(-211493339, new a20(rideList, selected), composer), composer, 27648, 7);
+                    no1.P(-211493339, new RouteStopsContent(rideList, selected), composer), composer, 27648, 7);
         } else {
             composer.X();
         }

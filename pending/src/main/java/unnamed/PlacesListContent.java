@@ -71,7 +71,7 @@ public final class PlacesListContent implements ComposableFunction3 {
             MutableState headerInputState = this.headerInputState;
             CatalogRepository catalogRepository = this.catalogRepository;
             MutableState filterState = this.filterState;
-            BasedInHeaderContent header = new BasedInHeaderContent(sortState, repository, headerMenuState, homeCity, headerInputState, catalogRepository, filterState);
+            TripPlannerContent header = new TripPlannerContent((MutableState2) sortState, repository, (MutableState2) headerMenuState, homeCity, (MutableState2) headerInputState, catalogRepository, (MutableState2) filterState);
             ComposeButtons.Section(basedIn, null, null, ComposableLambdas.rememberLambda(160513379, header, composer), composer, 3072, 6);
             ComposeButtons.VerticalGap(16.0F, composer, 6, 0);
             List groups = (List) this.placeGroups.getValue();

@@ -340,7 +340,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
     /**
      * Kind 15 draws the pinned map: a 300-high area with up to four pin tiles in fixed slots and a
      * central plan tile. Everything is placed on a 360-wide grid scaled to the incoming width.
-     * This is the only branch that reads obj, which is cast to ElementEntry for its density and
+     * This is the only branch that reads obj, which is cast to ConstrainedScope for its density and
      * constraints.
      */
     private final Object buildPinnedMap(Object obj, Object obj2, Object obj3) {
@@ -352,7 +352,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
         q81 onPlanClick = (q81) this.primary;
         List pins = (List) this.tertiary;
         String planTitle = (String) this.secondary;
-        ElementEntry elementEntry = (ElementEntry) obj;
+        ConstrainedScope elementEntry = (ConstrainedScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
@@ -366,7 +366,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
             changedFlags |= composer.changed(elementEntry) ? 4 : 2;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            Density density = elementEntry.density;
+            Density2 density = elementEntry.density;
             long constraints = elementEntry.constraints;
             // Layout is drawn on a 360-unit wide grid and scaled to the available width.
             float scale = (ConstraintBits.hasBoundedWidth(constraints)

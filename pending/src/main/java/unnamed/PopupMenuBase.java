@@ -13,11 +13,11 @@ import android.widget.PopupWindow;
 /**
  * Base for popups that show a menu as a clickable list.
  */
-public abstract class PopupMenuBase implements ListPopup, MenuPresenter, AdapterView.OnItemClickListener {
+public abstract class PopupMenuBase implements ListPopup, u72, AdapterView.OnItemClickListener {
     public Rect bounds;
 
     @Override
-    public final void initForMenu(Context context, MenuBuilder menu) {
+    public final void initForMenu(Context context, l72 menu) {
     }
 
     @Override
@@ -36,7 +36,7 @@ public abstract class PopupMenuBase implements ListPopup, MenuPresenter, Adapter
 
     public abstract void setShowTitle(boolean showTitle);
 
-    public void initMenu(MenuBuilder menu) {
+    public void initMenu(l72 menu) {
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class PopupMenuBase implements ListPopup, MenuPresenter, Adapter
         ListAdapter adapter = (ListAdapter) adapterView.getAdapter();
         // When the list has header or footer views, the adapter is a HeaderViewListAdapter, and it
         // is unwrapped to reach the MenuAdapter and its menu.
-        MenuBuilder menu = adapter instanceof HeaderViewListAdapter ? ((MenuAdapter)((HeaderViewListAdapter) adapter).getWrappedAdapter()).menu : ((MenuAdapter) adapter).menu;
+        l72 menu = adapter instanceof HeaderViewListAdapter ? ((j72)((HeaderViewListAdapter) adapter).getWrappedAdapter()).a : ((j72) adapter).a;
         // CascadingMenuPopup1 instances pass flag 4 and every other popup passes 0.
         menu.performItemAction((MenuItem) adapter.getItem(position), this, this instanceof CascadingMenuPopup1 ? 4 : 0);
     }

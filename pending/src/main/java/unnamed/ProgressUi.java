@@ -28,7 +28,7 @@ public final class ProgressUi {
     }
 
     /** A collection with how many of its places are done, and its category icon. */
-    public static void collectionRow(PlaceCollection collection, int count, z91 composer, int changed) {
+    public static void collectionRow(Label collection, int count, z91 composer, int changed) {
         String title = collection.category.isEmpty() ? collection.category
                 : Character.toUpperCase(collection.category.charAt(0)) + collection.category.substring(1);
         Ui.listRow(title, count + " of " + collection.places.size() + " places", null, null, null, composer, 0, 28);

@@ -263,7 +263,7 @@ public abstract class QuestScreens {
             bm3 details = Checks.produceState2(null, spotId, repositoryKey, (Function2) detailsLoader, composer, 6);
             // Whether the catalog already knows the spot is part of the article key, so the
             // article reloads once the spot becomes known.
-            Boolean known = repository.catalog().spots.containsKey(spotId);
+            Boolean known = repository.catalog().stops.containsKey(spotId);
             boolean spotChanged = composer.changedInstance(repository) | composer.changedInt(spot);
             int placeFlags = dirty & 0xe;
             boolean articleChanged = spotChanged | (placeFlags == 4 || composer.changedInstance(place));
@@ -560,7 +560,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Share your travels", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
-                    ComposeLambdas.lambda(1988955028, new oy2(messageState, profileState, inputState, coroutineScope, repository, busyState), composer), composer, 12582918, 48, 1912);
+                    ComposeLambdas.lambda(1988955028, new AccountSettingsContent((MutableState2) messageState, (MutableState2) profileState, (MutableState2) inputState, coroutineScope, repository, (MutableState2) busyState), composer), composer, 12582918, 48, 1912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -704,7 +704,7 @@ public abstract class QuestScreens {
                 breadcrumb = null;
             }
             CompositionHelper.Screen(title, art, back, null, null, null, null, breadcrumb, null, false, false,
-                    ComposeLambdas.lambda(-1643646189, new io0(scores, label, expandedState, messageState, repository, coroutineScope, filterState, selectedState, proofState, sheetState, places), composer), composer, 0, 48, 1912);
+                    ComposeLambdas.lambda(-1643646189, new PlanDetailsLambda(scores, label, (MutableState2) expandedState, (MutableState2) messageState, repository, (qg0) coroutineScope, (MutableState2) filterState, (MutableState2) selectedState, (MutableState2) proofState, (MutableState2) sheetState, (MutableState2) places), composer), composer, 0, 48, 1912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -773,7 +773,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Milestones", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
-                    ComposeLambdas.lambda(1725626095, new ly2(scores, filterState, repository), composer), composer, 12582918, 48, 1912);
+                    ComposeLambdas.lambda(1725626095, new MedalsContentLambda(scores, (rb2) filterState, repository), composer), composer, 12582918, 48, 1912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -804,7 +804,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Your rank", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
-                    ComposeLambdas.lambda(-1612275802, new ly2(scores, repository, modeState), composer), composer, 12582918, 48, 1912);
+                    ComposeLambdas.lambda(-1612275802, new MedalsContentLambda(scores, repository, (rb2) modeState), composer), composer, 12582918, 48, 1912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1701,7 +1701,7 @@ public abstract class QuestScreens {
         boolean repositoryChanged = composer.changedInstance(repository);
         Object loader = composer.rememberedValue();
         if (repositoryChanged || loader == Slots.empty) {
-            loader = new ro0(repository, null, (byte) 10);
+            loader = new SuspendWork(repository, null, (byte) 10);
             composer.updateRememberedValue(loader);
         }
         // Keyed on both the repository cache key and the current account id, so either one

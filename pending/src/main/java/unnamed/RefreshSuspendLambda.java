@@ -23,9 +23,9 @@ public final class RefreshSuspendLambda extends SuspendBlock implements ComposeF
     public final Object invokeSuspend(Object $result) {
         LocalScope localScope = this.scope;
         // Rethrows if $result carries a failure. It then returns null at once when the scope's
-        // locals have no ProgressAttributeKeys.KEY entry.
+        // locals have no ProgressAttributeKeys.uploadProgressKey entry.
         ComposeHelpers.throwOnFailure($result);
-        if (localScope.locals.get(ProgressAttributeKeys.KEY) == null) {
+        if (localScope.locals.get(ProgressAttributeKeys.uploadProgressKey) == null) {
             return null;
         }
         TransportRegistrarAdapter.throwClassCast();

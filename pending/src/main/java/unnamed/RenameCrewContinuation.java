@@ -77,7 +77,7 @@ implements Function0 {
                 String label = CrewTerms.applyTerms("rename the crew", this.synced);
                 RenameFunction renameFunction = new RenameFunction(mutableState, (byte)26);
                 CrewRenameCoroutine renameCoroutine = new CrewRenameCoroutine(this.scope, this.tripId, name, null, (byte)0);
-                CrewScreensKt.launchInviteRequest(this.coroutineScope, this.errorState, this.phoneState, this.busyState, this.pendingState, label, renameFunction, renameCoroutine);
+                CrewScreensKt.launchCrewRequest(this.coroutineScope, (MutableState2) this.errorState, (MutableState2) this.phoneState, (MutableState2) this.busyState, (MutableState2) this.pendingState, label, renameFunction, renameCoroutine);
             }
         }
         return unit;

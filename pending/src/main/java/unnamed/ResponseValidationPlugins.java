@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public abstract class ResponseValidationPlugins {
-    public static final PluginKey validateMarkKey;
+    public static final AttributeKey validateMarkKey;
     public static final Logger defaultPlugin;
 
     static {
@@ -19,8 +19,8 @@ public abstract class ResponseValidationPlugins {
         }
         // The key is built even when typeOf failed, so it always exists and carries at least the
         // Unit class.
-        KTypeImpl typeInfo = new KTypeImpl(unitClass, false, unitType);
-        validateMarkKey = new PluginKey("ValidateMark", typeInfo);
+        k24 typeInfo = new k24(unitClass, false, unitType);
+        validateMarkKey = new AttributeKey("ValidateMark", typeInfo);
         defaultPlugin = Logging.getLogger("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }

@@ -79,6 +79,29 @@ public final class Ride {
     }
 
     /**
+     * The route's length in km, the sum of the great-circle legs between the points of its
+     * geometry (derived); null when the geometry gives fewer than two points.
+     */
+    public final Double measuredDistance() {
+        List points = (List) this.derived.getValue();
+        if (points.size() < 2) {
+            return null;
+        }
+        double km = 0.0;
+        for (int i = 1; i < points.size(); i++) {
+            Pair2 from = (Pair2) points.get(i - 1);
+            Pair2 to = (Pair2) points.get(i);
+            km += ComposableLambdas.distanceKm((Double) from.first, (Double) from.second, (Double) to.first, (Double) to.second);
+        }
+        return km;
+    }
+
+    /** The distance the catalogue's research gives, distanceKm. */
+    public final Double researchDistance() {
+        return this.distanceKm;
+    }
+
+    /**
      * Returns the route, or null when it is missing or starts with `{` after leading whitespace.
      */
     public final String getValidRoute() {

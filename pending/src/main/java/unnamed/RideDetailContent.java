@@ -111,7 +111,7 @@ public final class RideDetailContent implements ComposeFunction3 {
             composer1.q(false);
             // The research-distance footnote is shown only for "long" rides that lack a measured
             // distance but have a research distance.
-            if (ride.kind.equals("long") && ride.measuredDistance == null && ride.researchDistance != null) {
+            if (ride.kind.equals("long") && ride.measuredDistance() == null && ride.researchDistance() != null) {
                 composer1.d0(-633693760);
                 TripScreens.VerticalSpacer(8.0F, composer1, 6, 0);
                 TripScreens.Caption("Distance from our research; this route could not be measured.", TextComposeUtils.footnoteStyle(composer1), null, 0, composer1, 6, 12);

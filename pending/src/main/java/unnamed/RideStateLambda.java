@@ -71,7 +71,7 @@ public final class RideStateLambda implements Function2 {
          composer.setSkipping(true);
          // The label shows only for an attached source while labels are requested.
          boolean labelVisible;
-         if (this.callback.mode() != RideMode.None && this.callback.getSource() != null) {
+         if (this.callback.mode() != HandleMode.None && this.callback.getSource() != null) {
             LayoutCoords source = this.callback.getSource();
             source.getClass();
             if (source.isAttached() && this.showLabel) {
@@ -84,7 +84,7 @@ public final class RideStateLambda implements Function2 {
          }
 
          RideIndicators.drawLabel(this.state, labelVisible, composer, 0);
-         if (this.callback.mode() == RideMode.Cursor && this.showLabel) {
+         if (this.callback.mode() == HandleMode.Cursor && this.showLabel) {
             // The two branches use distinct group keys, so switching between cursor and no cursor
             // replaces the group instead of reusing mismatched slots.
             composer.startReplaceableGroup(-713510518);

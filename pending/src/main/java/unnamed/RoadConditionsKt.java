@@ -449,7 +449,7 @@ public abstract class RoadConditionsKt {
                 rememberedValue3 = new BoundReference(0, navigation, BackStack.class, "safety", "safety()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CompositionHelper.ScreenHeader("How is it now?", pangongPlace, function0, (Function0) rememberedValue3, null, null, null, "Help the community", null, false, false, ComposableLambdas.composableLambda(1771793561, new ReportContent(str2, str, i, z, rememberMultiKeyEffect, tripViewModel), composer), composer, 12582918, 48, 1904);
+            CompositionHelper.ScreenHeader("How is it now?", pangongPlace, function0, (Function0) rememberedValue3, null, null, null, "Help the community", null, false, false, ComposableLambdas.composableLambda(1771793561, new HowIsItNowContent(str2, str, i, z, rememberMultiKeyEffect, tripViewModel), composer), composer, 12582918, 48, 1904);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,6 +63,8 @@ public final class RootContent implements f91 {
             TripDisplay.showJourneys(((MapRoute) route).id, composer, 0);
         } else if (route instanceof PeopleRoute) {
             TripScreens2.showPeopleCard(composer, 0);
+        } else if (route instanceof CategoryRoute) {
+            TripScreens2.showCategoryCard(((CategoryRoute) route).kind, composer, 0);
         } else if (route instanceof CityRoute) {
             PlaceUi.showYourCity(composer, 0);
         } else if (route instanceof PickPlacesRoute) {

@@ -103,7 +103,7 @@ public final class ScoreCalculator {
     }
 
     /** How many of the collection's places are in the primary added set. */
-    public final Integer collectionProgress(PlaceCollection collection) {
+    public final Integer collectionProgress(Label collection) {
         int n = 0;
         for (Object place : collection.places) {
             if (primaryStats.added.contains(place)) {

@@ -21,7 +21,7 @@ public final class SelectionHandle {
       this.layout = layoutScope;
    }
 
-   public SelectionHandle(LongSparseMap longSparseMap, Density density) {
+   public SelectionHandle(LongSparseMap longSparseMap, PointerInputEvent density) {
       this.kind = 0;
       this.lock = longSparseMap;
       this.layout = density;
@@ -41,7 +41,7 @@ public final class SelectionHandle {
    }
 
    public final boolean isSelectedAt(long id) {
-      ArrayList changes = (ArrayList) ((Density) this.layout).changes;
+      ArrayList changes = (ArrayList) ((PointerInputEvent) this.layout).changes;
       int size = changes.size();
       int i = 0;
       Object found;

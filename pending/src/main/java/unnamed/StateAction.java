@@ -7,9 +7,9 @@ public final class StateAction implements q81 {
      * calls onChange if it is set.
      */
     public final byte kind;
-    public final EditState state;
+    public final SelectionManager state;
 
-    public StateAction(EditState state, byte kind) {
+    public StateAction(SelectionManager state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,22 +18,22 @@ public final class StateAction implements q81 {
     public final Object b() {
         byte kind = this.kind;
         i44 unit = i44.a;
-        EditState editState = this.state;
+        SelectionManager editState = this.state;
         switch (kind) {
             case 0:
                 return !editState.locked;
             case 1:
-                TextValue current = editState.snapshot().value;
+                ct3 current = editState.snapshot().value;
                 // Covers the whole text. Example: "abc" packs the range 0 to 3.
-                long originalRange = NearbyComponents.packRange(0, editState.snapshot().value.text.length());
-                TextValue selected = EditState.selectRange(current, originalRange);
-                editState.valueHolder.update(selected);
-                long selectionRange = selected.selection;
-                editState.lastSelection = new SelectionRange(selectionRange);
+                long originalRange = NearbyComponents.packRange(0, editState.snapshot().value.a.length());
+                ct3 selected = SelectionManager.selectRange(current, originalRange);
+                editState.onValueChange(selected);
+                long selectionRange = selected.b;
+                editState.lastSelection = new yt3(selectionRange);
                 // Keeps the display value's selection in step with the stored value and the last
                 // selection.
-                editState.displayValue = TextValue.copyWith(editState.displayValue, null, selectionRange, 5);
-                editState.refresh(true);
+                editState.displayValue = ct3.copyWith(editState.displayValue, null, selectionRange, 5);
+                editState.enterSelection(true);
                 return unit;
             default:
                 q81 onChange = editState.onChange;

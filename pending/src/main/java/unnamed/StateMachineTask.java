@@ -33,8 +33,8 @@ public final class StateMachineTask implements Function0 {
     public final int limit;
 
     /**
-     * State 0: source is an ApiResponse whose message is passed on as the route planner's error
-     * text.
+     * State 0: source is an ApiResponse, the user's trip the plan is added to (its id is passed
+     * on).
      */
     public StateMachineTask(ApiResponse source, MutableState loading, CoroutineScope scope, ListState payload, CatalogRepository filter, int limit, TripViewModel callbacks, MutableState expanded, ListState routeState) {
         this.state = 0;
@@ -100,7 +100,7 @@ public final class StateMachineTask implements Function0 {
 
                 ApiResponse response = (ApiResponse) requestPayload;
                 String tripId = response.id;
-                RoutePlanner.launchPlanRoute(scope, listState, countCallback, limit, callbacks, expanded, routeState, tripId);
+                PlaceUi.startPlan((qg0) scope, listState, countCallback, limit, callbacks, (rb2) expanded, routeState, tripId);
 
                 return unit;
 
@@ -113,7 +113,7 @@ public final class StateMachineTask implements Function0 {
                 // call only flips expanded. The state arguments here sit in different positions
                 // than in state 0.
                 if (((List) stops.getValue()).isEmpty()) {
-                    RoutePlanner.launchPlanRoute(scope, routeState, listCallback, limit, callbacks, loading, openLists, null);
+                    PlaceUi.startPlan((qg0) scope, routeState, listCallback, limit, callbacks, (rb2) loading, openLists, null);
                     return unit;
                 }
                 // Unboxing throws if expanded holds null.
@@ -127,7 +127,7 @@ public final class StateMachineTask implements Function0 {
                 MutableState destState = (MutableState) callback;
                 String errorFilter = "issue";
 
-                EmptyMap.markReported(scope, loading, expanded, callbacks, listKey, limit, itemState, destState, errorFilter, queryText);
+                RoadConditionsKt.markReported(scope, (MutableState2) loading, (MutableState2) expanded, callbacks, listKey, limit, (MutableState2) itemState, (MutableState2) destState, errorFilter, queryText);
                 return unit;
         }
     }

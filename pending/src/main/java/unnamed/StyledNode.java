@@ -8,12 +8,17 @@ import kotlin.coroutines.CoroutineContext;
  * Combines ProviderHolder and CoroutineScope with access to attributes, endpoint and layout.
  */
 public interface StyledNode extends ProviderHolder, CoroutineScope {
+    CoroutineContext getStyle();
+
     @Override
-    CoroutineContext b();
+    default CoroutineContext getCoroutineContext() {
+        return getStyle();
+    }
 
     Attributes getAttributes();
 
-    ConnectionEndpoint getEndpoint();
+    ConnectionEndpoint getTheme();
 
-    LayoutSpec getLayout();
+    /** The call or connection the message belongs to. */
+    Object getLayout();
 }

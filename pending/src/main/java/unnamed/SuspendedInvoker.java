@@ -33,7 +33,7 @@ public final class SuspendedInvoker implements q81 {
 
     /**
      * Kind 0: payload is the bm3 state and source the CatalogRepository, passed to
-     * launchExportRide.
+     * PlaceUi.startPlan.
      */
     public SuspendedInvoker(rb2 flag, qg0 scope, bm3 payload, CatalogRepository catalogRepository, int n, TripViewModel tripViewModel, rb2 secondFlag, bm3 extraState) {
         this.kind = (byte) 0;
@@ -55,7 +55,7 @@ public final class SuspendedInvoker implements q81 {
                 CatalogRepository repository = (CatalogRepository) this.source;
                 // The flag is set to false before the export starts.
                 this.flag.setValue(Boolean.FALSE);
-                DestinationsKt.launchExportRide(this.scope, state, repository, this.code, this.viewModel, this.secondFlag, this.extraState, null);
+                PlaceUi.startPlan(this.scope, state, repository, this.code, this.viewModel, this.secondFlag, this.extraState, null);
                 return i44.a;
             }
             default: {

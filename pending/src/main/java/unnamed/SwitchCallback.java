@@ -81,11 +81,11 @@ public final class SwitchCallback implements Function1 {
                 ViewScopeCollector viewScopeCollector = (ViewScopeCollector) this.payload;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 WeakContentBuilder weakContentBuilder = new WeakContentBuilder(viewScopeCollector, (byte) 0);
-                CollectFlow collectFlow = new CollectFlow(collectSource, weakContentBuilder);
+                CollectFlow collectFlow = new CollectFlow(collectSource, weakContentBuilder, null);
                 return collectFlow;
             case 2:
                 HostView hostView = (HostView) this.receiver;
-                Interceptor interceptor = (Interceptor) this.payload;
+                fu2 interceptor = (fu2) this.payload;
                 DisposableScope positionInfo = (DisposableScope) obj;
                 // The provider must be set before apply() so that apply() uses it.
                 hostView.setPositionProvider(interceptor);
@@ -641,7 +641,7 @@ public final class SwitchCallback implements Function1 {
                 List entries = (List) this.receiver;
                 ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.payload;
                 LayoutScope painter2 = (LayoutScope) obj;
-                Function1 function13 = contentMeasurePolicy.content;
+                Function0 function13 = contentMeasurePolicy.content;
                 ArrayList nodesFor = ComposableLambdas.collectFor(entries, function13);
                 if (nodesFor != null) {
                     int size12 = nodesFor.size();
@@ -685,10 +685,10 @@ public final class SwitchCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                SizeNode sizeNode = (SizeNode) this.receiver;
+                IntrinsicSizeNode sizeNode = (IntrinsicSizeNode) this.receiver;
                 Placeable point = (Placeable) this.payload;
                 LayoutScope painter4 = (LayoutScope) obj;
-                boolean clip = sizeNode.clip;
+                boolean clip = sizeNode.clipToBounds;
                 float widthFraction2 = sizeNode.widthFraction;
                 if (clip) {
                     painter4.getClass();

@@ -68,7 +68,7 @@ public final class TextContent implements ComposeFunction3 {
                     TripScreens.IconCaption("On the road", Icons2.Compass, composer4, 6, 0);
                     TripScreens.TextLabel("Need something nearby?", null, 0, composer4, 6, 6);
                     TripScreens.VerticalSpacer(10.0f, composer4, 6, 0);
-                    NearbyComponents.NearbySuggestions(4, 48, composer4, this.text);
+                    NearbyPlaces.NearbySuggestions(4, 48, composer4, this.text);
                     break;
                 }
         }

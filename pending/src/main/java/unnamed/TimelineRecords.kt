@@ -10,7 +10,7 @@ import kotlinx.serialization.json.intOrNull
 suspend fun CatalogRepository.townNames(): Map<Int, String?> = loadDestinationList()
 
 /** The quest catalogue, whose places by id name the visited places. */
-suspend fun CatalogRepository.placeDirectory(): QuestCatalog? = loadQuestCatalog()
+suspend fun CatalogRepository.placeDirectory(): ItemIndex? = loadQuestCatalog()
 
 /** The trip's stop records (trip_stop), on any of its days. */
 suspend fun stopsOf(store: SyncStore, tripId: String): List<RecordEntity> = store.recordsOf(tripId, "trip_stop")

@@ -14,14 +14,14 @@ public final class TouchHandler extends ModifierNode implements TouchListener, A
      * callback yields a position. Otherwise the position is shifted by the route's offset in this
      * node's coordinates.
      */
-    public static final Position resolveTarget(TouchHandler handler, Route route, ActionCallbacks actionCallbacks) {
+    public static final Position resolveTarget(TouchHandler handler, LayoutCoords route, ActionCallbacks actionCallbacks) {
         if (handler.attached && handler.ready) {
-            Route parent = Nodes.routeOf(handler);
-            Route element = route.info().enabled ? route : null;
+            LayoutCoords parent = Nodes.routeOf(handler);
+            LayoutCoords element = route.isAttached() ? route : null;
             if (element != null) {
                 Position position = (Position) actionCallbacks.invoke();
                 if (position != null) {
-                    return position.with(parent.localTo(element, false).toOffset());
+                    return position.offsetBy(parent.localTo(element, false).topLeft());
                 }
             }
         }
@@ -29,7 +29,7 @@ public final class TouchHandler extends ModifierNode implements TouchListener, A
     }
 
     @Override
-    public final Object collect(Route route, ActionCallbacks actionCallbacks, SuspendFrame suspendLambda) {
+    public final Object collect(LayoutCoords route, ActionCallbacks actionCallbacks, SuspendFrame suspendLambda) {
         DispatchTask dispatchTask = new DispatchTask(this, route, actionCallbacks, (byte) 1);
         Object collectJob = Pairs.run(new CollectJob(this, route, actionCallbacks, dispatchTask, null), suspendLambda);
         return collectJob == CoroutineSingletons.COROUTINE_SUSPENDED ? collectJob : Unit.INSTANCE;

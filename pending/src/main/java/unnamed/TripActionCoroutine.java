@@ -102,7 +102,7 @@ public final class TripActionCoroutine extends SuspendLambda implements Function
             return coroutine;
          }
          case 5: {
-            TripActionCoroutine coroutine = new TripActionCoroutine((LaunchTarget) first, (DataSource) second, continuation, (byte) 5);
+            TripActionCoroutine coroutine = new TripActionCoroutine((LaunchTarget) first, (Source) second, continuation, (byte) 5);
             coroutine.state = receiver;
             return coroutine;
          }
@@ -212,7 +212,7 @@ public final class TripActionCoroutine extends SuspendLambda implements Function
                ComposeHelpers.throwOnFailure(outcome);
                CoroutineScope scope = (CoroutineScope) this.state;
                LaunchTarget target = (LaunchTarget) first;
-               DataSource source = (DataSource) second;
+               Source source = (Source) second;
                // Launches two LaunchTargetCoroutine jobs (variants 1 and 2) in the same scope.
                // UNDISPATCHED runs each one in the caller until its first suspension, and only the
                // second job is returned.

@@ -289,4 +289,20 @@ public final class TripApiKt {
     private static String day(String iso) {
         return iso.substring(0, Math.min(10, iso.length()));
     }
+
+    /** ResumableCall's function (inferred, no creator): the first value of the flow. */
+    public static Object awaitFirstNode(Object flow, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, completion);
+    }
+
+    /** ResumeContinuation6's function (inferred, no creator): runs the suspend block on the receiver. */
+    public static Object suspendCall(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
+
+    /** IteratorContinuation's function (inferred, no creator): the frame shows only the form (an ApiClient, a
+     *  label, a ResultHolder and an iterator spilled); no stop call of the client matches, so it completes. */
+    public static Object addPlaceStops(Object api, Object label, Object source, Object items, jf0 completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -299,7 +299,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             Ui.card(null, null, (Action0) onGrid, null,
                     UiOps.rememberLambda(345412386, new TripContentLambda(grid, progress, (byte) 18), ui), ui, 24576, 11);
             ArrayList collectionCounts = new ArrayList<>(CollectionUtils.sizeOrDefault(collections, 10));
-            for (PlaceCollection placeCollection : (List<PlaceCollection>) collections) {
+            for (Label placeCollection : (List<Label>) collections) {
                 Integer count = progress.collectionProgress(placeCollection);
                 collectionCounts.add(new ValuePair(placeCollection, count));
             }
@@ -310,7 +310,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 Object item = collectionCounts.get(partialPos);
                 partialPos++;
                 ValuePair pair = (ValuePair) item;
-                PlaceCollection placeCollection = (PlaceCollection) pair.first;
+                Label placeCollection = (Label) pair.first;
                 int count = ((Number) pair.second).intValue();
                 // A collection counts as in progress only when partly done. A count of 0, or equal
                 // to its place count, is left out: 3 of 10 places qualifies, 10 of 10 does not.
@@ -333,14 +333,14 @@ public final class TripContentLambda implements ComposableFunction3 {
                         repository.isRider() ? "konkan-coast-ride" : "top-10-beach-destinations"});
                 ArrayList starters = new ArrayList<>();
                 for (String key : (Iterable<String>) starterKeys) {
-                    PlaceCollection found = (PlaceCollection) catalog.collectionsById.get(key);
+                    Label found = (Label) catalog.collectionsById.get(key);
                     if (found != null) {
                         starters.add(found);
                     }
                 }
                 Iterable firstStarters = CollectionUtils.take(starters, 3);
                 ArrayList starterPairs = new ArrayList<>(CollectionUtils.sizeOrDefault(firstStarters, 10));
-                for (PlaceCollection starter : (Iterable<PlaceCollection>) firstStarters) {
+                for (Label starter : (Iterable<Label>) firstStarters) {
                     // Starter rows are drawn with a progress count of 0.
                     Integer zero = 0;
                     starterPairs.add(new ValuePair(starter, zero));
@@ -371,7 +371,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 while (iterator.hasNext()) {
                     // A category is kept once at least one collection's category equals it; the
                     // break stops it being added twice.
-                    if (((PlaceCollection) iterator.next()).category.equals(category)) {
+                    if (((Label) iterator.next()).category.equals(category)) {
                         browsable.add(item);
                         break;
                     }
@@ -1441,7 +1441,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                                 throw null;
                             }
                             ValuePair pair = (ValuePair) item;
-                            PlaceCollection placeCollection = (PlaceCollection) pair.first;
+                            Label placeCollection = (Label) pair.first;
                             int count = ((Number) pair.second).intValue();
                             if (index > 0) {
                                 RowSpacers.divider(ui, 1221757870, ui, 0, false);

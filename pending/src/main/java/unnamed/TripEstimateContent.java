@@ -68,7 +68,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                             // entries.
                             arrayList.add(new EstimateRow(((Pace) card.count.invoke(card.pace)).tripCount(), estimate.amount, estimate.trips, card.kind.name(), !estimate.entries.isEmpty()));
                         }
-                        summary = Estimates.summarize(arrayList);
+                        summary = ChipBuilder.summarize(arrayList);
                         composer.updateRememberedValue(summary);
                     }
                     // A null summary skips the selected-card block and keeps only an empty group.
@@ -101,7 +101,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                             boolean clickChanged = composer.changedInstance(locale) | composer.changedInstance(match);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
-                                onClick = new ClickHandler(locale, match, (byte) 0);
+                                onClick = new WindowCardClick(locale, match, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             TripScreens.ContentBox(null, null, (Function0) onClick, null, ComposableLambdas.composableLambda(-1647491315, new ChipContent(match, selected, (byte) 0), composer), composer, 24576, 11);
@@ -193,7 +193,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                         boolean clickChanged = composer.changedInstance(locale) | composer.changedInstance(card);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new ClickHandler(locale, card, (byte) 2);
+                            onClick = new WindowCardClick(locale, card, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
                         // The row fills the width, is clickable as a whole, and has 12 of vertical
@@ -260,7 +260,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                             TripScreens.VerticalSpacer(5.0f, composer, 6, 0);
                             // The last history entry is shown, for example 1200.0 as "1200 a year"
                             // and 1200.5 as "1200.5 a year".
-                            double amount = ((Expense) CollectionUtils.lastOrNull(pace.history)).amount;
+                            double amount = ((WeightedValue) CollectionUtils.lastOrNull(pace.history)).amount;
                             long wholeAmount = (long) amount;
                             // Whole amounts are shown without a decimal part
                             String str = (amount == wholeAmount ? String.valueOf(wholeAmount) : String.valueOf(amount)) + " a year";

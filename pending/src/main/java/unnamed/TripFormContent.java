@@ -785,7 +785,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             Iterable ratedPlaces = (List) places.getValue();
                             for (PlaceStats place : (Iterable<PlaceStats>) ratedPlaces) {
                                 if (place.pickId == candidate.pickId) {
-                                    PlaceDetails placeDetails = (PlaceDetails) details.getValue();
+                                    GeoPoint placeDetails = (GeoPoint) details.getValue();
                                     // Until details are available, the candidate is drawn as an
                                     // empty group. placePanel appears once details holds a
                                     // non-null value.

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function1;
  * One function object whose behaviour is chosen by id. Id 0 maps a cursor row to a Suit, id 1
  * draws a glow, and id 2 or any other id sets a content description from tripMode.
  */
-public final class TripModeAction implements Function1 {
+public final class TripModeAction implements Function1, b91 {
     public final byte id;
     public final boolean tripMode;
 
     public TripModeAction(byte b, boolean z) {
         this.id = b;
         this.tripMode = z;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -144,10 +144,10 @@ public final class TripPlanCard implements ComposeFunction3 {
         FetchResultCompanion fetchCompanion = FetchResult.Companion;
         int tripId = this.tripId;
         PlaceUi.showLikeButton(tripId, fetchResult, onPickerChange, composer, 64);
-        // When no entry exists for the selected day, the label is null. Otherwise it is the name
-        // and subtitle joined with no separator.
-        StopRecord stopRecord = (StopRecord) catalogRepository.packEntries.get(selectedDay);
-        String stopLabel = stopRecord != null ? stopRecord.name + stopRecord.subtitle : null;
+        // The destination's installed pack, as the headers' key part (showPlanHeader keys each stop's
+        // loaded summary on it): null while no pack is installed, else its pack and photo files joined.
+        PackEntry stopRecord = catalogRepository.packEntries.get(selectedDay);
+        String stopLabel = stopRecord != null ? stopRecord.packFile + stopRecord.photoFile : null;
         composer.startReplaceableGroup(356450293);
         Iterable blocks = (List) placesState.getValue();
         // LinkedHashMap keeps days in the order their first block appears in the list. Days are

@@ -886,7 +886,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     null, composer, 0, 6);
             TripScreens.ContentBox(null, null, null, null,
                     ComposableLambdas.composableLambda(-1142345296,
-                            new AddContactBlock(draftContact, contactError, contacts, scope, viewModel), composer),
+                            new SignInScreenContent(draftContact, contactError, contacts, (qg0) scope, viewModel), composer),
                     composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
@@ -1372,7 +1372,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                             composer.startReplaceableGroup(-1469553559);
                             List carouselItems = (List) tripOptions.getValue();
                             carouselItems.getClass();
-                            Objects2.HorizontalCarousel(carouselItems.size(), 170.0F,
+                            CarouselRows.CarouselRow(carouselItems.size(), 170.0F,
                                     ComposableLambdas.composableLambda(-1323367455,
                                             new DriveTimeChart(viewModel, tripOptions, driveTimes), composer),
                                     composer, 432);

@@ -1137,7 +1137,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
             } else if (ordinal == 1) {
                 // The alert in progress, shown with its content built from pageKey and uiState.
                 composer.startReplaceGroup(-1517874556);
-                TripScreens.card(null, null, null, null, ComposableLambdas.rememberLambda(-415764742, new AlertStatusContent(pageKey, uiState, (byte) 3), composer), composer, 24576, 15);
+                TripScreens.card(null, null, null, null, ComposableLambdas.rememberLambda(-415764742, new DestinationsContent(pageKey, uiState, (byte) 3), composer), composer, 24576, 15);
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(-1517866746);

@@ -261,10 +261,10 @@ public abstract class TripScreens {
             // starts the drift animation.
             if (reduceMotion) {
                 composer.d0(561054632);
-                fl2 painter = fk1.a(image, composer, dirty & 0xe);
+                ImagePainter painter = fk1.a(image, composer, dirty & 0xe);
                 Object layer = composer.R();
                 if (layer == empty) {
-                    layer = new ix((byte) 17);
+                    layer = new ValueMapper((byte) 17);
                     composer.m0(layer);
                 }
                 im0.f(painter, null, bh4.t(fillMaxSize, (b91) layer), null, contentScale, 0.0F, composer, 25016, 104);
@@ -275,7 +275,7 @@ public abstract class TripScreens {
                 // when drift compares different.
                 rl1 drift = j52.d(j52.Q(composer), 0.0F, 1.0F, sn0.t(sn0.I(34000, kx0.b, 2), Easing2.Reverse, 4),
                         composer);
-                fl2 painter = fk1.a(image, composer, dirty & 0xe);
+                ImagePainter painter = fk1.a(image, composer, dirty & 0xe);
                 boolean driftInvalid = composer.g(drift);
                 Object layer = composer.R();
                 if (driftInvalid || layer == empty) {
@@ -325,7 +325,7 @@ public abstract class TripScreens {
             ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
             Object semantics = composer.R();
             if (semantics == fc0.a) {
-                semantics = new ix((byte) 13);
+                semantics = new ValueMapper((byte) 13);
                 composer.m0(semantics);
             }
             b91 semanticsBlock = (b91) semantics;
@@ -1575,7 +1575,7 @@ public abstract class TripScreens {
             Object outerSemantics = composer.R();
             oa3 empty = fc0.a;
             if (outerSemantics == empty) {
-                outerSemantics = new fx((byte) 1, enabled);
+                outerSemantics = new TripModeAction((byte) 1, enabled);
                 composer.m0(outerSemantics);
             }
             w82 boxModifier = p6.p(usedModifier, (b91) outerSemantics);
@@ -1616,7 +1616,7 @@ public abstract class TripScreens {
                     null, new r63(2), onClick, 11);
             Object innerSemantics = composer.R();
             if (innerSemantics == empty) {
-                innerSemantics = new fx((byte) 2, enabled);
+                innerSemantics = new TripModeAction((byte) 2, enabled);
                 composer.m0(innerSemantics);
             }
             w82 rowModifier = x52.C(af3.a(clickable, (b91) innerSemantics), 16.0F, 0.0F, 2);
@@ -2286,7 +2286,7 @@ public abstract class TripScreens {
                 gu3 titleStyle = AppTypography.headlineStyle(17, 1.2, null, 0.0, composer, 12);
                 Object semantics = composer.R();
                 if (semantics == empty) {
-                    semantics = new ix((byte) 15);
+                    semantics = new ValueMapper((byte) 15);
                     composer.m0(semantics);
                 }
                 AppText(title, titleStyle, 0L, af3.a(emptyModifier, (b91) semantics), 1, new wq3(3), composer,
@@ -2327,7 +2327,7 @@ public abstract class TripScreens {
                     dw1 weighted = new dw1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
                     Object semantics = composer.R();
                     if (semantics == empty) {
-                        semantics = new ix((byte) 16);
+                        semantics = new ValueMapper((byte) 16);
                         composer.m0(semantics);
                     }
                     AppText(title, titleStyle, 0L, af3.a(weighted, (b91) semantics), 1, null, composer,
@@ -2664,7 +2664,7 @@ public abstract class TripScreens {
                 return;
             }
             SyncSession scrollState = p6.K(composer);
-            kh4.D(j52.q(t82.a, 1.0F), null, no1.P(1645349911, new ta0(10.0F, columns, scrollState, count, item),
+            CharUtils.WrapRow(j52.q(t82.a, 1.0F), null, no1.P(1645349911, new CarouselPager(10.0F, columns, scrollState, count, item),
                     composer), composer, 3078);
             spacing = 10.0F;
         } else {
@@ -2702,7 +2702,7 @@ public abstract class TripScreens {
                     bh4.e(1509949439), circle), false, null, new r63(0), onClick, 11);
             Object semantics = composer.R();
             if (semantics == fc0.a) {
-                semantics = new ix((byte) 19);
+                semantics = new ValueMapper((byte) 19);
                 composer.m0(semantics);
             }
             w82 boxModifier = af3.a(clickable, (b91) semantics);
@@ -3015,7 +3015,7 @@ public abstract class TripScreens {
             usedModifier = emptyModifier;
             Object semantics = composer.R();
             if (semantics == fc0.a) {
-                semantics = new ix((byte) 14);
+                semantics = new ValueMapper((byte) 14);
                 composer.m0(semantics);
             }
             no1.a(annotated, af3.a(padded, (b91) semantics), gu3.a(AppTypography.paragraphStyle(composer),
@@ -3047,7 +3047,7 @@ public abstract class TripScreens {
             pd annotated = highlightedText(text, composer);
             Object semantics = composer.R();
             if (semantics == fc0.a) {
-                semantics = new ix((byte) 18);
+                semantics = new ValueMapper((byte) 18);
                 composer.m0(semantics);
             }
             no1.a(annotated, af3.a(modifier, (b91) semantics), gu3.a(AppTypography.headingStyle(composer),
@@ -3161,7 +3161,7 @@ public abstract class TripScreens {
             Object semantics = composer.R();
             oa3 empty = fc0.a;
             if (liveChanged != 0 || semantics == empty) {
-                semantics = new fx((byte) 3, live);
+                semantics = new TripModeAction((byte) 3, live);
                 composer.m0(semantics);
             }
             w82 withSemantics = af3.a(combined, (b91) semantics);
@@ -3199,7 +3199,7 @@ public abstract class TripScreens {
                 layer = new la0(live, pulse, (byte) 1);
                 composer.m0(layer);
             }
-            uk2.a(size, bh4.t(emptyModifier, (b91) layer), composer, 6);
+            StatusMark.avatar(size, bh4.t(emptyModifier, (b91) layer), composer, 6);
             composer.q(true);
         } else {
             composer.X();

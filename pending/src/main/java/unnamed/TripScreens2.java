@@ -1378,8 +1378,8 @@ public abstract class TripScreens2 extends ComposeHelpers {
                     break;
                 }
                 found = categoryIterator.next();
-            } while (((Category) found).kind != kind);
-            Category category = (Category) found;
+            } while (((WindowCard) found).kind != kind);
+            WindowCard category = (WindowCard) found;
             // No matching kind stores CategoryRetry variant 1 and returns, again drawing nothing.
             if (category == null) {
                 k13 restartScope = composer.v();
@@ -1400,11 +1400,11 @@ public abstract class TripScreens2 extends ComposeHelpers {
             // CardValueProvider is rebuilt when category changes.
             rb2 amount = (rb2) zu1.N(amountInputs, (q81) amountFactory, composer, 0);
             // progress is recomputed when amount's int value or category changes. The int is
-            // widened to double before withAmount, so 3 becomes 3.0.
+            // widened to double before count is applied, so 3 becomes 3.0.
             boolean amountChanged = composer.e(((Number) amount.getValue()).intValue()) | composer.g(category);
             Object progressSlot = composer.R();
             if (amountChanged || progressSlot == empty) {
-                progressSlot = (Pace) category.count.withAmount((double) ((Number) amount.getValue()).intValue());
+                progressSlot = (Pace) category.count.invoke((double) ((Number) amount.getValue()).intValue());
                 composer.m0(progressSlot);
             }
             Pace progress = (Pace) progressSlot;
@@ -1463,7 +1463,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             // The value read from uk2.a is cast to Boolean and passed to the body unchanged.
             boolean inPreview = (Boolean) composer.k(uk2.a);
             long tint = ThemeValues.colorFor(category.tint, composer);
-            String title = category.title;
+            String title = category.who;
             PangongPlace palette = TripUiHelpers.paletteByName("pichola");
             boolean backStateChanged = composer.i(state);
             Object backSlot = composer.R();

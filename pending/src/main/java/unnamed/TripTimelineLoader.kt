@@ -195,7 +195,7 @@ class TripTimelineLoader private constructor(private val task: suspend Coroutine
             val name = (if (visit.kind == "town") {
                 townNames[visit.placeId]
             } else {
-                directory?.places?.get(visit.placeId)?.name
+                (directory?.places?.get(visit.placeId) as QuestPlace?)?.name
             }) ?: continue
             // Dates of marked visits ending in "-01" are shown by month only.
             val fullDate = if (visit.status == "marked") {

@@ -17,6 +17,11 @@ public abstract class TripUiHelpers {
 
     public abstract void releaseResources();
 
+    /** The names of the bundled header photos, in ResourceProvider order (PhotoCatalog lists them). */
+    public static List photoNames() {
+        return PHOTO_NAMES;
+    }
+
     /** The header photo of a place; ResourceProvider ids 8 to 15 hold them in name order. */
     public static synchronized PangongPlace paletteByName(String name) {
         int index = PHOTO_NAMES.indexOf(name);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class serves many factories. The kind fixed at construction decides what invoke
  * returns.
  */
-public final class ValueFactory implements Function0 {
+public final class ValueFactory implements Function0, Lambda0, Action {
    public final byte kind;
 
    public ValueFactory(byte kind) {

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class ValueMapper implements ActionHandler {
+public final class ValueMapper implements ActionHandler, b91 {
     public final byte kind;
 
     public ValueMapper(byte b) {
         this.kind = b;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return handle(obj);
     }
 
     @Override

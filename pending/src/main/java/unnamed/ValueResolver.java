@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ValueResolver {
-    public final LazyHolder root;
+    public final LazyValueHolder root;
 
     public ValueResolver(ValueFactory factory) {
-        this.root = new LazyHolder(factory);
+        this.root = new LazyValueHolder(factory);
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class ValueResolver {
                 Equality policy = request.policy;
                 // A request without a policy falls back to the default equality.
                 Equality equality = policy == null ? EqualityPolicies.DEFAULT : policy;
-                CountState state = new CountState(obj, equality);
+                CountState state = new MutableStateImpl(obj, equality);
                 result = new DynamicHolder(state);
             } else {
                 ValueComputation trigger = request.trigger;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -134,6 +135,10 @@ class VaultSync(
         listener.notifyChanged()
         return true
     }
+
+    /** SuspendStateMachine's function (inferred, no creator): a vault sync without force. */
+    fun sync(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { syncVault(false) }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Uploads the full snapshot once if any item changed, stamping changed items with

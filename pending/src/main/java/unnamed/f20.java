@@ -6,16 +6,23 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Produce-state loaders of the quest and place screens, by kind. Kind 4 (a quest place card's
- * article): the id of the catalog place of that name in the spot's destination, null while the
- * destination's pack is not installed. Only kind 4's form is written: PlaceUi's three other forms
- * (a destination's saved state, its bookmark effect, a plan's summary) show no query to run.
+ * Produce-state loaders and effects of the quest and place screens, by kind. Kind 4 (a quest place
+ * card's article): the id of the catalog place of that name in the spot's destination, null while
+ * the destination's pack is not installed. Kind 1 (a destination's saved state) and kind 3 (a
+ * ready plan's summary effect): nothing in the tree stores saved destinations or plan summaries
+ * (TripViewModel, ApiClient and the catalog have no such call), so the state stays as it starts,
+ * as k20 kind 2 does for a plan's saved items. Kind 2 (the destination's bookmark effect, keyed on
+ * the index and the bookmark): the bookmark is kept in local state only, the loaded destination's
+ * own flag, which is false while nothing set it; the busy flag clears once the effect has run.
  */
 public final class f20 extends SuspendLambda implements f91 {
     public final TripViewModel repository;
     public final int spot;
     public final PlaceInfo place;
     public final byte kind;
+    public CatalogRepository catalog;
+    public rb2 destination;
+    public rb2 busy;
     public ProduceStateScope scope;
     public int label;
 
@@ -27,6 +34,23 @@ public final class f20 extends SuspendLambda implements f91 {
         this.kind = kind;
     }
 
+    public f20(TripViewModel repository, int spot, CatalogRepository catalog, Continuation2 completion, byte kind) {
+        this(repository, spot, (PlaceInfo) null, completion, kind);
+        this.catalog = catalog;
+    }
+
+    public f20(int spot, CatalogRepository catalog, Continuation2 completion, rb2 destination, rb2 busy) {
+        this(null, spot, (PlaceInfo) null, completion, (byte) 2);
+        this.catalog = catalog;
+        this.destination = destination;
+        this.busy = busy;
+    }
+
+    public f20(TripViewModel repository, int spot, rb2 summary, Continuation2 completion) {
+        this(repository, spot, (PlaceInfo) null, completion, (byte) 3);
+        this.destination = summary;
+    }
+
     @Override
     public Object i(Object scope, Object completion) {
         return ((f20) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
@@ -35,12 +59,26 @@ public final class f20 extends SuspendLambda implements f91 {
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
         f20 run = new f20(repository, spot, place, completion, kind);
-        run.scope = (ProduceStateScope) value;
+        run.catalog = catalog;
+        run.destination = destination;
+        run.busy = busy;
+        run.scope = value instanceof ProduceStateScope ? (ProduceStateScope) value : null;
         return run;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 1 || kind == 3) {
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            GeoPoint loaded = (GeoPoint) destination.getValue();
+            if (loaded != null && loaded.bookmarked == null) {
+                loaded.bookmarked = Boolean.FALSE;
+            }
+            busy.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             label = 1;
             result = repository.catalog().findPlaceId(spot, place.name, this);

@@ -14,7 +14,7 @@ public final class yr1 implements it1 {
         boolean blank = TextChecks.isBlank("kotlinx.serialization.json.JsonElement");
         BuiltDescriptor descriptor = null;
         if (!blank) {
-            ClassKind classKind = ClassKind.INSTANCE;
+            ByteValue classKind = ByteValue.TIER_A;
             ElementKind kind = ElementKind.INSTANCE;
             if (!kind.equals(classKind)) {
                 DescriptorBuilder builder = new DescriptorBuilder("kotlinx.serialization.json.JsonElement");
@@ -41,11 +41,11 @@ public final class yr1 implements it1 {
 
     @Override
     public final void d(vm3 encoder, Object value) {
-        JsonTreeItem element = (JsonTreeItem) value;
+        JsonValue element = (JsonValue) value;
         JsonCodecs.asJsonEncoder(encoder);
-        // Each known element type goes to its own serializer. Any other JsonTreeItem subtype ends
+        // Each known element type goes to its own serializer. Any other JsonValue subtype ends
         // in noBranchMatched.
-        if (element instanceof JsonScalarItem) {
+        if (element instanceof NullableValue) {
             encoder.s(JsonScalarItemSerializer.INSTANCE, element);
             return;
         }

@@ -6,10 +6,31 @@ import java.util.List;
 
 /**
  * Static helpers the shrinker put in one class: N remembers a saveable value, I picks a persistent
- * vector's child index at a level, L orders nearby spots for a sort mode.
+ * vector's child index at a level, L orders nearby spots for a sort mode; f and h are composables
+ * without parameters whose bodies are nowhere in the tree (only their restart lambdas,
+ * MapCallDispatcher kinds 22 and 23, are left): they emit nothing. Inferred, no creator.
  */
 public final class zu1 {
     private zu1() {
+    }
+
+    public static void f(z91 composer, int changed) {
+        restartable(composer, changed, 1610212745, (byte) 22);
+    }
+
+    public static void h(z91 composer, int changed) {
+        restartable(composer, changed, 1610212746, (byte) 23);
+    }
+
+    private static void restartable(z91 composer, int changed, int key, byte kind) {
+        composer.e0(key);
+        if (!composer.U(changed & 1, changed != 0)) {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new MapCallDispatcher(kind);
+        }
     }
 
     public static Object N(Object[] inputs, q81 init, Composer composer, int changed) {

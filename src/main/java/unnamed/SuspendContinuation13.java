@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
+
 public final class SuspendContinuation13 extends Continuation3 {
     public final SuspendingWorker owner;
     /**

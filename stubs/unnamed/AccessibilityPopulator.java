@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AccessibilityPopulator {
-    void populateAccessibilityNodeInfo(NodeInfo nodeInfo);
+    void populateAccessibilityNodeInfo(NodeInfoWrapper nodeInfo);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colour TripCardContent passes on to TextComposeUtils.StyledText; no file reads a member of it. Inferred, no creator. */
+public final class CardColor {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One cell of the "All N places" grid on a destination's page (TripPlanContent2 variant 0, made by
+ * TripPlaceScreen): the grid counts the places past the top three (shown above it by PlaceListLambda),
+ * so cell k is place k + 3 of the loaded list (DestinationDataLoader kind 3, a List of Place). Drawn as
+ * a plain row of the place's name, then its category · area.
+ */
+public final class ItemCardRenderer implements Function3 {
+    public final int placeId;
+    public final String cacheKey;
+    public final MutableState2 places;
+
+    public ItemCardRenderer(int placeId, String cacheKey, MutableState2 places) {
+        this.placeId = placeId;
+        this.cacheKey = cacheKey;
+        this.places = places;
+    }
+
+    @Override
+    public Object invoke(Object index, Object composerArg, Object changed) {
+        z91 composer = (z91) composerArg;
+        Place place = (Place) ((List) places.getValue()).get(((Number) index).intValue() + 3);
+        String parts = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{place.category, place.area}),
+                " \u00b7 ", null, null, null, 62);
+        TripScreens.ListRow(place.name, parts, null, null, null, composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+}

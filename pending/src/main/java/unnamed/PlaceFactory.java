@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables of the trip screens under the name TripScreen and ToggleContentLambda call them.
+ * timeline: the trip's stops in order (TripScreen's Config items), one row each with the stop's
+ * name, its day date and time, and its status; when onAdd is given (the trip runs today and the
+ * user may add), a button that launches it. The status and entry callbacks take arguments no row
+ * offers (the participants, a replacement stop), so the plain rows do not call them.
+ * drawStopMarker: a 12 dp dot in the given shape, in the primary tone when enabled, else soft.
+ */
+public final class PlaceFactory {
+    private PlaceFactory() {
+    }
+
+    public static void timeline(List items, String today, boolean canPlan, Function2 onStatusChange,
+            ComposableFunction3 onEntry, Function2 onAdd, List days, Composer composer, int changed) {
+        z91 ui = (z91) composer;
+        ui.d0(-1519834417);
+        for (Object item : items) {
+            Config stop = (Config) item;
+            String name = stop.entry.name != null ? stop.entry.name : stop.entry.label;
+            String when = stop.date == null ? stop.entry.time
+                    : stop.entry.time == null ? stop.date : stop.date + " \u00b7 " + stop.entry.time;
+            String subtitle = when == null ? stop.status.name() : when + " \u00b7 " + stop.status.name();
+            Ui.listRow(name, subtitle, null, null, null, ui, 0, 28);
+        }
+        if (onAdd != null) {
+            EffectScope scope = qr.s(composer);
+            Ui.button("Add", (Function0) () -> {
+                CoroutineLauncher.launch(scope, null, null, onAdd, 3);
+                return i44.a;
+            }, ButtonStyle.Primary, null, ui, 0, 0);
+        }
+        ui.q(false);
+    }
+
+    public static void drawStopMarker(boolean enabled, PaletteState palette, ShapeState shape, Composer composer, int changed) {
+        composer.startRestartGroup(-1937457027);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            long color = enabled ? ButtonStyle.Primary.color : ButtonStyle.Soft.color;
+            BoxLayout.box(Backgrounds.background(SizeModifiers.size(t82.a, 12.0F), color, shape), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        k13 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ToggleContentLambda(enabled, palette, shape, changed);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Painter as CrewScreenModifier hands it to Pairs.image. Inferred, no creator:
+// nothing makes a CrewScreenModifier; no member is called.
+package unnamed;
+
+public interface ImageSource {
+}

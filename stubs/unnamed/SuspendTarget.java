@@ -1,0 +1,5 @@
+// Stands in for the continuation target SuspendContinuation2 keeps across a suspension. Inferred, no creator.
+package unnamed;
+
+public final class SuspendTarget {
+}
