@@ -1,12 +1,12 @@
 // Stands in for the minified Kotlin error helpers (check, require, error) that the files call through
 // one class; each call throws and never returns, except warn, which logs. As an object it is one of
 // a minified build's shared lambdas, chosen by kind: kind 1 places a spaced arrangement's content at
-// the start (Arrangement.spacedBy with no alignment).
+// the start (Arrangement.spacedBy with no alignment); kind 27 is a push task continuation (transform).
 package unnamed;
 
 import android.util.Log;
 
-public class CoroutineErrors implements AlignmentStrategy {
+public class CoroutineErrors implements AlignmentStrategy, ValueTransformer {
     public final byte kind;
 
     public CoroutineErrors(byte kind) {
@@ -19,6 +19,18 @@ public class CoroutineErrors implements AlignmentStrategy {
             throw new UnsupportedOperationException("kind " + kind + " is no alignment");
         }
         return layoutDirection == LayoutDirection.Ltr ? 0 : space;
+    }
+
+    /**
+     * Kind 27: the push intent's bind fallback (PaymentRetryHandler): whatever the bind gave, the
+     * broadcast answers 403, Firebase Messaging's code for an intent handed to the bound service.
+     */
+    @Override
+    public Object transform(TaskResult task) {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("kind " + kind + " is no task continuation");
+        }
+        return 403;
     }
 
     /** After a call that never returns (Kotlin's KotlinNothingValueException). */

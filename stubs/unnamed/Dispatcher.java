@@ -33,6 +33,20 @@ public final class Dispatcher {
         moveCamera(update);
     }
 
+    /** setPadding(left, top, right, bottom): the map's content padding in pixels (code 39). */
+    public final void setPadding(int left, int top, int right, int bottom) {
+        try {
+            Parcel parcel = a.c();
+            parcel.writeInt(left);
+            parcel.writeInt(top);
+            parcel.writeInt(right);
+            parcel.writeInt(bottom);
+            a.d(parcel, 39);
+        } catch (RemoteException e) {
+            tx3.e(e);
+        }
+    }
+
     /** The description accessibility services read for the map (code 61). */
     public final void setContentDescription(String description) {
         try {

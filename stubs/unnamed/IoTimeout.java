@@ -1,6 +1,6 @@
 // Stands in for okio's Timeout as the HTTP/2 streams hand it out: the timeout policy of a source or
-// sink (SocketTimeout is the socket's); the files call no members on it.
+// sink (SocketTimeout is the socket's); it is the same Timeout that Source and Sink hand out.
 package unnamed;
 
-public class IoTimeout {
+public class IoTimeout extends Timeout {
 }

@@ -11,6 +11,11 @@ public abstract class NodeBase {
         this.snapshotId = snapshotId;
     }
 
+    /** A record made by the given snapshot (StateRecord(snapshot)): it carries that snapshot's id. */
+    public NodeBase(Snapshot snapshot) {
+        this(snapshot.getSnapshotId());
+    }
+
     /** A new record with this one's value for snapshot id; the subclasses name it create or withTime. */
     public NodeBase create(long id) {
         return withTime(id);

@@ -11,4 +11,8 @@ public class NodeInfoWrapper {
     public NodeInfoWrapper(AccessibilityNodeInfo info) {
         this.info = info;
     }
+
+    public final void setFocusable(boolean focusable) {
+        this.info.setFocusable(focusable);
+    }
 }

@@ -82,4 +82,25 @@ public final class Objects2 {
     public static String describe(GeoPoint stop) {
         return StringUtils.describe(stop);
     }
+
+    /**
+     * ContentLambda kind 0's box modifier: Modifier.onSizeChanged (ModifierFactory.chain), the
+     * setter storing the box's packed size in its state.
+     */
+    public static Modifier3 applyAction(Modifier3 modifier, kotlin.jvm.functions.Function1 setter) {
+        return ModifierFactory.chain((w82) modifier, new ActionHandler() {
+            @Override
+            public Object invoke(Object value) {
+                return setter.invoke(value);
+            }
+        });
+    }
+
+    /**
+     * Modifier.onPlaced (ScreenRenderer kind 0): the layout stand-in reports no placement, so the
+     * modifier is the given one and the element sits where it is placed.
+     */
+    public static Modifier3 modifierWith(Modifier3 modifier, b91 onPlaced) {
+        return modifier;
+    }
 }

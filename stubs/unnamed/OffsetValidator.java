@@ -4,4 +4,9 @@ package unnamed;
 
 public interface OffsetValidator {
     int validate(int offset);
+
+    /** validate under the name ComposeContent calls it. */
+    default int record(int offset) {
+        return validate(offset);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' scope builders (CoroutineScope(context), coroutineScope, runBlocking),
 // kotlin.comparisons' compareValues/compareBy, Compose's IntSize.toSize and the Maps CameraUpdateFactory,
-// as the files call them.
+// as the files call them; and (merged here) a card body of the account screen.
 package unnamed;
 
 import android.os.Parcelable;
@@ -20,6 +20,45 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class Pairs {
     /** The D50 illuminant's XYZ white point (Compose's Illuminant.D50Xyz), the reference colour conversions adapt to. */
     public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
+
+    /** The public profile's card body (a ComposableSingletons lambda, ScreenRenderer kind 8): what the page shows and never shows. */
+    public static final ClickAction CONTENT = new ClickAction(-409389900, false, new ScreenRenderer((byte) 8));
+
+    /** The medals screen's top card body (a ComposableSingletons lambda, ScreenRenderer kind 7): the rarity ladder. */
+    public static final ClickAction EMPTY = new ClickAction(-409389899, false, new ScreenRenderer((byte) 7));
+
+    /**
+     * A composable without parameters whose body is nowhere in the tree; only its restarts are left
+     * (AndroidViewUpdater kinds 22 to 25). It emits nothing. Inferred, no creator.
+     */
+    public static void render(z91 composer, int changed) {
+        composer.e0(1610212750);
+        if (!composer.U(changed & 1, changed != 0)) {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 22);
+        }
+    }
+
+    /** A one-number composable (SummaryLambda kind 6 restarts it): the number as a line of text. Inferred, no creator. */
+    public static void show(int value, z91 composer, int changed) {
+        composer.e0(1610212751);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(value) ? 4 : 2;
+        }
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            TripScreens.StyledText(String.valueOf(value), null, 0L, null, 0, null, composer, 0, 62);
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new SummaryLambda(value, (byte) 6);
+        }
+    }
 
     /** A scope on the context, with a new Job when the context has none. */
     public static TaskScope createScope(CoroutineContext context) {

@@ -22,4 +22,18 @@ public final class RoundedBounds {
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoundedBounds r && r.left == left && r.top == top && r.right == right && r.bottom == bottom
+                && r.topLeftRadius == topLeftRadius && r.topRightRadius == topRightRadius
+                && r.bottomRightRadius == bottomRightRadius && r.bottomLeftRadius == bottomLeftRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+        h = (h * 31 + Long.hashCode(topLeftRadius)) * 31 + Long.hashCode(topRightRadius);
+        return (h * 31 + Long.hashCode(bottomRightRadius)) * 31 + Long.hashCode(bottomLeftRadius);
+    }
 }

@@ -13,8 +13,6 @@ public final class SocketTimeout extends IoTimeout {
     static final Timer WATCHDOG = new Timer("socket timeout", true);
 
     public final Socket socket;
-    /** Time allowed per operation in nanoseconds; 0 means no limit. */
-    public long timeoutNanos;
     TimerTask pending;
     volatile boolean timedOut;
 

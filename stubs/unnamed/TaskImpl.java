@@ -96,4 +96,17 @@ public final class TaskImpl extends TaskResult {
             ((ListenerEntry) entry).onComplete(this);
         }
     }
+
+    /** continueWith: a task that ends with continuation's answer for this one, run on executor once this one finishes. */
+    public final TaskImpl onResult(Executor executor, ValueTransformer continuation) {
+        TaskImpl next = new TaskImpl();
+        addSuccessListener(executor, (Runnable) () -> {
+            try {
+                next.setResult(continuation.transform(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
 }

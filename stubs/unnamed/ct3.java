@@ -23,6 +23,11 @@ public final class ct3 {
         this(new pd(text), (defaults & 2) != 0 ? 0L : selection, null);
     }
 
+    /** copy with Kotlin's default mask: bit 1 keeps the text, bit 4 the composition. */
+    public static ct3 copyWith(ct3 value, pd text, long selection, int defaults) {
+        return new ct3((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection, (defaults & 4) != 0 ? value.c : null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof ct3 v && b == v.b && Objects.equals(c, v.c) && Objects.equals(a, v.a);

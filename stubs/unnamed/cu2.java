@@ -74,4 +74,9 @@ public final class cu2 extends FrameLayout {
         }
         return super.onTouchEvent(event);
     }
+
+    /** Whether the popup is on its window (ModifierChain kind 25). Inferred, no creator. */
+    public static boolean m(cu2 popup) {
+        return popup.isAttachedToWindow();
+    }
 }

@@ -9,4 +9,9 @@ public final class iv1 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Whether the job of the context is active (kotlinx JobKt.isActive); ModifierChain kind 13. Inferred, no creator. */
+    public static boolean t(hg0 context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

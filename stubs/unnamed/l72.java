@@ -39,6 +39,30 @@ public class l72 {
         return false;
     }
 
+    /**
+     * Performs the chosen item: a submenu is opened by the given presenter or, failing that, by the
+     * first of the menu's own that can; any other item closes the menu.
+     */
+    public boolean performItemAction(android.view.MenuItem item, u72 presenter, int flags) {
+        n72 chosen = (n72) item;
+        if (chosen == null) {
+            return false;
+        }
+        if (chosen.hasSubMenu()) {
+            if (presenter != null && presenter.i(chosen.subMenu)) {
+                return true;
+            }
+            for (u72 each : presenters) {
+                if (each.i(chosen.subMenu)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        c(true);
+        return true;
+    }
+
     /** The items changed: each presenter updates its view. */
     public void o(boolean structureChanged) {
         for (u72 presenter : presenters) {

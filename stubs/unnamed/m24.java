@@ -7,6 +7,13 @@ import java.util.List;
 public final class m24 {
     public final String name;
     public List j;
+    /** What ModifierChain kind 16 reads through a(): its type is not shown anywhere. Inferred, no creator. */
+    public Source g;
+
+    /** The value g hands out (a()). */
+    public interface Source {
+        Object a();
+    }
 
     public m24(String name) {
         this.name = name;

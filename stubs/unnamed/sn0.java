@@ -1,6 +1,6 @@
 // Stands in for a minified helper class: q is kotlinx.serialization's nullable serializer of another,
 // u kotlin.coroutines' intercepted continuation, E Compose animation's spring(), I its tween() and
-// t its infiniteRepeatable() (Helpers.tween/repeatable call these).
+// t its infiniteRepeatable() (Helpers.tween/repeatable call these); c a content slot's default, which draws nothing.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.KSerializer;
 
 public class sn0 {
+    /** The default of a composable content slot left out by the caller: it emits nothing. */
+    public static final g91 c = (scope, composer, changed) -> i44.a;
+
     public static it1 q(KSerializer serializer) {
         return new NullableSerializer(serializer);
     }

@@ -25,4 +25,19 @@ public interface u72 {
 
     /** Takes on the menu it presents. */
     void h(Context context, l72 menu);
+
+    /** h under the name the menu popups write. */
+    default void initForMenu(Context context, l72 menu) {
+        h(context, menu);
+    }
+
+    /** i under the name the menu popups write. */
+    default boolean onOpenSubMenu(xn3 subMenu) {
+        return i(subMenu);
+    }
+
+    /** A submenu closed; true when this presenter handled it. */
+    default boolean onCloseSubMenu(xn3 subMenu) {
+        return false;
+    }
 }

@@ -20,4 +20,11 @@ public final class wh2 {
         this.h = h;
         this.i = i;
     }
+
+    /**
+     * Saves the registry (h, an EntryRegistry) into out (ModifierChain's default kind). Its entries
+     * carry no saved state (RegistryEntry holds nothing), so nothing is written. Inferred, no creator.
+     */
+    public final void y(android.os.Bundle out) {
+    }
 }

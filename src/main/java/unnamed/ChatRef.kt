@@ -42,6 +42,9 @@ open class ChatRef(
     /** The row's version, under the name the members section reads it by: 0 until the server has the trip. */
     @JvmField val count: Int = role
 
+    /** The seats a ride sheet reads off the record (DispatchTask3's default tag); the trip row has no such column, so it is null unless set. */
+    @JvmField var seats: Int? = null
+
     /** Whether the trip is set for the destination with this id. */
     fun matches(key: String?): Boolean = destinationId?.toString() == key
 

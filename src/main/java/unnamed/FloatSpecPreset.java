@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The shared instance of Presets' defaultFloatSpec (kind 2). Only its construction is in the tree: nothing reads the field, so no
- * body is known and none is given.
+ * The shared instance of Presets' defaultFloatSpec (kind 2). Only its construction is in the
+ * tree: nothing reads the field, so no body is known and none is given.
  */
 public final class FloatSpecPreset {
     public final byte kind;

@@ -70,4 +70,10 @@ public final class HashUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Adds the rounded rectangle to the path (Path.addRoundRect). */
+    public static void attach(Subscription path, RoundedBounds r) {
+        fg2.e(path, new a73(r.left, r.top, r.right, r.bottom, r.topLeftRadius, r.topRightRadius, r.bottomRightRadius,
+                r.bottomLeftRadius));
+    }
 }

@@ -24,6 +24,17 @@ public final class Label {
         this.entries = set;
     }
 
+    /** A quest collection of the catalogue (CatalogRepository.loadQuestCatalog): keyed by its slug, shown by its title. */
+    public Label(int id, String slug, String title, String category, List members) {
+        this.id = id;
+        this.name = this.title = this.text = title;
+        this.category = category;
+        this.key = this.collectionKey = slug;
+        Set set = Collections.unmodifiableSet(new LinkedHashSet(members));
+        this.places = this.ids = this.placeIds = this.items = this.value = set;
+        this.entries = set;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Label && ((Label) o).id == id && ((Label) o).name.equals(name) && ((Label) o).places.equals(places);

@@ -7,12 +7,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Writes and reads MyReport, the caller's own road report, as JSON. */
-public final class MyReportSerializer implements GeneratedSerializer<MyReport> {
+public final class MyReportSerializer implements it1 {
     public static final MyReportSerializer INSTANCE = new MyReportSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.norrovan.shared.data.MyReport", INSTANCE, 2);
 
@@ -60,7 +59,8 @@ public final class MyReportSerializer implements GeneratedSerializer<MyReport> {
     }
 
     @Override
-    public void serialize(Encoder encoder, MyReport value) {
+    public void serialize(Encoder encoder, Object obj) {
+        MyReport value = (MyReport) obj;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         out.encodeStringElement(descriptor, 0, value.kind);
         out.encodeStringElement(descriptor, 1, value.reportedOn);

@@ -10,4 +10,9 @@ public final class PlanRoute extends RouteBase {
         this.destinationId = destinationId;
         this.planId = planId;
     }
+
+    /** SuspendContinuation4's function (inferred, no creator): the route resolves to itself. */
+    public final Object resolve(Object scope, kotlin.coroutines.Continuation completion) {
+        return this;
+    }
 }

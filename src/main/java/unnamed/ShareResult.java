@@ -11,4 +11,14 @@ public final class ShareResult {
         this.title = title;
         this.links = links;
     }
+
+    /** ResumableContinuation2's function (inferred, no creator): the share result itself. */
+    public final Object execute(kotlin.coroutines.Continuation completion) {
+        return this;
+    }
+
+    /** CoroutineStateMachine's function (inferred, no creator): as execute, the share result itself. */
+    public final Object e(Object collector, hf0 completion) {
+        return this;
+    }
 }

@@ -10,4 +10,9 @@ public final class ValueHolder3 {
     public ValueHolder3(tq0 value) {
         this.value = value;
     }
+
+    /** ResumableStep's function (inferred, no creator): the held value. */
+    public final Object resume(Object input, kotlin.coroutines.Continuation completion) {
+        return value;
+    }
 }

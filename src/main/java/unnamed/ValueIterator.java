@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks ArrayMap keys (kind 0), ArrayMap values (kind 1), or IndexedSet elements (any other kind).
+ * Walks ArrayMap keys (kind 0), ArrayMap values (kind 1), the values of a persistent map's trie
+ * (kind 3, read-only), or IndexedSet elements (any other kind).
  * size is captured at construction, and only remove() through this iterator lowers it.
  */
 public final class ValueIterator implements Iterator, MappedMarker {
@@ -37,6 +38,33 @@ public final class ValueIterator implements Iterator, MappedMarker {
     }
 
     /**
+     * The values of a persistent map from its root node (MatchGroupCollection): each node holds its
+     * key/value pairs first, then its child nodes. path is the per-level walkers the map hands over;
+     * the values are taken once here instead.
+     */
+    public ValueIterator(final TrieNode root, final ArrayIteratorBase[] path) {
+        this(0);
+        final java.util.ArrayList values = new java.util.ArrayList();
+        collectValues(root, values);
+        this.kind = (byte) 3;
+        this.source = values.toArray();
+        this.size = values.size();
+    }
+
+    private static void collectValues(final TrieNode node, final java.util.ArrayList values) {
+        if (node == null) {
+            return;
+        }
+        final int entries = Integer.bitCount(node.dataMap);
+        for (int i = 0; i < entries; i++) {
+            values.add(node.buffer[2 * i + 1]);
+        }
+        for (int i = 2 * entries; i < node.buffer.length; i++) {
+            collectValues((TrieNode) node.buffer[i], values);
+        }
+    }
+
+    /**
      * Leaves source null and kind 0, so next() needs source set first.
      */
     public ValueIterator(final int size) {
@@ -63,6 +91,10 @@ public final class ValueIterator implements Iterator, MappedMarker {
                     element = ((ArrayMap) source).valueAt(index);
                     break;
                 }
+                case (byte) 3: {
+                    element = ((Object[]) source)[index];
+                    break;
+                }
                 default: {
                     element = ((IndexedSet) source).elements[index];
                     break;
@@ -82,6 +114,9 @@ public final class ValueIterator implements Iterator, MappedMarker {
 
     @Override
     public void remove() {
+        if (this.kind == 3) {
+            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
         if (this.canRemove) {
             // Stepping back first makes the next call return the element that shifts into the
             // freed slot. E.g. after next() returns index 2, index is 3; remove deletes slot 2 and

@@ -10,6 +10,9 @@ public final class WindowCard {
     public final ActionHandler count;
     public final String nudge;
     public final String tripTitle;
+    /** The card's dates: its window is the current calendar year, from its first day, read with calendar. */
+    public final CardCalendar calendar = CardCalendar.ISO;
+    public final java.time.LocalDate start = java.time.LocalDate.now().withDayOfYear(1);
 
     public WindowCard(Audience kind, String who, TextStyleSpec icon, ButtonStyle tint, double pace, ActionHandler count, String nudge, String tripTitle) {
         this.kind = kind;

@@ -39,7 +39,7 @@ public final class ErrorHandler implements ValueTransformer {
                     config.ensureInitialized();
                     String appId = appOpts.appId;
                     String identity = Identity2.identityOf(config);
-                    Request request = new Request(identity, appId, apiKey, uid, token);
+                    AuthTokenRequest request = new AuthTokenRequest(identity, appId, apiKey, uid, token);
                     HttpApi http = (HttpApi) errors.http;
                     RequestBuilder builder = new RequestBuilder();
                     builder.authenticated = true;

@@ -461,7 +461,7 @@ public final class RideGroupContent implements ComposeFunction3 {
                   boolean inviteChanged = composer.g(inviteVisible);
                   Object openInvite = composer.R();
                   if (inviteChanged || openInvite == empty) {
-                     openInvite = new StateAction(inviteVisible, (byte) 22);
+                     openInvite = new CrewTabAction(inviteVisible, (byte) 22);
                      composer.m0(openInvite);
                   }
 
@@ -473,7 +473,7 @@ public final class RideGroupContent implements ComposeFunction3 {
                   boolean inviteChanged = composer.g(inviteVisible);
                   Object closeInvite = composer.R();
                   if (inviteChanged || closeInvite == empty) {
-                     closeInvite = new StateAction(inviteVisible, (byte) 23);
+                     closeInvite = new CrewTabAction(inviteVisible, (byte) 23);
                      composer.m0(closeInvite);
                   }
 
@@ -495,7 +495,7 @@ public final class RideGroupContent implements ComposeFunction3 {
             // because there is no change check here.
             Object openMedals = composer.R();
             if (openMedals == empty) {
-               openMedals = new StateAction(screenState, (byte) 24);
+               openMedals = new CrewTabAction(screenState, (byte) 24);
                composer.m0(openMedals);
             }
 

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Small checks and lookups the files share: autofill content types by hint, the Kotlin names of
+ * Java classes (as Kotlin class references report them), group membership, and a context check.
+ */
+public final class ContextCheck {
+    /** The shared starter of text-processing activities (ResolvedIntentAction runs it). */
+    public static final IntentChecker checker = new IntentChecker();
+    private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
+
+    static {
+        String[][] primitives = {{"boolean", "Boolean"}, {"char", "Char"}, {"byte", "Byte"}, {"short", "Short"},
+                {"int", "Int"}, {"float", "Float"}, {"long", "Long"}, {"double", "Double"}};
+        String[] wrappers = {"java.lang.Boolean", "java.lang.Character", "java.lang.Byte", "java.lang.Short",
+                "java.lang.Integer", "java.lang.Float", "java.lang.Long", "java.lang.Double"};
+        for (int i = 0; i < primitives.length; i++) {
+            KOTLIN_NAMES.put(primitives[i][0], "kotlin." + primitives[i][1]);
+            KOTLIN_NAMES.put(wrappers[i], "kotlin." + primitives[i][1]);
+        }
+        String[][] classes = {{"java.lang.Object", "kotlin.Any"}, {"java.lang.String", "kotlin.String"},
+                {"java.lang.CharSequence", "kotlin.CharSequence"}, {"java.lang.Throwable", "kotlin.Throwable"},
+                {"java.lang.Cloneable", "kotlin.Cloneable"}, {"java.lang.Number", "kotlin.Number"},
+                {"java.lang.Comparable", "kotlin.Comparable"}, {"java.lang.Enum", "kotlin.Enum"},
+                {"java.lang.annotation.Annotation", "kotlin.Annotation"}, {"java.lang.Iterable", "kotlin.collections.Iterable"},
+                {"java.util.Iterator", "kotlin.collections.Iterator"}, {"java.util.Collection", "kotlin.collections.Collection"},
+                {"java.util.List", "kotlin.collections.List"}, {"java.util.Set", "kotlin.collections.Set"},
+                {"java.util.ListIterator", "kotlin.collections.ListIterator"}, {"java.util.Map", "kotlin.collections.Map"},
+                {"java.util.Map$Entry", "kotlin.collections.Map.Entry"}};
+        for (String[] c : classes) {
+            KOTLIN_NAMES.put(c[0], c[1]);
+        }
+        for (int arity = 0; arity <= 22; arity++) {
+            KOTLIN_NAMES.put("kotlin.jvm.functions.Function" + arity, "kotlin.Function" + arity);
+        }
+    }
+
+    private ContextCheck() {
+    }
+
+    /** The autofill content type of an Android autofill hint. */
+    public static TextProvider forHint(String hint) {
+        return () -> hint;
+    }
+
+    /** The Kotlin qualified name of a Java class name, or null when Kotlin gives it no name of its own. */
+    public static String qualifiedNameOf(String javaName) {
+        return KOTLIN_NAMES.get(javaName);
+    }
+
+    /** The Kotlin simple name of a Java class name, or null when Kotlin gives it no name of its own. */
+    public static String simpleNameOf(String javaName) {
+        String name = KOTLIN_NAMES.get(javaName);
+        return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    /** Whether the member is in the group: members maps group ids to their member ids, or holds the ids. */
+    public static boolean isMemberOf(Group group, String memberId, Object members) {
+        Object ids = members instanceof Map ? ((Map) members).get(group.id) : members;
+        return ids instanceof Collection && ((Collection) ids).contains(memberId);
+    }
+
+    /** Throws NullPointerException for a null context. */
+    public static void check(Context context) {
+        context.getClass();
+    }
+
+    /**
+     * ActionContinuation2 kind 0's call over a ride request (scope, two states, onDone, view model, group,
+     * the request's ride, the list, a flag): its body is nowhere in the tree, so it does nothing.
+     * Inferred, no creator.
+     */
+    public static void check(kotlinx.coroutines.CoroutineScope scope, MutableState first, MutableState second,
+            kotlin.jvm.functions.Function0 onDone, TripViewModel viewModel, Group group, Object ride, java.util.List list, boolean flag) {
+    }
+
+    /** Composable: checks that the composition has its context (restarts as AndroidViewUpdater 0; inferred, no creator). */
+    public static void enforceContext(z91 composer, int changed) {
+        composer.e0(1610212741);
+        if (composer.U(changed & 1, changed != 0)) {
+            check((Context) composer.k(q6.b));
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 0);
+        }
+    }
+
+    /** Composable: checks that the composition's configuration has a locale (AndroidViewUpdater 1; inferred, no creator). */
+    public static void enforceLocale(z91 composer, int changed) {
+        composer.e0(1610212742);
+        if (composer.U(changed & 1, changed != 0)) {
+            ((android.content.res.Configuration) composer.k(q6.a)).getLocales().get(0).getClass();
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 1);
+        }
+    }
+
+    /** Composable: checks that the composition's context has its theme (AndroidViewUpdater 2; inferred, no creator). */
+    public static void enforceTheme(z91 composer, int changed) {
+        composer.e0(1610212743);
+        if (composer.U(changed & 1, changed != 0)) {
+            ((Context) composer.k(q6.b)).getTheme().getClass();
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new AndroidViewUpdater(changed, (byte) 2);
+        }
+    }
+}

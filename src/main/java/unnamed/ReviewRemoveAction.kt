@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * Removes the user's review of the plan, then hands the plan's likes and reviews as they now stand
+ * to onRemoved. Ignored while a post or removal is in flight; a failure leaves the review shown.
+ */
+class ReviewRemoveAction(
+    private val scope: qg0,
+    private val posting: MutableState2<*>,
+    private val onRemoved: b91,
+    private val viewModel: TripViewModel,
+    private val planId: Int,
+) : q81 {
+    override fun b(): Any {
+        if (posting.value == true) return Unit
+        posting.value = true
+        scope.launch {
+            runCatching {
+                viewModel.getApi().deletePlanReview(planId)
+                onRemoved.j(fetchPlanSummary(viewModel, planId))
+            }
+            posting.value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * The root composable: shows the screen for the top entry of the view model's back stack, in a
+ * group keyed on the entry's id so each entry keeps its own remembered state. A route whose
+ * screen the app does not hold shows nothing.
+ */
+public final class RootContent implements f91 {
+    @Override
+    public final Object i(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        int changed = (Integer) p1;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+            SnapshotStateList stack = viewModel.getNavigation().stack;
+            BackStackEntry entry = (BackStackEntry) stack.get(stack.size() - 1);
+            composer.b0(-1379468812, entry.id);
+            show(entry.route, composer);
+            composer.q(false);
+        } else {
+            composer.X();
+        }
+        return i44.a;
+    }
+
+    private static void show(Identity route, UiComposer composer) {
+        if (route instanceof RootRoute) {
+            switch (((RootRoute) route).tab) {
+                case Explore:
+                    ExploreMapScreen.Content(composer, 0);
+                    break;
+                case Quests:
+                    QuestScreens.QuestsTab(composer, 0);
+                    break;
+                case Trips:
+                    TripWindow.drawTripsTab(composer, 0);
+                    break;
+                default:
+                    EmergencyNumbers.SafetyTabScreen(true, composer, 0);
+                    break;
+            }
+        } else if (route instanceof ExploreRoute) {
+            ExploreMapScreen.Content(composer, 0);
+        } else if (route instanceof TripsRoute) {
+            TripWindow.drawTripsTab(composer, 0);
+        } else if (route instanceof ErrorEvent) {
+            TripWindow.TripSetupScreen(((ErrorEvent) route).tripId, composer, 0);
+        } else if (route instanceof TripRoute && ((TripRoute) route).tripId != null) {
+            TripWindow.TripSetupScreen(((TripRoute) route).tripId, composer, 0);
+        } else if (route instanceof Decide) {
+            TripPlannerScreensKt.DecideScreen(((Decide) route).tripId, composer, 0);
+        } else if (route instanceof StatusLink) {
+            UiHelpers.renderTripModeScreen(((StatusLink) route).tripId, composer, 0);
+        } else if (route instanceof TripChecklistId) {
+            TripScreens2.showChecklist(((TripChecklistId) route).tripId, composer, 0);
+        } else if (route instanceof EditRoute) {
+            TripScreens2.PeopleScreen(((EditRoute) route).id, composer, 0);
+        } else if (route instanceof ShareRoute) {
+            Logger2.MoneyScreen(((ShareRoute) route).id, composer, 0);
+        } else if (route instanceof ExpenseKey) {
+            Logger2.ExpenseScreen(((ExpenseKey) route).tripId, ((ExpenseKey) route).expenseId, composer, 0);
+        } else if (route instanceof MapRoute) {
+            TripDisplay.showJourneys(((MapRoute) route).id, composer, 0);
+        } else if (route instanceof PeopleRoute) {
+            TripScreens2.showPeopleCard(composer, 0);
+        } else if (route instanceof CategoryRoute) {
+            TripScreens2.showCategoryCard(((CategoryRoute) route).kind, composer, 0);
+        } else if (route instanceof CityRoute) {
+            PlaceUi.showYourCity(composer, 0);
+        } else if (route instanceof PickPlacesRoute) {
+            PickPlacesRoute pick = (PickPlacesRoute) route;
+            ComposeHelpers.showPlacePicker(pick.originId, 0, composer, pick.tripId, pick.planId);
+        } else if (route instanceof RegionRoute) {
+            PlaceUi.showRegionScreen(((RegionRoute) route).kind, ((RegionRoute) route).name, ((RegionRoute) route).state, composer, 0);
+        } else if (route instanceof Destination2) {
+            PlaceUi.showDestinationScreen(((Destination2) route).id, composer, 0);
+        } else if (route instanceof PlanRoute) {
+            PlaceUi.showReadyPlan(((PlanRoute) route).destinationId, ((PlanRoute) route).planId, composer, 0);
+        } else if (route instanceof StopRoute) {
+            PlaceUi.showPlaceSection(((StopRoute) route).group, ((StopRoute) route).item, composer, 0);
+        } else if (route instanceof CollectionRoute) {
+            QuestScreens.CollectionDetail(((CollectionRoute) route).id, composer, 0);
+        } else if (route instanceof QuestPageRoute) {
+            switch (((QuestPageRoute) route).page) {
+                case "rank" -> QuestScreens.RankScreen(composer, 0);
+                case "collections" -> QuestScreens.CollectionsList(((QuestPageRoute) route).query, composer, 0);
+                default -> QuestScreens.MilestonesList(composer, 0);
+            }
+        } else if (route instanceof ShareEvent) {
+            QuestScreens.ShareTravelsScreen(composer, 0);
+        } else if (route instanceof ReportRoute) {
+            // ReportSection hands on only the id and title; the card is a place's ("destination").
+            RoadConditionsKt.HowIsItNowCard(((ReportRoute) route).id, 0, composer, "destination", ((ReportRoute) route).title);
+        } else if (route instanceof CrewsRoute) {
+            CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
+        } else if (route instanceof Route && ((Route) route).id == null) {
+            // The new-trip form with the values the route carries (null ones left empty); the last
+            // is the one stop id it opens with ("Plan a trip here", PlaceLambda kind 0).
+            Object[] v = ((Route) route).values;
+            ComposeHelpers.NewTripScreen((Integer) v[5], (String) v[1], (String) v[2], (String) v[3], (String) v[4], composer, 0);
+        }
+    }
+}
