@@ -192,4 +192,23 @@ public class ComposableLambdas {
         }
         return measured;
     }
+
+    /**
+     * The composable DeferredInvocation mode 0 restarts: its content slot composed. Nothing says where
+     * action and onClick go (no modifier or tap surface is handed in), so they are not read. Inferred,
+     * no creator.
+     */
+    public static void render(Action0 action, ContentHolder content, ClickAction onClick, ComposeContext composer,
+            int changed, byte defaults) {
+        composer.e0(-1720310376);
+        if (composer.U(changed & 1, true)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new DeferredInvocation(action, content, (Action) onClick, changed, defaults, (byte) 0);
+        }
+    }
 }

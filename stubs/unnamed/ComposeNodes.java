@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stands in for Compose UI's ComposeUiNode.Companion: the layout-node setters under every name the files use. */
 public final class ComposeNodes {
+    /** The end-of-chain marker of an ordered set (KeySetView.EMPTY's ends), merged here by the minifier. Inferred, no creator. */
+    public static final Object ROOT = new Object();
     public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 0);
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;

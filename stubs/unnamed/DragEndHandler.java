@@ -1,5 +1,5 @@
 // Stands in for the visitor of Compose UI's drag-and-drop end pass (DragEventListener, ENDED): every
-// node is visited to the end. DragState has no drag-end member to call, so a visit only goes on.
+// node is visited to the end and told the drag ended (onDragEnded).
 // Inferred, no creator: nothing makes a DragEventListener.
 package unnamed;
 
@@ -12,7 +12,8 @@ public final class DragEndHandler {
         this.kind = kind;
     }
 
-    public TraversalAction invoke(DragState node) {
+    public TraversalAction invoke(DragAndDropNode node) {
+        node.onDragEnded();
         return TraversalAction.ContinueTraversal;
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
 
 public final class DragStarter {
     public final DragEventInfo event;
-    public final DragState root;
+    public final DragAndDropNode root;
     public final FlagHolder result;
 
-    public DragStarter(DragEventInfo event, DragState root, FlagHolder result) {
+    public DragStarter(DragEventInfo event, DragAndDropNode root, FlagHolder result) {
         this.event = event;
         this.root = root;
         this.result = result;
     }
 
-    public TraversalAction invoke(DragState node) {
+    public TraversalAction invoke(DragAndDropNode node) {
         if (node.canDrop()) {
             result.enabled = true;
         }

@@ -1,9 +1,11 @@
-// Stands in for the Play-services task continuations ErrorHandler chains (the token exchange's result
-// for a uid; the client step with a token). Inferred, no creator: nothing makes an ErrorHandler, and
-// only the two constructors are called.
+// Stands in for the Play-services task continuations ErrorHandler chains: with a uid, the token
+// exchange's answer paired with that uid (a failed exchange fails on); with a token, the client step
+// that, once the client is had, ends with the token. Inferred, no creator: nothing makes an ErrorHandler.
 package unnamed;
 
-public final class Fallback {
+import android.util.Pair;
+
+public final class Fallback implements ValueTransformer {
     public final AuthErrors errors;
     public final String value;
 
@@ -14,5 +16,16 @@ public final class Fallback {
     public Fallback(AuthErrors errors, String token) {
         this.errors = errors;
         this.value = token;
+    }
+
+    @Override
+    public Object transform(TaskResult task) {
+        Object result = task.getValue();
+        if (errors == null) {
+            return new Pair(value, result);
+        }
+        TaskImpl step = new TaskImpl();
+        step.setResult(value);
+        return step;
     }
 }

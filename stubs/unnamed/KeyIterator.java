@@ -1,6 +1,6 @@
 // Stands in for kotlinx.collections.immutable's ordered-set iterator as KeySetView makes it: starts at
-// `start` and reaches each next key through `map` (map.call(key) gives the key after it) until there
-// is none (null). Inferred, no creator: nothing makes a KeySetView.
+// `start` and reaches each next element through `map` (map.next(key)), size elements in all. Inferred,
+// no creator: nothing makes a KeySetView.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,16 +8,17 @@ import java.util.NoSuchElementException;
 
 public final class KeyIterator implements Iterator {
     public Object next;
-    public final Callback map;
+    public final KeyLinkMap map;
+    public int index;
 
-    public KeyIterator(Object start, Callback map) {
+    public KeyIterator(Object start, KeyLinkMap map) {
         this.next = start;
         this.map = map;
     }
 
     @Override
     public boolean hasNext() {
-        return next != null;
+        return index < map.size;
     }
 
     @Override
@@ -26,7 +27,8 @@ public final class KeyIterator implements Iterator {
             throw new NoSuchElementException();
         }
         Object key = next;
-        next = map.call(key);
+        next = map.next(key);
+        index++;
         return key;
     }
 }

@@ -8,6 +8,12 @@ import android.view.KeyEvent;
  * The minifier merged it with the emoji text helper's base, which InputFilterWrapper extends.
  */
 public abstract class ModifierUtils {
+    /**
+     * The Play-services API feature ErrorHandler's token registration call lists (name and version); nothing
+     * reads a call's features here. Inferred, no creator.
+     */
+    public static final Scope2 registerTraceToken = new Scope2("registerTraceToken", 1L);
+
     public abstract void setEnabledInternal(boolean enabled);
 
     public abstract void setPressedInternal(boolean pressed);

@@ -15,4 +15,9 @@ public class NodeInfoWrapper {
     public final void setFocusable(boolean focusable) {
         this.info.setFocusable(focusable);
     }
+
+    /** Marks the node focused (FocusAccessibilityDelegate: when focus is in the host view). */
+    public final void setFocusNode(boolean focused) {
+        this.info.setFocused(focused);
+    }
 }

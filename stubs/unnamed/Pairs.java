@@ -42,6 +42,25 @@ public class Pairs {
         }
     }
 
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha), as
+     * CrewScreenModifier restarts it: the image's box of the modifier. The painter offers no member to draw
+     * with, so the box stays empty. Inferred, no creator.
+     */
+    public static void image(ImageSource painter, String description, Modifier3 modifier, ImageShape alignment,
+            ImageStyle contentScale, float alpha, Composer composer, int changed, byte defaults) {
+        composer.e0(1610212752);
+        if (composer.U(changed & 1, true)) {
+            BoxLayout.box(modifier, composer, 0);
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new CrewScreenModifier(painter, description, modifier, alignment, contentScale, alpha, changed, defaults);
+        }
+    }
+
     /** A one-number composable (SummaryLambda kind 6 restarts it): the number as a line of text. Inferred, no creator. */
     public static void show(int value, z91 composer, int changed) {
         composer.e0(1610212751);

@@ -277,4 +277,9 @@ public final class TripView extends View implements a6 {
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    /** A node's layer matrix changed (ContinuationTask kind 6): the view draws again with it. Inferred, no creator. */
+    public void applyTransform(TransformNode node, float[] matrix) {
+        invalidate();
+    }
 }

@@ -14,13 +14,13 @@ public final class qm1 implements RawSource {
         this.source = JvmCoreKt.asSource(stream);
     }
 
-    public long m(Buffer sink, long byteCount) {
+    public long m(Buffer sink, long byteCount) throws java.io.IOException {
         return source.readAtMostTo(sink, byteCount);
     }
 
     @Override
     public long readAtMostTo(Buffer sink, long byteCount) {
-        return m(sink, byteCount);
+        return source.readAtMostTo(sink, byteCount);
     }
 
     @Override

@@ -35,4 +35,11 @@ public final class x52 {
     public static yl1 b(kotlinx.serialization.KSerializer primitive, String serialName) {
         return new yl1(serialName, primitive);
     }
+
+    /**
+     * Run once when Constants is initialized, for its effect alone (the result, if any, is not read);
+     * no call says what it makes, so it does nothing. Inferred, no creator (nothing reads Constants).
+     */
+    public static void d() {
+    }
 }

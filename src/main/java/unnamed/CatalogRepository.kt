@@ -259,7 +259,7 @@ class CatalogRepository(
         "SELECT id, slug, title, blurb, category, sides, route_note, ordered FROM quest_collection ORDER BY title", emptyList(),
     ) { row ->
       // A collection as the quest screens read it: keyed by slug, shown by title, matched by category.
-      Label(row.getInt(0), row.getText(1)!!, row.getText(2)!!, row.getText(4),
+      Label(row.getInt(0), row.getText(1)!!, row.getText(2)!!, row.getText(4) ?: "",
           (itemsByCollection[row.getInt(0)] ?: emptyList<QuestItem>()).mapNotNull { it.placeId })
     }
     val milestones = queryDb("SELECT id, slug, title, tier, blurb, sides, rule FROM quest_milestone ORDER BY seq", emptyList()) { row ->

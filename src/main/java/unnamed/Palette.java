@@ -33,6 +33,8 @@ public final class Palette {
     public static final long TRANSPARENT = Color.fromArgb(0x00000000);
     /** The plain fill drawn over an area: the card surface. */
     public static final long FILL = surface;
+    /** The palette's default colour (DrawStep kind 4's base blobs): the plain fill. Inferred, no creator. */
+    public static final long defaultColor = FILL;
 
     public Palette(String id, String name, long deep, long deep2, long scrim, long deepSub, long deepLine, long sand,
             long accent, long onAccent, long emPhoto, long emCard, long link) {

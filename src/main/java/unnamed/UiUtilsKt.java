@@ -78,4 +78,30 @@ public final class UiUtilsKt {
         String sub = caption == null ? fresh : fresh == null ? caption : caption + " \u00b7 " + fresh;
         TripScreens.ListRow(entry.title != null ? entry.title : entry.kind, sub, null, null, onClick, composer, 0, 0);
     }
+
+    /** The view that owns a transform node's tree (Compose's requireOwner). Inferred, no creator. */
+    public static TripView ownerOf(TransformNode node) {
+        return UiHelpers.requireOwner((ModifierNode) node);
+    }
+
+    /**
+     * The track picker (DeferredInvocation's default kind restarts it): a line per track, the selected
+     * one marked. TrackCallback offers no member to call, so a line takes no tap. Inferred, no creator.
+     */
+    public static void trackPicker(java.util.ArrayList tracks, String selected, TrackCallback onTrackSelected,
+            ComposeContext composer, int changed, byte defaults) {
+        composer.e0(-1720310377);
+        if (composer.U(changed & 1, true)) {
+            for (Object track : tracks) {
+                String name = String.valueOf(track);
+                TripScreens.StyledText(name.equals(selected) ? "\u2713 " + name : name, null, 0L, null, 0, null, composer, 0, 62);
+            }
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = new DeferredInvocation(tracks, selected, (Action) onTrackSelected, changed, defaults, (byte) 1);
+        }
+    }
 }

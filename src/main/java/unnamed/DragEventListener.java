@@ -4,10 +4,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 /**
- * Connects Android view drag events to the DragState tree and its registered listeners.
+ * Connects Android view drag events to the DragAndDropNode tree and its registered listeners.
  */
 public final class DragEventListener implements View.OnDragListener, DragDelegate {
-    public final DragState state;
+    public final DragAndDropNode state;
     public final ListenerList listeners;
     public final DragDispatcher dispatcher;
 
@@ -27,7 +27,7 @@ public final class DragEventListener implements View.OnDragListener, DragDelegat
                 boolean accepted = result.enabled;
                 ListenerIterator iterator = new ListenerIterator(listeners);
                 while (iterator.hasNext()) {
-                    ((DragState) iterator.next()).onDragEnded();
+                    ((DragAndDropNode) iterator.next()).onDragEnded();
                 }
                 return accepted;
             }
@@ -54,7 +54,7 @@ public final class DragEventListener implements View.OnDragListener, DragDelegat
     }
 
     public DragEventListener() {
-        final DragState state = new DragState();
+        final DragAndDropNode state = new DragAndDropNode();
         state.timestamp = 0L;
         this.state = state;
         this.listeners = new ListenerList(0);

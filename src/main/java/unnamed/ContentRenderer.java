@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the SpotRow arguments so that the row can be redrawn later by invoking this object with a
+ * Holds the SpotRow (PlaceCards.photoCard) arguments so that the row can be redrawn later by invoking this object with a
  * composer.
  */
 public final class ContentRenderer implements Function2 {
@@ -41,7 +41,7 @@ public final class ContentRenderer implements Function2 {
       // Setting bit 0 makes the re-invoked SpotRow run instead of skipping. spreadBits rewrites
       // the stored change bits for the new call.
       int changed = ComposeHelpers.spreadBits(this.changedBits | 1);
-      StringUtils.SpotRow(this.spot, this.spacing, this.textStyle, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.colors, composer, changed, this.defaultsMask);
+      PlaceCards.photoCard(this.spot, this.spacing, this.textStyle, this.title, this.subtitle, (hb0) this.leadingIcon, (hb0) this.trailingIcon, (q81) this.colors, composer, changed, this.defaultsMask);
       return Unit.INSTANCE;
    }
 }

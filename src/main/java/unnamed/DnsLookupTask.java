@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Resolves host.name once, then marks the lookup finished if it is still pending.
  */
 public final class DnsLookupTask extends BaseTask {
-    public final Arrangement resolver;
+    public final HostResolver resolver;
     public final HostSpec host;
     public final AtomicReference state;
 
-    public DnsLookupTask(TaskContext context, Arrangement resolver, HostSpec host) {
+    public DnsLookupTask(TaskContext context, HostResolver resolver, HostSpec host) {
         // The task name is the host name plus " dns". A null host throws here; context is only
         // null-checked.
         super(host.name.concat(" dns"), false);

@@ -7,9 +7,9 @@ public final class KeySetView extends AbstractKeySet implements KeyCollection, C
     public static final KeySetView EMPTY;
     public final Object start;
     public final Object end;
-    public final Callback map;
+    public final KeyLinkMap map;
 
-    public KeySetView(Object start, Object end, Callback map) {
+    public KeySetView(Object start, Object end, KeyLinkMap map) {
         this.start = start;
         this.end = end;
         this.map = map;
@@ -33,6 +33,6 @@ public final class KeySetView extends AbstractKeySet implements KeyCollection, C
     }
 
     static {
-        EMPTY = new KeySetView(ComposeNodes.ROOT, ComposeNodes.ROOT, Callback.NONE);
+        EMPTY = new KeySetView(ComposeNodes.ROOT, ComposeNodes.ROOT, KeyLinkMap.NONE);
     }
 }

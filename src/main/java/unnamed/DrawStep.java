@@ -23,10 +23,10 @@ public final class DrawStep implements b91 {
             case 0: {
                 MeasureScopeImpl scope = (MeasureScopeImpl) receiver;
                 // The radius is half the width. A 200-wide size gives 100.
-                float radius = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0F;
+                float radius = Float.intBitsToFloat((int) (scope.drawScope.getSize() >> 32)) / 2.0F;
                 OutlinePath outline = ShapeFactory.outline(scope, radius);
                 DrawLambda fill = new DrawLambda(5, arg);
-                return scope.drawWith(new OutlineDrawer(radius, outline, fill));
+                return scope.attachNode(new OutlineDrawer(radius, outline, fill));
             }
             case 1: {
                 CallbackSlot slot = (CallbackSlot) receiver;

@@ -41,9 +41,9 @@ public final class KindedFunction extends ReferenceBase implements Function1 {
          case 8:
             return CatalogRepository.readDestinationRow((CursorReader)value, 0);
          case 9:
-            // The value must be a Record and the receiver a Sink, or the casts throw.
+            // The value must be a Record and the receiver a RecordSink, or the casts throw.
             Record record = (Record)value;
-            ((Sink)this.receiver).write(record);
+            ((RecordSink)this.receiver).write(record);
             return Unit.INSTANCE;
          default:
             // The suspension marker is passed through so the caller suspends. Any other result is
