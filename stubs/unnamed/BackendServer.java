@@ -89,6 +89,13 @@ public final class BackendServer {
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
+        BackendTripRoutes.register(this);
+        BackendAuthRoutes.register(this);
+        BackendAccountRoutes.register(this);
+        BackendChatRoutes.register(this);
+        BackendPlaceRoutes.register(this);
+        BackendCrewRoutes.register(this);
+        BackendNotificationRoutes.register(this);
     }
 
     /** The base URL to put into the "api.base" setting. */
@@ -137,6 +144,7 @@ public final class BackendServer {
         }
         int status;
         String answer;
+        byte[] raw = null;
         try {
             Object result = null;
             boolean found = false;
@@ -155,6 +163,8 @@ public final class BackendServer {
             }
             status = result == null ? 204 : call.status;
             answer = result == null ? "" : result.toString();
+            // A route may answer a file's bytes (a catalogue pack) as they are.
+            raw = result instanceof byte[] ? (byte[]) result : null;
         } catch (Failure f) {
             status = f.status;
             answer = error(f.code, f.getMessage());
@@ -162,7 +172,7 @@ public final class BackendServer {
             status = 500;
             answer = error("internal", String.valueOf(e));
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = raw != null ? raw : answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

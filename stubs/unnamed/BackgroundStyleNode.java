@@ -2,12 +2,12 @@ package unnamed;
 
 /** The node of BackgroundStyleElement: a background brush in a shape, with its resolved style. */
 public final class BackgroundStyleNode extends ModifierNode implements DrawNode {
-    public final NodeShape shape;
+    public final ShapeState shape;
     public BrushBase brush;
     public StyleSource source;
     public ResolvedStyle resolvedStyle;
 
-    public BackgroundStyleNode(NodeShape shape) {
+    public BackgroundStyleNode(ShapeState shape) {
         this.shape = shape;
     }
 

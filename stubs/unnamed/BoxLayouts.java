@@ -5,6 +5,9 @@ public final class BoxLayouts {
     /** The clickable padding node's touch padding: 10 dp at the sides, 40 dp above and below. */
     public static final PaddingValues PADDING = new PaddingValues(10.0F, 40.0F, 10.0F, 40.0F);
 
+    /** BackgroundStyleElement's shape: no file shows it, so the background's own default, the rectangle. */
+    public static final ShapeState shape = RectangleShape.INSTANCE;
+
     public static w82 background(Modifier modifier, long color, ShapeState shape) {
         return Backgrounds.background((w82) modifier, color, shape);
     }

@@ -7,12 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BuiltDescriptor implements TypeDescriptor, bg3 {
     public final String serialName;
-    public final ByteValue kind;
+    /** A ByteValue tier, or ElementKind (yr1's sealed JsonElement descriptor). */
+    public final Object kind;
     public final int elementsCount;
     public final List<?> typeParameters;
     public final DescriptorBuilder builder;
 
-    public BuiltDescriptor(String serialName, ByteValue kind, int elementsCount, List<?> typeParameters, DescriptorBuilder builder) {
+    public BuiltDescriptor(String serialName, Object kind, int elementsCount, List<?> typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -25,12 +26,14 @@ public final class BuiltDescriptor implements TypeDescriptor, bg3 {
         return serialName;
     }
 
-    /** The tier as kotlinx's kind: A a class, B a list, C a map (as JsonObject's descriptor), D an object (as Unit's). */
+    /** The tier as kotlinx's kind: A a class, B a list, C a map (as JsonObject's descriptor), D an object (as Unit's);
+     *  ElementKind sealed. */
     @Override
     public kotlinx.serialization.descriptors.SerialKind getKind() {
         if (kind == ByteValue.TIER_A) return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
         if (kind == ByteValue.TIER_B) return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
         if (kind == ByteValue.TIER_C) return kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
+        if (kind == ElementKind.INSTANCE) return kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
         return kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
     }
 

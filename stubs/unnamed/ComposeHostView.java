@@ -12,7 +12,8 @@ public final class ComposeHostView extends FrameLayout {
     public final TripView host;
     public Object parentContext;
     private Composition composition;
-    private static Recomposer recomposer;
+    /** This window's recomposer (Compose makes one per window). */
+    private Recomposer recomposer;
     /** The window info the content reads (ComposeLocals.sourceLocal). */
     public final WindowInfo windowInfo = new WindowInfo();
 

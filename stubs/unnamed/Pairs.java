@@ -21,6 +21,9 @@ public class Pairs {
     /** The D50 illuminant's XYZ white point (Compose's Illuminant.D50Xyz), the reference colour conversions adapt to. */
     public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
 
+    /** BackgroundStyleElement's brush: no file shows its colour, so the background's own default, Color.Unspecified (draws nothing). */
+    public static final BrushBase backgroundColor = new SolidColorBrush(Color.g);
+
     /** The public profile's card body (a ComposableSingletons lambda, ScreenRenderer kind 8): what the page shows and never shows. */
     public static final ClickAction CONTENT = new ClickAction(-409389900, false, new ScreenRenderer((byte) 8));
 

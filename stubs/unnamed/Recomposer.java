@@ -10,13 +10,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer {
-    /** Where effects run: the main thread, under one supervisor job. */
-    public final CoroutineContext effectContext = SupervisorKt.SupervisorJob(null)
-            .plus(ExecutorsKt.from(Recomposer::post));
+    /** Where effects run: the main thread's dispatcher with the frame clock of this thread's choreographer, under one supervisor job. */
+    public final CoroutineContext effectContext = effects(new AndroidUiDispatcher(android.view.Choreographer.getInstance(), new Handler(Looper.getMainLooper())));
     final ArrayList<Composition> compositions = new ArrayList<>();
     final Set<Composition> pending = new LinkedHashSet<>();
     boolean scheduled;
@@ -117,6 +115,10 @@ public final class Recomposer {
             SnapshotKernel.applyObservers = plus(SnapshotKernel.applyObservers, applied);
             SnapshotKernel.globalWriteObservers = plus(SnapshotKernel.globalWriteObservers, written);
         }
+    }
+
+    static CoroutineContext effects(AndroidUiDispatcher ui) {
+        return SupervisorKt.SupervisorJob(null).plus(ui).plus(ui.frameClock);
     }
 
     static java.util.List plus(java.util.List list, Object item) {

@@ -447,12 +447,19 @@ class TogetherDto(val members: List<Pair<String, Int>>) {
     }
 }
 
-/** API response: the caller's received crew join invites, as the server describes them. */
-class CrewJoinInvitesDto(val invites: List<JsonObject>) {
+/** API response: the caller's received crew join invites, each read as the inbox shows it (PackInvite). */
+class CrewJoinInvitesDto(val invites: List<PackInvite>) {
     companion object {
+        private val invite = ApiSerializer<PackInvite>(
+            "CrewJoinInviteDto",
+            listOf(
+                field("id", text) { it.id }, optional("crewKind", text) { it.type }, field("crewName", text) { it.name },
+                optional("fromFirstName", text) { it.from }, optional("members", Int.serializer()) { it.memberCount },
+            ),
+        ) { PackInvite(it[0] as String, it[1] as String? ?: "crew", it[2] as String, it[3] as String?, it[4] as Int? ?: 0) }
         @Suppress("UNCHECKED_CAST")
-        private val s = ApiSerializer<CrewJoinInvitesDto>("CrewJoinInvitesDto", listOf(field("invites", ListSerializer(JsonObject.serializer())) { it.invites })) {
-            CrewJoinInvitesDto(it[0] as List<JsonObject>)
+        private val s = ApiSerializer<CrewJoinInvitesDto>("CrewJoinInvitesDto", listOf(field("invites", ListSerializer(invite)) { it.invites })) {
+            CrewJoinInvitesDto(it[0] as List<PackInvite>)
         }
         fun serializer(): KSerializer<CrewJoinInvitesDto> = s
     }

@@ -68,12 +68,12 @@ public final class BoundReference extends p91 implements CallableRef, b91, q81, 
 
     @Override
     public Object j(Object a) {
-        return call(a);
+        return call(new Object[] {a});
     }
 
     @Override
     public Object invoke(Object a) {
-        return call(a);
+        return call(new Object[] {a});
     }
 
     @Override

@@ -6,6 +6,8 @@ class CircleMember(@JvmField val id: String, @JvmField val kind: String, @JvmFie
     @JvmField val role: String = kind
     /** The kind again: the key the circle list looks its relation label up by. */
     @JvmField val groupKey: String = kind
+    /** The birth year, under the name ActionRunner3's years-together histogram reads it by. */
+    @JvmField val years: Int = birthYear
 }
 
 /** One saved contact; detail is the phone number as the lists show it under the name. */

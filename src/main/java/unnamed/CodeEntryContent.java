@@ -14,12 +14,12 @@ public final class CodeEntryContent implements ComposeFunction3 {
     public final MutableState2 code;
     public final CoroutineScope focus;
     public final TripViewModel navigator;
-    public final PhoneInfo phone;
+    public final ErrorEvent2 phone;
     public final LifecycleHolder modifier;
     public final MutableState2 errorMessage;
     public final MutableState2 sentMessage;
 
-    public CodeEntryContent(MutableState2 code, CoroutineScope focus, TripViewModel navigator, PhoneInfo phone, LifecycleHolder modifier, MutableState2 errorMessage, MutableState2 sentMessage) {
+    public CodeEntryContent(MutableState2 code, CoroutineScope focus, TripViewModel navigator, ErrorEvent2 phone, LifecycleHolder modifier, MutableState2 errorMessage, MutableState2 sentMessage) {
         // Mode 0 is the inner block: the code field, a divider and a row holding the "Go back"
         // chip. The mode-1 body creates this instance.
         this.mode = 0;
@@ -33,7 +33,7 @@ public final class CodeEntryContent implements ComposeFunction3 {
         this.sentMessage = sentMessage;
     }
 
-    public CodeEntryContent(PhoneInfo phone, MutableState2 code, CoroutineScope focus, TripViewModel navigator, LifecycleHolder modifier, MutableState2 errorMessage, MutableState2 sentMessage) {
+    public CodeEntryContent(ErrorEvent2 phone, MutableState2 code, CoroutineScope focus, TripViewModel navigator, LifecycleHolder modifier, MutableState2 errorMessage, MutableState2 sentMessage) {
         // Mode 1 is the outer block: heading, SMS caption, the nested mode-0 content and an
         // optional error line.
         this.mode = 1;
@@ -65,7 +65,7 @@ public final class CodeEntryContent implements ComposeFunction3 {
                     // changed, or if no handler is cached yet. A change to errorMessage or
                     // sentMessage alone reuses the cached handler.
                     final boolean b2 = (composer.g(this.code) | composer.i(this.focus)) | composer.i(this.navigator);
-                    final PhoneInfo phone = this.phone;
+                    final ErrorEvent2 phone = this.phone;
                     final boolean b3 = b2 | composer.i(phone);
                     Object r = composer.R();
                     // ComposableSingletons.INSTANCE in the slot means nothing has been remembered
@@ -124,8 +124,8 @@ public final class CodeEntryContent implements ComposeFunction3 {
                 layoutScope3.getClass();
                 if (composer2.U(n3 & 0x1, (n3 & 0x11) != 0x10)) {
                     TripScreens.TagLabel("Enter the *6 digits*", null, composer2, 6);
-                    final PhoneInfo phone2 = this.phone;
-                    TripScreens.Caption(AndroidExt.concat("Sent by SMS to ", phone2.phoneNumber, "."), null, null, 0, composer2, 0, 14);
+                    final ErrorEvent2 phone2 = this.phone;
+                    TripScreens.Caption(AndroidExt.concat("Sent by SMS to ", phone2.phoneHint, "."), null, null, 0, composer2, 0, 14);
                     TripScreens.VerticalSpacer(14.0f, composer2, 6, 0);
                     // 1550284356 is the fixed key for the remembered lambda, and it must stay
                     // stable across recompositions. The nested instance is built with the

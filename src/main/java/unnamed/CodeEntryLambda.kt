@@ -9,7 +9,7 @@ class CodeEntryLambda(
     private val codeState: MutableState,
     private val busyState: MutableState,
     private val errorState: MutableState,
-    private val phone: PhoneInfo,
+    private val phone: ErrorEvent2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(slotScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer

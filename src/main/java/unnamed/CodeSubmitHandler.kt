@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in code field's onChange (kind 2): keeps the digits typed, at most 6, and clears the
- * error; once all 6 are there it verifies the code for the phone in scope (sentMessage is the
- * dialog's busy flag: one check at a time), and a failure shows as the error.
+ * error; once all 6 are there it verifies the code for the challenge as the Confirm button does
+ * (SuspendableTask 11; sentMessage is the dialog's busy flag: one check at a time).
  */
 class CodeSubmitHandler(
     @JvmField val code: MutableState2<Any?>,
@@ -14,7 +14,7 @@ class CodeSubmitHandler(
     @JvmField val scope: CoroutineScope,
     @JvmField val sentMessage: MutableState2<Any?>,
     @JvmField val viewModel: TripViewModel,
-    @JvmField val phone: PhoneInfo,
+    @JvmField val phone: ErrorEvent2,
     @JvmField val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
@@ -23,15 +23,7 @@ class CodeSubmitHandler(
         errorMessage.value = null
         if (digits.length == 6 && sentMessage.value != true) {
             sentMessage.value = true
-            scope.launch {
-                try {
-                    viewModel.getApi().verifyOtp(phone.phoneNumber, digits, null)
-                } catch (e: Exception) {
-                    errorMessage.value = ErrorMessages.userFacingMessage("Something went wrong on our side. Please try again in a bit.", e)
-                } finally {
-                    sentMessage.value = false
-                }
-            }
+            scope.launch { SuspendableTask(viewModel, phone, code, errorMessage, sentMessage, 11.toByte())(this) }
         }
         return Unit
     }

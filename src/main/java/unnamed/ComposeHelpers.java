@@ -2612,7 +2612,7 @@ public abstract class ComposeHelpers {
 	 */
 	public static final void Placeholder(Composer z) {
 		ActionDispatcher rVar = new ActionDispatcher();
-		z.applyUpdate(rVar, UnitValue.INSTANCE);
+		z.applyUpdate(rVar, kotlin.Unit.INSTANCE);
 	}
 
 	/**

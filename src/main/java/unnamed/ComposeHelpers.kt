@@ -983,7 +983,7 @@ fun DestinationThumbnailSized(
     }
 }
 
-fun YourCodeDialog(code: PhoneInfo, composer: Composer, changed: Int) {
+fun YourCodeDialog(code: ErrorEvent2, composer: Composer, changed: Int) {
     composer.startRestartGroup(1355964389)
     val dirty = changed or (if (composer.changed(code)) 4 else 2)
     if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
@@ -1063,14 +1063,14 @@ fun submitCodeIfComplete(
     busyState: MutableState,
     codeState: MutableState,
     errorState: MutableState,
-    code: PhoneInfo
+    code: ErrorEvent2
 ) {
     // Submits only a 6-character code and never while busy. The error is cleared before the new
     // attempt.
     if (!(busyState.value as Boolean) && (codeState.value as String).length == 6) {
         busyState.value = true
         errorState.value = null
-        Effects.launch(scope, null, null, SubmitCodeCoroutine(viewModel, code, codeState, errorState, busyState, null, 11.toByte()), 3)
+        Effects.launch(scope, null, null, SuspendableTask(viewModel, code, codeState, errorState, busyState, 11.toByte()), 3)
     }
 }
 

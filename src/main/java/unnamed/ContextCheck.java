@@ -120,4 +120,37 @@ public final class ContextCheck {
             restart.d = new AndroidViewUpdater(changed, (byte) 2);
         }
     }
+
+    /**
+     * Composable: the crew screen's medals tab (RideGroupContent tab 1; its body is nowhere in the tree, inferred,
+     * no creator): the crew's medal requests, each with its place, status and note. onChanged (the crew's refresh)
+     * is for a change made from the tab; the tab as written makes none.
+     */
+    public static void MedalsTab(Group group, kotlin.jvm.functions.Function0 onChanged, Composer composer, int changed) {
+        composer.e0(1610212760);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(group) ? 4 : 2;
+        }
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            z91 ui = (z91) composer;
+            if (group.medalRequests.isEmpty()) {
+                Ui.notice("No medal requests in this crew yet.", Icons2.Flag, null, 0, ui, 0, 12);
+            }
+            for (Object item : group.medalRequests) {
+                MedalRequestDto request = (MedalRequestDto) item;
+                String detail = request.note == null || request.note.isEmpty() ? request.status : request.status + " · " + request.note;
+                Ui.listRow(request.place, detail, null, null, null, ui, 0, 28);
+            }
+        } else {
+            composer.X();
+        }
+        k13 restart = composer.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MedalsTab(group, onChanged, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -3,11 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** API response: the caller's crews and those deleted but still restorable. */
 public final class CrewListDto {
-    public static final fw1[] childSerializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CrewDtoSerializer.INSTANCE)), TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DeletedCrewDtoSerializer.INSTANCE))};
+    public static final fw1[] childSerializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(CrewDtoSerializer.INSTANCE)), TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(DeletedCrewDtoSerializer.INSTANCE))};
     public final List<CrewDto> items;
     public final List<DeletedCrewDto> deleted;
 

@@ -35,7 +35,7 @@ internal class ExpenseSubmitJob private constructor(
     constructor(
         group: SyncStore,
         groupId: String,
-        label: String,
+        label: String?,
         amount: Long,
         shares: Map<String, Long>,
         source: TripParticipants,
@@ -82,7 +82,7 @@ internal class ExpenseSubmitJob private constructor(
 
     /** The forms the Java screens build: each with the coroutine completion last. */
     constructor(
-        group: SyncStore, groupId: String, label: String, amount: Long, shares: Map<String, Long>, source: TripParticipants,
+        group: SyncStore, groupId: String, label: String?, amount: Long, shares: Map<String, Long>, source: TripParticipants,
         repository: TripViewModel, titleHolder: MutableState<String>, fromKittyHolder: MutableState<Boolean>,
         memberHolder: MutableState<String>, categoryHolder: MutableState<String>, splitTypeHolder: MutableState<String>, completion: hf0?,
     ) : this(group, groupId, label, amount, shares, source, repository, titleHolder, fromKittyHolder, memberHolder, categoryHolder, splitTypeHolder)
@@ -105,8 +105,8 @@ internal class ExpenseSubmitJob private constructor(
                 val payerId = if (fromKittyHolder!!.value) null else memberHolder!!.value
                 val category = categoryHolder!!.value
                 val splitType = if (splitTypeHolder!!.value != "exact") splitTypeHolder.value else "exact"
-                // This is null when the draft has no trip.
-                val enteredByMemberId = source!!.trip?.id
+                // This is null when the user is not a member of the trip.
+                val enteredByMemberId = source!!.me?.id
                 val spentAt = repository.clock.nowIso()
 
                 // Amounts are whole paise in INR, so 12550 means 125.50 rupees. The title is cut

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind filters the input into result and then resets errors. Kinds differ in the length limit
  * and in the reset value.
  */
-public final class InputActionHandler implements Function1 {
+public final class InputActionHandler implements Function1, b91 {
     public final byte kind;
     public final MutableState2 result;
     public final MutableState2 errors;
@@ -16,6 +16,11 @@ public final class InputActionHandler implements Function1 {
         this.kind = b;
         this.result = mutableState2;
         this.errors = mutableState22;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class KeyStoreHolder {
     public static final pp3 keyStoreLazy;
 
     static {
-        LazyInitializers initializer = new LazyInitializers((byte) 14);
+        DefaultProvider initializer = new DefaultProvider((byte) 14);
         keyStoreLazy = new pp3(initializer);
     }
 

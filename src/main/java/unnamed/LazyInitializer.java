@@ -14,7 +14,7 @@ public final class LazyInitializer implements Function0 {
     @Override
     public Object invoke() {
         return switch (kind) {
-            case 22 -> BuiltinSerializersKt.ListSerializer(LivePlanUseDtoSerializer.INSTANCE);
+            case 22 -> new ElementListSerializer(LivePlanUseDtoSerializer.INSTANCE);
             default -> throw new IllegalArgumentException("No serializer of kind " + kind);
         };
     }

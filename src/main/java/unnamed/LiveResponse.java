@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** API response: live places found near a point, their source and the remaining allowance. */
 public final class LiveResponse {
-    public static final fw1[] serializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LivePlaceDtoSerializer.INSTANCE)), null, null};
+    public static final fw1[] serializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(LivePlaceDtoSerializer.INSTANCE)), null, null};
     public final List<LivePlaceDto> items;
     public final String source;
     public final LiveAllowanceDto allowance;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine LaunchOnceAction launches: loads (or, when writeReview, rewrites) the plan reviews
- * of one post through LoadStateCoroutineKt and hands the response to onLoaded; the in-progress
- * flag is cleared when it ends.
+ * The coroutine LaunchOnceAction launches (the like button): likes the plan, or when writeReview
+ * (already liked) takes the like back, through LoadStateCoroutineKt and hands the plan's new likes
+ * and reviews to onLoaded; the in-progress flag is cleared when it ends.
  */
 public final class LoadStateCoroutine implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final Function1 onLoaded;

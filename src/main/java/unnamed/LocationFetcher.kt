@@ -70,7 +70,7 @@ class LocationFetcher private constructor(
             // This is set before requesting, so the result callback can find and complete it.
             helper.locationResult = permissionResult
             val requested = runCatching {
-                activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), 42)
+                activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), 41)
             }
             if (requested.isFailure) return null
             // This waits at most two minutes; a timeout or a denial gives null.

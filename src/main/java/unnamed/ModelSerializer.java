@@ -5,8 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * The serializer four orphaned companions hand out (ModelCompanion, ModelSerializerHolder,
- * ModelSerializerProvider; ConnectResultCompanion under CompanionSerializer). No DTO, descriptor or
+ * The serializer seven orphaned companions hand out (ModelCompanion, ModelSerializerHolder,
+ * ModelSerializerProvider; ConnectResultCompanion and SerializerCompanion2 under CompanionSerializer,
+ * SerializerHolder4 under SerializerImpl, BodySerializerProvider under BodySerializer). No DTO, descriptor or
  * call site in the tree names the model, so it carries the model as the JSON it is: any JSON value
  * in, the same JSON out (kotlinx-serialization's JsonElement serializer). Inferred, no creator.
  */

@@ -24,7 +24,14 @@ public final class RootContent implements f91 {
     }
 
     private static void show(Identity route, UiComposer composer) {
-        if (route instanceof RootRoute) {
+        if (route instanceof EmptyRoute) {
+            SignInScreen.Content(composer, 0);
+        } else if (route instanceof ErrorEvent2) {
+            ComposeHelpersKt.YourCodeDialog((ErrorEvent2) route, composer, 0);
+        } else if (route instanceof AdultCheckRoute) {
+            AdultCheckRoute check = (AdultCheckRoute) route;
+            ComposeHelpersKt.BeforeYouStartDialog(new SignInArgs((String) check.destination, check.code), composer, 0);
+        } else if (route instanceof RootRoute) {
             switch (((RootRoute) route).tab) {
                 case Explore:
                     ExploreMapScreen.Content(composer, 0);

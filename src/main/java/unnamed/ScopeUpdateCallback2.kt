@@ -6,7 +6,7 @@ class ScopeUpdateCallback2(private val kind: Byte, private val changed: Int, pri
         if (kind.toInt() == 8) {
             BeforeYouStartDialog(arg as SignInArgs, composer as Composer, changed or 1)
         } else {
-            YourCodeDialog(arg as PhoneInfo, composer as Composer, changed or 1)
+            YourCodeDialog(arg as ErrorEvent2, composer as Composer, changed or 1)
         }
     }
 }

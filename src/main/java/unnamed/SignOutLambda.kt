@@ -18,8 +18,8 @@ class SignOutLambda(
         scope.launch {
             try {
                 val store = model.store()
-                runCatching { store.trySync() }
-                if (store.getPendingCount() > 0) {
+                // trySync is true only once everything queued went out (getPendingCount counts transactions, not queued changes)
+                if (!runCatching { store.trySync() }.getOrDefault(false)) {
                     error.value = "Some changes haven't reached the server yet. Signing out now drops them."
                 } else {
                     model.account().signOut()

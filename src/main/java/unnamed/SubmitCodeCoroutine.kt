@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class SubmitCodeCoroutine(
     private val viewModel: TripViewModel,
-    private val phone: PhoneInfo,
+    private val phone: ErrorEvent2,
     private val codeState: MutableState,
     private val errorState: MutableState,
     private val busyState: MutableState,
@@ -18,7 +18,7 @@ class SubmitCodeCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.getApi().verifyOtp(phone.phoneNumber, codeState.value as String, null)
+            viewModel.getApi().verifyOtp(phone.challengeId, codeState.value as String, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

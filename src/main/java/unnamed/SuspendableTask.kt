@@ -281,19 +281,19 @@ class SuspendableTask : suspend (Any?) -> Any? {
             }
 
             11 -> {
-                val request = source as CodeRequest
+                val request = source as ErrorEvent2
                 val code = callback as rb2
                 val app = scope as TripViewModel
                 val error = target as rb2
                 val busy = extra as rb2
                 try {
                     // Navigation happens only after verifyCode returns without throwing.
-                    app.verifyCode(request.destination, code.value as String, null)
+                    app.verifyCode(request.challengeId, code.value as String, null)
                     app.navigator().navigate(ExploreRoute.INSTANCE)
                 } catch (e: ApiException) {
                     when (e.reason) {
                         "code-expired" -> error.value = "That code no longer works. Go back and ask for a new one."
-                        "adults-only" -> app.navigator().push(AdultCheckRoute(request.destination, code.value as String))
+                        "adults-only" -> app.navigator().push(AdultCheckRoute(request.challengeId, code.value as String))
                         "wrong-code" -> {
                             error.value = "That code isn't right. Check the message and try again."
                             // After a wrong code the input is cleared so the user can type it

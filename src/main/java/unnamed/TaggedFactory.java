@@ -15,7 +15,7 @@ public final class TaggedFactory implements Function0 {
     @Override
     public Object invoke() {
         return switch (kind) {
-            case 24 -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 24 -> new ElementListSerializer(StringSerializer.INSTANCE);
             default -> throw new IllegalArgumentException("No serializer of kind " + kind);
         };
     }

@@ -108,4 +108,15 @@ public class TextComposeUtils extends ComposeButtons {
     public static void drawLayout(DrawScope scope, MeasuredText text, long topLeft) {
         MeasuredText.drawText(scope, text, topLeft);
     }
+
+    /**
+     * The card text TripCardContent forwards its twelve values to (inferred, no creator; its body is nowhere in the
+     * tree): the text line in the plain style. No file tells what the layout, colour, numbers, second string and
+     * callbacks shape, so they are passed through unread.
+     */
+    public static void StyledText(CardLayout layout, String text, float value, long first, CardColor color, long second,
+            String label, boolean flag, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function1 d, Composer composer, int changed) {
+        StyledText(text, null, 0L, null, 0, null, composer, 0, 62);
+    }
 }

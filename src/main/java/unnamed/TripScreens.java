@@ -3033,6 +3033,8 @@ public abstract class TripScreens {
 
     public static final void HighlightedTitle(String text, w82 modifier, z91 composer, int changed) {
         text.getClass();
+        // Every caller passes null for the default modifier (the defaults mask is not passed on).
+        modifier = modifier != null ? modifier : t82.a;
         composer.e0(1266263138);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1375,6 +1375,24 @@ public abstract class UiHelpers {
      * formula. Fewer than six values give 0; extra values are ignored. Example: (0,0), (4,0),
      * (0,3) gives 6.
      */
+    /**
+     * The cursor's rectangle in a text field's scroller (ActionRunner3 kind 2): at the offset's place in the layout
+     * (none yet: the start), 2 dp wide, mirrored within the field's width when rtl. The text maps no offsets.
+     */
+    public static Bounds cursorRect(vo2 scope, int offset, MappedText text, MeasuredText layout, boolean rtl, int width) {
+        float x = 0f, top = 0f, bottom = 0f;
+        if (layout != null) {
+            StaticLayout lines = layout.staticLayout;
+            int line = lines.getLineForOffset(offset);
+            x = lines.getPrimaryHorizontal(offset);
+            top = lines.getLineTop(line);
+            bottom = lines.getLineBottom(line);
+        }
+        int thickness = Math.round(2f * scope.c());
+        float left = rtl ? width - x - thickness : x;
+        return new Bounds(left, top, left + thickness, bottom);
+    }
+
     public static float triangleArea(float[] coords) {
         if (coords.length < 6) {
             return 0.0f;

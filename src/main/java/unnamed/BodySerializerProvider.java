@@ -1,5 +1,5 @@
 /*
- * Returns the shared BodySerializer instance from serializer().
+ * Returns the shared ModelSerializer instance from serializer().
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class BodySerializerProvider {
 
     public final KSerializer serializer() {
-        return BodySerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

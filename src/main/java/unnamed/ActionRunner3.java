@@ -163,7 +163,7 @@ public final class ActionRunner3 implements b91 {
                 // An empty list reaches fail("at least one child") and leaves result null. The
                 // span starts at maxSize minus the picked years, so 40 and 5 give 35.
                 if (!list.isEmpty()) {
-                    result = MapUtils.computeHistogram(Category.KIDS, this.maxSize, assume, amount,
+                    result = MapUtils.computeHistogram(Audience.KIDS, this.maxSize, assume, amount,
                             new IntProgression(this.maxSize - ((Number) CollectionUtils.pickElement(list)).intValue(), this.maxSize, i3));
                 } else {
                     CoroutineErrors.fail("at least one child");

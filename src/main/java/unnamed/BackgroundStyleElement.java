@@ -22,7 +22,7 @@ final class BackgroundStyleElement extends ModifierNodeElement {
    @Override
    public ModifierNode create() {
       BrushBase color = Pairs.backgroundColor;
-      NodeShape shape = BoxLayouts.shape;
+      ShapeState shape = BoxLayouts.shape;
       BackgroundStyleNode node = new BackgroundStyleNode(shape);
       node.brush = color;
       return node;

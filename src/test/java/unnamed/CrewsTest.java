@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Crews through the calls the crews screens make: start, rename, leaders' rights, delete and restore. */
+@RunWith(RobolectricTestRunner.class)
+public class CrewsTest {
+    private AppUnderTest app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppUnderTest();
+        app.signIn("9000000001");
+    }
+
+    @After
+    public void stop() {
+        app.server.stop();
+    }
+
+    private ApiClient api() {
+        return app.graph().getApi();
+    }
+
+    /** The crews screen's load (CrewLoader for kind "crew"): its crews, the deleted ones and the error it shows. */
+    static Object[] load(AppUnderTest app) throws Exception {
+        MutableState2 crews = RuntimeHelpers.stateOf(List.of());
+        MutableState2 deleted = RuntimeHelpers.stateOf(List.of());
+        MutableState2 error = RuntimeHelpers.stateOf(null);
+        CrewLoader loader = new CrewLoader(app.graph(), "crew", crews, deleted, (MutableState2) RuntimeHelpers.stateOf(List.of()), error, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.load(c));
+        assertNull((String) error.getValue(), error.getValue());
+        return new Object[] {crews.getValue(), deleted.getValue(), error.getValue()};
+    }
+
+    /** "Start the crew" (CrewStartTask): the new crew's id. */
+    static String startCrew(AppUnderTest app, String name) throws Exception {
+        MutableState status = States.mutableStateOf(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new CrewStartTask(app.graph(), name, null, status, null).invoke(c));
+        return (String) status.getValue();
+    }
+
+    @Test
+    public void aStartedCrewIsListedWithItsOwner() throws Exception {
+        String id = startCrew(app, "  Hill riders ");
+        List<CrewDto> crews = (List<CrewDto>) load(app)[0];
+        assertEquals(1, crews.size());
+        CrewDto crew = crews.get(0);
+        assertEquals(id, crew.id);
+        assertEquals("Hill riders", crew.name);
+        assertEquals("owner", crew.role);
+        assertEquals(1, crew.memberCount);
+        Group detail = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().getCrew(id, c));
+        assertTrue(detail.canManage());
+        assertTrue(detail.members.get(0).isYou);
+    }
+
+    @Test
+    public void theOwnerRenamesDeletesAndRestores() throws Exception {
+        String id = startCrew(app, "Hill riders");
+        CrewDto renamed = (CrewDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new CrewRenameCoroutine(app.graph(), id, " Coast riders ", null, (byte) 0).invoke(c));
+        assertEquals("Coast riders", renamed.name);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().deleteCrew(id, c));
+        Object[] lists = load(app);
+        assertTrue(((List<?>) lists[0]).isEmpty());
+        assertEquals(id, ((List<DeletedCrewDto>) lists[1]).get(0).id);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().restoreCrew(id, c));
+        lists = load(app);
+        assertEquals("Coast riders", ((List<CrewDto>) lists[0]).get(0).name);
+        assertTrue(((List<?>) lists[1]).isEmpty());
+    }
+
+    @Test
+    public void aBlankNameStartsNoCrew() throws Exception {
+        try {
+            startCrew(app, "   ");
+            fail("a blank crew name was taken");
+        } catch (ApiException e) {
+            assertEquals(400, e.status);
+        }
+        assertTrue(((List<?>) load(app)[0]).isEmpty());
+    }
+
+    @Test
+    public void leadersAwardBadgesMembersAskForMedalsAndTogetherCountsSharedTrips() throws Exception {
+        String crewId = startCrew(app, "Hill riders");
+        String asha = api().getUser().id;
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().createCrewInviteLink(crewId, c));
+        SyncStore store = app.graph().getTripsApi();
+        String tripId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().refresh(c));
+        InviteLinkDto link = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().createTripInviteLink(tripId, "member", "", c));
+
+        app.signIn("9000000002");
+        String ravi = api().getUser().id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().joinCrewInvite(code, c));
+        assertEquals(Map.of(asha, 0), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ViewModelLoadersKt.mapLoader(app.graph()).load(crewId, c)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().join(link.id, true, c));
+        assertEquals(Map.of(asha, 1), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ViewModelLoadersKt.mapLoader(app.graph()).load(crewId, c)));
+        assertEquals(403, assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api().awardBadge(crewId, "sweeper", asha, c))).status);
+        MedalRequestDto medal = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api().requestMedal(crewId, "Hampi", "https://photos/1", List.of(asha, ravi), c));
+        assertEquals("pending", medal.status);
+        assertEquals(400, assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api().requestMedal(crewId, "Hampi", "https://photos/1", List.of("someone-else"), c))).status);
+
+        app.signIn("9000000001");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().awardBadge(crewId, "sweeper", ravi, c));
+        Group crew = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().getCrew(crewId, c));
+        RoleAssignment member = crew.members.get(0).id.equals(ravi) ? crew.members.get(0) : crew.members.get(1);
+        assertEquals(List.of("sweeper"), member.badgeIds);
+        assertEquals(1, crew.medalRequests.size());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().revokeBadge(crewId, "sweeper", ravi, c));
+        crew = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().getCrew(crewId, c));
+        assertTrue((crew.members.get(0).id.equals(ravi) ? crew.members.get(0) : crew.members.get(1)).badgeIds.isEmpty());
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A trip's ride: planned from a catalogue ride, its numbers edited, its notes kept. */
+@RunWith(RobolectricTestRunner.class)
+public class RidesTest {
+    private AppUnderTest app;
+    private SyncStore store;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppUnderTest();
+        app.signIn("9000000601");
+        store = app.graph().getTripsApi();
+    }
+
+    @After
+    public void stop() {
+        app.server.stop();
+    }
+
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static Ride ride() {
+        return new Ride(42, "Kudremukh loop", "day", true, null, 180.0, 6.5, 1200, 1890, "moderate", "Oct-Feb", null, null,
+                90.0, "No riding after dark", "Patchy network", List.of(), List.of(), null, List.of(), null, null, null, null, 2, 1);
+    }
+
+    /** "Plan this ride" (PlanRideAction); answers whether the page showed the trip limit. */
+    private Object planRide() throws Exception {
+        xl2 planning = States.mutableStateOf(false);
+        xl2 limit = States.mutableStateOf(false);
+        run((s, c) -> new PlanRideAction(s, planning, app.graph(), ride(), 42, app.graph().catalog(), limit).invoke());
+        assertEquals(Boolean.FALSE, planning.getValue());
+        return limit.getValue();
+    }
+
+    @Test
+    public void aPlannedRideKeepsItsNotesWhenItsHoursChange() throws Exception {
+        assertEquals(Boolean.FALSE, planRide());
+        String tripId = ((TripRoute) app.graph().getNavigation().top()).tripId;
+        TripRide planned = run((s, c) -> TripStoreOps.fetchTripRide(store, tripId, c));
+        assertEquals("Kudremukh loop", planned.title);
+        assertEquals(Integer.valueOf(42), planned.rideId);
+
+        String id = run((s, c) -> TripStoreOps.createTripRide(store, tripId, planned.id, planned.title, planned.rideId, null, 180.0, 6.5,
+                90.0, "06:00", null, null, "Fuel up at Kalasa", c));
+        TripRide noted = run((s, c) -> TripStoreOps.fetchTripRide(store, tripId, c));
+        assertEquals(planned.id, id);
+        assertEquals("Fuel up at Kalasa", noted.notes);
+
+        // the hours typed on the trip's ride (TripValueUpdate kind 0), then the sync it starts
+        run((s, c) -> new TripValueUpdate(store, tripId, noted, 7.5, app.graph(), null, (byte) 0).invoke(s, c));
+        TripRide edited = run((s, c) -> TripStoreOps.fetchTripRide(store, tripId, c));
+        assertEquals(Double.valueOf(7.5), edited.hours);
+        assertEquals(Double.valueOf(180.0), edited.distanceKm);
+        assertEquals("Fuel up at Kalasa", edited.notes);
+        assertEquals("06:00", edited.startLocal);
+        assertFalse(edited.waiting);
+    }
+
+    @Test
+    public void atTheThreeTripLimitNoRideIsPlanned() throws Exception {
+        for (String title : new String[] {"Coorg", "Ooty", "Gokarna"}) {
+            run((s, c) -> store.createTrip(title, null, null, "Asha", c));
+        }
+        assertEquals(Boolean.TRUE, planRide());
+        assertEquals(3, (int) run((s, c) -> RideFromDestinationKt.countTrips(store, app.graph().app.currentUserId(), c)));
+        assertFalse(app.graph().getNavigation().top() instanceof TripRoute);
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.norrovan.app.MainActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Sign-in with a texted code, the kept session and sign-out, through the calls the sign-in and account screens make. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private AppUnderTest app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppUnderTest();
+    }
+
+    @After
+    public void stop() {
+        app.server.stop();
+    }
+
+    private ApiClient api() {
+        return app.graph().getApi();
+    }
+
+
+    /** "Your code"'s Confirm (submitCodeIfComplete) with code typed; answers the error shown, null when none. */
+    private Object confirm(ErrorEvent2 codeStep, xl2 code) throws Exception {
+        xl2 error = States.mutableStateOf(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            ComposeHelpersKt.submitCodeIfComplete(app.graph(), scope, States.mutableStateOf(false), code, error, codeStep);
+            return Unit.INSTANCE;
+        });
+        return error.getValue();
+    }
+
+    @Test
+    public void theCodeStepRefusesAWrongCodeAndTakesANewNumberToTheAgeStep() throws Exception {
+        assertEquals("Enter a valid mobile number.", app.requestCode("12"));
+        assertNull(app.requestCode("9876543210"));
+        ErrorEvent2 codeStep = (ErrorEvent2) app.graph().getNavigation().top();
+        String right = app.server.table("sms").get("+919876543210").getString("code");
+        xl2 code = States.mutableStateOf(right.equals("000000") ? "111111" : "000000");
+        assertEquals("That code isn't right. Check the message and try again.", confirm(codeStep, code));
+        assertEquals("", code.getValue());
+        assertFalse(api().isSignedIn());
+        code.setValue(right);
+        assertNull(confirm(codeStep, code));
+        assertEquals(new AdultCheckRoute(codeStep.challengeId, right), app.graph().getNavigation().top());
+        assertFalse(api().isSignedIn());
+        // once the number has an account, its code opens Explore
+        app.signIn("9876543210");
+        api().clearSession();
+        assertNull(app.requestCode("9876543210"));
+        ErrorEvent2 again = (ErrorEvent2) app.graph().getNavigation().top();
+        assertNull(confirm(again, States.mutableStateOf(app.server.table("sms").get("+919876543210").getString("code"))));
+        assertEquals(ExploreRoute.INSTANCE, app.graph().getNavigation().top());
+        assertTrue(api().isSignedIn());
+    }
+
+    @Test
+    public void signingOutEndsTheSessionHereAndOnTheServer() throws Exception {
+        app.signIn("9876543210");
+        xl2 error = States.mutableStateOf(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            new SignOutLambda(app.graph(), States.mutableStateOf(false), scope, States.mutableStateOf(null), error).invoke();
+            return Unit.INSTANCE;
+        });
+        assertNull(error.getValue());
+        assertFalse(api().isSignedIn());
+        assertNull(api().getUser());
+        assertNull(app.graph().app.prefs.getString("session.refresh", null));
+        assertTrue(app.server.sessions.isEmpty());
+    }
+    @Test
+    public void theKeptSessionOutlivesARestartUntilTheServerRevokesIt() throws Exception {
+        app.signIn("9876543210");
+        String id = api().getUser().id;
+        // a new start holds only the stored refresh token: the first call trades it for an access token
+        app.app.onCreate();
+        assertTrue(api().isSignedIn());
+        assertNull(api().getUser());
+        Me loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().loadUser(c));
+        assertEquals(id, loaded.id);
+        app.server.table("refresh").clear();
+        app.app.onCreate();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().loadUser(c));
+            fail();
+        } catch (Exception e) {
+            assertEquals("sign-in-required", ((ApiException) e).code);
+        }
+        assertFalse(api().isSignedIn());
+        assertNull(app.graph().app.prefs.getString("session.refresh", null));
+    }
+    @Test
+    public void theCodeStepAndTheAgeStepShowOnScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(MainActivityTest.shownTexts(activity).contains("Send me a code"));
+        assertNull(app.requestCode("9876543210"));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = MainActivityTest.shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Your code"));
+        ErrorEvent2 codeStep = (ErrorEvent2) app.graph().getNavigation().top();
+        assertTrue(texts.toString(), texts.contains("Sent by SMS to " + codeStep.phoneHint + "."));
+        // a new number's right code opens the age step
+        confirm(codeStep, States.mutableStateOf(app.server.table("sms").get("+919876543210").getString("code")));
+        ShadowLooper.idleMainLooper();
+        texts = MainActivityTest.shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Make an account"));
+    }
+}
