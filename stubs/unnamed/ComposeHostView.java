@@ -35,10 +35,10 @@ public final class ComposeHostView extends FrameLayout {
             }
             composition = new Composition(new UiApplier(host.root), recomposer);
         }
-        // The configuration, context (q6), window info and clipboard locals come from this view.
+        // The configuration, context (q6), density, window info and clipboard locals come from this view.
         windowInfo.setFocused(hasWindowFocus());
         composition.setContent(content, ComposeResult.EMPTY.plus(new ProvidedValue[]{
-                q6.a.provides(getResources().getConfiguration()), q6.b.provides(getContext()),
+                q6.a.provides(getResources().getConfiguration()), q6.b.provides(getContext()), ComposeLocals.density.provides(host.density),
                 ComposeLocals.sourceLocal.provides(windowInfo), StoreLocals.localStore.provides(new l5(getContext()))}));
     }
 

@@ -41,7 +41,8 @@ public final class ComposeNodes {
     public static final NodeSetter setCompoundHash = setCompositeKeyHash;
     public static final NodeSetter SetKey = setCompositeKeyHash;
     public static final NodeSetter idSetter = setCompositeKeyHash;
-    public static final NodeSetter setDensity = new NodeSetter((byte) 4);
+    /** Every file passes this one the composition locals (Compose's SetResolvedCompositionLocals). */
+    public static final NodeSetter setDensity = setLocals;
     public static final NodeSetter SetDensity = setDensity;
     public static final NodeSetter SET_DENSITY = setDensity;
     public static final NodeSetter SetLayoutDirection = new NodeSetter((byte) 5);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ObserveFlagCoroutine implements Function2 {
+public final class ObserveFlagCoroutine implements Function2, TwoArgFunction {
     public final boolean enabled;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's plugin error helpers (missing and unknown fields) and
-// kotlinx.coroutines' parallelism check, which the minified build keeps in one class.
+// kotlinx.coroutines' parallelism check, which the minified build keeps in one class; TripScreen also
+// calls its "Find it nearby" picker and list by this name (positionInput, nearbyList).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,6 +61,77 @@ public final class ParallelismChecks {
         } catch (android.app.PendingIntent.CanceledException e) {
             throw ParallelismChecks.<RuntimeException>rethrow(e);
         }
+    }
+
+    /**
+     * TripScreen's "Find it nearby" picker: one chip per nearby category (NearbyPlaces.categories);
+     * a tap marks it and hands its key to onCode as a ValueEvent.
+     */
+    public static void positionInput(kotlin.jvm.functions.Function1 onCode, Composer composer, int changed) {
+        composer.startReplaceGroup(-1771530142);
+        Object picked = composer.rememberedValue();
+        if (picked == ComposerEmpty.empty) {
+            picked = ComposeHelpers.stateOf(null);
+            composer.updateRememberedValue(picked);
+        }
+        MutableState pickedKey = (MutableState) picked;
+        LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new Logger4((byte) 1)), new SpacedArrangement(8.0F, new Logger4((byte) 1)), null, 0, 0,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    for (Object each : NearbyPlaces.categories) {
+                        RowData category = (RowData) each;
+                        String key = (String) category.first;
+                        kotlin.jvm.functions.Function0 onPick = () -> {
+                            pickedKey.setValue(key);
+                            return onCode.invoke(new ValueEvent(key));
+                        };
+                        TripScreens.chip((String) category.second, key.equals(pickedKey.getValue()), onPick,
+                                (rq3) category.third, (Composer) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 57);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * TripScreen's nearby list for a category code on a trip: the live places around where the phone
+     * is now (NearbyLiveLoader; askPermission lets it ask for location), or the text it gives instead.
+     * modifier is not read.
+     */
+    public static void nearbyList(String code, String tripId, boolean askPermission, Object modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1771530141);
+        TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+        boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(code) | composer.changed(tripId);
+        Object loader = composer.rememberedValue();
+        if (keysChanged || loader == ComposerEmpty.empty) {
+            loader = new NearbyLiveLoader(viewModel, code, tripId, askPermission);
+            composer.updateRememberedValue(loader);
+        }
+        Object result = Checks.produceState(null, code, tripId, loader, composer, 0).getValue();
+        rq3 icon = null;
+        for (Object each : NearbyPlaces.categories) {
+            if (((RowData) each).first.equals(code)) {
+                icon = (rq3) ((RowData) each).third;
+            }
+        }
+        if (result == null) {
+            composer.startReplaceGroup(1);
+            TripScreens.hintText("Finding where you are\u2026", null, null, 0, composer, 6, 14);
+        } else if (result instanceof String) {
+            composer.startReplaceGroup(2);
+            TripScreens.hintText((String) result, null, null, 0, composer, 0, 14);
+        } else if (((java.util.List) result).isEmpty()) {
+            composer.startReplaceGroup(3);
+            TripScreens.hintText("Nothing of this kind found nearby.", null, null, 0, composer, 6, 14);
+        } else {
+            composer.startReplaceGroup(4);
+            for (Object each : (java.util.List) result) {
+                LivePlaceDto place = (LivePlaceDto) each;
+                TripScreens.listRow(place.name, place.address, icon, null, null, composer, 0, 8);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     @SuppressWarnings("unchecked")

@@ -20,6 +20,25 @@ public final class ProduceStateBlock implements Callback2, Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ProduceStateScopeImpl producerScope = new ProduceStateScopeImpl((rb2) state, ((CoroutineScope) scope).getCoroutineContext());
-        return ((Function2) producer).invoke(producerScope, continuation);
+        return ((Function2) producer).invoke(producerScope, own(continuation));
+    }
+
+    /** The effect's continuation as the minified Continuation (hf0) the producers' state machines take. */
+    static hf0 own(Object continuation) {
+        if (continuation instanceof hf0) {
+            return (hf0) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> effect = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new hf0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return effect.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                effect.resumeWith(result);
+            }
+        };
     }
 }

@@ -8,13 +8,17 @@ import kotlin.Unit;
  * One callback type whose kind selects a fixed write to state. The state's value type must match
  * the kind: Boolean for the toggles and Number for the counters, or the cast fails.
  */
-public final class CloseHandler implements Function0 {
+public final class CloseHandler implements Function0, q81 {
     public final byte kind;
     public final MutableState state;
 
     public CloseHandler(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override public final Object b() {
+        return invoke();
     }
 
     @Override public final Object invoke() {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The receiver a column passes its content. */
-public final class ColumnReceiver {
-    public static final ColumnScope INSTANCE = ColumnScope.INSTANCE;
-
-    private ColumnReceiver() {
-    }
+/** The receiver a column passes its content (y70, the column scope instance, is one). */
+public interface ColumnReceiver {
+    ColumnScope INSTANCE = ColumnScope.INSTANCE;
 }

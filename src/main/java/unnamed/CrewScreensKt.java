@@ -489,7 +489,7 @@ public abstract class CrewScreensKt {
             if (tabNavigationChanged || tabValue == empty) {
                 // A one-argument member reference to BackStack.tab, passed as the section's
                 // Function1 tab callback.
-                tabValue = new TabReference(1, tabNavigation, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 19);
+                tabValue = new BoundReference(1, tabNavigation, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 19);
                 composer.updateRememberedValue(tabValue);
             }
             BoundReference tabReference = (BoundReference) tabValue;

@@ -134,7 +134,7 @@ public abstract class ExploreMapScreen {
                 navValue = new BoundReference(0, navController, BackStack.class, "safety", "safety()V", 0, (byte) 28);
                 composer.writeSlot(navValue);
             }
-            CompositionHelper.screen("Map", selectedTripRef, tripScreen, (Function0) (FunctionReferenceImpl) navValue, null, null, null, "Explore", null, false, false, ComposableLambdas.wrap(652284225, new TripPlanContent3(palette, savedTripIds, panelState, filterState, chatIdsState, xState, yState, zoomState, items, textMeasurer, selectStyle, bodyStyle, selectedState, viewModel, chatListState), composer), composer, 12582918, 54, 880);
+            CompositionHelper.screen("Map", selectedTripRef, tripScreen, (Function0) navValue, null, null, null, "Explore", null, false, false, ComposableLambdas.wrap(652284225, new TripPlanContent3(palette, savedTripIds, panelState, filterState, chatIdsState, xState, yState, zoomState, items, textMeasurer, selectStyle, bodyStyle, selectedState, viewModel, chatListState), composer), composer, 12582918, 54, 880);
         } else {
             composer.skipGroup();
         }

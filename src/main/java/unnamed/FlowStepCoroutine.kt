@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 /**
  * Holds one of several coroutine bodies: [switchCase] picks the body and [label] the point it resumes at.
  */
-class FlowStepCoroutine : cp3, f91 {
+class FlowStepCoroutine : cp3, f91, TwoArgFunction {
     /**
      * Fixed for the object's life. label is the only progress marker, and every case rejects a
      * label it doesn't use by calling CoroutineErrors.fail and returning null.
@@ -112,7 +112,7 @@ class FlowStepCoroutine : cp3, f91 {
         val errorState = arg3 as rb2
         val viewModel = service as TripViewModel
         val busyState = holder as rb2
-        val scope = arg1 as qg0?
+        val scope = arg1 as kotlinx.coroutines.CoroutineScope?
         val label = this.label.toInt()
         val suspended = rg0.COROUTINE_SUSPENDED
         if (label != 0 && label != 1 && label != 2) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block (any kind: 5, 7, 12) giving the node its content description (the icon's label). */
-public final class LabelSetter implements Function1, b91 {
+public final class LabelSetter implements Function1, b91, Callback1 {
     public final String label;
     public final byte kind;
 

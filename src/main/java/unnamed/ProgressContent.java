@@ -186,7 +186,7 @@ public final class ProgressContent implements ComposeFunction3 {
                 ArrayList arrayList = (ArrayList) this.items;
                 TripViewModel tripViewModel2 = (TripViewModel) this.state;
                 String str4 = (String) this.source;
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                ColumnScope layoutScope4 = (ColumnScope) obj;
                 Composer composerE4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();

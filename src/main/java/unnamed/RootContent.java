@@ -93,6 +93,12 @@ public final class RootContent implements f91 {
                 case "collections" -> QuestScreens.CollectionsList(((QuestPageRoute) route).query, composer, 0);
                 default -> QuestScreens.MilestonesList(composer, 0);
             }
+        } else if (route instanceof ChatRoute) {
+            ChatScreen.Content(((ChatRoute) route).tripId, composer, 0);
+        } else if (route instanceof FilterEvent) {
+            ComposeHelpers.JoinTripScreen(composer, 0);
+        } else if (route instanceof ListEvent) {
+            EmergencyNumbers.EmergencyScreen(composer, 0);
         } else if (route instanceof ShareEvent) {
             QuestScreens.ShareTravelsScreen(composer, 0);
         } else if (route instanceof ReportRoute) {

@@ -11,11 +11,8 @@ import kotlin.jvm.functions.Function3;
  * argument is passed through; the scaffold itself is not skipped.
  */
 public class ScreenScaffold {
-    /** The receiver the slots are called with. */
-    static final Object SCOPE = new Scope();
-
-    static final class Scope implements LayoutScope2, ScopeReceiver {
-    }
+    /** The receiver the slots are called with: the column's. */
+    static final Object SCOPE = y70.a;
 
     public static void show(String title, Object backdrop, Object onBack, Object onSafety, Object actions, Object selectedTab,
             Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StatValueLoader implements Lambda2 {
+public final class StatValueLoader implements Lambda2, f91 {
     public final SyncStore api;
     public final String tripId;
     public final byte selector;
@@ -13,6 +13,11 @@ public final class StatValueLoader implements Lambda2 {
         this.api = api;
         this.tripId = tripId;
         this.selector = selector;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun loadStatValue(out: MutableState3<Any?>, selector: Byte, api: SyncStore, tripId: String) {
-    // Some selectors share a fetch: 3 and 17, 4 and 19, 5 and 14, 7 and 10. Any selector outside 0
+    // Some selectors share a fetch: 3 and 17, 4 and 19, 5 and 14 (7 and 10 both the members, 7 as the rows the checklist's assignee needs). Any selector outside 0
     // to 19, including negative bytes, falls back to refreshRecord, the same as 9 and 11.
     when (selector) {
         0.toByte() -> out.value = fetchTripLinks(api, tripId)
@@ -11,7 +11,7 @@ internal suspend fun loadStatValue(out: MutableState3<Any?>, selector: Byte, api
         4.toByte() -> out.value = fetchTripPlans(api, tripId)
         5.toByte() -> out.value = SyncStore.withIo(ChecklistFetch(api, tripId, 6.toByte()))
         6.toByte() -> out.value = fetchComments(api, tripId)
-        7.toByte() -> out.value = api.readTrip(tripId)
+        7.toByte() -> out.value = SyncStore.withIo { TripLoader.members(api, tripId) }
         // Stores only whether a ride exists. Selector 12 stores the ride itself.
         8.toByte() -> out.value = fetchTripRide(api, tripId) != null
         9.toByte() -> out.value = api.refreshRecord(tripId)

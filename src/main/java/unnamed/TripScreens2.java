@@ -587,11 +587,11 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 composer.m0(onSafety);
             }
             q81 openSafety = (q81) (p91) onSafety;
-            TripRef ref = (TripRef) tripRef.getValue();
+            ApiResponse ref = (ApiResponse) tripRef.getValue();
             // The breadcrumb reads "Trips › " plus the trip's label once tripRef holds a value;
             // before that it is null.
             CompositionHelper.screen("People", palette, onOwner, openSafety, null, null, null,
-                    ref != null ? "Trips \u203a ".concat(ref.label) : null, null, false, false,
+                    ref != null ? "Trips \u203a ".concat(ref.title) : null, null, false, false,
                     no1.P(-101964756, new PlanDetailsLambda(tripId, (MutableState2) selected, scope, store, vm, (MutableState2) tripRef,
                             (MutableState2) members, (MutableState2) edited, (MutableState2) error, (MutableState2) lastRole,
                             (MutableState2) welcome), composer),

@@ -7,11 +7,16 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class serves many factories. The kind fixed at construction decides what invoke
  * returns.
  */
-public final class ValueFactory implements Function0, Lambda0, Action {
+public final class ValueFactory implements Function0, Lambda0, Action, q81 {
    public final byte kind;
 
    public ValueFactory(byte kind) {
       this.kind = kind;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -70,8 +70,11 @@ public class KittyTest {
         return error.getValue();
     }
 
+    /** The balances as the money screen loads them (its produceState load of kind 9). */
     private Map<String, Long> balances(String tripId) throws Exception {
-        return run((s, c) -> TripStoreOps.computeBalances(store, tripId, c));
+        MutableState2 state = States.mutableStateOf(null);
+        run((s, c) -> new ApiFetchLambda(store, tripId, null, (byte) 9).invoke(new ProduceStateScopeImpl((rb2) state, s.getCoroutineContext()), c));
+        return (Map<String, Long>) state.getValue();
     }
 
     @Test

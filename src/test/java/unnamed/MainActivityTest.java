@@ -44,6 +44,19 @@ public class MainActivityTest {
         assertTrue(shownTexts(activity).contains("Send me a code"));
     }
 
+    @Test
+    public void aSignedInStartShowsTheExploreMap() throws Exception {
+        AppUnderTest app = new AppUnderTest();
+        try {
+            app.signIn("9876543210");
+            // the app starts again with the session it stored
+            app.app.onCreate();
+            List<String> texts = shownTexts(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertTrue(texts.toString(), texts.contains("Map"));
+        } finally {
+            app.server.stop();
+        }
+    }
 
     @Test
     public void aJoinLinkBecomesThePendingJoinCode() {

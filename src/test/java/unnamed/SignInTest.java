@@ -43,6 +43,35 @@ public class SignInTest {
         return app.graph().getApi();
     }
 
+    @Test
+    public void aNewNumberMakesAnAccountWithTheAgeConsentThenSignsStraightIn() throws Exception {
+        assertNull(app.requestCode("9876543210"));
+        ErrorEvent2 codeStep = (ErrorEvent2) app.graph().getNavigation().top();
+        assertTrue(codeStep.phoneHint.endsWith("3210"));
+        String code = app.server.table("sms").get("+919876543210").getString("code");
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().verifyOtp(codeStep.challengeId, code, null, c));
+            fail();
+        } catch (Exception e) {
+            assertEquals("adults-only", ((ApiException) e).code);
+        }
+        assertFalse(api().isSignedIn());
+        // "Before you start": a name and both switches on make the account, then Explore opens
+        xl2 error = States.mutableStateOf(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ActionContinuation2(app.graph(), scope,
+                States.mutableStateOf(false), States.mutableStateOf(" Asha "), error, States.mutableStateOf(true),
+                States.mutableStateOf(true), new SignInArgs(codeStep.challengeId, code)).invoke());
+        assertNull(error.getValue());
+        assertTrue(api().isSignedIn());
+        assertEquals(ExploreRoute.INSTANCE, app.graph().getNavigation().top());
+        assertNotNull(app.graph().app.prefs.getString("session.refresh", null));
+        // the user as the server has it, through a signed-in call
+        Me loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().loadUser(c));
+        assertEquals("Asha", loaded.displayName);
+        // the number is known now: its next code signs in without the consent step
+        app.signIn("9876543210");
+        assertEquals(loaded.id, api().getUser().id);
+    }
 
     /** "Your code"'s Confirm (submitCodeIfComplete) with code typed; answers the error shown, null when none. */
     private Object confirm(ErrorEvent2 codeStep, xl2 code) throws Exception {
