@@ -45,7 +45,8 @@ public final class ComposeNodes {
     public static final NodeSetter setDensity = setLocals;
     public static final NodeSetter SetDensity = setDensity;
     public static final NodeSetter SET_DENSITY = setDensity;
-    public static final NodeSetter SetLayoutDirection = new NodeSetter((byte) 5);
+    /** Every file passes this one the composite key hash (Compose's SetCompositeKeyHash). */
+    public static final NodeSetter SetLayoutDirection = setCompositeKeyHash;
     public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
     /** The HTTP client plugin hook run as a request is set up (the one non-node name the files read here). */
     public static final StatusHolder setupHook = new StatusHolder("SetupRequest");

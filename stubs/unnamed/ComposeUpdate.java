@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a Compose UI factory under this name, a (byte) kind Function0: kind 12 makes the
- * default indication, 15 a state holding the time it was made, 23 the absent session. The
+ * default indication, 15 the journeys page's state of the journey being edited (none at first),
+ * 23 the absent session. The
  * layout-node factory (ComposeApply.Constructor) and the node setters (NodeSetter) extend it.
  */
 public class ComposeUpdate implements q81 {
@@ -19,7 +20,7 @@ public class ComposeUpdate implements q81 {
                 return new IndicationFactory() {
                 };
             case 15:
-                return vt1.o0(System.currentTimeMillis());
+                return vt1.o0(null);
             case 23:
                 return null;
             default:

@@ -25,7 +25,8 @@ public final class ObserveFlagCoroutine implements Function2, TwoArgFunction {
     @Override
     public Object invoke(Object request, Object continuation) {
         if (kind != 0) {
-            // ExploreMapScreen's produce block (kind 1): no file shows what it produces.
+            // ExploreMapScreen's produce block (kind 1): the map's region outlines (MapOverlayRenderer fills and labels them);
+            // no file holds their shapes. The map's destinations come from DestinationLoader kind 6.
             throw new UnsupportedOperationException("ObserveFlagCoroutine kind " + kind + ": body not known");
         }
         ((HttpRequestBuilder) request).getAttributes().computeIfAbsent(HttpCallValidatorKt.getExpectSuccessAttributeKey(), () -> enabled);

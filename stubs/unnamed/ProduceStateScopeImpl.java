@@ -31,7 +31,7 @@ public final class ProduceStateScopeImpl implements ProduceStateScope<Object>, M
         }
         xl2 state = (xl2) stored;
         Function2 run = (scope, continuation) -> ((Function2) producer).invoke(
-                new ProduceStateScopeImpl(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+                new ProduceStateScopeImpl(state, ((CoroutineScope) scope).getCoroutineContext()), Continuation2.of((kotlin.coroutines.Continuation) continuation));
         LaunchedEffectImpl.remember(run, composer, keys);
         return state;
     }

@@ -24,7 +24,7 @@ public final class ActionRunnable implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CrewRideInvite crewRideInvite = this.body;
         TripViewModel tripViewModel = this.owner;
         boolean b = this.flag;

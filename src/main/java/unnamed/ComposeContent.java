@@ -29,7 +29,7 @@ public final class ComposeContent implements ComposeFunction3 {
         // This object marks a remembered slot that has never been filled. It is compared by
         // identity, so a slot that holds null still counts as filled.
         Object emptyOuterStyle = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = 0;
         switch (this.variant) {
             case 0: {

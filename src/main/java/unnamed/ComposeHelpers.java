@@ -2816,7 +2816,7 @@ public abstract class ComposeHelpers {
                 composer.m0(action);
                 effect = action;
             }
-            qr.f((f91) effect, composer, inviteCode);
+            qr.f((kotlin.jvm.functions.Function2) effect, composer, inviteCode);
             PangongPlace place = TripUiHelpers.paletteByName("palolem");
             boolean backChanged = composer.i(model);
             Object back = composer.R();

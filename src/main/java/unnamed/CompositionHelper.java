@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -43,7 +42,7 @@ public final class CompositionHelper {
         composer.endNode();
         composer.startReplaceGroup(bottom != null ? -1466020320 : -1466020321);
         if (bottom != null) {
-            ((Function2) bottom).invoke(composer, Integer.valueOf(0));
+            ScreenScaffold.slot(bottom, composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(tab != null ? -1466020322 : -1466020323);

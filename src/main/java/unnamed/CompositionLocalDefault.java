@@ -7,10 +7,14 @@ import kotlin.jvm.functions.Function0;
  * Default-value factory chosen by id. Ids 0 to 8 and 12 return stateOf holders, and 9 to 11, 13 to
  * 17, 20 and 21 return fixed values. Ids 18, 19 and 22 and above report a missing local by name.
  */
-public final class CompositionLocalDefault implements Function0 {
+public final class CompositionLocalDefault implements Function0, q81 {
     public final byte id;
     public CompositionLocalDefault(byte b) {
         this.id = b;
+    }
+    @Override
+    public final Object b() {
+        return invoke();
     }
     @Override 
     public final Object invoke() {

@@ -18,7 +18,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
     public final Object invoke(Object composer, Object changed) {
         byte id = this.$id;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         UiComposer uiComposer = (UiComposer) composer;
         ((Integer) changed).getClass();
         // Every id renders the same section and passes spreadBits(1) as the change flags, whatever

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // One q81 body per variant; the fields hold the values that variant captured.
-public final class CoroutineAction implements q81, Callback0, ClickCallback {
+public final class CoroutineAction implements q81, Callback0, ClickCallback, Lambda0 {
 
     /**
      * variant selects the body b() runs, and each body casts the five fields back in its own

@@ -44,10 +44,12 @@ class DestinationLoader(
             4 -> setValue(loadOverview(repo))
             5 -> setValue(loadUpdates(repo))
             6, 11 -> {
-                // Lists every destination, lowest tier first and most places first within a tier.
-                // A failure sets an empty list.
+                // Lists every destination, lowest tier first and most places first within a tier,
+                // from the catalogue's index (fetched, or taken up when changed, first). A failure
+                // sets an empty list.
                 val fromDbOrSeed = runCatching {
                     repo.catalog().let { catalog ->
+                        catalog.refreshCatalog()
                         catalog.queryDb(
                             "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM destination d ORDER BY d.tier, d.places DESC",
                             emptyList(),

@@ -64,7 +64,7 @@ public final class ExpenseEditor implements ComposeFunction3 {
         // body; it then jumps to the group end at the bottom of this method.
         boolean shouldExecute = $composer.shouldExecute(i & 1, (i & 19) != 18);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             TripParticipants tripParticipants = this.member;
             // A null member means no trip is loaded. This branch opens its own group key so its

@@ -19,7 +19,7 @@ public final class Extractor implements Mapper, Action1, b91 {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemBuffer buffer = (ItemBuffer) p1;

@@ -33,7 +33,7 @@ public final class FormActions implements Thunk, q81 {
     public final Object invoke() {
         byte kind = this.kind;
         TaskScope scope = this.scope;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

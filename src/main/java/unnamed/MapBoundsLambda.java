@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fields hold different types for each label, so every cast must match the constructor that set
  * that label.
  */
-public final class MapBoundsLambda extends SuspendLambda implements Function2, BinaryFunction {
+public final class MapBoundsLambda extends SuspendLambda implements Function2, BinaryFunction, Lambda2 {
     public final byte label;
     public Object owner;
     public final Object list;

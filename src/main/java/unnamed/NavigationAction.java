@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * chat, 21 its SOS screen, 29 switches find-my-pack for it on or off, 9 opens the search in an
  * area.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, Lambda0 {
     public final byte kind;
     public final TripViewModel viewModel;
     public final Object value;

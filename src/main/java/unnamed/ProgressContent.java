@@ -63,7 +63,7 @@ public final class ProgressContent implements ComposeFunction3 {
                 GeoPoint stopRecord = (GeoPoint) this.items;
                 MutableState mutableState = (MutableStateImpl) this.state;
                 MutableState mutableState2 = (MutableStateImpl) this.source;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composerE = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 layoutScope.getClass();
@@ -90,7 +90,7 @@ public final class ProgressContent implements ComposeFunction3 {
                 RideProgress rideProgress = (RideProgress) this.items;
                 Palette palette = (Palette) this.state;
                 ScoreCalculator scoreCalculator = (ScoreCalculator) this.source;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                ColumnScope layoutScope2 = (ColumnScope) obj;
                 Composer composerE2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
@@ -159,7 +159,7 @@ public final class ProgressContent implements ComposeFunction3 {
                 TripViewModel tripViewModel = (TripViewModel) this.items;
                 String str3 = (String) this.state;
                 MutableState mutableState3 = (MutableState) this.source;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                ColumnScope layoutScope3 = (ColumnScope) obj;
                 Composer composerE3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();

@@ -130,7 +130,7 @@ public final class RideDayContent implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         Object empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // 16 is the smallest LinkedHashMap capacity that case 1 will use.
         int minCapacity = 16;
         Object quinary = this.quinary;

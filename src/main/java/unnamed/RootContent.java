@@ -26,6 +26,12 @@ public final class RootContent implements f91 {
     private static void show(Identity route, UiComposer composer) {
         if (route instanceof EmptyRoute) {
             SignInScreen.Content(composer, 0);
+        } else if (route instanceof DetailRoute) {
+            // The trip's "Chat" card (EventSender 13) pushes it with the trip id.
+            ChatScreen.Content(((DetailRoute) route).id, composer, 0);
+        } else if (route instanceof ViewRoute) {
+            // A journey row and "Tickets, PNR and status" (ChipClickHandler 22/23) push it with the trip id.
+            TripDisplay.showJourneys(((ViewRoute) route).id, composer, 0);
         } else if (route instanceof ErrorEvent2) {
             ComposeHelpersKt.YourCodeDialog((ErrorEvent2) route, composer, 0);
         } else if (route instanceof AdultCheckRoute) {
@@ -48,6 +54,10 @@ public final class RootContent implements f91 {
             }
         } else if (route instanceof ExploreRoute) {
             ExploreMapScreen.Content(composer, 0);
+        } else if (route instanceof StatusEvent && ((StatusEvent) route).id != null) {
+            MapUtils.SosScreen(((StatusEvent) route).id, composer, 0);
+        } else if (route instanceof FindGroupByTrip) {
+            TripScreen.FindGroupScreen(((FindGroupByTrip) route).tripId, composer, 0);
         } else if (route instanceof TripsRoute) {
             TripWindow.drawTripsTab(composer, 0);
         } else if (route instanceof ErrorEvent) {
@@ -104,6 +114,8 @@ public final class RootContent implements f91 {
         } else if (route instanceof ReportRoute) {
             // ReportSection hands on only the id and title; the card is a place's ("destination").
             RoadConditionsKt.HowIsItNowCard(((ReportRoute) route).id, 0, composer, "destination", ((ReportRoute) route).title);
+        } else if (route instanceof SettingsRoute) {
+            SettingsScreen.Content(composer, 0);
         } else if (route instanceof CrewsRoute) {
             CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
         } else if (route instanceof Route && ((Route) route).id == null) {

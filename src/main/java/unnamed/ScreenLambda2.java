@@ -791,7 +791,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Object empty = ComposerSentinel.EMPTY;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         Object data = this.data;
         Object state = this.state;
         Object extra = this.extra;

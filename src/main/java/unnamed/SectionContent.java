@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The visits card over the explore map (TripPlanContent3, shown while no destination is selected and a visit
- * has a place): a row per visited place with its region, as DestinationCardContent shows one; a tap selects
- * the place on the map (selectedId), which brings up its destination card. The palette, destinations, zoom,
- * pan and viewport are the map's own state, passed along; the tree holds no layout of this card, so it is plain.
+ * The trips card over the explore map (TripPlanContent3, shown while no destination is selected and one of my
+ * trips, DestinationLoader 7, has a destination): a row per such trip with its place, as DestinationCardContent
+ * shows one; a tap selects the place on the map (selectedId), which brings up its destination card. The palette,
+ * destinations, zoom, pan and viewport are the map's own state, passed along; the tree holds no layout of this
+ * card, so it is plain.
  */
 public final class SectionContent implements Function3 {
     public final rb2 visits;
@@ -35,10 +36,17 @@ public final class SectionContent implements Function3 {
         List list = (List) visits.getValue();
         if (list != null) {
             for (Object item : list) {
-                GeoPoint place = ((Visit) item).place;
+                Integer destinationId = ((ChatRef) item).destinationId;
+                GeoPoint place = null;
+                for (Object point : (List) destinations.getValue()) {
+                    if (destinationId != null && ((GeoPoint) point).id == destinationId) {
+                        place = (GeoPoint) point;
+                    }
+                }
                 if (place != null) {
-                    TripScreens.ListRow(place.name, Objects2.describe(place), null, null, (q81) () -> {
-                        selectedId.setValue(place.id);
+                    GeoPoint shown = place;
+                    TripScreens.ListRow(((ChatRef) item).title, place.name, null, null, (q81) () -> {
+                        selectedId.setValue(shown.id);
                         return Unit.INSTANCE;
                     }, composer, 0, 12);
                 }

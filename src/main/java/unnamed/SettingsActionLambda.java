@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function1;
  * One class serves many callbacks. The action byte picks the behaviour, and every case works on
  * the same MutableState.
  */
-public final class SettingsActionLambda implements Action1 {
+public final class SettingsActionLambda implements Action1, b91 {
    public final byte action;
    public final MutableState state;
 
    public SettingsActionLambda(MutableState state, byte action) {
       this.action = action;
       this.state = state;
+   }
+
+   @Override
+   public Object j(Object arg) {
+      return invoke(arg);
    }
 
    @Override

@@ -176,7 +176,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
                     MutableState2 expanded = (MutableState2) primary;
                     CatalogRepository repository = (CatalogRepository) secondary;
                     TripViewModel callbacks = (TripViewModel) handler;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();

@@ -159,7 +159,7 @@ class SuspendedRequest : cp3, f91 {
             0 -> {
                 // Posts a feed message and refreshes; failures after sending are ignored.
                 val repository = holder as TripViewModel
-                val scope = captured as kotlinx.coroutines.CoroutineScope
+                val scope = captured as kotlinx.coroutines.CoroutineScope?
                 var refreshed: Any? = null
                 // Resuming after refresh: a failed refresh is swallowed here as well.
                 if (state.toInt() == 2) {

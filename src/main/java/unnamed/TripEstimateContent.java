@@ -32,7 +32,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
         Object empty = ComposableSingletons.EMPTY;
         switch (this.kind) {
             case 0: {
-                LayoutScope scope = (LayoutScope) obj0;
+                ColumnScope scope = (ColumnScope) obj0;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -137,7 +137,7 @@ public final class TripEstimateContent implements ComposeFunction3 {
                 break;
             }
             default: {
-                LayoutScope scope = (LayoutScope) obj0;
+                ColumnScope scope = (ColumnScope) obj0;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 scope.getClass();

@@ -64,7 +64,7 @@ public final class TripFormAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        final UnitValue done = UnitValue.INSTANCE;
+        final kotlin.Unit done = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Journey journey = (Journey) this.journeyOrTripId;

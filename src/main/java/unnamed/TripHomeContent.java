@@ -21,7 +21,7 @@ public final class TripHomeContent implements ComposeFunction3 {
         byte kind = this.kind;
         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object empty = ComposerSentinels.EMPTY;
         TripViewModel tripViewModel = this.scope;
         CardData cardData = this.data;

@@ -49,7 +49,7 @@ public final class TripPlanCard implements ComposeFunction3 {
         // The body runs only when the composer says these inputs need redrawing. Otherwise the
         // whole group is skipped and nothing below is emitted.
         boolean changed = composer.shouldExecute(flags & 1, (flags & 17) != 16);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (!changed) {
             composer.skipToGroupEnd();
             return unit;

@@ -1367,8 +1367,8 @@ public final class TripPlanContent3 implements g91 {
                   } else {
                      List visitList = (List) visits.getValue();
                      noVisit: {
-                        // The visits card shows only when at least one visit has a non-null place.
-                        // An empty list, or one where no visit has a place, shows nothing in the
+                        // The trips card shows only when at least one of my trips has a destination.
+                        // An empty list, or one where no trip has one, shows nothing in the
                         // overlay.
                         if (visitList == null || !visitList.isEmpty()) {
                            Iterator visitIterator = visitList.iterator();
@@ -1376,7 +1376,7 @@ public final class TripPlanContent3 implements g91 {
                               if (!visitIterator.hasNext()) {
                                  break noVisit;
                               }
-                           } while (((Visit) visitIterator.next()).place == null);
+                           } while (((ChatRef) visitIterator.next()).destinationId == null);
                            composer.d0(-740303883);
                            Ui.card(null, null, null, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
                                  no1.P(-192823520, new SectionContent(visits, palette, selectedId, destinations, zoom, pan, viewport), composer), composer, 27648, 7);

@@ -969,4 +969,35 @@ public final class TripScreen implements ComposableFunction3 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The "Find my pack" page of one trip (FindGroupByTrip, pushed by the row above): TripScreenLambda's
+     * Bluetooth body with the trip's members from the local store (TripDataLoader kind 9), shown as on
+     * when the view model's find trip is this trip.
+     */
+    public static void FindGroupScreen(String tripId, UiComposer composer, int changed) {
+        TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+        xl2 members = qt1.T(new ArrayList(), tripId, viewModel.getTripsApi().getPendingCount(),
+                new TripDataLoader(viewModel, tripId, null, (byte) 9), composer, 0);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerSentinels.EMPTY) {
+            scope = EffectOps.compositionScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object starting = composer.rememberedValue();
+        if (starting == ComposerSentinels.EMPTY) {
+            starting = States.mutableStateOf(false);
+            composer.updateRememberedValue(starting);
+        }
+        Object ticker = composer.rememberedValue();
+        if (ticker == ComposerSentinels.EMPTY) {
+            ticker = States.mutableStateOf(0);
+            composer.updateRememberedValue(ticker);
+        }
+        TripScreenLambda body = new TripScreenLambda(viewModel, (CoroutineScope) scope, members, (MutableState2) starting,
+                (MutableState2) ticker, tripId, tripId.equals(viewModel.getFindTrip()));
+        Screens.scaffold(AvatarIcons.variant("Find my pack", "Find my group", composer), null, new BackAction(viewModel, (byte) 24),
+                null, null, null, null, null, null, false, false, ComposableLambdas.composableLambda(-1083142581, body, composer),
+                composer, 0, 0, 2040);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Single function object whose behaviour is chosen by kind. Each case casts the argument to its
  * own type, so a kind paired with the wrong argument type throws ClassCastException.
  */
-public final class ValueSelector implements b91 {
+public final class ValueSelector implements b91, Action1 {
     public final byte kind;
 
     public ValueSelector(byte kind) {

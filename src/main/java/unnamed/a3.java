@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Produce-state loaders of a destination's screens, by kind, each setting the state to what the
- * catalog loads for the destination index: 6 its places, 7 its destination row. Kinds 1 and 2 (the
+ * catalog loads for the destination index: 6 its best months (its set of the season table), 7 its destination row. Kinds 1 and 2 (the
  * route screen's route and its legs) leave the state as it starts: the screen reads the route as a
  * Team, and the catalog has no query that gives one.
  */
@@ -43,7 +43,7 @@ public final class a3 extends SuspendLambda implements f91 {
         if (label == 0) {
             label = 1;
             switch (kind) {
-                case 6 -> result = catalog.loadPlaces(index, this);
+                case 6 -> result = catalog.loadSeasons(this);
                 case 7 -> result = catalog.loadDestinationRow(index, this);
                 default -> {
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class a3 extends SuspendLambda implements f91 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        scope.setValue(result);
+        scope.setValue(kind == 6 ? ((java.util.Map) result).get(index) : result);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public class ScreensTest {
     private List<String> show(Identity route) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app.graph().getNavigation().navigate(route);
-        List<String> texts = MainActivityTest.shownTexts(activity);
+        List<String> texts = null;
         for (int i = 0; i < 20; i++) {
             Thread.sleep(25);
             texts = MainActivityTest.shownTexts(activity);
@@ -79,6 +79,11 @@ public class ScreensTest {
         shows(show(new ErrorEvent(tripId)), "Hampi weekend");
     }
 
+    @Test
+    public void thePeopleTabShowsAMember() throws Exception {
+        run((s, c) -> store.addMember(tripId, "Ravi", "member", c));
+        shows(show(new EditRoute(tripId)), "Ravi");
+    }
 
     @Test
     public void theChecklistShowsItsItem() throws Exception {
@@ -93,8 +98,38 @@ public class ScreensTest {
     }
 
     @Test
-    public void theMoneyTabShowsTheTrip() throws Exception {
-        shows(show(new ShareRoute(tripId)), "Hampi weekend");
+    public void theMoneyTabListsAnExpense() throws Exception {
+        // the expense form's Save, as KittyTest drives it
+        MutableState loaded = States.mutableStateOf(null);
+        run((s, c) -> new TripDataLoader(app.graph(), tripId, null, (byte) 11).invoke(loaded, c));
+        TripParticipants trip = (TripParticipants) loaded.getValue();
+        String me = trip.currentMember.id;
+        Cache included = new Cache();
+        included.put(me, Boolean.TRUE);
+        run((s, c) -> {
+            new ExpenseSplitter(app.graph(), new TaskScope(s.getCoroutineContext()), States.mutableStateOf("900"), States.mutableStateOf("equal"),
+                    States.mutableStateOf(me), States.mutableStateOf("Dinner at Mango Tree"), States.mutableStateOf(null), States.mutableStateOf(false),
+                    States.mutableStateOf("food"), included, new Cache(), trip, store, tripId, null).b();
+            return Unit.INSTANCE;
+        });
+        shows(show(new ShareRoute(tripId)), "Dinner at Mango Tree");
+    }
+
+    @Test
+    public void theNewExpenseFormOffersTheMembers() throws Exception {
+        run((s, c) -> store.addMember(tripId, "Ravi", "member", c));
+        // "Add an expense" on the money tab
+        shows(show(new ExpenseKey(tripId, null)), "Ravi");
+    }
+
+    @Test
+    public void theJourneysPageNamesTheTrip() throws Exception {
+        shows(show(new MapRoute(tripId)), "Hampi weekend");
+    }
+
+    @Test
+    public void theTripModeShowsTheTrip() throws Exception {
+        shows(show(new StatusLink(tripId)), "Hampi weekend");
     }
 
     @Test
@@ -104,8 +139,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void theQuestsAndSafetyTabsShow() throws Exception {
-        shows(show(new RootRoute(Tab.Quests)), "Quests");
-        shows(show(new RootRoute(Tab.Safety)), "Safety");
+    public void theSafetyTabListsTheTripAndTheQuestsTabShowsItsEmptyStart() throws Exception {
+        shows(show(new RootRoute(Tab.Safety)), "Hampi weekend");
+        // nothing visited yet: the tab's opening line
+        shows(show(new RootRoute(Tab.Quests)), "A lifetime of places");
     }
 }

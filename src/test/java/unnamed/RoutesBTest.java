@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.norrovan.app.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The screens RootContent shows for the trip cards' routes (StatusEvent, FindGroupByTrip). */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesBTest {
+    private AppUnderTest app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppUnderTest();
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+    }
+
+    private String newTrip() throws Exception {
+        app.signIn("9876543210");
+        SyncStore store = app.graph().getTripsApi();
+        String tripId = ChatTest.run((s, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
+        ChatTest.run((s, c) -> app.graph().refresh(c));
+        return tripId;
+    }
+
+    /** Starts the app, runs the tap and waits (the page loads its trip) until the text shows. */
+    private List<String> afterTap(Runnable tap, String wanted) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 200 && view.host.getHeight() == 0; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        tap.run();
+        List<String> texts = MainActivityTest.shownTexts(activity);
+        for (int i = 0; i < 100 && !texts.contains(wanted); i++) {
+            Thread.sleep(25);
+            texts = MainActivityTest.shownTexts(activity);
+        }
+        return texts;
+    }
+
+    @Test
+    public void theSosCardShowsTheTripsSosPage() throws Exception {
+        String tripId = newTrip();
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 19).b(), "SOS to the people on Hampi weekend.");
+        assertTrue(texts.toString(), texts.contains("SOS to the people on Hampi weekend."));
+    }
+
+    @Test
+    public void theFindMyPackRowShowsItsPage() throws Exception {
+        String tripId = newTrip();
+        List<String> texts = afterTap(() -> new ChipClickHandler(app.graph(), tripId, (byte) 24).b(), "Switch it on");
+        assertTrue(texts.toString(), texts.contains("Find each other without a signal"));
+        assertTrue(texts.toString(), texts.contains("Switch it on"));
+    }
+}
