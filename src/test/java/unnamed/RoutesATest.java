@@ -42,8 +42,9 @@ public class RoutesATest {
     /** Starts the app, runs the tap and answers the texts shown once one of them contains text (or after 5 s). */
     private List<String> afterTap(q81 tap, String text) throws Exception {
         ShadowChoreographer.setPaused(true);
-        tap.b();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.shownTexts(activity); // the first page, where the tap is made
+        tap.b();
         // the page is empty (the host has no size) until the trip has loaded
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<String> texts = new ArrayList<>();
