@@ -11,9 +11,10 @@ public final class CompositionHelper {
     }
 
     /**
-     * A screen: its backdrop image, the top bar (back, section label over the title, actions and the
-     * safety button), the content in a scrolling padded column, then the bottom slot and the tab bar
-     * when given.
+     * A screen: its backdrop image behind a column of the top bar (back, section label over the title,
+     * actions and the safety button), the content in a padded column filling the rest (scrolling unless
+     * flag10 is given false, as the Explore map with its canvas gives it), then the bottom slot and the
+     * tab bar when given.
      * Parameters: title, palette or backdrop image, onBack, onSafety, bottom slot, selected tab,
      * onTab, section label, actions, two flags, content; defaults bit i marks parameter i unset.
      */
@@ -21,12 +22,13 @@ public final class CompositionHelper {
             Object onTab, String section, Object actions, boolean flag9, boolean flag10, Object content, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1466020314);
-        column(SizeModifiers.fillMax(EmptyModifier.INSTANCE), composer);
+        node(SizeModifiers.fillMax(EmptyModifier.INSTANCE), as.c(oa3.h, false), composer);
         composer.startReplaceGroup(image instanceof PangongPlace ? -1466020316 : -1466020317);
         if (image instanceof PangongPlace) {
             TripScreens.ScreenBackdrop((PangongPlace) image, (z91) composer, 0);
         }
         composer.endReplaceGroup();
+        column(SizeModifiers.fillMax(EmptyModifier.INSTANCE), composer);
         boolean actionsChanged = composer.changed(actions) | composer.changed(onSafety);
         Object block = composer.rememberedValue();
         if (actionsChanged || block == ComposerConstants.EMPTY) {
@@ -35,7 +37,8 @@ public final class CompositionHelper {
         }
         Object usedActions = ComposableLambdas.composableLambda(-1466020315, block, composer);
         TripScreens.TopBar(title, ComposeButtons.click(onBack), section, (hb0) usedActions, (z91) composer, 0);
-        Modifier body = ModifierUtils.padding(BoxLayouts.verticalScroll(new WeightModifier(1.0F, true),
+        Modifier weighted = new WeightModifier(1.0F, true);
+        Modifier body = ModifierUtils.padding(!flag10 && (defaults & 1024) == 0 ? weighted : BoxLayouts.verticalScroll(weighted,
                 ModifierExt.rememberScrollState(composer), true), 16.0F, 8.0F, 0);
         column(body, composer);
         ((Function3) content).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
@@ -50,6 +53,7 @@ public final class CompositionHelper {
             TripScreens.BottomNavBar((Tab) tab, (b91) onTab, (z91) composer, 0);
         }
         composer.endReplaceGroup();
+        composer.endNode();
         composer.endNode();
         composer.endReplaceGroup();
     }
@@ -74,6 +78,11 @@ public final class CompositionHelper {
 
     /** Starts a column node (children follow; the caller ends the node). */
     static void column(Modifier modifier, Composer composer) {
+        node(modifier, new RowPolicy(true, Arrangement.top, Alignment.start, null), composer);
+    }
+
+    /** Starts a layout node with its measure policy; the caller ends it. */
+    static void node(Modifier modifier, Object policy, Composer composer) {
         w82 materialized = ModifierUtils.materialize(composer, modifier);
         composer.startNode();
         if (composer.isInserting()) {
@@ -81,7 +90,7 @@ public final class CompositionHelper {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, new RowPolicy(true, Arrangement.top, Alignment.start, null));
+        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy);
         NodeUpdater.syncKeyHash(composer);
         NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
     }
