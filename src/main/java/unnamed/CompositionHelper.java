@@ -136,6 +136,12 @@ public final class CompositionHelper {
             composer.endReplaceGroup();
             composer.startReplaceGroup(onSafety != null ? -1466020326 : -1466020327);
             if (onSafety != null) {
+                // Beside the safety button, the inbox with the count of its unread notifications.
+                TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+                TripScreens.BadgeIconButton(IconType.BELL, "Notifications", ComposeButtons.click((kotlin.jvm.functions.Function0) () -> {
+                    viewModel.getNavigation().push(InboxRoute.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }), null, viewModel.unreadNotificationCount(), (z91) composer, 0, 56);
                 TripScreens.BadgeIconButton(Icons2.ShieldCheck, "Safety", ComposeButtons.click(onSafety), null, 0, (z91) composer, 0, 56);
             }
             composer.endReplaceGroup();

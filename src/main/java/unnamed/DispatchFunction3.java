@@ -14,7 +14,7 @@ import java.util.Locale;
  * different type, so the caller must pass the type that matches the kind, or the cast throws
  * ClassCastException.
  */
-public final class DispatchFunction3 implements UnaryFunction {
+public final class DispatchFunction3 implements UnaryFunction, b91 {
     public final byte kind;
 
     @Override
@@ -217,5 +217,10 @@ public final class DispatchFunction3 implements UnaryFunction {
 
     public DispatchFunction3(byte b) {
         this.kind = b;
+    }
+
+    @Override
+    public final Object j(Object p) {
+        return invoke(p);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun <T> run(completion: hf0, block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(completion)
 
-/** The sign-up step (case 16): redeems the code sent to the phone, with the age and terms consent as given. */
+/** The sign-up step (case 16): redeems the code sent to the phone, with the age consent as given, then records the terms consent. */
 fun TripViewModel.signIn(phone: String, code: String, consent: Boolean, completion: hf0): Any? =
-    run(completion) { verifyCode(phone, code, consent) }
+    run(completion) { verifyCode(phone, code, consent).also { getApi().setConsent("terms", "1", consent) } }
 
 /** After signing up, case 16 sets the account's name from the form (the text it passes). */
 fun ApiClient.redeemCode(name: String, completion: hf0): Any? = run(completion) { updateName(name) }

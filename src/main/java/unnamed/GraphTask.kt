@@ -7,11 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The graph's background work, by kind. 0: the sync of TripViewModel.sync, arg holding its two
  * flags (force, trips), then the inbox; screens keyed on refreshKey load again after it.
- * 17: the sync after a push message; true when it got through (a failure counts as false).
+ * 17: the sync after a push message; true when it got through (a failure counts as false). Lines
+ * from others that it brings while the app is not in front show as chat notifications.
  */
 class GraphTask(val graph: TripViewModel, val arg: Any?, val kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (kind.toInt() == 17) return runCatching { graph.refresh() }.getOrDefault(false)
+        if (kind.toInt() == 17) {
+            // Lines that arrive while the app is not in front become chat notifications.
+            val known = if (graph.isForeground) null else runCatching { chatLineIds(graph) }.getOrNull()
+            val synced = runCatching { graph.refresh() }.getOrDefault(false)
+            if (known != null) runCatching { notifyNewLines(graph, known) }
+            return synced
+        }
         val flags = arg as BooleanArray
         // A step that fails (offline, signed out) leaves the others to run; none ends the app.
         if (flags[1]) {
@@ -22,6 +29,25 @@ class GraphTask(val graph: TripViewModel, val arg: Any?, val kind: Byte) : suspe
         loadInbox(graph)
         graph.syncCount.value = (graph.syncCount.value as Int) + 1
         return Unit
+    }
+}
+
+/** The ids of the trips' chat lines on this phone. */
+private suspend fun chatLineIds(graph: TripViewModel): Set<String> {
+    val store = graph.getTripsApi()
+    return store.fetchTripIds().flatMap { fetchFeedMessages(store, it.id) }.map { it.id }.toSet()
+}
+
+/** Each chat line from another member that was not on this phone before (known) as a chat notification, which opens the chat. */
+private suspend fun notifyNewLines(graph: TripViewModel, known: Set<String>) {
+    val store = graph.getTripsApi()
+    for (trip in store.fetchTripIds()) {
+        val names = fetchMembers(store, trip.id, null).associate { it.id to it.displayName }
+        for (line in fetchFeedMessages(store, trip.id)) {
+            if (line.id !in known && line.authorId != trip.myMemberId) {
+                graph.app.showChatNotification(line.id, trip.id, names[line.authorId] ?: trip.title, line.text ?: "")
+            }
+        }
     }
 }
 

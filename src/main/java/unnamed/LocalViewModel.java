@@ -13,8 +13,9 @@ public final class LocalViewModel {
     private LocalViewModel() {
     }
 
-    /** Composes content with viewModel as the local's value. */
+    /** Composes content with viewModel as the local's value; the app's loops run beside it (AppLoops). */
     public static void provide(TripViewModel viewModel, hb0 content, z91 composer, int changed) {
+        Effects.launchedEffect(new AppLoops(viewModel), composer, viewModel);
         composer.startProviders(new ProvidedValue[] {local.provides(viewModel)});
         content.i(composer, (changed >> 3) & 14);
         composer.endProviders();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ internal class PollingLoop(private val viewModel: TripViewModel) : () -> Unit {
     /**
      * Any failure from sync yields null instead of propagating.
      */
-    suspend fun pollSync() = runCatching { viewModel.refresh(false) }.getOrNull()
+    suspend fun pollSync() = runCatching { coroutineScope { GraphTask(viewModel, booleanArrayOf(false, true), 0).invoke(this) } }.getOrNull()
 
     suspend fun pollConnectivity(state: MutableState3<Boolean>) {
         while (true) {

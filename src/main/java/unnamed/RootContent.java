@@ -118,6 +118,8 @@ public final class RootContent implements f91 {
             SettingsScreen.Content(composer, 0);
         } else if (route instanceof CrewsRoute) {
             CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
+        } else if (route instanceof InboxRoute) {
+            InboxScreenKt.InboxScreen(composer, 0);
         } else if (route instanceof Route && ((Route) route).id == null) {
             // The new-trip form with the values the route carries (null ones left empty); the last
             // is the one stop id it opens with ("Plan a trip here", PlaceLambda kind 0).

@@ -149,7 +149,7 @@ public final class SignInScreenContent implements g91 {
                     TripViewModel appState = this.appState;
                     // Each invite banner shows only while its pending value is non-null, so both
                     // can show at once.
-                    if ((String) appState.pendingInvite.getValue() != null) {
+                    if ((String) appState.joinInvite.getValue() != null) {
                         composer.d0(-2019193869);
                         TripScreens.LabeledIcon("You've been invited. Sign in to answer.", Icons2.Users, AvatarColor.Mint, 0, composer, 390, 8);
                         TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
