@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface MutableState extends bm3, androidx.compose.runtime.MutableState<Object>, StateValue, MutableValue,
-        ListState, ReadableState, ObservedState, State2, MutableState3<Object>, ProducedValue, ValueState {
+        ListState, ReadableState, ObservedState, State2, MutableState3<Object>, ProducedValue, ValueState, State {
     /** A mutable state is written (ValueState's default is for read-only ones). */
     @Override
     void setValue(Object value);

@@ -21,3 +21,18 @@ class PollSubmitCoroutine(
         viewModel.syncNow()
     }
 }
+
+/** The poll card's "Add it": a new option of the poll with the text typed, then a sync. */
+class AddPollOption(
+    private val store: SyncStore,
+    private val tripId: String,
+    private val pollId: String,
+    private val text: String,
+    private val memberId: String?,
+    private val viewModel: TripViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.createPollOption(tripId, pollId, text, memberId, null, null, null, null)
+        viewModel.syncNow()
+    }
+}

@@ -71,16 +71,18 @@ public class MainActivityTest {
     public void anInviteLinkShowsTheInvitationOnTheSignInScreen() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("norrovan://t/" + CODE));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        assertTrue(shownTexts(activity).contains("You've been invited. Sign in to answer."));
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.contains("You've been invited to a trip. Sign in to open it."));
+        assertFalse(texts.contains("You've been invited. Sign in to answer."));
     }
 
     @Test
     public void anInviteLinkWhileRunningRecomposesTheSignInScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertFalse(shownTexts(controller.get()).contains("You've been invited. Sign in to answer."));
+        assertFalse(shownTexts(controller.get()).contains("You've been invited to a trip. Sign in to open it."));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://norrovan.app/t/" + CODE)));
         ShadowLooper.idleMainLooper();
-        assertTrue(shownTexts(controller.get()).contains("You've been invited. Sign in to answer."));
+        assertTrue(shownTexts(controller.get()).contains("You've been invited to a trip. Sign in to open it."));
     }
 
     /** Lets one frame lay the window out, draws the content view onto a canvas, then gives the texts its layout nodes laid out and drew. */
