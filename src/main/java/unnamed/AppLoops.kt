@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The app root's work while signed in (LocalViewModel.provide launches it; signing out stops it).
  * At sign-in: a trip under way in trip mode opens on its quick actions, a pending link leads to
- * the join preview, the account loads and everything syncs. Then PollingLoop's connectivity check
+ * the join preview, a trip about to start asks whether it started early, the account loads and
+ * everything syncs. Then PollingLoop's connectivity check
  * every 4 s (a sync when the connection comes back) and ConnectionRetry's loops: status every 30 s,
  * badges every 10 minutes, crews and invites once, and every 4 s while notifications are off.
  */
@@ -19,6 +20,7 @@ class AppLoops(private val viewModel: TripViewModel) : suspend (CoroutineScope) 
             if (!signedIn) return@collectLatest
             openRunningTrip()
             openJoinLink()
+            offerEarlyStart(viewModel)
             val polling = PollingLoop(viewModel)
             val retry = ConnectionRetry(viewModel)
             polling.pollTrips()

@@ -71,6 +71,8 @@ class DestinationLoader(
             14 -> setValue(repo.loadFavorites())
             15 -> setValue(repo.loadRecent())
             16, 17, 19, 20, 22 -> setValue(repo.stateStore().read())
+            // The trips with the user's role in each, as the Together screen's list reads them.
+            21 -> setValue(SyncStore.withIo { OutboxQueries(repo.tripStore(), 3.toByte()).execute() })
             else -> setValue(repo.tripStore().fetchTripIds())
         }
     }

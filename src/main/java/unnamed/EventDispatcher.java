@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class EventDispatcher implements Function0 {
+public final class EventDispatcher implements Function0, ClickHandler {
     public final byte kind;
     public final TripViewModel eventBus;
     public final CardData payload;

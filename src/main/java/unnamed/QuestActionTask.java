@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of several UI actions, chosen by actionId. Every id not listed below, and most listed
  * ones, just navigate back.
  */
-public final class QuestActionTask implements Function0, Action0, Action, Callback0, q81 {
+public final class QuestActionTask implements Function0, Action0, Action, Callback0, q81, ClickHandler {
     public final byte actionId;
     public final TripViewModel host;
 

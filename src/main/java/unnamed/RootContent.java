@@ -118,6 +118,9 @@ public final class RootContent implements f91 {
             SettingsScreen.Content(composer, 0);
         } else if (route instanceof CrewsRoute) {
             CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
+        } else if (route instanceof DeepLink) {
+            // The trips home cards' "Open the trip" and "Pick the dates" (EventDispatcher) push it with the trip id.
+            TripWindow.TripSetupScreen(((DeepLink) route).link, composer, 0);
         } else if (route instanceof InboxRoute) {
             InboxScreenKt.InboxScreen(composer, 0);
         } else if (route instanceof Route && ((Route) route).id == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The "Together" screen body of one category (TripScreens2.showCategoryCard): the card's people, its progress, the amount and the month stats, one text row each. Inferred, plain.
+ * The "Together" screen body of one category (TripScreens2.showCategoryCard): the card's people, its progress, the amount and the month stats, one text row each (inferred, plain), then the trips with that company.
  */
 public final class TogetherBody implements g91 {
     public final Object progress;
@@ -47,6 +48,14 @@ public final class TogetherBody implements g91 {
             row(progress, composer);
             row(amount, composer);
             row(monthStats, composer);
+            // The trips with this company (TripMembersComposable case 2): the finished ones rated and
+            // reviewed ("How was it?"), the others coming up, and more added from the trips list.
+            Estimate stats = (Estimate) monthStats;
+            ArrayList current = new ArrayList(stats.entries);
+            current.removeAll(stats.doneEntries);
+            new TripMembersComposable(new TripGroups(current, stats.doneEntries), (MutableState2) thirdSavedState, (String) today,
+                    (TripViewModel) state, (MutableState2) secondSavedState, (MutableState2) firstSavedState, (WindowCard) category,
+                    (MutableState2) monthOffset, inPreview, (MutableState2) entries, (Audience) kind).invoke(scope, composer, 0);
         } else {
             composer.X();
         }

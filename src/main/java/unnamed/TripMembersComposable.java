@@ -34,7 +34,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
      * opens the trip picker.
      */
     public TripMembersComposable(TripGroups roleState, MutableState2 memberState,
-            String tripId, TripViewModel trip, MutableState2 nameState,
+            String today, TripViewModel trip, MutableState2 nameState,
             MutableState2 variants, WindowCard list,
             MutableState2 memberState2, boolean isOrganiser, MutableState2 tripState,
             Audience current) {
@@ -42,7 +42,8 @@ public final class TripMembersComposable implements ComposeFunction3 {
         caseIndex = 2;
         this.subject = roleState;
         this.memberState = memberState;
-        this.tripId = tripId;
+        // Case 2's tripId slot holds today's date, which TripScreens1 variant 3 reads as today.
+        this.tripId = today;
         this.trip = trip;
         this.nameState = nameState;
         this.member = variants;

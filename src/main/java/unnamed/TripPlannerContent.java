@@ -934,6 +934,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 }
             }
             int count = ((Number) tripCount.getValue()).intValue();
+            TripHomeKt.TripHomeCards(viewModel, composer);
             String heading = viewModel.prefersRides() ? "Your rides" : "Your trips";
             // Builds a heading such as "Your trips · 2 of 3". The 3 matches the limit checked just
             // below.
