@@ -1,8 +1,8 @@
 // Stands in for the backend's sign-in routes: a one-time code for a phone (/auth/otp), its check
 // (/auth/otp/verify, which opens a session), the refresh-token exchange (/auth/token) and sign-out.
 // No text message goes out: the code is kept in s.table("sms"), by phone, as the phone's inbox
-// would hold it. Users are rows of s.table("users") in Me's JSON shape (plus "phone", and "email"
-// once verified).
+// would hold it, and printed as it is sent. Users are rows of s.table("users") in Me's JSON shape
+// (plus "phone", and "email" once verified).
 package unnamed;
 
 import java.security.SecureRandom;
@@ -34,6 +34,7 @@ final class BackendAuthRoutes {
             s.table("otp").put(challenge.getString("challengeId"),
                     new JSONObject(challenge.toString()).put("phone", phone).put("code", code));
             s.table("sms").put(phone, new JSONObject().put("phone", phone).put("code", code));
+            System.out.println("Texted to " + phone + ": " + code);
             return challenge;
         });
         s.route("POST", "/auth/otp/verify", call -> {

@@ -13,6 +13,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -117,6 +119,17 @@ public final class BackendServer {
         methods.add(method);
         patterns.add(Pattern.compile(pattern.replaceAll("\\{(\\w+)\\}", "(?<$1>[^/]+)")));
         handlers.add(route);
+    }
+
+    /** Puts the rows of a data file, {"table": {"id": row, ...}, ...}, into the tables. */
+    public BackendServer load(Path file) throws Exception {
+        JSONObject data = new JSONObject(Files.readString(file));
+        for (String name : data.keySet()) {
+            for (String id : data.getJSONObject(name).keySet()) {
+                table(name).put(id, data.getJSONObject(name).getJSONObject(id));
+            }
+        }
+        return this;
     }
 
     public synchronized Map<String, JSONObject> table(String name) {

@@ -214,8 +214,10 @@ final class BackendTripRoutes {
         JSONObject challenge = new JSONObject().put("challengeId", challengeId)
                 .put("expiresAt", now.plusSeconds(600).toString()).put("resendAfter", now.plusSeconds(30).toString())
                 .put("phoneHint", phone.length() > 4 ? "•••" + phone.substring(phone.length() - 4) : phone);
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         s.table("delete_codes").put(challengeId, new JSONObject(challenge.toString())
-                .put("tripId", tripId).put("userId", user).put("code", String.format("%06d", RANDOM.nextInt(1_000_000))));
+                .put("tripId", tripId).put("userId", user).put("code", code));
+        System.out.println("Texted to " + phone + ": " + code);
         return challenge;
     }
 

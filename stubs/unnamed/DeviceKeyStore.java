@@ -1,3 +1,6 @@
+// Stands in for the phone's secure key store ("AndroidKeyStore"), which Robolectric lacks: EC key
+// pairs made by alias and kept in memory, each entry's certificate carrying its public key. The
+// start and the tests install it (AppUnderTest).
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -21,10 +24,6 @@ import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stands in for the phone's "AndroidKeyStore", which Robolectric does not have: EC key pairs made
- * by alias and kept in memory, each entry's certificate carrying its public key.
- */
 public final class DeviceKeyStore extends Provider {
     static final Map<String, KeyPair> KEYS = new ConcurrentHashMap<>();
 
