@@ -43,14 +43,14 @@ import org.robolectric.shadows.ShadowLooper;
  * machine with the catalogue of stubs/unnamed/catalogue.json, the "api.base" setting pointed at
  * it, then MainActivity under Robolectric (a link given on the command line is the launch intent).
  * After each step it prints the texts the screen shows, then takes one line from standard input:
- * tap TEXT, type TEXT, scroll down|up, back, allow, deny, location LAT LON, screenshot FILE, quit.
+ * tap TEXT (or X Y, a pixel of the window), type TEXT, scroll down|up, back, allow, deny, location LAT LON, screenshot FILE, quit.
  * The screen is drawn as a phone draws it (Robolectric's native graphics: real text measures, and a
  * screenshot shows the texts). Not a test: JUnit runs it only to bring up the Robolectric sandbox, and surefire's names leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private static final String USAGE = "tap TEXT | type TEXT | scroll down|up | back | allow | deny | location LAT LON | screenshot FILE | quit";
+    private static final String USAGE = "tap TEXT | tap X Y | type TEXT | scroll down|up | back | allow | deny | location LAT LON | screenshot FILE | quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -128,8 +128,13 @@ public class Start {
         }
     }
 
-    /** A finger's tap at the centre of the first text shown that equals TEXT (else contains it). */
+    /** A finger's tap at the centre of the first text shown that equals TEXT (else contains it), or at the window's pixel X Y. */
     private void tap(String text) {
+        if (text.matches("\\d+ \\d+")) {
+            String[] xy = text.split(" ");
+            press(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
+            return;
+        }
         List<Object[]> shown = new ArrayList<>();
         texts(host.getRoot(), shown);
         Object[] hit = null;
@@ -149,8 +154,10 @@ public class Start {
         long o = at.offsetInRoot();
         int[] window = new int[2];
         host.getLocationInWindow(window);
-        float x = window[0] + (int) (o >> 32) + (int) (at.size >> 32) / 2f;
-        float y = window[1] + (int) o + (int) at.size / 2f;
+        press(window[0] + (int) (o >> 32) + (int) (at.size >> 32) / 2f, window[1] + (int) o + (int) at.size / 2f);
+    }
+
+    private void press(float x, float y) {
         long down = SystemClock.uptimeMillis();
         touch(down, MotionEvent.ACTION_DOWN, x, y);
         ShadowLooper.idleMainLooper(80, TimeUnit.MILLISECONDS);
