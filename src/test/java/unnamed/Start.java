@@ -137,24 +137,35 @@ public class Start {
         }
         List<Object[]> shown = new ArrayList<>();
         texts(host.getRoot(), shown);
-        Object[] hit = null;
+        View window = activity.getWindow().getDecorView();
+        float[] hit = null;
+        boolean off = false;
         for (Object[] t : shown) {
             String s = ((TextNode) t[0]).text.toString().replace('\n', ' ');
+            if (!s.contains(text) || hit != null && !s.equals(text)) {
+                continue;
+            }
+            // the centre of the drawn text, in the window
+            NodeCoordinator at = (NodeCoordinator) t[1];
+            long o = at.offsetInRoot();
+            int[] origin = new int[2];
+            host.getLocationInWindow(origin);
+            float x = origin[0] + (int) (o >> 32) + (int) (at.size >> 32) / 2f;
+            float y = origin[1] + (int) o + (int) at.size / 2f;
+            if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+                off = true;
+                continue;
+            }
+            hit = new float[] {x, y};
             if (s.equals(text)) {
-                hit = t;
                 break;
             }
-            hit = hit == null && s.contains(text) ? t : hit;
         }
         if (hit == null) {
-            System.out.println("---- no text shown is " + text);
+            System.out.println(off ? "---- " + text + " is off the screen: scroll to it" : "---- no text shown is " + text);
             return;
         }
-        NodeCoordinator at = (NodeCoordinator) hit[1];
-        long o = at.offsetInRoot();
-        int[] window = new int[2];
-        host.getLocationInWindow(window);
-        press(window[0] + (int) (o >> 32) + (int) (at.size >> 32) / 2f, window[1] + (int) o + (int) at.size / 2f);
+        press(hit[0], hit[1]);
     }
 
     private void press(float x, float y) {
