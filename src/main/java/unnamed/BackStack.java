@@ -118,6 +118,14 @@ public final class BackStack {
     goToSafety();
   }
 
+  /** The session ended: the sign-in screen alone, unless the stack already starts there. */
+  public final void signedOut() {
+    if (!(((BackStackEntry) stack.get(0)).route instanceof EmptyRoute)) {
+      stack.clear();
+      stack.add(new BackStackEntry(nextId++, EmptyRoute.INSTANCE));
+    }
+  }
+
   /** Back to the bottom entry alone. */
   public final void reset() {
     while (stack.size() > 1) {

@@ -1380,8 +1380,8 @@ public abstract class ComposeHelpers {
                 rememberedValue3 = classRef;
             }
             // The remembered reference is reused as the title bar's zero-argument callback.
-            Function0 onSubmit = (Function0) ((KFunction) rememberedValue3);
-            Tab sysDefaultCfg = Tab.Trips;
+            Function0 onSubmit = (Function0) rememberedValue3;
+            Tab sysDefaultCfg = Tab.Together;
             BackStack navigation2 = viewModel.getNavigation();
             boolean key4 = composer.changedInstance(navigation2);
             Object rememberedValue4 = composer.rememberedValue();
@@ -2618,7 +2618,7 @@ public abstract class ComposeHelpers {
 	/**
 	 * Builds the plans screen for one trip. Five lists are loaded through TripPlanLoader variants,
 	 * and the owner text and edit permission are seeded from the arguments. Everything is passed
-	 * to a PlansContent lambda inside ScreenScaffold. The dirty bits are 4/2 for tripId, 32/16 for
+	 * to a TripOptionsContent lambda inside ScreenScaffold. The dirty bits are 4/2 for tripId, 32/16 for
 	 * owner and 256/128 for canManage; the body may be skipped only when all three report
 	 * unchanged and bit 0 is clear, which gives 0x93 masked to 146.
 	 */
@@ -2729,7 +2729,7 @@ public abstract class ComposeHelpers {
 				o12 = new BoundReference(0, safety, BackStack.class, "safety", "safety()V", 0, (byte) 4);
 				z.updateValue(o12);
 			}
-			Action0 onSafety = (Action0) (ReferenceBase) o12;
+			Action0 onSafety = (Action0) o12;
 			ChatRef current;
 			String subtitle;
 			// A subtitle appears only once both the trip state and its Trip record are present.
@@ -2739,7 +2739,7 @@ public abstract class ComposeHelpers {
 				subtitle = null;
 			}
 			ScreenScaffold.show("Plans", icon, onBack, onSafety, null, null, null, subtitle, null, false, false,
-					ComposableLambdas.lambdaOf(-928597887, new PlansContent(trip, ownerText, canEdit, vm, tripId, plans, stops, scope, e, expanded, days, polls, notes, draft), z), z,
+					ComposableLambdas.lambdaOf(-928597887, new TripOptionsContent(trip, ownerText, canEdit, vm, tripId, plans, stops, scope, e, expanded, days, polls, notes, draft), z), z,
 					6, 48, 1904);
 		} else {
 			z.skipToGroupEnd();

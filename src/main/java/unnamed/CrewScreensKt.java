@@ -480,9 +480,9 @@ public abstract class CrewScreensKt {
             }
             BoundReference safetyReference = (BoundReference) safetyValue;
             // Pack screens show the subtitle "Together" and no platform value; crew screens show
-            // no subtitle and pass Tab.Trips.
+            // no subtitle and pass Tab.Together.
             String subtitle = isPack ? "Together" : null;
-            Tab platformWindows = isPack ? null : Tab.Trips;
+            Tab platformWindows = isPack ? null : Tab.Together;
             BackStack tabNavigation = tripViewModel.getNavigation();
             boolean tabNavigationChanged = composer.changedInstance(tabNavigation);
             Object tabValue = composer.rememberedValue();

@@ -134,7 +134,13 @@ public abstract class ExploreMapScreen {
                 navValue = new BoundReference(0, navController, BackStack.class, "safety", "safety()V", 0, (byte) 28);
                 composer.writeSlot(navValue);
             }
-            CompositionHelper.screen("Map", selectedTripRef, tripScreen, (Function0) navValue, null, null, null, "Explore", null, false, false, ComposableLambdas.wrap(652284225, new TripPlanContent3(palette, savedTripIds, panelState, filterState, chatIdsState, xState, yState, zoomState, items, textMeasurer, selectStyle, bodyStyle, selectedState, viewModel, chatListState), composer), composer, 12582918, 54, 880);
+            // The tab bar switches the navigation to the tab picked, with Explore selected.
+            Object tabValue = composer.readSlot();
+            if (hasChanged6 || tabValue == arrangement) {
+                tabValue = new BoundReference(1, navController, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 30);
+                composer.writeSlot(tabValue);
+            }
+            CompositionHelper.screen("Map", selectedTripRef, tripScreen, (Function0) navValue, null, Tab.Explore, tabValue, "Explore", null, false, false, ComposableLambdas.wrap(652284225, new TripPlanContent3(palette, savedTripIds, panelState, filterState, chatIdsState, xState, yState, zoomState, items, textMeasurer, selectStyle, bodyStyle, selectedState, viewModel, chatListState), composer), composer, 12582918, 54, 784);
         } else {
             composer.skipGroup();
         }

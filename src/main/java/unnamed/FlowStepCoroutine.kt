@@ -157,7 +157,7 @@ class FlowStepCoroutine : cp3, f91, TwoArgFunction {
                         // A failed redemption still moves on to Explore.
                     }
                 }
-                viewModel.navigator().navigate(ExploreRoute.INSTANCE)
+                HomeActionLambda(viewModel, 16.toByte()).b()
             } catch (e: ApiException) {
                 errorState.value = if (e.code == "code-expired")
                     "Your code ran out while this screen was open. Go back and ask for a new one."

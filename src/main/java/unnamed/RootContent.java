@@ -12,18 +12,30 @@ public final class RootContent implements f91 {
         int changed = (Integer) p1;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+            Effects.launchedEffect(new SessionEnd(viewModel), composer, viewModel);
             SnapshotStateList stack = viewModel.getNavigation().stack;
             BackStackEntry entry = (BackStackEntry) stack.get(stack.size() - 1);
+            // Tapping the top bar's avatar (TripScreens.StatusAvatar, on the screens with no back) opens the You tab.
+            Object avatar = composer.R();
+            if (avatar == fc0.a) {
+                avatar = new LiveStatus(null, false, () -> {
+                    viewModel.getNavigation().tab(Tab.You);
+                    return i44.a;
+                });
+                composer.m0(avatar);
+            }
+            composer.startProviders(new ProvidedValue[] {TripScreens.LocalLiveStatus.provides(avatar)});
             composer.b0(-1379468812, entry.id);
-            show(entry.route, composer);
+            show(entry.route, stack.size() == 1, composer);
             composer.q(false);
+            composer.endProviders();
         } else {
             composer.X();
         }
         return i44.a;
     }
 
-    private static void show(Identity route, UiComposer composer) {
+    private static void show(Identity route, boolean root, UiComposer composer) {
         if (route instanceof EmptyRoute) {
             SignInScreen.Content(composer, 0);
         } else if (route instanceof DetailRoute) {
@@ -42,14 +54,26 @@ public final class RootContent implements f91 {
                 case Explore:
                     ExploreMapScreen.Content(composer, 0);
                     break;
+                case Together:
+                    // The bar names this tab "Crew" for riders: their crews; everyone else the Together page.
+                    if (((TripViewModel) composer.consume(LocalViewModel.local)).isRider()) {
+                        CrewScreensKt.CrewTabSection(0, 1, composer, null);
+                    } else {
+                        ComposeHelpers.TogetherScreen(composer, 0);
+                    }
+                    break;
                 case Quests:
                     QuestScreens.QuestsTab(composer, 0);
                     break;
                 case Trips:
                     TripWindow.drawTripsTab(composer, 0);
                     break;
+                case You:
+                    RouteScreensKt.YouScreen(true, composer, 0);
+                    break;
                 default:
-                    EmergencyNumbers.SafetyTabScreen(true, composer, 0);
+                    // A tab when it is the only entry (goToSafety), otherwise pushed over the screen it was opened from.
+                    EmergencyNumbers.SafetyTabScreen(root, composer, 0);
                     break;
             }
         } else if (route instanceof ExploreRoute) {
@@ -62,6 +86,9 @@ public final class RootContent implements f91 {
             TripWindow.drawTripsTab(composer, 0);
         } else if (route instanceof ErrorEvent) {
             TripWindow.TripSetupScreen(((ErrorEvent) route).tripId, composer, 0);
+        } else if (route instanceof TripRoute && ((TripRoute) route).kind != 0) {
+            // "The plan" card (DispatchTask3 18) and "Make ... the trip's plan" (ActionTask 5): the plans at that plan.
+            ComposeHelpers.TripPlans(((TripRoute) route).tripId, ((TripRoute) route).stageId, false, composer, 0);
         } else if (route instanceof TripRoute && ((TripRoute) route).tripId != null) {
             TripWindow.TripSetupScreen(((TripRoute) route).tripId, composer, 0);
         } else if (route instanceof Decide) {
@@ -118,6 +145,26 @@ public final class RootContent implements f91 {
             SettingsScreen.Content(composer, 0);
         } else if (route instanceof CrewsRoute) {
             CrewScreensKt.CrewTabSection(0, 0, composer, ((CrewsRoute) route).kind);
+        } else if (route instanceof ListRoute) {
+            // "Add where you might go" (EventSender 1, 3): the plans with the new option's form open.
+            ComposeHelpers.TripPlans(((ListRoute) route).id, null, true, composer, 0);
+        } else if (route instanceof InfoRoute) {
+            // The card under trip mode while the trip is under way (EventSender 20): where you are, and the SOS.
+            MapUtils.LocationsSection(((InfoRoute) route).id, composer, 0);
+        } else if (route instanceof NoteRoute) {
+            // "Photos" and "Add a shared folder for photos and tickets" (EventSender 17, 7).
+            RouteScreensKt.TripLinksScreen(((NoteRoute) route).id, composer, 0);
+        } else if (route instanceof PhotoRoute) {
+            // "Places" (EventSender 18).
+            PlaceScreensKt.showLivePlaces(((PhotoRoute) route).id, composer, 0);
+        } else if (route instanceof SearchRoute) {
+            // "Ride" (EventSender 15).
+            RouteScreensKt.RideScreen(((SearchRoute) route).query, composer, 0);
+        } else if (route instanceof ProfileRoute) {
+            RouteScreensKt.YouScreen(false, composer, 0);
+        } else if (route instanceof Route && ((Route) route).id != null) {
+            // A crew in the crews list (CrewListContent).
+            CrewScreensKt.CrewSection(((Route) route).id, composer, 0);
         } else if (route instanceof Route && ((Route) route).id == null) {
             // The new-trip form with the values the route carries (null ones left empty); the last
             // is the one stop id it opens with ("Plan a trip here", PlaceLambda kind 0).

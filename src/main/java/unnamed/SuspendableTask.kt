@@ -289,7 +289,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 try {
                     // Navigation happens only after verifyCode returns without throwing.
                     app.verifyCode(request.challengeId, code.value as String, null)
-                    app.navigator().navigate(ExploreRoute.INSTANCE)
+                    HomeActionLambda(app, 16.toByte()).b()
                 } catch (e: ApiException) {
                     when (e.reason) {
                         "code-expired" -> error.value = "That code no longer works. Go back and ask for a new one."

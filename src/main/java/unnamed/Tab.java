@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The app's root tabs, with their label and bar icon; a root route shows one of them. You (the account) has no bar tab. */
+/**
+ * The app's root tabs in bar order, with their label and bar icon; a root route shows one of them.
+ * The bar's rider labels go by position: Together (crews and packs) second, as "Crew", Trips fourth,
+ * as "My rides". You (the account) has no bar tab.
+ */
 public enum Tab {
     Explore("Explore", IconType.COMPASS),
-    Trips("Trips", IconType.BRIEFCASE),
+    Together("Together", IconType.USERS),
     Quests("Quests", IconType.FLAG),
+    Trips("Trips", IconType.BRIEFCASE),
     Safety("Safety", IconType.SHIELD_CHECK),
     You("You", IconType.USER);
 

@@ -155,7 +155,7 @@ public final class TripOptionsContent implements ComposableFunction3 {
       // option in the list.
       if (selectedData == null) {
         if (chosenData == null) {
-          selectedData = (TripPlan) CollectionUtils.first(bookingCacheData);
+          selectedData = (TripPlan) CollectionUtils.firstOrNull(bookingCacheData);
         }
 
         else {
