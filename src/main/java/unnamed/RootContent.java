@@ -24,7 +24,8 @@ public final class RootContent implements f91 {
                 });
                 composer.m0(avatar);
             }
-            composer.startProviders(new ProvidedValue[] {TripScreens.LocalLiveStatus.provides(avatar)});
+            // The tab bar names the tabs for riders ("Rides", "Crew", "My rides") in rider mode.
+            composer.startProviders(new ProvidedValue[] {TripScreens.LocalLiveStatus.provides(avatar), TripScreens.LocalRiderMode.provides(viewModel.isRider())});
             composer.b0(-1379468812, entry.id);
             show(entry.route, stack.size() == 1, composer);
             composer.q(false);
