@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.norrovan.app.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The screens RootContent shows for the trip cards' routes (StatusEvent, FindGroupByTrip). */
+/** The screens RootContent shows for the trip cards' routes (StatusEvent, FindGroupByTrip, TripRoute, ListRoute, NoteRoute, PhotoRoute, SearchRoute, InfoRoute). */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesBTest {
     private AppUnderTest app;
@@ -72,5 +73,43 @@ public class RoutesBTest {
         List<String> texts = afterTap(() -> new ChipClickHandler(app.graph(), tripId, (byte) 24).b(), "Switch it on");
         assertTrue(texts.toString(), texts.contains("Find each other without a signal"));
         assertTrue(texts.toString(), texts.contains("Switch it on"));
+    }
+
+    @Test
+    public void thePlanCardAndAddWhereYouMightGoShowTheTripsPlans() throws Exception {
+        String tripId = newTrip();
+        List<String> texts = afterTap(() -> new DispatchTask3(new ArrayList<>(), app.graph(), tripId, null, (byte) 18).b(), "Add this option");
+        assertTrue(texts.toString(), texts.contains("Plans") && texts.contains("Trips \u203a Hampi weekend"));
+        app.graph().getNavigation().back();
+        new EventSender(app.graph(), tripId, (byte) 3).b();
+        assertTrue(app.graph().getNavigation().top() instanceof ListRoute);
+    }
+
+    @Test
+    public void thePhotosCardShowsTheTripsLinks() throws Exception {
+        String tripId = newTrip();
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 17).b(), "Photos and tickets");
+        assertTrue(texts.toString(), texts.contains("Save link"));
+    }
+
+    @Test
+    public void thePlacesCardShowsLivePlaces() throws Exception {
+        String tripId = newTrip();
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 18).b(), "Live places");
+        assertTrue(texts.toString(), texts.contains("Trips \u203a Hampi weekend"));
+    }
+
+    @Test
+    public void theRideCardShowsTheRidePlan() throws Exception {
+        String tripId = newTrip();
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 15).b(), "Make it a ride");
+        assertTrue(texts.toString(), texts.contains("Make it a ride"));
+    }
+
+    @Test
+    public void theCardUnderTripModeShowsWhereYouAre() throws Exception {
+        String tripId = newTrip();
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 20).b(), "Location and SOS");
+        assertTrue(texts.toString(), texts.contains("People on this trip"));
     }
 }
