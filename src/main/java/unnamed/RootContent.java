@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The root composable: shows the screen for the top entry of the view model's back stack, in a
  * group keyed on the entry's id so each entry keeps its own remembered state. A route whose
- * screen the app does not hold shows nothing.
+ * screen the app does not hold shows nothing. It provides what the top bar and the tab bar read
+ * (the avatar's tap, the rider mode), and while it shows, the end of the session takes the
+ * navigation back to sign-in (SessionEnd).
  */
 public final class RootContent implements f91 {
     @Override

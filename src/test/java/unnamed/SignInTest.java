@@ -63,7 +63,7 @@ public class SignInTest {
                 States.mutableStateOf(true), new SignInArgs(codeStep.challengeId, code)).invoke());
         assertNull(error.getValue());
         assertTrue(api().isSignedIn());
-        assertEquals(ExploreRoute.INSTANCE, app.graph().getNavigation().top());
+        assertEquals(new RootRoute(Tab.Explore), app.graph().getNavigation().top());
         assertNotNull(app.graph().app.prefs.getString("session.refresh", null));
         // the user as the server has it, through a signed-in call
         Me loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().loadUser(c));
@@ -103,7 +103,7 @@ public class SignInTest {
         assertNull(app.requestCode("9876543210"));
         ErrorEvent2 again = (ErrorEvent2) app.graph().getNavigation().top();
         assertNull(confirm(again, States.mutableStateOf(app.server.table("sms").get("+919876543210").getString("code"))));
-        assertEquals(ExploreRoute.INSTANCE, app.graph().getNavigation().top());
+        assertEquals(new RootRoute(Tab.Explore), app.graph().getNavigation().top());
         assertTrue(api().isSignedIn());
     }
 

@@ -117,12 +117,11 @@ public class TabsTest {
     @Test
     public void aRefusedRefreshShowsTheSignInScreen() throws Exception {
         signIn();
-        newTrip();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the server forgets the session; the Trips tab's next call is refused, and so is the refresh
+        // the server forgets the session; the app starts again, and its first call and refresh are refused
         app.server.sessions.clear();
         app.server.table("refresh").clear();
-        UserTaps.tap(a, "Trips");
+        app.app.onCreate();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(UserTaps.waitFor(a, "Send me a code").contains("Send me a code"));
         assertFalse(app.graph().getApi().isSignedIn());
     }
