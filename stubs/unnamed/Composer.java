@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,6 +57,8 @@ public class Composer {
         ComposeResult locals;
         k13 scope;
         int hash;
+        /** The scope's reads from its last run, kept again if this run skips. */
+        Object[] kept;
     }
 
     public final Composition composition;
@@ -366,6 +369,9 @@ public class Composer {
     public void skipToGroupEnd() {
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+        if (f.scope != null && f.kept != null) {
+            Collections.addAll(f.scope.reads, f.kept);
+        }
     }
 
     public void X() {
@@ -406,6 +412,7 @@ public class Composer {
         scope.group = g;
         scope.locals = f.locals;
         scope.parentHash = f.up.hash;
+        f.kept = scope.reads.toArray();
         scope.reads.clear();
         f.scope = scope;
         f.forced = scope.invalid;
@@ -632,11 +639,23 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object stored = rememberedValue();
+        if (stored instanceof Compared) {
+            stored = ((Compared) stored).value;
+        }
         if (stored == fc0.a || !Objects.equals(stored, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(value instanceof androidx.compose.runtime.RememberObserver ? new Compared(value) : value);
             return true;
         }
         return false;
+    }
+
+    /** An observer kept only to compare against (changed): the slot neither remembers nor forgets it. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(int value) {
@@ -661,8 +680,8 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
-        if (stored != value) {
-            updateRememberedValue(value);
+        if ((stored instanceof Compared ? ((Compared) stored).value : stored) != value) {
+            updateRememberedValue(value instanceof androidx.compose.runtime.RememberObserver ? new Compared(value) : value);
             return true;
         }
         return false;

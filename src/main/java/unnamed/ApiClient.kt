@@ -823,6 +823,8 @@ class ApiClient(
             HttpStatement(builder, client).execute()
         } catch (e: ApiException) {
             throw e
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(0, "offline", "No internet connection. Try again when you're online.")
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** "Remove from the trip" on an expanded member row (kind 1): asks to confirm removing the member and closes the row. */
+/** "Remove from the trip" on an expanded member row (kind 1): asks to confirm removing the member (by id) and closes the row. */
 public final class ConfirmRemovalAction implements kotlin.jvm.functions.Function0 {
     public final Identity3 member;
     public final MutableState2 expandedState;
@@ -18,7 +18,7 @@ public final class ConfirmRemovalAction implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke() {
-        removalState.setValue(member);
+        removalState.setValue(member.id);
         expandedState.setValue(null);
         return Unit.INSTANCE;
     }

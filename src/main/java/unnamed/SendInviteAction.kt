@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
- * The invite-by-phone form's send: invites the typed +91 number to the trip with the chosen role.
- * While it runs saving is on; on success sent turns on and the number is cleared, on failure the
- * error shows. Ignored while saving. sendFlag is the form's flag, kept with the action.
+ * The invite-by-phone form's send: the first commit's phone branch (RenameCrewContinuation kind 1,
+ * same parameters in the same order) checks the trip reached the server and the 10-digit number,
+ * then invites the typed +91 number with the chosen role (MultiActionCoroutine 2). While it runs
+ * saving is on; on success sent turns on and the number is cleared, on failure the error shows.
  */
 class SendInviteAction(
     private val sendFlag: Boolean,
@@ -18,21 +17,6 @@ class SendInviteAction(
     private val role: rb2,
     private val sent: rb2,
 ) : q81 {
-    override fun b(): Any {
-        if (saving.value == true) return Unit
-        saving.value = true
-        error.value = null
-        sent.value = false
-        scope.launch {
-            try {
-                viewModel.getApi().inviteTripByPhone(tripId, "+91" + (raw.value as String), role.value as String)
-                sent.value = true
-                raw.value = ""
-            } catch (e: Throwable) {
-                error.value = ErrorMessages.userFacingMessage("Couldn't send the invitation just now.", e)
-            }
-            saving.value = false
-        }
-        return Unit
-    }
+    override fun b(): Any =
+        RenameCrewContinuation(sendFlag, scope, saving, error, raw, viewModel, tripId, role, sent).invoke()!!
 }
