@@ -153,8 +153,8 @@ final class BackendCrewRoutes {
         String user = c.user();
         String name = crewName(c);
         String id = UUID.randomUUID().toString();
-        JSONObject crew = new JSONObject().put("id", id).put("name", name).put("kind", "crew")
-                .put("since", Instant.now().toString()).put("crest", c.json().optString("crest", null));
+        JSONObject crew = new JSONObject().put("id", id).put("name", name).put("kind", c.json().optString("kind", "crew"))
+                .put("since", Instant.now().toString());
         s.table("crews").put(id, crew);
         addMember(s, id, user, "owner");
         c.status = 201;

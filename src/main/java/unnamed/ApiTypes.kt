@@ -79,10 +79,10 @@ class PublicProfileBody(val enabled: Boolean, val avatar: Boolean?, val headline
     }
 }
 
-/** API body: a crew's name and, when set, its crest. */
-class CrewBody(val name: String, val crest: String?) {
+/** API body: a crew's name and, when starting one, its kind ("crew" or "pack"). */
+class CrewBody(val name: String, val kind: String?) {
     companion object {
-        private val s = ApiSerializer<CrewBody>("CrewBody", listOf(field("name", text) { it.name }, optional("crest", text) { it.crest })) {
+        private val s = ApiSerializer<CrewBody>("CrewBody", listOf(field("name", text) { it.name }, optional("kind", text) { it.kind })) {
             CrewBody(it[0] as String, it[1] as String?)
         }
         fun serializer(): KSerializer<CrewBody> = s

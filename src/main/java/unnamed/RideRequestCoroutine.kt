@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one ride request for launchRideRequest (kind 0, the result is the list) or
- * launchAcceptInvite (kind 1, the result is the invite answer): the result goes to result; a
- * failure shows as "We couldn't <label> just now.". Busy is cleared at the end.
+ * launchAcceptInvite (kind 1, the result is the invite answer): the result goes to result, or where
+ * result is a refresh counter, the counter moves on; a failure shows as "We couldn't <label> just
+ * now.". Busy is cleared at the end.
  */
 class RideRequestCoroutine(
     val request: suspend () -> Any?, val label: String, val error: MutableState<Any?>, val busy: MutableState<Any?>,
@@ -15,7 +16,9 @@ class RideRequestCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         try {
-            result.value = request()
+            val answer = request()
+            // the crew screens hand their refresh counter, which moves on so they load again
+            result.value = (result.value as? Int)?.plus(1) ?: answer
         } catch (e: Throwable) {
             error.value = ErrorMessages.userFacingMessage("We couldn't $label just now.", e)
         } finally {

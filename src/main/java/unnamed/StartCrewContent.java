@@ -1,17 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "Start a crew" section of the crews screen (CrewScreenContent kind 0), shown while the user owns no crew:
- * the new crew's name goes in startState; "Start the crew" creates it (ApiClient.createCrew) through
- * CrewScreensKt.launchCrewRequest with the screen's busy, error and refresh states, so the crews reload and
- * the name is cleared once it is made. Written plain from its name and arguments, as JoinCrewContent beside it.
+ * the new crew's name goes in startState; "Start the crew" creates one of the screen's kind (id) through
+ * CrewActionTask 1 with the screen's busy, error and refresh states, so the crews reload once it is made.
+ * Written plain from its name and arguments, as JoinCrewContent beside it.
  */
 public final class StartCrewContent implements Function3 {
     public final byte kind;
@@ -58,15 +56,8 @@ public final class StartCrewContent implements Function3 {
             boolean actionChanged = composer.g(trimmed) | composer.i(scope) | composer.i(viewModel);
             Object action = composer.R();
             if (actionChanged || action == empty) {
-                ApiClient api = viewModel.api();
-                action = (Function0) () -> {
-                    CrewScreensKt.launchCrewRequest(scope, busyState, errorState, startState, refreshState,
-                            CrewTerms.applyTerms("start the crew", travelMode), () -> {
-                                startState.setValue("");
-                                return Unit.INSTANCE;
-                            }, (Function1) c -> api.createCrew(trimmed, null, (Continuation) c));
-                    return Unit.INSTANCE;
-                };
+                // the first commit's start (CrewActionTask 1): names under 2 characters are ignored, the kind goes along
+                action = new CrewActionTask((byte) 1, viewModel, scope, startState, busyState, errorState, refreshState, id, travelMode);
                 composer.m0(action);
             }
             TripScreens.chip(CrewTerms.applyTerms("Start the crew", travelMode), action, ButtonStyle.Accent, null, composer, 0, 0);

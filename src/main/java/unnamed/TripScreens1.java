@@ -82,7 +82,7 @@ public final class TripScreens1 implements g91 {
                         if (crews != null && !crews.isEmpty()) {
                             Iterator iterator = crews.iterator();
                             while (iterator.hasNext()) {
-                                if (oo1.g(((CrewRow) iterator.next()).role, "owner")) {
+                                if (oo1.g(((CrewDto) iterator.next()).role, "owner")) {
                                     leadsCrew = true;
                                     break;
                                 }
@@ -571,7 +571,7 @@ public final class TripScreens1 implements g91 {
 
     /**
      * Variant 0 is the crew caption. crews may be null or empty, but any rows it holds are cast to
-     * CrewRow during the owner scan.
+     * CrewDto during the owner scan.
      */
     public TripScreens1(List crews, rb2 primaryState, TripViewModel viewModel, qg0 scope, boolean compact,
             rb2 secondaryState, rb2 tertiaryState, rb2 detailState) {
