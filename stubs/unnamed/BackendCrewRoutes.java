@@ -153,7 +153,7 @@ final class BackendCrewRoutes {
         String user = c.user();
         String name = crewName(c);
         String id = UUID.randomUUID().toString();
-        JSONObject crew = new JSONObject().put("id", id).put("name", name).put("kind", c.json().optString("kind", "crew"))
+        JSONObject crew = new JSONObject().put("id", id).put("name", name).put("kind", c.json().isNull("kind") ? "crew" : c.json().getString("kind"))
                 .put("since", Instant.now().toString());
         s.table("crews").put(id, crew);
         addMember(s, id, user, "owner");
