@@ -656,10 +656,19 @@ final class BackendCrewRoutes {
         if (data.has("destinationId") && !data.isNull("destinationId")) {
             dto.put("destinationId", data.getInt("destinationId"));
         }
-        if (!link.optString("label").isEmpty()) {
-            dto.put("guestName", link.getString("label"));
+        JSONObject guest = guestOf(s, link);
+        if (guest != null) {
+            dto.put("guestName", guest.getJSONObject("data").optString("displayName", null));
         }
         return dto;
+    }
+
+    /** The guest (member without the app) a guest's own link is for: its label is the guest's member id. */
+    private static JSONObject guestOf(BackendServer s, JSONObject link) throws Exception {
+        JSONObject guest = s.table("records").get(link.optString("label"));
+        boolean live = guest != null && "trip_member".equals(guest.optString("entity")) && link.getString("tripId").equals(guest.optString("tripId"))
+                && !"delete".equals(guest.optString("op")) && guest.isNull("userId");
+        return live ? guest : null;
     }
 
     /** accept joins the trip with the link's role (one use); otherwise nothing changes. */
@@ -675,6 +684,12 @@ final class BackendCrewRoutes {
                     .put("memberId", BackendTripRoutes.memberOf(s, tripId, user).getString("recordId"));
         }
         link.put("uses", link.getInt("uses") + 1);
+        JSONObject guest = guestOf(s, link);
+        if (guest != null) {
+            // "Yes, I'm …": the user takes the guest's place on the trip
+            BackendTripRoutes.store(s, guest.getString("recordId"), "trip_member", tripId, "update", guest.getJSONObject("data").put("isGuest", false), user);
+            return new JSONObject().put("status", "joined").put("tripId", tripId).put("memberId", guest.getString("recordId"));
+        }
         return new JSONObject().put("status", "joined").put("tripId", tripId).put("memberId", joinTrip(s, tripId, user, link.getString("role")));
     }
 
