@@ -96,8 +96,8 @@ class UsernameAction(
         // Locale.ROOT makes the lowercasing the same whatever the device locale is.
         val lowercase = str.lowercase(locale)
         api.setUsername(lowercase)
-        val target = action as MutableState<Avatar?>
-        target.value = viewModel.getApi().getAvatar()
+        val target = action as MutableState<PublicProfileDto?>
+        target.value = viewModel.getApi().getPublicProfile()
         return Unit
     }
 
