@@ -11,9 +11,11 @@ public final class LayoutKit {
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
     public static final RectangleShape rectangle = RECTANGLE;
 
-    /** The scope FlowRow's content is called with. */
-    public static final ScopeReceiver SCOPE = new ScopeReceiver() {
-    };
+    /** The scope FlowRow's content is called with (content blocks cast it to either marker). */
+    public static final ScopeReceiver SCOPE = new FlowScope();
+
+    static final class FlowScope implements ScopeReceiver, ContentScope {
+    }
 
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow,

@@ -260,7 +260,7 @@ class CatalogRepository(
     ) { row ->
       // A collection as the quest screens read it: keyed by slug, shown by title, matched by category.
       Label(row.getInt(0), row.getText(1)!!, row.getText(2)!!, row.getText(4) ?: "",
-          (itemsByCollection[row.getInt(0)] ?: emptyList<QuestItem>()).mapNotNull { it.placeId })
+          itemsByCollection[row.getInt(0)] ?: emptyList<QuestItem>())
     }
     val milestones = queryDb("SELECT id, slug, title, tier, blurb, sides, rule FROM quest_milestone ORDER BY seq", emptyList()) { row ->
       val rule = row.getText(6)?.let { parseRule(Json.parseToJsonElement(it).jsonObject) }

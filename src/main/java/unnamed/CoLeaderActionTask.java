@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two kinds share these fields: kind 0 confirms a co-leader change, kind 1 updates the selected
  * place id and launches a LocationFetcher.
  */
-public final class CoLeaderActionTask implements Function0 {
+public final class CoLeaderActionTask implements q81 {
     public final byte kind;
     public final Object source;
     public final TripViewModel viewModel;
@@ -32,6 +31,11 @@ public final class CoLeaderActionTask implements Function0 {
         this.holder = coroutineScope;
         this.target = mutableState2;
         this.viewModel = tripViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

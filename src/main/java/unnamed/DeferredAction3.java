@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 1 opens a place's details on the map (first the view model, second the PlaceDetails); kind
+ * Kind 1 opens a place on the map (first the view model, second the place, a PlaceInfo); kind
  * 5 takes a picked suggestion (first the picked-place state, second the query state), which ends
  * the search.
  */
@@ -21,7 +21,7 @@ public final class DeferredAction3 implements Function0, b91 {
 
     @Override
     public final Object invoke() {
-        PlaceDetails details = (PlaceDetails) second;
+        PlaceInfo details = (PlaceInfo) second;
         ((TripViewModel) first).app.openMap(details.latitude, details.longitude, details.name);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -24,15 +25,27 @@ public final class Label {
         this.entries = set;
     }
 
-    /** A quest collection of the catalogue (CatalogRepository.loadQuestCatalog): keyed by its slug, shown by its title. */
-    public Label(int id, String slug, String title, String category, List members) {
+    /**
+     * A quest collection of the catalogue (CatalogRepository.loadQuestCatalog): keyed by its slug, shown by its title;
+     * its entries are its items with a place (PlaceEntry: the place, its group, label, when and note).
+     */
+    public Label(int id, String slug, String title, String category, List items) {
         this.id = id;
         this.name = this.title = this.text = title;
         this.category = category;
         this.key = this.collectionKey = slug;
-        Set set = Collections.unmodifiableSet(new LinkedHashSet(members));
+        LinkedHashSet members = new LinkedHashSet();
+        ArrayList entries = new ArrayList();
+        for (Object o : items) {
+            QuestItem item = (QuestItem) o;
+            if (item.placeId != null) {
+                members.add(item.placeId);
+                entries.add(new PlaceEntry(item.placeId, item.group, item.label, item.whenText, item.note, Collections.emptyList()));
+            }
+        }
+        Set set = Collections.unmodifiableSet(members);
         this.places = this.ids = this.placeIds = this.items = this.value = set;
-        this.entries = set;
+        this.entries = Collections.unmodifiableList(entries);
     }
 
     @Override

@@ -32,9 +32,9 @@ class LocationFetcher private constructor(
     constructor(subscribe: Boolean, repository: TripViewModel, place: Place) :
         this(1, repository, null, subscribe, place)
 
-    /** The launch form the place list builds. */
-    constructor(subscribe: Boolean, repository: TripViewModel, place: PlaceInfo, completion: Any?) :
-        this(1, repository, null, subscribe, place)
+    /** The launch form the place list's tick builds (CoLeaderActionTask 1): a ticked place is unticked, any other ticked. */
+    constructor(ticked: Boolean, repository: TripViewModel, place: PlaceInfo, completion: Any?) :
+        this(1, repository, null, !ticked, place)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -6,7 +6,6 @@ import java.util.List;
 public final class PlaceDetails extends PlaceInfo {
     public final SavedPlace place;
     public final List items;
-    public final String trivia;
 
     public PlaceDetails(SavedPlace place, List items) {
         super(place.placeId, place.name, null, null, null, place.latitude, place.longitude, null, null, 0.0, null, null, null, null);

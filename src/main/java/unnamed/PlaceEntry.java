@@ -7,7 +7,7 @@ import java.util.List;
  * label, detail and note, and the ids of its members. placeId, placeKey and blockId are the same
  * values under the names the quest screens read.
  */
-public final class PlaceEntry {
+public final class PlaceEntry extends StopNode {
     public final int id;
     public final String key;
     public final String label;
@@ -19,6 +19,7 @@ public final class PlaceEntry {
     public final String blockId;
 
     public PlaceEntry(int id, String key, String label, String detail, String note, List members) {
+        super(null, null);
         this.id = id;
         this.key = key;
         this.label = label;

@@ -26,6 +26,8 @@ public class PlaceInfo {
      *  key (TravelCatalog.themes); set where a catalogue reader knows them, else null (the photo check then takes the usual reach). */
     public String kind;
     public String category;
+    /** The place's trivia text, where its reader has one (PlaceDetails), else null. */
+    public String trivia;
 
     public PlaceInfo(int id, String name, String subtitle, String region, String state, Double latitude, Double longitude,
             List tags, Integer rank, double maxDistanceKm, String entryRule, List memberIds, Integer townId, Integer spotId) {

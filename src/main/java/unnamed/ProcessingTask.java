@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * then launches a VerificationCoroutine. The modes differ only in the action codes (14/15, 10/13,
  * 11/12) and in the argument order used by mode 1.
  */
-public final class ProcessingTask implements Function0 {
+public final class ProcessingTask implements q81 {
     public final byte mode;
     public final TripViewModel first;
     public final CoroutineScope second;
@@ -28,6 +27,11 @@ public final class ProcessingTask implements Function0 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

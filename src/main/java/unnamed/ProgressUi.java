@@ -27,11 +27,9 @@ public final class ProgressUi {
         Ui.eyebrow(earned + " of " + active + " medals", Icons2.Flag, composer, 0, 0);
     }
 
-    /** A collection with how many of its places are done, and its category icon. */
+    /** A collection with how many of its places are done: the first commit's card, which opens the collection. */
     public static void collectionRow(Label collection, int count, z91 composer, int changed) {
-        String title = collection.category.isEmpty() ? collection.category
-                : Character.toUpperCase(collection.category.charAt(0)) + collection.category.substring(1);
-        Ui.listRow(title, count + " of " + collection.places.size() + " places", null, null, null, composer, 0, 28);
+        QuestScreens.CollectionCard(collection, count, composer, changed);
     }
 
     public static void footer(z91 composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** How to reach a stop: its phone number and web address, either may be missing. */
-public final class StopNode {
+/** How to reach a stop: its phone number and web address, either may be missing (a quest list entry, PlaceEntry, has neither). */
+public class StopNode {
     public final String phone;
     public final String url;
 

@@ -206,8 +206,8 @@ class SuspendableTask : suspend (Any?) -> Any? {
                     val section = extra as Label
                     val ids = ArrayList<Any?>()
                     // Entries whose item is not indexed or has no remote id are skipped.
-                    for (entry in section.entries as Iterable<Int>) {
-                        val item = catalog.index.placesById.get(entry) as PlaceInfo?
+                    for (entry in section.entries as Iterable<PlaceEntry>) {
+                        val item = catalog.index.placesById.get(entry.placeId) as PlaceInfo?
                         val remoteId = item?.townId
                         if (remoteId != null) {
                             ids.add(remoteId)

@@ -735,7 +735,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                 return renderStops(scopeArg, composerArg, flagsArg);
             case 5:
               {
-                  PlaceDetails details = (PlaceDetails) this.first;
+                  PlaceInfo details = (PlaceInfo) this.first;
                   TripViewModel vm = (TripViewModel) this.second;
                   StopNode stop4 = (StopNode) this.third;
                   ScopeReceiver scope = (ScopeReceiver) scopeArg;

@@ -26,7 +26,7 @@ public final class ib extends SuspendLambda implements b91 {
 
     @Override
     public Object j(Object completion) {
-        return ((ib) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((ib) create(Continuation2.of((kotlin.coroutines.Continuation) completion), (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
