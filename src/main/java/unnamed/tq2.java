@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Initial saveable states of the quest screens, by kind: 22 and 24 a filter index, 23 the row whose
- * notes are open in a collection (none), 25 a mode index, 26 the text typed, 27 whether a card is
- * expanded, 28 a collection's filter ("togo", "done" or all; PlanDetailsLambda 1 reads it).
+ * Initial saveable states of the quest screens, by kind: 22 the open row of a collection, 23 the row whose notes
+ * are open in a collection (none), 24 the medals tab ("progress", "earned" or all), 26 the text
+ * typed, 25 and 27 whether a card (the rank ladder) is expanded, 28 a collection's filter ("togo",
+ * "done" or all; PlanDetailsLambda 1 reads it).
  */
 public final class tq2 implements q81 {
     public final byte a;
@@ -14,7 +15,8 @@ public final class tq2 implements q81 {
 
     public Object b() {
         return switch (a) {
-            case 22, 24, 25 -> vt1.o0(Integer.valueOf(0));
+            case 22 -> vt1.o0(Integer.valueOf(0));
+            case 24 -> vt1.o0("progress");
             case 26 -> vt1.o0("");
             case 28 -> vt1.o0("togo");
             case 23 -> vt1.o0(null);
