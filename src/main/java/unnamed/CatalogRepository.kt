@@ -45,15 +45,17 @@ class CatalogRepository(
   // The same map, as the crew screen reads it (Java).
   @JvmField val downloading: MutableMap<Int, Boolean> = installing
   // The downloaded packs under the names the Java screens read them by, and whether a destination's
-  // pack is downloaded (true, or null when it is not).
+  // pack is being downloaded now (true, or null when it is not).
   @JvmField val packEntries: MutableMap<Int, PackEntry> = installed
   @JvmField val cache: MutableMap<Int, PackEntry> = installed
-  @JvmField val downloaded: Map<Int, Boolean> = InstalledFlags(installed)
+  @JvmField val downloaded: Map<Int, Boolean> = installing
   @JvmField val cachedCities: Map<Int, Boolean> = downloaded
-  // Destination rows read so far (loadDestinationRow keeps each), by id; the place screens look a
-  // destination up here without waiting.
-  @JvmField val stops: MutableMap<Int, GeoPoint> = mutableStateMapOf()
-  @JvmField val details: MutableMap<Int, GeoPoint> = stops
+  // Destination rows read so far (loadDestinationRow keeps each), by id.
+  private val rows = mutableStateMapOf<Int, GeoPoint>()
+  // The destinations saved on this phone (pack installed), by id, with their row: the place screens
+  // look a destination up here without waiting.
+  @JvmField val stops: Map<Int, GeoPoint> = SavedRows(installed, rows)
+  @JvmField val details: Map<Int, GeoPoint> = stops
   // The pack checksum the install check compares.
   @JvmField val hasher = PackHasher()
 
@@ -69,11 +71,11 @@ class CatalogRepository(
     fun hash(data: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(data)
   }
 
-  private class InstalledFlags(private val installed: Map<Int, PackEntry>) : AbstractMap<Int, Boolean>() {
-    override val entries: Set<Map.Entry<Int, Boolean>>
-      get() = installed.keys.map { java.util.AbstractMap.SimpleEntry(it, true) }.toSet()
+  private class SavedRows(private val installed: Map<Int, PackEntry>, private val rows: Map<Int, GeoPoint>) : AbstractMap<Int, GeoPoint>() {
+    override val entries: Set<Map.Entry<Int, GeoPoint>>
+      get() = rows.entries.filter { installed.containsKey(it.key) }.toSet()
 
-    override fun get(key: Int): Boolean? = if (installed.containsKey(key)) true else null
+    override fun get(key: Int): GeoPoint? = if (installed.containsKey(key)) rows[key] else null
   }
   private val http: Lazy<HttpClient> = lazy { HttpClient(httpClient) }
   private val indexMutex = Mutex()
@@ -125,6 +127,7 @@ class CatalogRepository(
   private val opened = Mutex()
 
   suspend fun loadDestinationPhoto(id: Int): Photo? {
+    if (!tableExists("photo")) return null
     val sql = "SELECT bytes, author, license, source_url FROM photo WHERE destination_id = ?"
     val args = listOf(id.toString())
     return queryDb(sql, args) { row -> Photo(row.getBlob(0), row.getText(1), row.getText(2), row.getText(3)) }.firstOrNull()
@@ -386,6 +389,9 @@ class CatalogRepository(
     }.firstOrNull()
   }
 
+  /** A saved destination's "Rides from here": the rides that start there, read in full from its pack. */
+  suspend fun loadRidesOf(id: Int): List<Ride> = loadRidesFrom(id).filter { it.origin.id == id }.mapNotNull { loadRide(id, it.id) }
+
   suspend fun loadRideEndsTown(id: Int, rideId: Int): String? = try {
     queryRows(id,
         "SELECT end_is_town FROM ride_note WHERE ride_id = ?",
@@ -479,6 +485,7 @@ class CatalogRepository(
       clearPackData(id)
       // The entry is stamped with the index version at install time; isFresh compares against it.
       installed[id] = PackEntry(currentVersion(), packFile, photoFile)
+      loadDestinationRow(id)
       saveIndex()
       cleanupFiles()
     } finally {
@@ -656,7 +663,7 @@ class CatalogRepository(
 
   suspend fun loadDestinationRow(id: Int): GeoPoint? {
     val sql = "SELECT d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM destination d WHERE d.id = ?"
-    return queryDb(sql, listOf(id.toString()), ::dest).firstOrNull()?.also { stops[id] = it }
+    return queryDb(sql, listOf(id.toString()), ::dest).firstOrNull()?.also { rows[id] = it }
   }
 
   suspend fun loadDriveDuration(fromId: Int, toId: Int): Int? =

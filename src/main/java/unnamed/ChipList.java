@@ -19,7 +19,7 @@ public final class ChipList implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             for (Object label : labels) {
-                TripScreens.TagChip((String) label, null, null, null, composer, 0, 14);
+                TripScreens.TagChip((String) label, ButtonStyle.Soft, null, null, composer, 0, 12);
             }
         } else {
             composer.X();

@@ -130,7 +130,10 @@ public final class CompositionHelper {
         public Object invoke(Object scope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             composer.startReplaceGroup(actions != null ? -1466020324 : -1466020325);
-            if (actions != null) {
+            if (actions instanceof ComposableLambdaHolder && !(((ComposableLambdaHolder) actions).block instanceof Function3)) {
+                // an actions block without the row scope (the ready plan's chip)
+                ((f91) actions).i(composer, Integer.valueOf(0));
+            } else if (actions != null) {
                 ((Function3) actions).invoke(scope, composer, Integer.valueOf(0));
             }
             composer.endReplaceGroup();

@@ -5,13 +5,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The rows of two lists. Kind 0 is an item of the review list's plan column: the plan at the index,
- * with its length, style and like count (likes maps plan id to PlanLike). Kind 1 is the "Along the
+ * with its length, style and like count (likes maps plan id to PlanLike); a tap opens the plan. Kind 1 is the "Along the
  * way" card: the ride's stops, the first eight until expanded, each opening its spot in the maps app.
  */
-public final class PlaceListContent implements Function3 {
+public final class PlaceListContent implements Function3, Function4 {
     public final byte kind;
     public final List plans;
     public final TripViewModel viewModel;
@@ -41,6 +42,12 @@ public final class PlaceListContent implements Function3 {
         this.repository = repository;
     }
 
+    /** The item grid's call (TripScreens.itemColumn): the index, the item's modifier, the composer. */
+    @Override
+    public Object invoke(Object first, Object modifier, Object composerArg, Object changed) {
+        return invoke(first, composerArg, changed);
+    }
+
     @Override
     public Object invoke(Object first, Object composerArg, Object changed) {
         z91 composer = (z91) composerArg;
@@ -50,7 +57,11 @@ public final class PlaceListContent implements Function3 {
             PlanLike like = likesById != null ? (PlanLike) likesById.get(plan.id) : null;
             String details = plan.days + (plan.days == 1 ? " day" : " days") + (plan.style != null ? " · " + plan.style : "")
                     + (like != null && like.count > 0 ? " · " + like.count + (like.count == 1 ? " like" : " likes") : "");
-            Ui.listRow(plan.title, details, null, null, null, composer, 0, 0x1C);
+            Function0 open = () -> {
+                viewModel.getNavigation().navigate(new PlanRoute(destIndex, plan.id));
+                return Unit.INSTANCE;
+            };
+            Ui.listRow(plan.title, details, null, null, open, composer, 0, 0x0C);
             return Unit.INSTANCE;
         }
         List stops = (List) items.getValue();

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The "Top places" section body of TripPlaceScreen: the first (up to three) places of the
- * destination, one row each with the place's name and category. placeId and cacheKey are what the
- * section was built with.
+ * destination, one row each with the place's name and category, which opens the place (f00).
+ * placeId (the destination) and cacheKey are what the section was built with.
  */
 public final class PlaceListLambda implements g91 {
     public final int placeId;
@@ -23,9 +23,10 @@ public final class PlaceListLambda implements g91 {
         z91 composer = (z91) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            TripViewModel viewModel = (TripViewModel) composer.k(LocalViewModel.local);
             for (Object item : places) {
                 Place place = (Place) item;
-                Ui.listRow(place.name, place.category, null, null, null, composer, 0, 28);
+                Ui.listRow(place.name, place.category, null, null, new f00(viewModel, placeId, place, (byte) 0), composer, 0, 12);
             }
         } else {
             composer.X();

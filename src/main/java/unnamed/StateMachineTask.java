@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it, so the Object fields hold different types per state and the casts in invoke must match the
  * constructor used.
  */
-public final class StateMachineTask implements Function0 {
+public final class StateMachineTask implements q81 {
     public final byte state;
 
     public final Object payload;
@@ -80,6 +79,11 @@ public final class StateMachineTask implements Function0 {
         this.limit = limit;
         this.routeState = routeState;
         this.filter = filter;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

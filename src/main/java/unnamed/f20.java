@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * and first page of reviews from the API (PlanReviewsKt.loadPlanSummary). Kind 1 (a destination's
  * saved state): nothing in the tree stores saved destinations (TripViewModel, ApiClient and the
  * catalog have no such call), so the state stays as it starts, as k20 kind 2 does for a plan's saved
- * items. Kind 2 (the destination's bookmark effect, keyed on
- * the index and the bookmark): the bookmark is kept in local state only, the loaded destination's
- * own flag, which is false while nothing set it; the busy flag clears once the effect has run.
+ * items. Kind 2 (the destination page's effect, keyed on the index and the bookmark): the
+ * destination's pack is fetched when it is not on this phone (CatalogRepository.isReady), and busy
+ * (the page's offer of "Try again") turns on when that failed.
  */
 public final class f20 extends SuspendLambda implements f91 {
     public final TripViewModel repository;
@@ -85,11 +85,16 @@ public final class f20 extends SuspendLambda implements f91 {
             return Unit.INSTANCE;
         }
         if (kind == 2) {
-            GeoPoint loaded = (GeoPoint) destination.getValue();
-            if (loaded != null && loaded.bookmarked == null) {
-                loaded.bookmarked = Boolean.FALSE;
+            if (label == 0) {
+                label = 1;
+                result = catalog.isReady(spot, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
             }
-            busy.setValue(Boolean.FALSE);
+            busy.setValue(!(Boolean) result);
             return Unit.INSTANCE;
         }
         if (label == 0) {

@@ -48,7 +48,7 @@ public final class k20 extends SuspendLambda implements f91 {
                 case 0 -> result = catalog.loadCircuitsContaining(id, this);
                 case 1 -> result = catalog.loadPlaces(id, this);
                 case 3 -> result = catalog.loadPlans(id, this);
-                case 4 -> result = catalog.loadRidesFrom(id, this);
+                case 4 -> result = catalog.loadRidesOf(id, this);
                 case 7 -> result = catalog.loadQuestChecks(id, this);
                 default -> {
                     return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public class CatalogueTest {
         run((s, c) -> catalog.refreshCatalog(c));
         assertEquals(1, catalog.currentVersion());
         assertEquals(Boolean.TRUE, run((s, c) -> catalog.isReady(1, c)));
-        assertEquals(Boolean.TRUE, catalog.downloaded.get(1));
+        assertEquals("Hampi", catalog.stops.get(1).name);
         List<Place> places = run((s, c) -> catalog.loadPlaces(1, c));
         assertEquals(1, places.size());
         assertEquals("Virupaksha Temple", places.get(0).name);
@@ -85,6 +85,6 @@ public class CatalogueTest {
         // the published digest no longer matches the pack's bytes
         BackendPlaceRoutes.publish(app.server, "1").put("sha256", "0".repeat(64));
         assertEquals(Boolean.FALSE, run((s, c) -> catalog.isReady(1, c)));
-        assertNull(catalog.downloaded.get(1));
+        assertNull(catalog.stops.get(1));
     }
 }
