@@ -44,11 +44,11 @@ public final class CloseHandler implements Function0, q81 {
             case 14: { state.setValue(false); return unit; }
             case 15: { state.setValue(null); return unit; }
             case 16: { state.setValue("sure"); return unit; }
-            case 17: { state.setValue(SosStage.Ready); return unit; }
+            case 17: { state.setValue(SendState.Ready); return unit; }
             // This is the only kind that returns true instead of Unit, and callers receive that
             // value.
-            case 18: { state.setValue(SosStage.Undo); return true; }
-            case 19: { state.setValue(SosStage.Sending); return unit; }
+            case 18: { state.setValue(SendState.Undo); return true; }
+            case 19: { state.setValue(SendState.Sending); return unit; }
             case 20: { state.setValue(null); return unit; }
             case 21: { state.setValue(false); return unit; }
             case 22: { state.setValue(null); return unit; }

@@ -25,7 +25,7 @@ class CountdownEffect(
             delay(1000)
             countdown.value = (countdown.value as Int) - 1
         }
-        if (stage.value == SosStage.Ready) stage.value = SosStage.Undo
+        if (stage.value == SendState.Ready) stage.value = SendState.Undo
         return Unit
     }
 }

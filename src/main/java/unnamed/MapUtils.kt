@@ -1217,7 +1217,7 @@ fun sosScreen(tripId: String, composer: TreeComposer, changed: Int) {
         if (stageHolder === empty) {
             // Stage starts at Ready, countdown at 5 and the hold countdown at 2. These holders are
             // remembered once and are not reset by a new tripId.
-            stageHolder = KindBase.mutableValueOf(SosStage.Ready)
+            stageHolder = KindBase.mutableValueOf(SendState.Ready)
             composer.updateRememberedValue(stageHolder)
         }
         val stage = stageHolder as MutableValue
@@ -1247,7 +1247,7 @@ fun sosScreen(tripId: String, composer: TreeComposer, changed: Int) {
         }
         // This effect is keyed on the holding flag, and the send effect below on the stage.
         EffectOps.launchedEffect(countdownEffect as Callback2, composer, holdingValue)
-        val stageValue = stage.value as SosStage
+        val stageValue = stage.value as SendState
         val sendChanged = composer.changedInstance(app) or (idBits == 4)
         var sendEffect = composer.rememberedValue()
         if (sendChanged || sendEffect === empty) {

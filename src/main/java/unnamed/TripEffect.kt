@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
 
 /**
- * Effects of the trip safety pages. The SOS form (stage, countdown): in the undo stage the count
- * goes from 5 down once a second and at 0 the SOS is raised on the trip, then the stage goes back to
- * ready. The location form (position, time): reads where the phone is and when, asking for the
- * location permission when it is missing.
+ * Effects of the trip safety pages. The SOS form (stage, countdown): the first commit's send
+ * (RetrySendCoroutine 0): in the undo stage the count goes from 5 down once a second and then the
+ * stage moves on to sending; in the sending stage (the effect is keyed on it) the SOS is raised on
+ * the trip, and a failure shows as failed (try again). The location form (position, time): reads
+ * where the phone is and when, asking for the location permission when it is missing.
  */
 class TripEffect private constructor(
     private val sos: Boolean, private val app: TripViewModel, private val tripId: String,
@@ -35,23 +35,8 @@ class TripEffect private constructor(
             }
             return Unit
         }
-        if (first.value != SosStage.Undo) return Unit
-        second.value = 5
-        while ((second.value as Int) > 0) {
-            delay(1000)
-            if (first.value != SosStage.Undo) return Unit
-            second.value = (second.value as Int) - 1
-        }
-        first.value = SosStage.Sending
-        try {
-            raiseSos(app, tripId)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // A failed send leaves the page ready to try again.
-        } finally {
-            first.value = SosStage.Ready
-        }
+        @Suppress("UNCHECKED_CAST")
+        RetrySendCoroutine(first as MutableState<SendState>, second as MutableState<Int>, app, tripId)()
         return Unit
     }
 }
