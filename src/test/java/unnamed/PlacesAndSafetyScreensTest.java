@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
+
+/** A destination's page and a trip's SOS page as the user uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class PlacesAndSafetyScreensTest {
+    private AppUnderTest app;
+    private UserDriver user;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppUnderTest();
+        putDestination(app.server);
+        user = new UserDriver().signIn(app.server, "9000000001", "Asha");
+    }
+
+    @After
+    public void stop() {
+        app.server.stop();
+    }
+
+    /** Hampi (with its pack: a place, a plan, a ride from it) and Hospet (a ride from there), with the drive between them. */
+    static void putDestination(BackendServer server) throws Exception {
+        server.table("catalogue").put("index", new JSONObject("""
+            {"tables": {
+              "destination": [{"id": 1, "slug": "hampi", "name": "Hampi", "kind": "town", "tier": 1, "is_home_city": 0, "state": "Karnataka",
+                 "lat": 15.33, "lon": 76.46, "summary": "Boulders and temples", "places": 2, "things": 0, "plans": 1, "rides": 1, "has_pack": 1},
+                {"id": 2, "slug": "hospet", "name": "Hospet", "kind": "town", "tier": 2, "is_home_city": 0, "state": "Karnataka",
+                 "lat": 15.27, "lon": 76.39, "summary": "", "places": 0, "things": 0, "plans": 0, "rides": 1, "has_pack": 0}],
+              "drive": [{"from_id": 2, "to_id": 1, "distance_m": 13000, "duration_s": 1500}, {"from_id": 1, "to_id": 2, "distance_m": 13000, "duration_s": 1500}],
+              "ride": [{"id": 7, "title": "Tungabhadra dam loop", "must_do": 1, "distance_km": 60.0, "ride_hours": 2.0, "climb_m": 200, "max_elev_m": 500,
+                 "difficulty": "easy", "bike_types": "[\\"any\\"]", "best_months": "Oct-Feb", "kind": "day", "days": 1, "summary": "", "origin_id": 1},
+                {"id": 8, "title": "Daroji bear loop", "must_do": 0, "distance_km": 40.0, "ride_hours": 1.5, "climb_m": 100, "max_elev_m": 450,
+                 "difficulty": "easy", "bike_types": "[\\"any\\"]", "best_months": "Oct-Feb", "kind": "day", "days": 1, "summary": "", "origin_id": 2}]
+            }}"""));
+        server.table("catalogue").put("1", new JSONObject("""
+            {"tables": {
+              "place": [{"id": 101, "destination_id": 1, "rank_in_dest": 1, "name": "Virupaksha Temple", "category": "culture", "area_name": null,
+                 "description": "A living temple", "time_needed_min": 60, "opening_hours": null, "entry_fee": null, "best_season": null, "crowd_level": null,
+                 "kid_ok": 1, "elderly_ok": 1, "hidden_gem": 0, "fitness": null, "risk": null, "risks": null, "tips": null,
+                 "facts_verified": 1, "last_verified_at": null, "lat": 15.335, "lon": 76.459, "recommended_for": null, "wheelchair": null, "trek": null}],
+              "plan": [{"id": 31, "destination_id": 1, "title": "Two days in Hampi", "days": 2, "style": "easy", "budget_tier": "budget",
+                 "season": "winter", "travel_mode": "bus"}],
+              "plan_day": [{"plan_id": 31, "day_no": 1, "slot": 1, "day_block_id": 51, "note": null}],
+              "day_block": [{"id": 51, "title": "Temples and bazaar", "length": "full", "description": null, "cost_budget": 500,
+                 "cost_comfort": 1500, "cost_premium": 4000}],
+              "day_block_stop": [{"day_block_id": 51, "place_id": 101, "duration_min": 60, "note": null, "ord": 1}],
+              "ride": [{"id": 7, "title": "Tungabhadra dam loop", "kind": "day", "is_must_do_short": 1, "route": "Hampi - dam - Hampi", "distance_km": 60.0,
+                 "ride_hours": 2.0, "climb_m": 200, "max_elev_m": 500, "difficulty": "easy", "best_months": "Oct-Feb", "closures": null, "permits": null,
+                 "fuel_max_gap_km": 30.0, "night_note": null, "network_note": null, "risks": null, "tips": null, "road_confirmed_at": null,
+                 "bike_types": "[\\"any\\"]", "start_lat": 15.33, "start_lon": 76.46, "end_lat": 15.33, "end_lon": 76.46, "fitness": 1, "risk": 1}]
+            }}"""));
+    }
+
+    /** The phone's location as the network gives it now. */
+    private void at(double lat, double lon) {
+        Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.app.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        locations.simulateLocation(here);
+    }
+
+    @Test
+    public void aDestinationIsSavedForOfflineAndItsPlanPlaceAndRideOpen() throws Exception {
+        app.graph().getNavigation().navigate(new Destination2(1));
+        List<String> shown = user.waitFor("Tungabhadra dam loop");
+        assertTrue(shown.toString(), shown.contains("Two days in Hampi") && shown.contains("Tungabhadra dam loop"));
+        // the ride from Hospet is not one of Hampi's
+        assertFalse(shown.toString(), shown.contains("Daroji bear loop"));
+        user.tap("Two days in Hampi").waitFor("Temples and bazaar");
+        user.back().tap("Virupaksha Temple").waitFor("A living temple");
+        user.back().tap("Tungabhadra dam loop").waitFor("Hampi - dam - Hampi");
+    }
+
+    @Test
+    public void aRoadReportMadeThereIsSentAndTakenBack() throws Exception {
+        app.server.table("road_report").put("destination|1|other", new JSONObject().put("subject", "destination|1").put("user", "other")
+                .put("kind", "open").put("note", "").put("day", java.time.LocalDate.now().toString()));
+        // far from any town, the card still offers the check
+        at(20.0, 80.0);
+        app.graph().getNavigation().navigate(new Destination2(1));
+        user.tap("I'm there now");
+        List<String> far = user.waitFor("I'm there now");
+        assertFalse(far.toString(), far.stream().anyMatch(t -> t.contains("null")));
+        at(15.335, 76.46);
+        user.tap("I'm there now").tap("Roads blocked");
+        user.waitFor("Take my report back");
+        assertEquals("closed", app.server.table("road_report").values().stream().filter(r -> !"other".equals(r.optString("user")))
+                .findFirst().get().getString("kind"));
+        user.tap("Take my report back").waitFor("You are there.");
+        assertEquals(1, app.server.table("road_report").size());
+    }
+
+    @Test
+    public void anSosHeldTwoSecondsReachesTheTripAndWithoutTheServerIsNotSent() throws Exception {
+        SyncStore store = app.graph().getTripsApi();
+        String tripId = ScreensTest.run((s, c) -> store.createTrip("Spiti", null, null, "Asha", c));
+        ScreensTest.run((s, c) -> app.graph().refresh(c));
+        app.graph().getNavigation().navigate(new StatusEvent(tripId));
+        // a tap is not a hold
+        user.tap("Hold for 2 seconds").pass(2500);
+        assertTrue(user.texts().contains("Hold for 2 seconds to alert the group"));
+        user.hold("Hold for 2 seconds", 2600).waitFor("Not sent yet.");
+        user.pass(6000);
+        assertEquals("active", app.server.table("sos").values().iterator().next().getString("state"));
+
+        app.server.table("sos").clear();
+        app.graph().getNavigation().navigate(new StatusEvent(tripId));
+        app.server.stop();
+        user.hold("Hold for 2 seconds", 2600).pass(6000);
+        user.waitFor("Not sent to the group");
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Quests tab and the travel page as the user uses them: a collection opened and a place ticked, the rank page, a username. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestsScreenTest {
+    private AppUnderTest app;
+    private UserDriver user;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppUnderTest();
+        QuestsTest.putCatalogue(app.server);
+        user = new UserDriver().signIn(app.server, "9000000201", "Asha");
+    }
+
+    @After
+    public void stop() {
+        app.server.stop();
+    }
+
+    @Test
+    public void aCollectionOpensByItsTitleAndAPlaceInItIsTickedVisited() throws Exception {
+        app.graph().getNavigation().push(new QuestPageRoute("collections", ""));
+        user.tap("Forts of the Deccan");
+        user.waitFor("of 2 done");
+        // the row's tick box is at its end
+        user.tapEnd("Chitradurga Fort · Chitradurga Fort", 0);
+        List<String> shown = user.waitFor("1 ticked");
+        assertTrue(shown.toString(), shown.contains("Done (1)"));
+        assertEquals("marked", app.server.table("visit").values().iterator().next().getString("level"));
+    }
+
+    @Test
+    public void theTimelineCardOpensTheRankPage() throws Exception {
+        app.graph().getNavigation().navigate(new RootRoute(Tab.Quests));
+        user.tap("Timeline");
+        user.waitFor("Your rank");
+        assertEquals("rank", ((QuestPageRoute) app.graph().getNavigation().top()).page);
+    }
+
+    @Test
+    public void aSavedUsernameShowsThePublicPage() throws Exception {
+        app.graph().getNavigation().open(ShareEvent.INSTANCE);
+        user.tap("your_name").type("as").tap("Save username");
+        user.waitFor("A username needs at least 3 characters.");
+        user.tap("as").type("ha_1").tap("Save username");
+        List<String> shown = user.waitFor("Public page");
+        assertFalse(shown.toString(), shown.contains("Checking…"));
+        assertEquals("asha_1", app.server.table("users").values().iterator().next().getString("username"));
+    }
+}
