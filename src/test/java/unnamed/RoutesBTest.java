@@ -62,8 +62,8 @@ public class RoutesBTest {
     @Test
     public void theSosCardShowsTheTripsSosPage() throws Exception {
         String tripId = newTrip();
-        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 19).b(), "SOS to the people on Hampi weekend.");
-        assertTrue(texts.toString(), texts.contains("SOS to the people on Hampi weekend."));
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 19).b(), "Alert the people on Hampi weekend");
+        assertTrue(texts.toString(), texts.contains("Alert the people on Hampi weekend"));
     }
 
     @Test
