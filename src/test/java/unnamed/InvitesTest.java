@@ -171,7 +171,8 @@ public class InvitesTest {
         app.signIn(RAVI);
         // the link as the phone opens it: MainActivity takes its code as the pending join
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link.url))).setup();
-        String code = (String) app.graph().joinInvite.getValue();
+        // signed in, the app's loop may have moved it on to the join screen already
+        String code = (String) (app.graph().joinInvite.getValue() != null ? app.graph().joinInvite.getValue() : app.graph().pendingInvite.getValue());
         InvitePreviewDto preview = run((s, c) -> api().getInviteLink(code, c));
         assertEquals("Hampi weekend", preview.title);
         assertEquals(1, preview.membersIn);

@@ -163,6 +163,9 @@ public class JoinedPartsTest {
         }
         assertFalse(app.server.table("notification_prefs").get(me).getBoolean("money"));
         // opening the inbox marked everything read
+        for (int i = 0; i < 200 && app.server.table("notifications").values().stream().anyMatch(row -> !row.optBoolean("read")); i++) {
+            Thread.sleep(25);
+        }
         for (JSONObject row : app.server.table("notifications").values()) {
             assertTrue(row.getBoolean("read"));
         }

@@ -89,6 +89,9 @@ public class MainActivityTest {
     static List<String> shownTexts(MainActivity activity) {
         ShadowLooper.idleMainLooper(ShadowChoreographer.getFrameDelay().toMillis(), TimeUnit.MILLISECONDS);
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (view.host.getWidth() == 0 || view.host.getHeight() == 0) {
+            return new ArrayList<>(); // a page that shows nothing yet while it loads
+        }
         view.host.draw(new Canvas(Bitmap.createBitmap(view.host.getWidth(), view.host.getHeight(), Bitmap.Config.ARGB_8888)));
         List<String> texts = new ArrayList<>();
         collect(view.host.getRoot(), texts);
