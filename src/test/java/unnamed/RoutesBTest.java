@@ -88,15 +88,15 @@ public class RoutesBTest {
     @Test
     public void thePhotosCardShowsTheTripsLinks() throws Exception {
         String tripId = newTrip();
-        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 17).b(), "Photos and tickets");
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 17).b(), "Save link");
         assertTrue(texts.toString(), texts.contains("Save link"));
     }
 
     @Test
     public void thePlacesCardShowsLivePlaces() throws Exception {
         String tripId = newTrip();
-        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 18).b(), "Live places");
-        assertTrue(texts.toString(), texts.contains("Trips \u203a Hampi weekend"));
+        List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 18).b(), "Trips \u203a Hampi weekend");
+        assertTrue(texts.toString(), texts.contains("Live places") && texts.contains("Trips \u203a Hampi weekend"));
     }
 
     @Test
