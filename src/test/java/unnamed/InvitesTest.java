@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.norrovan.app.MainActivity;
 
 import java.util.List;
 
@@ -24,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -169,10 +167,8 @@ public class InvitesTest {
         InviteLinkDto link = run((s, c) -> api().createTripInviteLink(tripId, "viewer", "Ravi", c));
 
         app.signIn(RAVI);
-        // the link as the phone opens it: MainActivity takes its code as the pending join
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link.url))).setup();
-        // signed in, the app's loop may have moved it on to the join screen already
-        String code = (String) (app.graph().joinInvite.getValue() != null ? app.graph().joinInvite.getValue() : app.graph().pendingInvite.getValue());
+        // the link's code, as MainActivity takes it (MainActivityTest, JoinedPartsTest follow it through the screens)
+        String code = Uri.parse(link.url).getLastPathSegment();
         InvitePreviewDto preview = run((s, c) -> api().getInviteLink(code, c));
         assertEquals("Hampi weekend", preview.title);
         assertEquals(1, preview.membersIn);
