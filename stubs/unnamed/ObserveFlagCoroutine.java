@@ -1,5 +1,6 @@
 // Stands in for the setup-request handler of the HTTP client's response check (CoroutineDispatch kind 24): each
-// request that has not said otherwise takes the configured expect-success flag. Also made as (arity, completion, kind).
+// request that has not said otherwise takes the configured expect-success flag. Also made as (arity, completion, kind):
+// kind 1 is the explore map's region-outline producer.
 package unnamed;
 
 import io.ktor.client.plugins.HttpCallValidatorKt;
@@ -25,9 +26,10 @@ public final class ObserveFlagCoroutine implements Function2, TwoArgFunction {
     @Override
     public Object invoke(Object request, Object continuation) {
         if (kind != 0) {
-            // ExploreMapScreen's produce block (kind 1): the map's region outlines (MapOverlayRenderer fills and labels them);
-            // no file holds their shapes. The map's destinations come from DestinationLoader kind 6.
-            throw new UnsupportedOperationException("ObserveFlagCoroutine kind " + kind + ": body not known");
+            // ExploreMapScreen's produce block (kind 1): the map's region outlines (MapOverlayRenderer fills and labels them).
+            // No file or resource holds their shapes, so the state keeps what it starts with (ExploreMapScreen.cachedItems,
+            // else no outlines) and the map draws without them. The map's destinations come from DestinationLoader kind 6.
+            return Unit.INSTANCE;
         }
         ((HttpRequestBuilder) request).getAttributes().computeIfAbsent(HttpCallValidatorKt.getExpectSuccessAttributeKey(), () -> enabled);
         return Unit.INSTANCE;
