@@ -582,14 +582,28 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         }
     }
 
-    /** The deepest node at (x, y) of the parent's innermost level; null if outside this node. */
+    /** (x, y), in this level's own coordinates, is inside it. */
+    private static boolean inside(Level level, int x, int y) {
+        return x >= 0 && y >= 0 && x < level.width && y < level.height;
+    }
+
+    /**
+     * The deepest node at (x, y) of the parent's innermost level; null if outside this node. A node
+     * is at a point that one of its levels (where an offset or alignment placed it) holds, short of
+     * a clipping level outside which the point lies.
+     */
     public final ComposeApply nodeAt(int x, int y) {
-        if (x < outer.x || y < outer.y || x >= outer.x + outer.width || y >= outer.y + outer.height) {
-            return null;
-        }
+        boolean at = false;
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
+            at |= inside(level, x, y);
+            if (!inside(level, x, y) && level.layout != null && level.layout.isClipped()) {
+                return at ? this : null;
+            }
+        }
+        if (!at) {
+            return null;
         }
         for (int i = children.size() - 1; i >= 0; i--) {
             ComposeApply hit = children.get(i).nodeAt(x, y);
@@ -607,15 +621,23 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
     public final boolean hitTest(long position, DescendantSearch result, int type, boolean inLayer) {
         int x = (int) Math.floor(Float.intBitsToFloat((int) (position >> 32)));
         int y = (int) Math.floor(Float.intBitsToFloat((int) position));
-        if (x < outer.x || y < outer.y || x >= outer.x + outer.width || y >= outer.y + outer.height) {
-            return false;
-        }
+        boolean hit = false;
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
+            if (!inside(level, x, y)) {
+                if (level.layout != null && level.layout.isClipped()) {
+                    return hit;
+                }
+                continue;
+            }
+            hit = true;
             for (PointerInputNode node : level.pointerNodes) {
                 result.entries.add(node);
             }
+        }
+        if (!hit) {
+            return false;
         }
         long inner = (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
         for (int i = children.size() - 1; i >= 0; i--) {
@@ -632,17 +654,25 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
      * topmost child under the point is followed. False if the point is outside this node.
      */
     public final boolean hitPath(int x, int y, int left, int top, List<Object> out) {
-        if (x < outer.x || y < outer.y || x >= outer.x + outer.width || y >= outer.y + outer.height) {
-            return false;
-        }
+        boolean hit = false;
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
             left += level.x;
             top += level.y;
+            if (!inside(level, x, y)) {
+                if (level.layout != null && level.layout.isClipped()) {
+                    return hit;
+                }
+                continue;
+            }
+            hit = true;
             for (PointerInputNode node : level.pointerNodes) {
                 out.add(new TouchTarget(node, left, top, (long) level.width << 32 | (level.height & 0xffffffffL)));
             }
+        }
+        if (!hit) {
+            return false;
         }
         for (int i = children.size() - 1; i >= 0; i--) {
             if (children.get(i).hitPath(x, y, left, top, out)) {
