@@ -15,11 +15,12 @@ public final class CompositionHelper {
      * actions and the safety button), the content in a padded column filling the rest (scrolling unless
      * flag10 is given false, as the Explore map with its canvas gives it), then the bottom slot and the
      * tab bar when given.
-     * Parameters: title, palette or backdrop image, onBack, onSafety, bottom slot, selected tab,
-     * onTab, section label, actions, two flags, content; defaults bit i marks parameter i unset.
+     * Parameters: title, palette or backdrop image, onBack, onSafety, actions (the top bar's, in its
+     * row), selected tab, onTab, section label, bottom slot, two flags, content; defaults bit i marks
+     * parameter i unset.
      */
-    public static void screen(String title, Object image, Object onBack, Object onSafety, Object bottom, Object tab,
-            Object onTab, String section, Object actions, boolean flag9, boolean flag10, Object content, Composer composer,
+    public static void screen(String title, Object image, Object onBack, Object onSafety, Object actions, Object tab,
+            Object onTab, String section, Object bottom, boolean flag9, boolean flag10, Object content, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1466020314);
         node(SizeModifiers.fillMax(EmptyModifier.INSTANCE), as.c(oa3.h, false), composer);

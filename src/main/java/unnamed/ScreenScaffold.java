@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The screens' frame, one column: a top bar (back link, title, subtitle, safety link, the action
- * slot), the tab chips when a tab is selected, the content, then the bottom bar. The flags
- * argument is passed through; the scaffold itself is not skipped.
+ * The screens' frame under the names its callers use: CompositionHelper.screen in a restart group.
+ * The flags argument is passed through; the scaffold itself is not skipped.
  */
 public class ScreenScaffold {
     /** The receiver the slots are called with: the column's. */
@@ -18,34 +15,8 @@ public class ScreenScaffold {
             Object onTab, String subtitle, Object bottomBar, boolean wide, boolean fixed, Object content, Composer composer,
             int changed, int changed1, int defaults) {
         Composer c = composer.startRestartGroup(-1201433094);
-        Function3 column = (scope, nc, flags) -> {
-            Composer k = (Composer) nc;
-            if (onBack != null) {
-                ComposeButtons.TextLink("\u2039 Back", onBack, k, 0);
-            }
-            ComposeButtons.Heading(title, null, k, 0);
-            if (subtitle != null) {
-                ComposeButtons.Caption(subtitle, null, null, 0, k, 0, 14);
-            }
-            if (onSafety != null) {
-                ComposeButtons.TextLink("Safety", onSafety, k, 0);
-            }
-            slot(actions, k);
-            if (selectedTab instanceof Enum) {
-                for (Object tab : ((Enum) selectedTab).getDeclaringClass().getEnumConstants()) {
-                    ComposeButtons.Chip(tab.toString(), tab == selectedTab, (Function0) () -> {
-                        if (onTab instanceof Function1) {
-                            ((Function1) onTab).invoke(tab);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, null, k, 0, 8);
-                }
-            }
-            slot(content, k);
-            slot(bottomBar, k);
-            return kotlin.Unit.INSTANCE;
-        };
-        LayoutKit.FlowRow(null, null, null, null, 1, 0, column, c, 0, 0);
+        CompositionHelper.screen(title, backdrop, onBack, onSafety, actions, selectedTab, onTab, subtitle, bottomBar, wide, fixed, content,
+                c, changed, changed1, defaults);
         k13 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, ignored) -> {
