@@ -17,7 +17,10 @@ public final class ChatScreen {
         xl2 messages = qt1.T(new ArrayList(), tripId, pending, new StatValueLoader(store, tripId, null, (byte) 13), composer, 0);
         composer.startReplaceGroup(-1924302217);
         if (trip.getValue() != null) {
+            // the card's column fills the screen, padded as the frame's body, so its message list takes the height left
+            CompositionHelper.column(ModifierUtils.padding(SizeModifiers.fillMax(EmptyModifier.INSTANCE), 16.0F, 8.0F, 0), composer);
             UiHelpers.renderChatScreen(y70.a, tripId, (TripParticipants) trip.getValue(), new ArrayList((List) messages.getValue()), false, composer, 0);
+            composer.endNode();
         }
         composer.endReplaceGroup();
     }

@@ -889,7 +889,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(valueChange);
                 }
                 Action1 onValueChange = (Action1) valueChange;
-                Modifier3 fieldFill = SizeModifiers.fillMax(emptyModifier);
+                Modifier3 fieldFill = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 Object fieldSemantics = composer.rememberedValue();
                 if (fieldSemantics == empty) {
                     fieldSemantics = new ValueSelector((byte) 25);
