@@ -406,7 +406,6 @@ public class Composer {
         scope.group = g;
         scope.locals = f.locals;
         scope.parentHash = f.up.hash;
-        scope.reads.clear();
         f.scope = scope;
         f.forced = scope.invalid;
         scope.invalid = false;
@@ -443,7 +442,12 @@ public class Composer {
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || skippingOff();
+        boolean run = parametersChanged || skippingOff();
+        // A restart group's body that runs records the states it reads anew; a skipped one keeps those it read.
+        if (run && f.scope != null) {
+            f.scope.reads.clear();
+        }
+        return run;
     }
 
     public boolean U(int flags, boolean parametersChanged) {
