@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands in for Compose foundation's size modifiers under their minified names: r fills the
  * whole size (r(m) the width), q the height (q(m, f) a fraction of the width), W and X set the
- * size, x and e0 the height, f0 and z bound the height and the width (mask bit 1 leaves the min
- * unspecified, bit 2 the max).
+ * size, x and e0 the height, f0 bounds the width (a chat bubble's, at most 280) and z the height
+ * (a full-width button's, at least 54); mask bit 1 leaves the min unspecified, bit 2 the max.
  */
 public final class j52 {
     public static final SizeModifiers.Fill r = new SizeModifiers.Fill(true, true, 1.0f);
@@ -35,11 +35,11 @@ public final class j52 {
     }
 
     public static w82 f0(Modifier modifier, float min, float max, int mask) {
-        return SizeModifiers.heightIn(modifier, min, max, mask);
+        return SizeModifiers.widthIn(modifier, min, max, mask);
     }
 
     public static w82 z(Modifier modifier, float min, float max, int mask) {
-        return SizeModifiers.widthIn(modifier, min, max, mask);
+        return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
     /** The job of a coroutine context (context[Job]), or null. */
