@@ -12,9 +12,9 @@ public final class CompositionHelper {
 
     /**
      * A screen: its backdrop image behind a column of the top bar (back, section label over the title,
-     * actions and the safety button), the content in a padded column filling the rest (scrolling unless
-     * flag10 is given false, as the Explore map with its canvas gives it), then the bottom slot and the
-     * tab bar when given.
+     * actions and the safety button), the content in a padded column filling the rest (the width and
+     * the height left; scrolling unless flag10 is given false, as the Explore map with its canvas gives
+     * it), then the bottom slot and the tab bar when given.
      * Parameters: title, palette or backdrop image, onBack, onSafety, actions (the top bar's, in its
      * row), selected tab, onTab, section label, bottom slot, two flags, content; defaults bit i marks
      * parameter i unset.
@@ -38,7 +38,7 @@ public final class CompositionHelper {
         }
         Object usedActions = ComposableLambdas.composableLambda(-1466020315, block, composer);
         TripScreens.TopBar(title, ComposeButtons.click(onBack), section, (hb0) usedActions, (z91) composer, 0);
-        Modifier weighted = new WeightModifier(1.0F, true);
+        Modifier weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
         Modifier body = ModifierUtils.padding(!flag10 && (defaults & 1024) == 0 ? weighted : BoxLayouts.verticalScroll(weighted,
                 ModifierExt.rememberScrollState(composer), true), 16.0F, 8.0F, 0);
         column(body, composer);

@@ -18,7 +18,7 @@ public final class SettingsScreen {
             TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
             CompositionHelper.screen("Settings", TripUiHelpers.paletteByName("pangong"), new HomeActionLambda(viewModel, (byte) 20), null, null,
                     null, null, null, null, false, false,
-                    ComposableLambdas.composableLambda(-2019300101, new ScreenContent(viewModel, (byte) 0), composer), composer, 0, 0, 0);
+                    ComposableLambdas.composableLambda(-2019300101, new ScreenContent(viewModel, (byte) 0), composer), composer, 0, 0, 2040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class SignInScreen {
             CompositionHelper.screen("Sign in", TripUiHelpers.paletteByName("pangong"), null, null, null, null, null, null, null,
                     false, false, ComposableLambdas.composableLambda(-2019300001,
                             new SignInScreenContent(viewModel, phone, (qg0) scope, message, sending), composer),
-                    composer, 0, 0, 0);
+                    composer, 0, 0, 2044);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,6 +39,6 @@ fun DecideScreen(tripId: String, composer: Composer, changed: Int) {
     }
     CompositionHelper.screen(
         "Decide", null, { app.getNavigation().back() }, null, null, null, null, trip?.trip?.title, null, false, false,
-        ComposableLambdas.composableLambda<Any?>(-1207420173, content, composer), composer, 0, 0, 0,
+        ComposableLambdas.composableLambda<Any?>(-1207420173, content, composer), composer, 0, 0, 1912,
     )
 }
