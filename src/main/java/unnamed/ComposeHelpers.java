@@ -409,15 +409,16 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            // The whole 56-high row is clickable and calls item.onClick.
-            w82 tall = SizeModifiers.height(modifier, 56.0F);
+            // The whole entry, at least 56 high, is clickable and calls item.onClick.
+            w82 tall = SizeModifiers.heightIn(modifier, 56.0F, 0.0F, 2);
             ClickSpec role = new ClickSpec(0);
             Callback0 onClick = item.onClick;
             int badgeCount = item.badgeCount;
             ButtonStyle tint = item.tint;
             w82 clickable = ModifierBorder.clickableModifier(tall, false, null, role, onClick, 11);
             VerticalAlignment centerVertically = ComposeObject.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            // the icon over its label, centred: the trip page's strip holds five side by side
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.TOP, Alignment.centerHorizontally, composer, 48);
             long rowHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
