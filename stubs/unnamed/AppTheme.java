@@ -1,5 +1,6 @@
 // Stands in for the app theme's composition locals and tone colours: a light theme (dark text on
-// light surfaces) unless a provider gives other values.
+// light surfaces) unless a provider gives other values. The highlight colours are those of a
+// title's *starred* words: the accent on light surfaces, a pale amber on dark ones.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class AppTheme {
     public static final dx0 LocalColors = new CompositionLocalKey((Function0) () -> new ThemeColors(PRIMARY, INK, INK_SECONDARY,
             Color.fromArgb(0xFF8E8A93), ACCENT, WHITE, Color.fromArgb(0xFF1F6FB2), Color.fromArgb(0xFFFAF8F5),
             Color.fromArgb(0xFFF1EEE9), Color.fromArgb(0xFFDDDAE0), PRIMARY, Color.fromArgb(0xFFF3F0EC),
-            Color.fromArgb(0xFFE4E1E6), Color.fromArgb(0x33FFFFFF), Color.fromArgb(0x14000000)), (byte) 0);
+            Color.fromArgb(0xFFE4E1E6), ACCENT, Color.fromArgb(0xFFFFD08A)), (byte) 0);
     public static final dx0 LocalTextColors = new dx0((Function0) () -> SURFACE, (byte) 0);
     public static final dx0 LocalMotion = new dx0((Function0) () -> new ColorTokens(false), (byte) 0);
 
