@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Invites between two users on one phone, switching the signed-in session as the sign-in screen does. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,8 @@ public class InvitesTest {
 
     @Before
     public void start() throws Exception {
+        // frames come only as the clock moves on: the framed screens' endless animations would keep an idle looper busy
+        ShadowChoreographer.setPaused(true);
         app = new AppUnderTest();
         app.signIn(ASHA);
     }
