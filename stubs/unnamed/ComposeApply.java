@@ -616,28 +616,26 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
 
     /**
      * Adds to result the pointer input nodes on the path to position (packed floats, in the parent's
-     * innermost level), outermost first; only the topmost child under the point is followed.
+     * innermost level), outermost first: a level's nodes where the level holds the point (short of
+     * a clipping level outside which it lies), then the children's, topmost first until one takes
+     * it. True if any node was added.
      */
     public final boolean hitTest(long position, DescendantSearch result, int type, boolean inLayer) {
         int x = (int) Math.floor(Float.intBitsToFloat((int) (position >> 32)));
         int y = (int) Math.floor(Float.intBitsToFloat((int) position));
-        boolean hit = false;
+        int before = result.entries.size;
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
             if (!inside(level, x, y)) {
                 if (level.layout != null && level.layout.isClipped()) {
-                    return hit;
+                    return result.entries.size > before;
                 }
                 continue;
             }
-            hit = true;
             for (PointerInputNode node : level.pointerNodes) {
                 result.entries.add(node);
             }
-        }
-        if (!hit) {
-            return false;
         }
         long inner = (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
         for (int i = children.size() - 1; i >= 0; i--) {
@@ -645,16 +643,16 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                 break;
             }
         }
-        return true;
+        return result.entries.size > before;
     }
 
     /**
      * Adds a TouchTarget for each pointer input node on the path to (x, y) (in the parent's
-     * innermost level, whose top-left is at (left, top) in the view), outermost first; only the
-     * topmost child under the point is followed. False if the point is outside this node.
+     * innermost level, whose top-left is at (left, top) in the view), outermost first, as hitTest
+     * finds them. True if any was added.
      */
     public final boolean hitPath(int x, int y, int left, int top, List<Object> out) {
-        boolean hit = false;
+        int before = out.size();
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
@@ -662,23 +660,19 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
             top += level.y;
             if (!inside(level, x, y)) {
                 if (level.layout != null && level.layout.isClipped()) {
-                    return hit;
+                    return out.size() > before;
                 }
                 continue;
             }
-            hit = true;
             for (PointerInputNode node : level.pointerNodes) {
                 out.add(new TouchTarget(node, left, top, (long) level.width << 32 | (level.height & 0xffffffffL)));
             }
-        }
-        if (!hit) {
-            return false;
         }
         for (int i = children.size() - 1; i >= 0; i--) {
             if (children.get(i).hitPath(x, y, left, top, out)) {
                 break;
             }
         }
-        return true;
+        return out.size() > before;
     }
 }
