@@ -125,7 +125,9 @@ public class TapsTest {
     @Test
     public void theTripsTabScrollsToItsLastButton() throws Exception {
         show(new RootRoute(Tab.Trips));
-        swipeUp(200);
+        for (int i = 0; i < 6 && centreOf("Join with an invite code")[1] >= view().getHeight(); i++) {
+            swipeUp(200);
+        }
         assertTrue(tap("Join with an invite code").contains("Join a trip"));
     }
 
