@@ -630,10 +630,14 @@ public class Composer {
 
     // ---- changed
 
+    /** What changed keeps in its slot to compare with next time: the value only, which is not remembered (never told it is forgotten). */
+    record Compared(Object value) {
+    }
+
     public boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored == fc0.a || !Objects.equals(stored, value)) {
-            updateRememberedValue(value);
+        if (!(stored instanceof Compared c) || !Objects.equals(c.value(), value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -661,8 +665,8 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
-        if (stored != value) {
-            updateRememberedValue(value);
+        if (!(stored instanceof Compared c) || c.value() != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
