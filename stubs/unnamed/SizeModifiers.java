@@ -234,19 +234,19 @@ public final class SizeModifiers {
     public static final hb0 defaultTrailing = BoxLayouts.TRAILING_ARROW;
 
     /**
-     * A date range field (TripComposable kind 7, "when did you go"): a From and a To field in
-     * yyyy-mm-dd; each change goes to onRange as (start, end), a whole date later than maxDate taken
-     * as maxDate.
+     * A date range field (TripComposable kind 7, the trip's dates): a From and a To field in
+     * yyyy-mm-dd; each change goes to onRange as (start, end), a whole date earlier than minDate
+     * taken as minDate.
      */
-    public static void DateRangeField(String start, String end, String maxDate, f91 onRange, z91 composer, int changed) {
+    public static void DateRangeField(String start, String end, String minDate, f91 onRange, z91 composer, int changed) {
         String startText = start == null ? "" : start;
         String endText = end == null ? "" : end;
-        Widgets.textField("From", startText, (b91) typed -> onRange.i(upTo((String) typed, maxDate), end), 0, null, "yyyy-mm-dd", null, composer, 0, 88);
-        Widgets.textField("To", endText, (b91) typed -> onRange.i(start, upTo((String) typed, maxDate)), 0, null, "yyyy-mm-dd", null, composer, 0, 88);
+        Widgets.textField("From", startText, (b91) typed -> onRange.i(from((String) typed, minDate), end), 0, null, "yyyy-mm-dd", null, composer, 0, 88);
+        Widgets.textField("To", endText, (b91) typed -> onRange.i(start, from((String) typed, minDate)), 0, null, "yyyy-mm-dd", null, composer, 0, 88);
     }
 
-    private static String upTo(String date, String maxDate) {
-        return maxDate != null && date.length() == 10 && date.compareTo(maxDate) > 0 ? maxDate : date;
+    private static String from(String date, String minDate) {
+        return minDate != null && date.length() == 10 && date.compareTo(minDate) < 0 ? minDate : date;
     }
 
     /**

@@ -1356,7 +1356,7 @@ class FlowStepCoroutine : cp3, f91, TwoArgFunction {
             }
             else -> {
                 val viewModel = arg3 as TripViewModel
-                val scope = arg1 as qg0?
+                val scope = arg1
                 val label = this.label.toInt()
                 if (label == 3) {
                     // Errors of the final refresh are ignored.
