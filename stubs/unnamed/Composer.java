@@ -55,6 +55,8 @@ public class Composer {
         boolean created;
         ComposeResult locals;
         k13 scope;
+        /** The reads the scope had before this pass: kept when its function is skipped. */
+        java.util.List<Object> reads;
         int hash;
     }
 
@@ -366,6 +368,9 @@ public class Composer {
     public void skipToGroupEnd() {
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+        if (f.scope != null) {
+            f.scope.reads.addAll(f.reads);
+        }
     }
 
     public void X() {
@@ -406,6 +411,7 @@ public class Composer {
         scope.group = g;
         scope.locals = f.locals;
         scope.parentHash = f.up.hash;
+        f.reads = new ArrayList<>(scope.reads);
         scope.reads.clear();
         f.scope = scope;
         f.forced = scope.invalid;

@@ -36,7 +36,7 @@ open class ChatRef(
     @JvmField val chatId: String? = note
     @JvmField val waiting: Boolean = leftTrip
     @JvmField val last: String? = organiserName
-    /** The last column under the name the leave/delete section reads it by: my role ("owner"…). */
+    /** The last column under the name the leave/delete section reads it by: my role ("organiser"…) where ApiResponse passes it. */
     @JvmField val myRole: String? = organiserName
 
     /** The row's version, under the name the members section reads it by: 0 until the server has the trip. */

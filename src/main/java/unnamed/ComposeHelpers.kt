@@ -1408,7 +1408,7 @@ fun LeaveOrDeleteSection(group: ChatRef, onDone: Action, composer: Composer, cha
             composer.updateRememberedValue(rememberedError)
         }
         val errorState = rememberedError as MutableState
-        val isOwner = group.myRole == "owner"
+        val isOwner = group.myRole == "organiser"
         val step = stepState.value as String
         val hashCode = step.hashCode()
         val tone = ButtonStyle.Red
