@@ -2863,7 +2863,7 @@ public abstract class ComposeHelpers {
 
     // Returns the last match in the input, or null when nothing matches.
     public static final String extractCode(rb2 input) {
-        Iterator it = k23.a(new k23(""), (String) input.getValue()).iterator();
+        Iterator it = k23.a(new k23("[A-Za-z0-9_-]{22,64}"), (String) input.getValue()).iterator();
         String code;
         if (!it.hasNext()) {
             code = null;
@@ -3128,7 +3128,7 @@ public abstract class ComposeHelpers {
                 composer.m0(loader);
             }
             f91 loadStops = (f91) loader;
-            rb2 stopDetails = qt1.T(rz0.g, stopsValue, tripId, loadStops, composer, 6);
+            rb2 stopDetails = qt1.T(EmptyLines.INSTANCE, stopsValue, tripId, loadStops, composer, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.R();
             if (queryInit == empty) {
