@@ -564,7 +564,8 @@ final class BackendCrewRoutes {
         if (name != null) {
             data.put("displayName", name);
         }
-        BackendTripRoutes.store(s, id, "trip_member", tripId, "create", data, user);
+        long seq = BackendTripRoutes.store(s, id, "trip_member", tripId, "create", data, user).getLong("seq");
+        s.table("trip_joins").put(tripId + "/" + user, new JSONObject().put("seq", seq));
         return id;
     }
 

@@ -2,7 +2,8 @@
 // (trips, members, checklist items, plans, days, stops, polls, options, votes and the rest), the
 // trip's delete code and delete, and a member's role change and removal. Rows live in the
 // BackendServer's tables: "records" (each record's latest state, with the sequence number of its
-// last change), "trip_left" (trips a user was removed from), "delete_codes" and "counters".
+// last change), "trip_left" (trips a user was removed from), "trip_joins" (when a user joined a
+// trip, by "tripId/userId"), "delete_codes" and "counters".
 package unnamed;
 
 import java.security.SecureRandom;
@@ -176,8 +177,11 @@ final class BackendTripRoutes {
         long since = cursor == null || cursor.isEmpty() ? 0 : Long.parseLong(cursor);
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject row : s.table("records").values()) {
-            if (row.getLong("seq") > since && memberOf(s, row.optString("tripId"), user) != null) {
-                found.add(changeIn(row, user).put("seq", row.getLong("seq")));
+            // a trip joined after the cursor comes whole: its older records take the join's place in the order
+            JSONObject joined = s.table("trip_joins").get(row.optString("tripId") + "/" + user);
+            long seq = joined != null && row.getLong("seq") <= since ? joined.getLong("seq") : row.getLong("seq");
+            if (seq > since && memberOf(s, row.optString("tripId"), user) != null) {
+                found.add(changeIn(row, user).put("seq", seq));
             }
         }
         for (JSONObject left : s.table("trip_left").values()) {
@@ -275,7 +279,11 @@ final class BackendTripRoutes {
     /** Removes a member; a member who was a user gets trip_left on the next pull and sees the trip no more. */
     static Object removeMember(BackendServer s, BackendServer.Call c) throws Exception {
         String tripId = c.params.get("tripId");
-        requireOrganiser(s, tripId, c.user());
+        JSONObject me = memberOf(s, tripId, c.user());
+        // leaving: anyone takes themselves off the trip; only the organiser removes someone else
+        if (me == null || !me.getString("recordId").equals(c.params.get("memberId"))) {
+            requireOrganiser(s, tripId, c.user());
+        }
         JSONObject row = member(s, tripId, c.params.get("memberId"));
         store(s, row.getString("recordId"), "trip_member", tripId, "delete", null, null);
         String userId = row.optString("userId", null);

@@ -5,4 +5,9 @@ public final class Identity3 extends TripMember {
     public Identity3(String id, String tripId, String displayName, String role, boolean isGuest, boolean isYou) {
         super(id, displayName, role, isYou, false, false, false, isGuest);
     }
+
+    /** A member as the member lists read it (TripMember's fields), so it goes on to the actions that take an Identity3. */
+    public Identity3(String id, String name, String role, boolean isSelf, boolean hasLeft, boolean pending, boolean removed, boolean withoutApp) {
+        super(id, name, role, isSelf, hasLeft, pending, removed, withoutApp);
+    }
 }

@@ -50,7 +50,7 @@ suspend fun fetchMembers(store: SyncStore, tripId: String, selfId: String?): Lis
             listOf(tripId),
         ) {
             val id = it.getString(0)!!
-            TripMember(id, it.getString(1), it.getString(2), it.getInt(3) == 1 || id == selfId, false, it.getInt(5) == 1, false, it.getInt(4) == 1)
+            Identity3(id, it.getString(1), it.getString(2), it.getInt(3) == 1 || id == selfId, false, it.getInt(5) == 1, false, it.getInt(4) == 1)
         }
     }
 
