@@ -132,7 +132,8 @@ internal class ExpenseSubmitJob private constructor(
 
                 repository.getNavigation().goBack()
 
-                repository.syncNow()
+                // in the graph's scope: the form's own ends as the screen closes
+                repository.syncTrips()
                 Unit
             }
             else -> {

@@ -25,8 +25,13 @@ class GraphTask(val graph: TripViewModel, val arg: Any?, val kind: Byte) : suspe
     }
 }
 
-/** TripViewModel.refresh: pushes the local changes and pulls the server's; true when both got through. */
-suspend fun refreshGraph(graph: TripViewModel): Boolean = graph.getTripsApi().trySync()
+/**
+ * TripViewModel.refresh (syncNow too): pushes the local changes and pulls the server's; true when
+ * both got through. Then refreshKey moves on, synced or not, so the screens keyed on it show what
+ * the store holds now.
+ */
+suspend fun refreshGraph(graph: TripViewModel): Boolean =
+    try { graph.getTripsApi().trySync() } finally { graph.syncCount.value = (graph.syncCount.value as Int) + 1 }
 
 /** Loads the signed-in user's notifications and invites into the graph's states; each one that fails keeps its old value. */
 suspend fun loadInbox(graph: TripViewModel) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Launched blocks of the trip screens, by kind. Kind 1 (QuestActionTask: "start the trip early"
  * answered yes): the trip's dates before the change are kept under "trip.early.was.<trip id>"
  * ("start|end", as getOriginalDates reads them), the trip then starts today. Kind 5 (the expense
- * editor's "Yes, delete"): the expense record is removed and the editor closes. Kind 6 (CoroutineAction 7, the
+ * editor's "Yes, delete"): the expense record is removed and the editor closes, then the trips sync in the background. Kind 6 (CoroutineAction 7, the
  * UPI form's "Remove"): the member's saved UPI id record is removed. All then sync, except kind 9 (CoroutineAction 9, no creator).
  */
 class SuspendWorker private constructor(
@@ -44,6 +44,8 @@ class SuspendWorker private constructor(
             else -> {
                 store!!.removeRecord(id)
                 viewModel.navigator().back()
+                // in the graph's scope: the editor's own ends as it closes
+                return viewModel.syncTrips()
             }
         }
         viewModel.syncNow()

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -116,10 +117,10 @@ class SyncStore(
             val result = try {
                 api.pushSync(PushBody(batch))
             } catch (e: Exception) {
-                // Back to pending, so the next attempt sends them again.
-                runTracked {
+                // Back to pending, so the next attempt sends them again, even when the push was cancelled.
+                withContext(NonCancellable) { runTracked {
                     database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList<Any>())
-                }
+                } }
                 // Failures that are not ApiException surface as ApiException with code 0 and
                 // reason "offline", so trySync returns false instead of throwing.
                 throw if (e is ApiException) e else ApiException(0, "offline", "")
@@ -693,6 +694,7 @@ class SyncStore(
                 "kitty" to null,
                 "kitty_entry" to "kittyId",
                 "upi_handle" to null,
+                "journey" to null,
             )
 
         val entityLabels: Map<String, String> =
