@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface q81 extends Function0, Action0 {
+public interface q81 extends Function0, Action0, NullaryFunction {
     Object b();
 
     @Override

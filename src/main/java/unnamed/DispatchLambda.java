@@ -220,7 +220,7 @@ public final class DispatchLambda implements f91 {
                 return i44.a;
             }
             case 28: {
-                Settlement settlement = (Settlement) this.target;
+                Settlement2 settlement = (Settlement2) this.target;
                 z91 composer = (z91) p0;
                 int changed = (Integer) p1;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : i != 0)) {

@@ -21,14 +21,14 @@ private suspend fun FilterStateUpdater(
     val trip = tripParticipants ?: return
     // Defaults the payer to the current member only until the user has chosen one.
     if (selectedPayer.value == null && !(selectionModified.value as Boolean)) {
-        selectedPayer.value = trip.currentMember?.name
+        selectedPayer.value = trip.currentMember?.id
     }
 
     // With no saved selection, every member starts selected.
     if (cache.isEmpty()) {
         val iterator = (trip.members as List<TripMember>).iterator()
         while (iterator.hasNext()) {
-            cache.put(iterator.next().name, true)
+            cache.put(iterator.next().id, true)
         }
     }
 
@@ -59,7 +59,7 @@ private suspend fun FilterStateUpdater(
     while (memberIterator.hasNext()) {
         val member = memberIterator.next()
         // Only members who appear in the draft's counts stay selected.
-        cache.put(member.name, counts.containsKey(member.name))
+        cache.put(member.id, counts.containsKey(member.id))
     }
 
     val entryIterator = counts.entries.iterator()

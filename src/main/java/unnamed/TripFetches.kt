@@ -38,7 +38,7 @@ suspend fun fetchKitty(store: SyncStore, tripId: String): Kitty? =
 
 /** The members' saved UPI ids. */
 suspend fun fetchUpiHandles(store: SyncStore, tripId: String): List<UpiId> =
-    store.recordsOf(tripId, "upi_handle").map { UpiId(it.recordId, text(it.data, "memberId"), text(it.data, "name"), text(it.data, "vpa")) }
+    store.recordsOf(tripId, "upi_handle").map { UpiId(it.recordId, text(it.data, "memberId"), text(it.data, "vpa")) }
 
 /** The trip's plans, in the order they were made. */
 suspend fun fetchPlanList(store: SyncStore, tripId: String): List<TripPlan> =
