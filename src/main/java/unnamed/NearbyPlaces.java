@@ -31,17 +31,18 @@ public final class NearbyPlaces {
 
     /**
      * The trip screen's "Need something nearby?" row: the first count help phrases for the user's
-     * role, in the help bar's order, each a button that posts the phrase to the trip's chat.
-     * changed is the caller's flags and is not read.
+     * role, in the help bar's order, each a button that posts the phrase to the trip's chat as my
+     * member of the trip (loaded with the trip). changed is the caller's flags and is not read.
      */
     public static void NearbySuggestions(int count, int changed, Composer composer, String tripId) {
         TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+        xl2 trip = StateProducers.produceState(null, tripId, new StoreQuery(viewModel.getTripsApi(), tripId, null, (byte) 20), composer, 0);
         List order = viewModel.isRider() ? ListFactory.listOf(new ActionSpec[]{RIDER_MAIN, RIDER_EXTRA, SHARED_MAIN, SHARED_LAST})
                 : ListFactory.listOf(new ActionSpec[]{SHARED_MAIN, DRIVER_MAIN, DRIVER_EXTRA, SHARED_LAST});
         for (int i = 0; i < count && i < order.size(); i++) {
             ActionSpec phrase = (ActionSpec) order.get(i);
             q81 onClick = () -> {
-                viewModel.sendMessage(tripId, phrase.label, null);
+                viewModel.sendMessage(tripId, phrase.label, ((ApiResponse) trip.getValue()).myMemberId);
                 return kotlin.Unit.INSTANCE;
             };
             TripScreens.actionButton(phrase.label, onClick, phrase.danger ? ButtonStyle.Red : ButtonStyle.Soft,

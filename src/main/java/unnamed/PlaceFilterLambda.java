@@ -86,7 +86,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             int changed = (Integer) changedArg;
             scopeReceiver.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               for (Counter option : (List<Counter>) TripDisplay.transportTypes) {
+               for (Pair2 option : (List<Pair2>) TripDisplay.transportTypes) {
                   String id = (String) option.first;
                   String label = (String) option.second;
                   // A chip counts as selected when StringUtils.matches reports a match between the

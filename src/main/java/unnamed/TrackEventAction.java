@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TrackEventAction implements Action0 {
+public final class TrackEventAction implements q81 {
     public final byte kind;
     public final TripViewModel host;
     public final String eventName;
@@ -13,6 +13,11 @@ public final class TrackEventAction implements Action0 {
         host = viewModel;
         eventName = s;
         payload = plan;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

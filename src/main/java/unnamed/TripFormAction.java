@@ -11,7 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class TripFormAction implements Action0 {
+public final class TripFormAction implements q81 {
     /**
      * Set to 0 by the journey constructor and 1 by the stop constructor. Any value other than 0
      * takes the stop path.
@@ -60,6 +60,11 @@ public final class TripFormAction implements Action0 {
         this.stateOrList = stopName1;
         this.stateOrMap = stopTime1;
         this.stateOrClient = name2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -918,7 +918,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
             if (allTrips == null) {
                 return unit;
             }
-            String userId = viewModel.session.userId();
+            String today = viewModel.app.getToday();
             // Own and invited trips are split by isOwn, so each trip lands in exactly one of the
             // two lists.
             ArrayList ownTrips = new ArrayList<>();
@@ -938,14 +938,14 @@ public final class TripPlannerContent implements ComposableFunction3 {
             // Builds a heading such as "Your trips · 2 of 3". The 3 matches the limit checked just
             // below.
             TripScreens.Section(new StringBuilder(heading).append(" \u00b7 ").append(count).append(" of 3").toString(), null,
-                    null, ComposableLambdas.composableLambda(1677229141, new ProgressContent(ownTrips, count, viewModel, userId),
+                    null, ComposableLambdas.composableLambda(1677229141, new ProgressContent(ownTrips, count, viewModel, today),
                             composer), composer, 3072, 6);
             // The invited list is drawn only while the own-trip count is below 3.
             if (count < 3) {
                 composer.startReplaceableGroup(-344766277);
                 TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
                 TripScreens.Section("Invited to", null, null, ComposableLambdas.composableLambda(-203387920,
-                        new PlanUiLambda((byte) 18, invitedTrips, viewModel, userId, false), composer), composer, 3078, 6);
+                        new PlanUiLambda((byte) 18, invitedTrips, viewModel, today, false), composer), composer, 3078, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-344440498);
