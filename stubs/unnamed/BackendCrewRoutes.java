@@ -657,7 +657,7 @@ final class BackendCrewRoutes {
         if (data.has("destinationId") && !data.isNull("destinationId")) {
             dto.put("destinationId", data.getInt("destinationId"));
         }
-        JSONObject guest = guestOf(s, link);
+        JSONObject guest = c.json().optBoolean("accept") ? guestOf(s, link) : null;
         if (guest != null) {
             dto.put("guestName", guest.getJSONObject("data").optString("displayName", null));
         }
@@ -672,20 +672,20 @@ final class BackendCrewRoutes {
         return live ? guest : null;
     }
 
-    /** accept joins the trip with the link's role (one use); otherwise nothing changes. */
+    /**
+     * Joins the trip with the link's role (one use). accept is the app's "Yes, I'm …" (its join
+     * button sends false): the user takes the place of the guest the link is for.
+     */
     static Object joinTripLink(BackendServer s, BackendServer.Call c) throws Exception {
         String user = c.user();
         JSONObject link = tripLink(s, c.params.get("token"));
         String tripId = link.getString("tripId");
-        if (!c.json().optBoolean("accept")) {
-            return new JSONObject().put("status", "declined").put("tripId", tripId);
-        }
         if (BackendTripRoutes.memberOf(s, tripId, user) != null) {
             return new JSONObject().put("status", "already-member").put("tripId", tripId)
                     .put("memberId", BackendTripRoutes.memberOf(s, tripId, user).getString("recordId"));
         }
         link.put("uses", link.getInt("uses") + 1);
-        JSONObject guest = guestOf(s, link);
+        JSONObject guest = c.json().optBoolean("accept") ? guestOf(s, link) : null;
         if (guest != null) {
             // "Yes, I'm …": the user takes the guest's place on the trip
             BackendTripRoutes.store(s, guest.getString("recordId"), "trip_member", tripId, "update", guest.getJSONObject("data").put("isGuest", false), user);

@@ -158,7 +158,7 @@ public class TripsPlansMoneyTest {
         user.fill("hello", "https://norrovan.app/j/" + link.id);
         user.tap("Check the code");
         sees("You're invited");
-        user.tap("Yes, I'm Friends");
+        user.tap("Join the pack");
         // the joined trip's route has no screen yet: the trips tab shows it
         user.go(app, new RootRoute(Tab.Trips));
         user.tap("Coorg with Ravi");
