@@ -35,7 +35,8 @@ public final class CharUtils {
     /**
      * Compose foundation's BoxWithConstraints(modifier, contentAlignment, content): a box whose content
      * is composed with the density and constraints of the box's last measure pass (a ConstrainedScope).
-     * Measuring with new ones composes the content again; before the first pass it is not composed.
+     * Measuring with new ones composes the content again there and then, as a subcomposition does, so
+     * it is measured in the same pass; before the first pass it is not composed.
      */
     public static void WrapRow(w82 modifier, tq alignment, Object content, z91 composer, int changed) {
         Object held = composer.R();
@@ -48,12 +49,18 @@ public final class CharUtils {
         Object policy = composer.R();
         if (alignmentChanged || policy == fc0.a) {
             BoxLayout.Policy box = as.c(alignment != null ? alignment : oa3.h, false);
+            k13 reader = composer.currentScope();
             policy = (MeasurePolicy) (scope, measurables, constraints) -> {
                 Density2 density = (Density2) scope;
                 ConstrainedScope last = (ConstrainedScope) measured.getValue();
                 if (last == null || last.constraints != constraints || last.density.density() != density.density()
                         || last.density.fontScale() != density.fontScale()) {
                     measured.setValue(new ConstrainedScope(new Density(density.density(), density.fontScale()), constraints));
+                    if (reader != null && reader.composition != null && scope instanceof NodeCoordinator) {
+                        reader.invalidate();
+                        reader.composition.recomposeInvalid();
+                        measurables = new java.util.ArrayList<Measurable>(((NodeCoordinator) scope).layoutNode.children);
+                    }
                 }
                 return box.measure(scope, measurables, constraints);
             };
