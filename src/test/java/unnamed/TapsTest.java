@@ -125,7 +125,8 @@ public class TapsTest {
     @Test
     public void theTripsTabScrollsToItsLastButton() throws Exception {
         show(new RootRoute(Tab.Trips));
-        for (int i = 0; i < 6 && centreOf("Join with an invite code")[1] >= view().getHeight(); i++) {
+        // the tab bar covers the foot of the screen: the button shows once it is above it
+        for (int i = 0; i < 6 && centreOf("Join with an invite code")[1] >= view().getHeight() * 0.8f; i++) {
             swipeUp(200);
         }
         assertTrue(tap("Join with an invite code").contains("Join a trip"));
