@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 20, the trailing slot of a circle member's row: a remove button that takes the person out
- * of the circle store (as SaveContactAction adds one).
+ * of the circle store (as the people form's FormValidator adds one).
  */
 public final class CircleItemLambda implements Function2 {
     public final CoroutineScope scope;

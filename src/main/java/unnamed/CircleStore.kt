@@ -48,9 +48,20 @@ class CircleStore(@JvmField val database: TripDatabase, @JvmField val app: TripN
     }
 }
 
-/** The user's saved contacts, kept in the trip database's contact table; driver runs the SQL, ids makes new ids. */
+/**
+ * The user's saved contacts, kept in the trip database's contact table; driver runs the SQL, ids makes new ids.
+ * Its revision grows on every change, so screens keyed on it read the contacts again.
+ */
 class ContactDatabase(@JvmField val driver: TripDatabase, @JvmField val app: TripNotifier) {
     @JvmField val ids: Iterator<String> = generateSequence { app.newUuid() }.iterator()
+    private val revision: CountState<Int> = stateOf(0)
+
+    fun currentId(): Int = revision.value
+
+    /** A contact was added or the contacts were replaced. */
+    fun changed() {
+        revision.value = revision.value + 1
+    }
 
     fun getAll(): List<ContactEntry> =
         driver.query("SELECT id, name, phone FROM contact ORDER BY n", emptyList<Any>()) {
@@ -64,5 +75,6 @@ class ContactDatabase(@JvmField val driver: TripDatabase, @JvmField val app: Tri
             driver.execute("DELETE FROM contact", emptyList<Any>())
             for (c in entries) driver.execute("INSERT INTO contact (id, name, phone) VALUES (?, ?, ?)", listOf(c.id, c.name, c.phone))
         }
+        changed()
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The safety and navigation callbacks of the screens, one per kind: open the safety tab (its
- * emergency numbers, contacts and nearby help), go back, dial 112, start a new trip, or (kind 14
+ * The safety and navigation callbacks of the screens, one per kind: open the emergency numbers, the
+ * message to the emergency contacts or the nearby help, go back, dial 112, start a new trip, or (kind 14
  * with a label) describe a contact card to accessibility services; kind 5 as semantics makes the
  * Call 112 card a button that dials.
  */
@@ -42,10 +42,24 @@ public final class ContactAction implements q81, Lambda0, Action1 {
             case 25:
                 navigation().navigate(new Route(0, null, null, null, null, null));
                 break;
+            case 4:
+                // "Pharmacy, petrol, repair, cash": the saved map's places, from the pharmacies.
+                navigation().navigate(new NearbyRoute("pharmacy"));
+                break;
+            case 6:
+                navigation().navigate(new NearbyRoute("police"));
+                break;
+            case 7:
+                navigation().navigate(new NearbyRoute("hospital"));
+                break;
+            case 5:
+            case 21:
+                // "Message your emergency contacts" (the safety tab's row, the unsent SOS card).
+                navigation().navigate(ContactsRoute.INSTANCE);
+                break;
             default:
-                // 3, 4, 5, 6, 7, 11, 18, 21, 23: the safety tab holds the numbers, the message to
-                // the emergency contacts and the nearby hospitals, police and services.
-                navigation().goToSafety();
+                // 3, 11, 18, 23: "Emergency", "Emergency numbers": the emergency numbers.
+                navigation().navigate(ListEvent.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The role of each state depends on kind: 0 email, 1 username, 2 invite code, other values birth
  * year.
  */
-public final class FormValidator implements Function0 {
+public final class FormValidator implements Function0, ClickCallback {
    public final byte kind;
    public final MutableState2 primaryInput;
    public final MutableState2 errorState;

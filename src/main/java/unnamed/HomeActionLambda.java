@@ -31,7 +31,8 @@ public final class HomeActionLambda implements q81 {
                 this.this$0.setPackLook(false);
                 return i44.a;
             case 2:
-                this.this$0.getNavigation().push(ExploreRoute.INSTANCE);
+                // Settings' "Photo credits" (SettingsContent 4).
+                this.this$0.getNavigation().push(PhotoCreditsRoute.INSTANCE);
                 return i44.a;
             case 3:
                 this.this$0.getNavigation().pop();

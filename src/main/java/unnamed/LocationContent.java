@@ -37,21 +37,6 @@ public final class LocationContent implements g91 {
         this.errorFlag = errorFlag;
     }
 
-    /** Kind 3, the trip's location and SOS page: its trip and states (TripLocationPage lays it out). */
-    public String tripId;
-    public Object[] page;
-
-    public LocationContent(String tripId, MutableValue position, MutableValue time, MutableValue message, MutableValue members,
-            TripViewModel app, TaskScope scope, MutableValue dialog, MutableValue busy, MutableValue saved) {
-        this.kind = 3;
-        this.app = app;
-        this.scope = scope;
-        this.state = null;
-        this.errorFlag = null;
-        this.tripId = tripId;
-        this.page = new Object[] {position, time, message, members, dialog, busy, saved};
-    }
-
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
@@ -147,8 +132,6 @@ public final class LocationContent implements g91 {
                 }
                 return unit;
             }
-            case 3:
-                return TripLocationPage.content(this, (Composer) p2);
             // This handles kind 2, the only other value any constructor sets.
             default: {
                 z91 composer = (z91) p2;

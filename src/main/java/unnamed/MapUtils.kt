@@ -1433,9 +1433,10 @@ fun tripLocationScreen(tripId: String, composer: TreeComposer, changed: Int) {
             if (tripValue != null) "Trips \u203a " + tripValue.title else null, null, false, false,
             ComposableOps.composableLambda(
                 -344383676,
-                LocationContent(
-                    tripId, positionState, timeState, messageState, members, app, coroutineScope, dialogState,
-                    busyState, savedState
+                TripSharingSection(
+                    tripId, positionState as MutableState2<*>, timeState as MutableState2<*>, messageState as MutableState2<*>,
+                    members as MutableState2<*>, app, coroutineScope, dialogState as MutableState2<*>, busyState as MutableState2<*>,
+                    savedState as MutableState2<*>
                 ),
                 composer
             ),

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 29: a chat message's "<category> near me" button (UiHelpers). No route takes a help-spot
- * category, so it opens the safety tab, whose nearby help lists the spots around the trip.
+ * Kind 29: a chat message's "<category> near me" button (UiHelpers): the saved map's places of that
+ * category (NearbyRoute).
  */
 public final class NearbyAction implements Lambda0 {
     public final TripViewModel viewModel;
@@ -19,7 +19,7 @@ public final class NearbyAction implements Lambda0 {
 
     @Override
     public Object invoke() {
-        viewModel.getNavigation().navigate(HelpRoute.INSTANCE);
+        viewModel.getNavigation().navigate(new NearbyRoute(action.kind.key));
         return i44.a;
     }
 }

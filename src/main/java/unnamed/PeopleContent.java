@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The "Your people" screen body (TripScreens2): the loaded circle members one row each, name and
- * the role list's label for their kind (a tap selects one into selectedPerson), then the roles as chips whose labels are the pairs' second values; a chip
- * sets the role input (secondInput, seeded by RoleLabelProvider) to its key. Inferred, plain.
+ * The "Your people" screen body (TripScreens2.showPeopleCard): the loaded circle members one row each, name and
+ * the role list's label for their kind, then the form that adds one (TripPlannerContent kind 15: the relation
+ * chips, name and birth year, checked by FormValidator). The screen's inputs are the form's: secondInput the
+ * name, thirdInput the birth year, firstInput the relation ("self" at first), selectedPerson its message.
  */
 public final class PeopleContent implements g91 {
     public final rb2 people;
@@ -36,18 +37,15 @@ public final class PeopleContent implements g91 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             for (Object person : (List) people.getValue()) {
                 CircleMember member = (CircleMember) person;
-                Ui.listRow(member.name, roleLabel(member.kind), null, null, (kotlin.jvm.functions.Function0) () -> {
-                    selectedPerson.setValue(person);
-                    return i44.a;
-                }, composer, 0, 12);
+                Ui.listRow(member.name, roleLabel(member.kind), null, null, null, composer, 0, 12);
             }
+            List relations = new java.util.ArrayList();
             for (Object item : roles) {
-                il2 role = (il2) item;
-                Ui.filterChip((String) role.h, role.g.equals(secondInput.getValue()), (kotlin.jvm.functions.Function0) () -> {
-                    secondInput.setValue(role.g);
-                    return i44.a;
-                }, null, composer, 0, 8);
+                relations.add(new Pair2(((il2) item).g, ((il2) item).h));
             }
+            TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(-1684099072,
+                    new TripPlannerContent((MutableState2) secondInput, (MutableState2) thirdInput, state, (MutableState2) firstInput,
+                            (kotlinx.coroutines.CoroutineScope) scope, relations, (MutableState2) selectedPerson), composer), composer, 24576, 15);
         } else {
             composer.X();
         }

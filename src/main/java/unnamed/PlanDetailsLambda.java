@@ -377,6 +377,9 @@ public final class PlanDetailsLambda implements ComposeFunction3 {
                             composer.d0(-1089892938);
                         }
                         composer.q(false);
+                        // The group's invite code and the invitation by email.
+                        ComposeHelpers.InviteCode(tripId, canManage, (UiComposer) composer, 0);
+                        ComposeHelpers.SendInvite(tripId, canManage, (UiComposer) composer, 0);
                         TripScreens.ContentBox(null, null, null, ExpenseScreens.INSTANCE,
                                 no1.P(-1807007461, new TripMembersComposable(members, this.planRef, canManage, self,
                                         (MutableState2) this.plans, (MutableState2) this.cardState, this.navigator,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of several UI actions, chosen by actionId. Every id not listed below, and most listed
  * ones, just navigate back.
  */
-public final class QuestActionTask implements Function0, Action0, Action, Callback0, q81 {
+public final class QuestActionTask implements Function0, Action0, Action, Callback0, q81, Callback {
     public final byte actionId;
     public final TripViewModel host;
 
@@ -162,5 +162,11 @@ public final class QuestActionTask implements Function0, Action0, Action, Callba
                 host.getNavigation().back();
                 return unit;
         }
+    }
+
+    /** As a card's click (the nearby search's emergency numbers card): runs the action. */
+    @Override
+    public void onResult(Objects2 result) {
+        invoke();
     }
 }

@@ -123,6 +123,14 @@ public final class RootContent implements f91 {
             // is the one stop id it opens with ("Plan a trip here", PlaceLambda kind 0).
             Object[] v = ((Route) route).values;
             ComposeHelpers.NewTripScreen((Integer) v[5], (String) v[1], (String) v[2], (String) v[3], (String) v[4], composer, 0);
+        } else if (route instanceof NearbyRoute) {
+            SafetyScreens.nearbyHelpScreen(((NearbyRoute) route).category, (TreeComposer) composer, 0);
+        } else if (route instanceof ContactsRoute) {
+            SafetyScreens.emergencyContactsScreen((TreeComposer) composer, 0);
+        } else if (route instanceof LocationRoute) {
+            MapUtils.LocationsSection(((LocationRoute) route).tripId, composer, 0);
+        } else if (route instanceof PhotoCreditsRoute) {
+            AccountFrames.photoCreditsScreen((TreeComposer) composer, 0);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 ComposeHelpersKt.DeleteAccountSection(composer, 0);
                 Components.VerticalSpacer(0.0f, composer, 0, 1);
-                ContextCheck.enforceContext((z91) composer, 0);
+                AccountFrames.emailSection((TreeComposer) composer, 0);
                 Components.LabeledSection("Look", null, null, composer, 6, 6);
                 // The Look section's body is case 1 of this same class, built with the same view
                 // model.

@@ -6,10 +6,14 @@ class SearchStateCoroutine(
     private val resultState: MutableState2<Any?>,
     private val textState: MutableState2<Any?>? = null,
 ) : suspend () -> Unit {
-    /** The form Java makes it in (ActionRunner6 kind 0, the emailed code): a continuation slot last. */
+    /**
+     * The form Java makes it in (ActionRunner6 kind 0, the emailed code): the code, the address and the
+     * code-sent flag, a continuation slot last. The code is checked, then the address and code cleared
+     * and the flag dropped.
+     */
     @Suppress("UNCHECKED_CAST")
-    constructor(client: TripViewModel, queryState: rb2, resultState: rb2, textState: rb2?, completion: Any?) :
-        this(client, queryState as MutableState2<Any?>, resultState as MutableState2<Any?>, textState as MutableState2<Any?>?)
+    constructor(client: TripViewModel, code: rb2, email: rb2, codeSent: rb2?, completion: Any?) :
+        this(client, email as MutableState2<Any?>, codeSent as MutableState2<Any?>, code as MutableState2<Any?>)
 
     override suspend fun invoke() = resetSearch()
 

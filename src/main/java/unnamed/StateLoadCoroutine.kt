@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun loadPhotoCreditsState(
+suspend fun loadPhotoCreditsState(
   repository: CatalogRepository,
   totals: yv2,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Work the sign-in screen's forms launch. Kind 24 (the contact form's "Add": a name and a +91
  * number) saves the contact in the user's contact store, off the main thread, through the store's
- * insert (TripActionCoroutine kind 3).
+ * insert (TripActionCoroutine kind 3), then marks the store changed.
  */
 class SuspendTask(
     private val viewModel: TripViewModel,
@@ -22,6 +22,7 @@ class SuspendTask(
             24 -> {
                 val store = viewModel.contacts.value as ContactDatabase
                 withContext(Dispatchers.IO, TripActionCoroutine(store, first, second, null, 3) as suspend CoroutineScope.() -> Any?)
+                store.changed()
             }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }

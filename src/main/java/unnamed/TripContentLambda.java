@@ -382,6 +382,8 @@ public final class TripContentLambda implements ComposableFunction3 {
             Ui.spacer(0.0F, ui, 0, 1);
             Ui.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
                     UiOps.rememberLambda(1682251775, new ScreenContent(repository, (byte) 4), ui), ui, 27648, 7);
+            // Under "Share your travels", the look of the public page once it is on.
+            QuestScreens.QuestsContent(ui, 0);
             ProgressUi.footer(ui, 0);
             return done;
         }

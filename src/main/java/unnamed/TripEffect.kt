@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * Effects of the trip safety pages. The SOS form (stage, countdown): in the undo stage the count
  * goes from 5 down once a second and at 0 the SOS is raised on the trip, then the stage goes back to
- * ready. The location form (position, time): reads where the phone is and when, asking for the
- * location permission when it is missing.
+ * ready. The location and SOS page (status, failedSince): the trip's safety status (shares and alarms),
+ * read again every 8 s, and since when the server could not be reached.
  */
 class TripEffect private constructor(
     private val sos: Boolean, private val app: TripViewModel, private val tripId: String,
@@ -19,8 +19,8 @@ class TripEffect private constructor(
         this(true, app, tripId, stage as MutableState<Any?>, countdown as MutableState<Any?>)
 
     @Suppress("UNCHECKED_CAST")
-    constructor(app: TripViewModel, tripId: String, position: MutableValue, time: MutableValue, c: Continuation<*>?) :
-        this(false, app, tripId, position as MutableState<Any?>, time as MutableState<Any?>)
+    constructor(app: TripViewModel, tripId: String, status: MutableValue, failedSince: MutableValue, c: Continuation<*>?) :
+        this(false, app, tripId, status as MutableState<Any?>, failedSince as MutableState<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -28,12 +28,19 @@ class TripEffect private constructor(
 
     private suspend fun run(scope: Any?): Any? {
         if (!sos) {
-            val fix = LocationFetchCoroutine(app.app, true)
-            if (fix != null) {
-                first.value = fix
-                second.value = app.app.isoTimestamp()
+            // Read now and every 8 s while the page shows; a failure keeps the last status and the
+            // time the server was first missed.
+            while (true) {
+                try {
+                    first.value = app.getApi().getTripSafety(tripId)
+                    second.value = null
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (second.value == null) second.value = app.app.isoTimestamp()
+                }
+                delay(8000)
             }
-            return Unit
         }
         if (first.value != SosStage.Undo) return Unit
         second.value = 5

@@ -134,7 +134,7 @@ public final class TripFormContent implements ComposableFunction3 {
                                         | composer.changedInstance(repository) | composer.changed(codeSent);
                                 Object onSend = composer.rememberedValue();
                                 if (sendChanged || onSend == emptySlot) {
-                                    onSend = new EmailAction((byte) 0, repository, scope, emailInput, error, codeSent, busy);
+                                    onSend = new FormValidator((byte) 0, repository, scope, (MutableState2) emailInput, (MutableState2) error, (MutableState2) codeSent, (MutableState2) busy);
                                     composer.updateRememberedValue(onSend);
                                 }
                                 ComposeButtons.StatusChip(label, (ClickCallback) onSend, accent, null, null, composer, 384, 24);
@@ -159,8 +159,8 @@ public final class TripFormContent implements ComposableFunction3 {
                                         | composer.changed(codeSent);
                                 Object onConfirm = composer.rememberedValue();
                                 if (confirmChanged || onConfirm == emptySlot) {
-                                    onConfirm = new ConfirmCodeAction(repository, scope, codeInput, emailInput, codeSent, busy,
-                                            error);
+                                    onConfirm = new ActionRunner6(repository, scope, (rb2) codeInput, (rb2) emailInput, (rb2) codeSent, (rb2) busy,
+                                            (rb2) error);
                                     composer.updateRememberedValue(onConfirm);
                                 }
                                 ComposeButtons.StatusChip(label, (ClickCallback) onConfirm, accent, null, null, composer, 384, 24);

@@ -1845,7 +1845,7 @@ public final class TripPlanContent3 implements g91 {
                               no1.P(-1628701660, new TripPlannerContent(currentRide, trip, actions, scope, apiClient, tripId, formError), composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.section("Fuel", null, null,
-                              no1.P(2045841293, new FuelContent(currentRide, fuelLog, trip, fuelPrice, scope, apiClient, tripId, actions, fuelMileage, fuelRange, fuelDraft, rideForm),
+                              no1.P(2045841293, new RideDayContent(currentRide, (ListState) fuelLog, trip, fuelPrice, scope, apiClient, tripId, actions, fuelMileage, fuelRange, fuelDraft, rideForm),
                               composer), composer, 3078, 6);
                         Ui.spacer(16.0F, composer, 6, 0);
                         Ui.section("Lead and sweep", null, null,

@@ -919,6 +919,15 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 return unit;
             }
             String userId = viewModel.session.userId();
+            // The invitations to answer (trips, packs and rides) come first, with their notice.
+            Object notice = composer.rememberedValue();
+            if (notice == ComposableSingletons.EMPTY) {
+                notice = TripScreens2.stateOf(null);
+                composer.updateRememberedValue(notice);
+            }
+            TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(-203387921,
+                    new GroupInviteContent(viewModel, (rb2) notice, (byte) 4), composer), composer, 24576, 15);
+            TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
             // Own and invited trips are split by isOwn, so each trip lands in exactly one of the
             // two lists.
             ArrayList ownTrips = new ArrayList<>();
@@ -1118,18 +1127,18 @@ public final class TripPlannerContent implements ComposableFunction3 {
             }
             composer.endReplaceableGroup(false);
             TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
-            // SaveContactAction captures all six values checked here.
+            // FormValidator's birth-year form captures all six values checked here.
             boolean saveChanged = composer.changed(birthYear) | composer.changedInstance(viewModel)
                     | composer.changed(relation) | composer.changed(nameText) | composer.changedInstance(scope);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                SaveContactAction action = new SaveContactAction(viewModel, scope, birthYear, formError, relation, nameText);
+                FormValidator action = new FormValidator(viewModel, scope, birthYear, formError, relation, nameText);
                 composer.updateRememberedValue(action);
                 saveValue = action;
             }
             Function0 onSave = (Function0) saveValue;
             rq3 saveIcon = Icons2.save;
-            // Save is always shown. Checks on the input happen inside SaveContactAction, which
+            // Save is always shown. Checks on the input happen inside FormValidator, which
             // reports through formError.
             TripScreens.ActionSection("Save", onSave, ButtonStyle.Accent, saveIcon, composer, 390, 0);
         } else {

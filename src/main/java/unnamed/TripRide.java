@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality, hash and text cover all eleven fields.
  */
-public final class TripRide {
+public final class TripRide extends AttachmentList {
     public final String id;
     public final String title;
     public final Integer rideId;
@@ -23,6 +23,7 @@ public final class TripRide {
     public final String notes;
 
     public TripRide(String id, String title, Integer rideId, Integer originId, Double distanceKm, Double hours, Double fuelGapKm, String startLocal, String leadId, String sweepId, boolean waiting, String notes) {
+        super(null, distanceKm, fuelGapKm);
         this.id = id;
         this.title = title;
         this.rideId = rideId;
