@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Several screen actions share this class; {@link #kind} selects which one {@link #invoke()} runs.
  */
 public final class ActionContinuation2
-implements Function0, Action, q81, ClickCallback {
+implements Function0, Action, q81, ClickCallback, ComposeFunction0 {
     /**
      * Values 0 to 10 select a case, and anything else runs the default branch. Each constructor
      * decides which value goes in which slot, and invoke() casts the slots back, so a slot's type

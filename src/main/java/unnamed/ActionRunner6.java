@@ -9,7 +9,7 @@ import java.util.List;
  * Runs one of several screen actions; {@code stage} selects which one and how the
  * generic state fields are read.
  */
-public final class ActionRunner6 implements q81, Action, ClickCallback {
+public final class ActionRunner6 implements q81, Action, ClickCallback, ComposeFunction0 {
 
     /**
      * Each constructor fixes the stage and which type sits in which field. b() casts by that

@@ -157,6 +157,9 @@ class ApiClient(
         prefs.put("session.refresh", session.refreshToken)
         setUser(session.user)
         signedIn.value = true
+        // The phone's own language and time zone go to the account as the session starts.
+        runCatching { updateLanguage(java.util.Locale.getDefault().language) }
+        runCatching { updateTimeZone(java.util.TimeZone.getDefault().id) }
         return session
     }
 

@@ -63,9 +63,9 @@ fun MapEventListeners(composer: Composer, changed: Int) = mapListenerUpdaters(co
 fun SearchResultsSection(query: String, onPick: Any?, composer: Composer, changed: Int) =
     placeSearch(query, callback2(onPick), composer as TreeComposer, changed)
 
-@Suppress("UNCHECKED_CAST")
+/** The content is called as a two-argument composable (f91): a remembered lambda is also a Function0, which a cast to a function type reads first. */
 fun ScreenContainer(content: Any?, composer: Composer, changed: Int) =
-    roundedCard(content as Function2<Any?, Any?, Any?>, composer as TreeComposer, changed)
+    roundedCard({ c: Any?, ch: Any? -> (content as f91).i(c, ch) }, composer as TreeComposer, changed)
 
 /** The map screen of the navigation: the explore map. */
 fun MapScreen(composer: Composer, changed: Int) = ExploreMapScreen.Content(composer, changed)
