@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class CanvasTask implements b91 {
+public final class CanvasTask implements b91, Callback1 {
     public final byte tag;
     public final Object firstArg;
     public final Object secondArg;
