@@ -56,6 +56,7 @@ final class BackendCrewRoutes {
         s.route("GET", "/invite-links/{token}", c -> tripPreview(s, c));
         s.route("POST", "/invite-links/{token}/join", c -> joinTripLink(s, c));
         s.route("POST", "/trips/{tripId}/invite-requests", c -> requestTripInvite(s, c));
+        s.route("POST", "/trips/{tripId}/invite-emails", c -> mailTripInvite(s, c));
         s.route("GET", "/me/invite-requests", c -> myInviteRequests(s, c));
         s.route("POST", "/me/invite-requests/{id}", c -> answerInviteRequest(s, c));
     }
@@ -699,6 +700,26 @@ final class BackendCrewRoutes {
         String id = UUID.randomUUID().toString();
         s.table("invite_requests").put(id, new JSONObject().put("id", id).put("tripId", tripId).put("phone", phone)
                 .put("label", label).put("role", role).put("from", user).put("status", "pending").put("sentAt", Instant.now().toString()));
+        return null;
+    }
+
+    /**
+     * A planner's invitation by email: a member link for one person, mailed to the address (kept in
+     * the mailbox table as the address would get it, not with the trip).
+     */
+    static Object mailTripInvite(BackendServer s, BackendServer.Call c) throws Exception {
+        String user = c.user();
+        String tripId = c.params.get("tripId");
+        requirePlanner(s, tripId, user);
+        String email = c.json().optString("email", "").trim().toLowerCase();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new BackendServer.Failure(400, "bad-email", "That doesn't look like an email address.");
+        }
+        String token = token();
+        s.table("trip_links").put(token, new JSONObject().put("id", token).put("url", "https://127.0.0.1/t/" + token).put("role", "member")
+                .put("maxUses", 1).put("expiresAt", Instant.now().plus(14, ChronoUnit.DAYS).toString()).put("tripId", tripId)
+                .put("label", "").put("from", user).put("uses", 0));
+        s.table("mail").put(email, new JSONObject().put("email", email).put("link", "https://127.0.0.1/t/" + token));
         return null;
     }
 

@@ -2443,7 +2443,7 @@ public abstract class ComposeHelpers {
 			boolean covered = z.changed(email) | manageChanged | z.changedInstance(scope) | z.changedInstance(vm) | ($dirty & 0xe) == 4;
 			Object cc = z.rememberedValue();
 			if (covered || cc == structural) {
-				cc = new ScopeInvalidated(canManage, scope, sending, error, email, vm, tripId, sent);
+				cc = new CrewActionTask(canManage, scope, sending, error, email, vm, tripId, sent);
 				z.updateValue(cc);
 			}
 			Action0 fq = (Action0) cc;

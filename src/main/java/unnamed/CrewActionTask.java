@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode picks the action: 0 deletes the crew, 1 starts it, any other value connects by email.
  * crewStatus holds a String in modes 0 and 1 and a Boolean otherwise.
  */
-public final class CrewActionTask implements Function0 {
+public final class CrewActionTask implements Function0, Action0 {
 
     public final MutableState crewStatus;
     public final TripViewModel scope;
@@ -88,7 +88,7 @@ public final class CrewActionTask implements Function0 {
                             // second request.
                             this.crewStatus.setValue(Boolean.TRUE);
                             this.errorMessage.setValue(null);
-                            CoroutineLauncher.launch(this.context, null, null, new ConnectTask(this.scope, this.crewId, this.emailField, this.loading, this.errorMessage, this.crewStatus, null), 3);
+                            CoroutineLauncher.launch(this.context, null, null, new InviteActionCoroutine(this.scope, this.crewId, (MutableState2) this.emailField, (MutableState2) this.loading, (MutableState2) this.errorMessage, (MutableState2) this.crewStatus, null), 3);
                         } else {
                             this.errorMessage.setValue("That doesn't look like an email address.");
                         }

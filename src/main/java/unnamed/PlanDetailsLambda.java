@@ -372,14 +372,15 @@ public final class PlanDetailsLambda implements ComposeFunction3 {
                             // is exactly "organiser" rather than co-planner.
                             TripScreens2.InviteByPhoneForm(tripId, chatRef.count > 0,
                                     oo1.g(self != null ? self.role : null, "organiser"), composer, 0);
+                            // The group's invite code and the invitation by email, as the phone
+                            // form once the server has the trip.
+                            ComposeHelpers.InviteCode(tripId, chatRef.count > 0, (UiComposer) composer, 0);
+                            ComposeHelpers.SendInvite(tripId, chatRef.count > 0, (UiComposer) composer, 0);
                             TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
                         } else {
                             composer.d0(-1089892938);
                         }
                         composer.q(false);
-                        // The group's invite code and the invitation by email.
-                        ComposeHelpers.InviteCode(tripId, canManage, (UiComposer) composer, 0);
-                        ComposeHelpers.SendInvite(tripId, canManage, (UiComposer) composer, 0);
                         TripScreens.ContentBox(null, null, null, ExpenseScreens.INSTANCE,
                                 no1.P(-1807007461, new TripMembersComposable(members, this.planRef, canManage, self,
                                         (MutableState2) this.plans, (MutableState2) this.cardState, this.navigator,
