@@ -131,6 +131,8 @@ public final class RootContent implements f91 {
             MapUtils.LocationsSection(((LocationRoute) route).tripId, composer, 0);
         } else if (route instanceof PhotoCreditsRoute) {
             AccountFrames.photoCreditsScreen((TreeComposer) composer, 0);
+        } else if (route instanceof RelationRoute) {
+            ComposeHelpers.showRelationCard(((RelationRoute) route).relation, composer, 0);
         }
     }
 }

@@ -31,7 +31,14 @@ final class UserDriver {
     /** Lets background work and one frame run, then answers the texts laid out and drawn. */
     List<String> texts() {
         frame();
-        return MainActivityTest.shownTexts(activity);
+        List<String> texts = new ArrayList<>();
+        // a screen still loading draws nothing and has no size
+        if (view.getHeight() > 0) {
+            view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            MainActivityTest.collect(view.getRoot(), texts);
+        }
+        return texts;
     }
 
     void frame() {
@@ -56,36 +63,54 @@ final class UserDriver {
     }
 
     /**
-     * Taps the first laid-out text equal to text. Text below the screen is reached as a scroll would
-     * bring it up: the host view is laid out taller for the tap (the screens' frame does not scroll
-     * yet on every screen), then back to its size.
+     * Taps the first laid-out text equal to text. Text out of the screen is brought into it first as
+     * a scroll brings it: the offset of the scrolling container that holds it moves (the screens'
+     * drag scroll is not reached on every frame yet); where no frame scrolls yet, the node gets the
+     * click an accessibility service would give it.
      */
     UserDriver tap(String text) {
         await(text);
         return tapAt(shownIndex(text));
     }
 
+    /** Taps the last laid-out text equal to text (the lowest of repeated buttons). */
+    UserDriver tapLast(String text) {
+        await(text);
+        List<String> shown = new ArrayList<>();
+        all(view.getRoot(), 0, 0, shown, new ArrayList<>(), new ArrayList<>(), null);
+        return tapAt(shown.lastIndexOf(text));
+    }
+
     private int shownIndex(String text) {
         List<String> shown = new ArrayList<>();
-        all(view.getRoot(), 0, 0, shown, new ArrayList<>());
+        all(view.getRoot(), 0, 0, shown, new ArrayList<>(), new ArrayList<>(), null);
         return shown.indexOf(text);
     }
 
     /** Taps the i-th laid-out text (in tree order). */
     private UserDriver tapAt(int i) {
         List<int[]> at = new ArrayList<>();
-        all(view.getRoot(), 0, 0, new ArrayList<>(), at);
+        List<SessionScrollElement.Node> scrolls = new ArrayList<>();
+        all(view.getRoot(), 0, 0, new ArrayList<>(), at, scrolls, null);
         int height = view.getHeight();
-        if (at.get(i)[1] >= height - 4) {
-            view.layout(0, 0, view.getWidth(), at.get(i)[1] + height);
-            view.layoutTree();
+        if ((at.get(i)[1] >= height - 60 || at.get(i)[1] < 0) && scrolls.get(i) == null) {
+            // no scrolling frame holds it yet: the click an accessibility service gives the node
+            List<PressableNode> pressables = new ArrayList<>();
+            all(view.getRoot(), 0, 0, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, pressables, null);
+            if (pressables.get(i) != null) {
+                new IndicationUpdater(pressables.get(i), (byte) 1).invoke();
+            }
+            texts();
+            return this;
+        }
+        if (at.get(i)[1] >= height - 60 || at.get(i)[1] < 0) {
+            SyncSession state = scrolls.get(i).state;
+            state.value.setIntValue(Math.max(0, state.value.getIntValue() + at.get(i)[1] - height / 2));
+            texts();
             at.clear();
-            all(view.getRoot(), 0, 0, new ArrayList<>(), at);
+            all(view.getRoot(), 0, 0, new ArrayList<>(), at, new ArrayList<>(), null);
         }
         touch(at.get(i)[0], at.get(i)[1], at.get(i)[0], at.get(i)[1]);
-        if (view.getHeight() != height) {
-            view.layout(0, 0, view.getWidth(), height);
-        }
         texts();
         return this;
     }
@@ -108,23 +133,86 @@ final class UserDriver {
         return this;
     }
 
-    /** Types into the focused field. */
+    /** Flips the switch drawn after label (a row's trailing switch): the first clickable laid out after the text, tapped at its place. */
+    UserDriver toggle(String label) {
+        await(label);
+        List<Object> order = new ArrayList<>();
+        walk(view.getRoot(), 0, 0, order);
+        boolean seen = false;
+        for (Object o : order) {
+            if (o instanceof String) {
+                seen |= o.equals(label);
+            } else if (seen) {
+                Object[] press = (Object[]) o;
+                int[] at = (int[]) press[1];
+                if (at[1] >= view.getHeight() - 60) {
+                    new IndicationUpdater((PressableNode) press[0], (byte) 1).invoke();
+                } else {
+                    touch(at[0], at[1], at[0], at[1]);
+                }
+                texts();
+                return this;
+            }
+        }
+        throw new AssertionError("no switch after " + label);
+    }
+
+    /** Texts and the clickable nodes with their centres, in tree order. */
+    private static void walk(ComposeApply node, int left, int top, List<Object> order) {
+        int[] origin = origin(node, left, top);
+        for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
+            if (n instanceof PressableNode) {
+                order.add(new Object[] {n, new int[] {origin[0] + node.getWidth() / 2, origin[1] + node.getHeight() / 2}});
+            }
+            if (n instanceof TextNode && ((TextNode) n).layout != null) {
+                order.add(((TextNode) n).text.toString());
+            }
+        }
+        for (ComposeApply child : new ArrayList<>(node.children)) {
+            walk(child, origin[0], origin[1], order);
+        }
+    }
+
+    private static int[] origin(ComposeApply node, int left, int top) {
+        try {
+            Field outer = ComposeApply.class.getDeclaredField("outer");
+            outer.setAccessible(true);
+            Object level = outer.get(node);
+            Class<?> levelClass = level.getClass();
+            Field x = levelClass.getDeclaredField("x");
+            Field y = levelClass.getDeclaredField("y");
+            Field inner = levelClass.getDeclaredField("inner");
+            x.setAccessible(true);
+            y.setAccessible(true);
+            inner.setAccessible(true);
+            for (Object l = level; l != null; l = inner.get(l)) {
+                left += x.getInt(l);
+                top += y.getInt(l);
+            }
+            return new int[] {left, top};
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Types into the focused field, in place of what it holds. */
     UserDriver type(String text) {
-        view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        android.view.inputmethod.InputConnection input = view.onCreateInputConnection(new EditorInfo());
+        input.deleteSurroundingText(FieldInput.focused.value.length(), 0);
+        input.commitText(text, 1);
         texts();
         return this;
     }
 
     /** Taps the field shown with label, then types text through the input connection. */
     UserDriver type(String label, String text) {
+        FieldInput.focused = null;
         tap(label);
         if (FieldInput.focused == null) {
             // the label sits above its field: tap the text laid out after it
             tapAt(shownIndex(label) + 1);
         }
-        view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-        texts();
-        return this;
+        return type(text);
     }
 
     /** Runs work off the main thread (as the app's own work runs) while frames go on; answers its result. */
@@ -156,13 +244,20 @@ final class UserDriver {
     int[] find(String text) {
         List<int[]> at = new ArrayList<>();
         List<String> shown = new ArrayList<>();
-        all(view.getRoot(), 0, 0, shown, at);
+        all(view.getRoot(), 0, 0, shown, at, new ArrayList<>(), null);
         int i = shown.indexOf(text);
         return i < 0 ? null : at.get(i);
     }
 
     /** Each laid-out text in tree order, with a point inside its node. */
-    private static void all(ComposeApply node, int left, int top, List<String> texts, List<int[]> at) {
+    private static void all(ComposeApply node, int left, int top, List<String> texts, List<int[]> at,
+            List<SessionScrollElement.Node> scrolls, SessionScrollElement.Node scroll) {
+        all(node, left, top, texts, at, scrolls, scroll, new ArrayList<>(), null);
+    }
+
+    /** As above, with the nearest clickable node around each text. */
+    private static void all(ComposeApply node, int left, int top, List<String> texts, List<int[]> at,
+            List<SessionScrollElement.Node> scrolls, SessionScrollElement.Node scroll, List<PressableNode> pressables, PressableNode pressable) {
         try {
             Field outer = ComposeApply.class.getDeclaredField("outer");
             outer.setAccessible(true);
@@ -182,13 +277,21 @@ final class UserDriver {
             throw new RuntimeException(e);
         }
         for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
+            if (n instanceof SessionScrollElement.Node && ((SessionScrollElement.Node) n).vertical) {
+                scroll = (SessionScrollElement.Node) n;
+            }
+            if (n instanceof PressableNode) {
+                pressable = (PressableNode) n;
+            }
             if (n instanceof TextNode && ((TextNode) n).layout != null) {
                 texts.add(((TextNode) n).text.toString());
                 at.add(new int[] {left + 4, top + node.getHeight() / 2 - 1});
+                scrolls.add(scroll);
+                pressables.add(pressable);
             }
         }
         for (ComposeApply child : new ArrayList<>(node.children)) {
-            all(child, left, top, texts, at);
+            all(child, left, top, texts, at, scrolls, scroll, pressables, pressable);
         }
     }
 }
