@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A trip's invitations: answered on the Trips tab, made as a code or sent by email on People; and where to go with one's people. */
+@RunWith(RobolectricTestRunner.class)
+public class InvitesJoinsTest {
+    private AppUnderTest app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppUnderTest();
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+    }
+
+    @Test
+    public void anInvitationToATripIsAcceptedOnTheTripsTab() throws Exception {
+        SyncStore store = app.graph().getTripsApi();
+        ApiClient api = app.graph().getApi();
+        app.signIn("9876500001");
+        String coorg = SosTest.run((s, c) -> store.createTrip("Coorg", null, null, "Ravi", c));
+        SosTest.run((s, c) -> app.graph().refresh(c));
+        SosTest.run((s, c) -> api.inviteTripByPhone(coorg, "+919876543210", "Asha", c));
+        SosTest.run((s, c) -> api.signOut(c));
+        app.app.onCreate();
+        UserDriver u = new UserDriver().signIn(app, "9876543210", "Asha");
+        // the invitations load with the sync (GraphTask's inbox load)
+        u.work(() -> SosTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c)));
+        app.graph().getNavigation().selectTab(Tab.Trips);
+        u.tap("Accept").await("Coorg");
+        assertEquals("joined", app.server.table("invite_requests").values().iterator().next().getString("status"));
+    }
+
+    @Test
+    public void peopleMakesAndSharesAnInviteCodeAndInvitesByEmail() throws Exception {
+        UserDriver u = new UserDriver().signIn(app, "9876543210", "Asha");
+        SyncStore store = app.graph().getTripsApi();
+        String tripId = u.work(() -> SosTest.run((s, c) -> store.createTrip("Hampi", null, null, "Asha", c)));
+        u.work(() -> SosTest.run((s, c) -> app.graph().refresh(c)));
+        app.graph().getNavigation().push(new EditRoute(tripId));
+        u.tap("Make an invite code").tap("Share the code");
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        u.type("Their email address", "friend").tapLast("Send the invitation").await("That doesn't look like an email address.");
+        u.type("Their email address", "friend@example.com").tapLast("Send the invitation").await("Sent. It may land in their spam folder.");
+        assertEquals(1, app.server.table("mail").size());
+    }
+
+    @Test
+    public void aKindOfCompanysScreenShowsWhereToGoWithThem() throws Exception {
+        UserDriver u = new UserDriver().signIn(app, "9876543210", "Asha");
+        app.graph().getNavigation().push(PeopleRoute.INSTANCE);
+        u.tap("A parent").type("Name", "Amma").type("Birth year", "1962").tap("Save").await("Amma");
+        app.graph().getNavigation().push(new CategoryRoute(Audience.PARENTS));
+        u.tap("Where to").await("PARENTS · 1");
+    }
+}
