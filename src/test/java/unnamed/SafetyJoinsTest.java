@@ -142,5 +142,7 @@ public class SafetyJoinsTest {
             u.texts();
         }
         assertTrue(app.graph().app.getScanCallback() != null);
+        u.tap("SOS: ask this trip for help");
+        assertEquals(new StatusEvent(tripId), app.graph().getNavigation().top());
     }
 }
