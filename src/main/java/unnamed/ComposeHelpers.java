@@ -409,15 +409,16 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            // The whole 56-high row is clickable and calls item.onClick.
-            w82 tall = SizeModifiers.height(modifier, 56.0F);
+            // The whole entry, at least 56 high, is clickable and calls item.onClick.
+            w82 tall = SizeModifiers.heightIn(modifier, 56.0F, 0.0F, 2);
             ClickSpec role = new ClickSpec(0);
             Callback0 onClick = item.onClick;
             int badgeCount = item.badgeCount;
             ButtonStyle tint = item.tint;
             w82 clickable = ModifierBorder.clickableModifier(tall, false, null, role, onClick, 11);
             VerticalAlignment centerVertically = ComposeObject.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            // the icon over its label, centred: the trip page's strip holds five side by side
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.TOP, Alignment.centerHorizontally, composer, 48);
             long rowHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -1380,8 +1381,8 @@ public abstract class ComposeHelpers {
                 rememberedValue3 = classRef;
             }
             // The remembered reference is reused as the title bar's zero-argument callback.
-            Function0 onSubmit = (Function0) ((KFunction) rememberedValue3);
-            Tab sysDefaultCfg = Tab.Trips;
+            Function0 onSubmit = (Function0) rememberedValue3;
+            Tab sysDefaultCfg = Tab.Together;
             BackStack navigation2 = viewModel.getNavigation();
             boolean key4 = composer.changedInstance(navigation2);
             Object rememberedValue4 = composer.rememberedValue();
@@ -2618,7 +2619,7 @@ public abstract class ComposeHelpers {
 	/**
 	 * Builds the plans screen for one trip. Five lists are loaded through TripPlanLoader variants,
 	 * and the owner text and edit permission are seeded from the arguments. Everything is passed
-	 * to a PlansContent lambda inside ScreenScaffold. The dirty bits are 4/2 for tripId, 32/16 for
+	 * to a TripOptionsContent lambda inside ScreenScaffold. The dirty bits are 4/2 for tripId, 32/16 for
 	 * owner and 256/128 for canManage; the body may be skipped only when all three report
 	 * unchanged and bit 0 is clear, which gives 0x93 masked to 146.
 	 */
@@ -2729,7 +2730,7 @@ public abstract class ComposeHelpers {
 				o12 = new BoundReference(0, safety, BackStack.class, "safety", "safety()V", 0, (byte) 4);
 				z.updateValue(o12);
 			}
-			Action0 onSafety = (Action0) (ReferenceBase) o12;
+			Action0 onSafety = (Action0) o12;
 			ChatRef current;
 			String subtitle;
 			// A subtitle appears only once both the trip state and its Trip record are present.
@@ -2739,7 +2740,7 @@ public abstract class ComposeHelpers {
 				subtitle = null;
 			}
 			ScreenScaffold.show("Plans", icon, onBack, onSafety, null, null, null, subtitle, null, false, false,
-					ComposableLambdas.lambdaOf(-928597887, new PlansContent(trip, ownerText, canEdit, vm, tripId, plans, stops, scope, e, expanded, days, polls, notes, draft), z), z,
+					ComposableLambdas.lambdaOf(-928597887, new TripOptionsContent(trip, ownerText, canEdit, vm, tripId, plans, stops, scope, e, expanded, days, polls, notes, draft), z), z,
 					6, 48, 1904);
 		} else {
 			z.skipToGroupEnd();

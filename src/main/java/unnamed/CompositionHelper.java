@@ -12,14 +12,15 @@ public final class CompositionHelper {
 
     /**
      * A screen: its backdrop image behind a column of the top bar (back, section label over the title,
-     * actions and the safety button), the content in a padded column filling the rest (scrolling unless
-     * flag10 is given false, as the Explore map with its canvas gives it), then the bottom slot and the
-     * tab bar when given.
-     * Parameters: title, palette or backdrop image, onBack, onSafety, bottom slot, selected tab,
-     * onTab, section label, actions, two flags, content; defaults bit i marks parameter i unset.
+     * actions and the safety button), the content in a padded column filling the rest (the width and
+     * the height left; scrolling unless flag10 is given false, as the Explore map with its canvas gives
+     * it), then the bottom slot and the tab bar when given.
+     * Parameters: title, palette or backdrop image, onBack, onSafety, actions (the top bar's, in its
+     * row), selected tab, onTab, section label, bottom slot, two flags, content; defaults bit i marks
+     * parameter i unset.
      */
-    public static void screen(String title, Object image, Object onBack, Object onSafety, Object bottom, Object tab,
-            Object onTab, String section, Object actions, boolean flag9, boolean flag10, Object content, Composer composer,
+    public static void screen(String title, Object image, Object onBack, Object onSafety, Object actions, Object tab,
+            Object onTab, String section, Object bottom, boolean flag9, boolean flag10, Object content, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1466020314);
         node(SizeModifiers.fillMax(EmptyModifier.INSTANCE), as.c(oa3.h, false), composer);
@@ -37,7 +38,7 @@ public final class CompositionHelper {
         }
         Object usedActions = ComposableLambdas.composableLambda(-1466020315, block, composer);
         TripScreens.TopBar(title, ComposeButtons.click(onBack), section, (hb0) usedActions, (z91) composer, 0);
-        Modifier weighted = new WeightModifier(1.0F, true);
+        Modifier weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
         Modifier body = ModifierUtils.padding(!flag10 && (defaults & 1024) == 0 ? weighted : BoxLayouts.verticalScroll(weighted,
                 ModifierExt.rememberScrollState(composer), true), 16.0F, 8.0F, 0);
         column(body, composer);
@@ -130,12 +131,21 @@ public final class CompositionHelper {
         public Object invoke(Object scope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             composer.startReplaceGroup(actions != null ? -1466020324 : -1466020325);
-            if (actions != null) {
+            if (actions instanceof ComposableLambdaHolder && !(((ComposableLambdaHolder) actions).block instanceof Function3)) {
+                // an actions block without the row scope (the ready plan's chip)
+                ((f91) actions).i(composer, Integer.valueOf(0));
+            } else if (actions != null) {
                 ((Function3) actions).invoke(scope, composer, Integer.valueOf(0));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(onSafety != null ? -1466020326 : -1466020327);
             if (onSafety != null) {
+                // Beside the safety button, the inbox with the count of its unread notifications.
+                TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
+                TripScreens.BadgeIconButton(IconType.BELL, "Notifications", ComposeButtons.click((kotlin.jvm.functions.Function0) () -> {
+                    viewModel.getNavigation().push(InboxRoute.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }), null, viewModel.unreadNotificationCount(), (z91) composer, 0, 56);
                 TripScreens.BadgeIconButton(Icons2.ShieldCheck, "Safety", ComposeButtons.click(onSafety), null, 0, (z91) composer, 0, 56);
             }
             composer.endReplaceGroup();

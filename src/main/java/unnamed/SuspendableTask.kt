@@ -206,8 +206,8 @@ class SuspendableTask : suspend (Any?) -> Any? {
                     val section = extra as Label
                     val ids = ArrayList<Any?>()
                     // Entries whose item is not indexed or has no remote id are skipped.
-                    for (entry in section.entries as Iterable<Int>) {
-                        val item = catalog.index.placesById.get(entry) as PlaceInfo?
+                    for (entry in section.entries as Iterable<PlaceEntry>) {
+                        val item = catalog.index.placesById.get(entry.placeId) as PlaceInfo?
                         val remoteId = item?.townId
                         if (remoteId != null) {
                             ids.add(remoteId)
@@ -289,7 +289,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 try {
                     // Navigation happens only after verifyCode returns without throwing.
                     app.verifyCode(request.challengeId, code.value as String, null)
-                    app.navigator().navigate(ExploreRoute.INSTANCE)
+                    HomeActionLambda(app, 16.toByte()).b()
                 } catch (e: ApiException) {
                     when (e.reason) {
                         "code-expired" -> error.value = "That code no longer works. Go back and ask for a new one."

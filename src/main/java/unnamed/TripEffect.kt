@@ -5,10 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
- * Effects of the trip safety pages. The SOS form (stage, countdown): in the undo stage the count
- * goes from 5 down once a second and at 0 the SOS is raised on the trip, then the stage goes back to
- * ready. The location and SOS page (status, failedSince): the trip's safety status (shares and alarms),
- * read again every 8 s, and since when the server could not be reached.
+ * Effects of the trip safety pages. The SOS form (stage, countdown): the first commit's send
+ * (RetrySendCoroutine 0): in the undo stage the count goes from 5 down once a second and then the
+ * stage moves on to sending; in the sending stage (the effect is keyed on it) the SOS is raised on
+ * the trip, and a failure shows as failed (try again). The location and SOS page (status,
+ * failedSince): the trip's safety status (shares and alarms), read again every 8 s, and since when
+ * the server could not be reached.
  */
 class TripEffect private constructor(
     private val sos: Boolean, private val app: TripViewModel, private val tripId: String,
@@ -42,23 +44,8 @@ class TripEffect private constructor(
                 delay(8000)
             }
         }
-        if (first.value != SosStage.Undo) return Unit
-        second.value = 5
-        while ((second.value as Int) > 0) {
-            delay(1000)
-            if (first.value != SosStage.Undo) return Unit
-            second.value = (second.value as Int) - 1
-        }
-        first.value = SosStage.Sending
-        try {
-            raiseSos(app, tripId)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // A failed send leaves the page ready to try again.
-        } finally {
-            first.value = SosStage.Ready
-        }
+        @Suppress("UNCHECKED_CAST")
+        RetrySendCoroutine(first as MutableState<SendState>, second as MutableState<Int>, app, tripId)()
         return Unit
     }
 }

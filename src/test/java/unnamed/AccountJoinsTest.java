@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJoinsTest {
     private AppUnderTest app;
-    private UserDriver u;
+    private TapDriver u;
 
     @Before
     public void setUp() throws Exception {
         app = new AppUnderTest();
-        u = new UserDriver().signIn(app, "9876543210", "Asha");
+        u = new TapDriver().signIn(app, "9876543210", "Asha");
     }
 
     @After

@@ -37,7 +37,7 @@ public class InvitesJoinsTest {
         SosTest.run((s, c) -> api.inviteTripByPhone(coorg, "+919876543210", "Asha", c));
         SosTest.run((s, c) -> api.signOut(c));
         app.app.onCreate();
-        UserDriver u = new UserDriver().signIn(app, "9876543210", "Asha");
+        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
         // the invitations load with the sync (GraphTask's inbox load)
         u.work(() -> SosTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c)));
         app.graph().getNavigation().selectTab(Tab.Trips);
@@ -47,7 +47,7 @@ public class InvitesJoinsTest {
 
     @Test
     public void peopleMakesAndSharesAnInviteCodeAndInvitesByEmail() throws Exception {
-        UserDriver u = new UserDriver().signIn(app, "9876543210", "Asha");
+        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
         SyncStore store = app.graph().getTripsApi();
         String tripId = u.work(() -> SosTest.run((s, c) -> store.createTrip("Hampi", null, null, "Asha", c)));
         u.work(() -> SosTest.run((s, c) -> app.graph().refresh(c)));
@@ -62,7 +62,7 @@ public class InvitesJoinsTest {
 
     @Test
     public void aKindOfCompanysScreenShowsWhereToGoWithThem() throws Exception {
-        UserDriver u = new UserDriver().signIn(app, "9876543210", "Asha");
+        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
         app.graph().getNavigation().push(PeopleRoute.INSTANCE);
         u.tap("A parent").type("Name", "Amma").type("Birth year", "1962").tap("Save").await("Amma");
         app.graph().getNavigation().push(new CategoryRoute(Audience.PARENTS));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.norrovan.app.MainActivity;
 
 import java.util.List;
 
@@ -24,9 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Invites between two users on one phone, switching the signed-in session as the sign-in screen does. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +36,8 @@ public class InvitesTest {
 
     @Before
     public void start() throws Exception {
+        // frames come only as the clock moves on: the framed screens' endless animations would keep an idle looper busy
+        ShadowChoreographer.setPaused(true);
         app = new AppUnderTest();
         app.signIn(ASHA);
     }
@@ -169,9 +170,8 @@ public class InvitesTest {
         InviteLinkDto link = run((s, c) -> api().createTripInviteLink(tripId, "viewer", "Ravi", c));
 
         app.signIn(RAVI);
-        // the link as the phone opens it: MainActivity takes its code as the pending join
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link.url))).setup();
-        String code = (String) app.graph().joinInvite.getValue();
+        // the link's code, as MainActivity takes it (MainActivityTest, JoinedPartsTest follow it through the screens)
+        String code = Uri.parse(link.url).getLastPathSegment();
         InvitePreviewDto preview = run((s, c) -> api().getInviteLink(code, c));
         assertEquals("Hampi weekend", preview.title);
         assertEquals(1, preview.membersIn);

@@ -47,8 +47,8 @@ public class SafetyJoinsTest {
     }
 
     /** Signed in through the screens, on the Safety tab (the shield's navigation.safety()). */
-    private UserDriver safetyTab() throws Exception {
-        UserDriver u = new UserDriver().signIn(app, "9876543210", "Asha");
+    private TapDriver safetyTab() throws Exception {
+        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
         app.graph().getNavigation().safety();
         return u;
     }
@@ -71,7 +71,7 @@ public class SafetyJoinsTest {
                 new JSONObject().put("id", 1).put("kind", "hospital").put("sub", JSONObject.NULL).put("name", "Hampi Health Centre").put("lat", 15.34)
                         .put("lon", 76.46).put("phone", JSONObject.NULL).put("hours", "24/7").put("brand", JSONObject.NULL).put("veg", JSONObject.NULL)
                         .put("emergency", 1))))));
-        UserDriver u = safetyTab();
+        TapDriver u = safetyTab();
         u.work(() -> CatalogueTest.run((s, c) -> app.graph().catalog().refreshCatalog(c)));
         u.work(() -> CatalogueTest.run((s, c) -> app.graph().catalog().isReady(1, c)));
         u.tap("Hospitals nearby").await("Hampi Health Centre");
@@ -80,13 +80,13 @@ public class SafetyJoinsTest {
         u.back();
         // the saved map has no police station
         u.tap("Police stations nearby").await("The saved map shows no police within 5 km of the centre of Hampi.");
-        u.tap("Search near Hampi");
-        assertEquals(new SearchRoute("Hampi"), app.graph().getNavigation().top());
+        u.tap("Search near Hampi").type("Destination", "H").await("Type two letters or more.");
+        u.type("Destination", "Ham").await("Hampi");
     }
 
     @Test
     public void theEmergencyContactsAddedGetTheHelpMessage() throws Exception {
-        UserDriver u = safetyTab().tap("Message your emergency contacts");
+        TapDriver u = safetyTab().tap("Message your emergency contacts");
         // a number short of ten digits adds nobody
         u.type("Name", "Papa").type("Mobile number", "98765").tap("Add");
         assertFalse(u.texts().contains("It goes to"));
@@ -121,7 +121,7 @@ public class SafetyJoinsTest {
         shadowOf((LocationManager) app.app.getSystemService(android.content.Context.LOCATION_SERVICE)).setProviderEnabled("gps", true);
         shadowOf((LocationManager) app.app.getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation("gps", here);
 
-        UserDriver u = safetyTab().tap("Spiti");
+        TapDriver u = safetyTab().tap("Spiti");
         u.await("Location and SOS");
         u.tap("Share my location").await("Stop sharing");
         assertEquals(2, app.server.table("location_shares").size());
@@ -144,5 +144,25 @@ public class SafetyJoinsTest {
         assertTrue(app.graph().app.getScanCallback() != null);
         u.tap("SOS: ask this trip for help");
         assertEquals(new StatusEvent(tripId), app.graph().getNavigation().top());
+    }
+
+    @Test
+    public void theRidePagesFuelSectionSavesTheRidersBike() throws Exception {
+        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
+        SyncStore store = app.graph().getTripsApi();
+        String tripId = u.work(() -> SosTest.run((s, c) -> store.createTrip("Spiti ride", null, null, "Asha", c)));
+        u.work(() -> SosTest.run((s, c) -> TripStoreOps.createTripRide(store, tripId, null, "Spiti ride", null, null, 120.0, 5.0, 90.0, "06:30",
+                null, null, null, c)));
+        u.work(() -> SosTest.run((s, c) -> app.graph().refresh(c)));
+        // the trip page's "Ride" card
+        new EventSender(app.graph(), tripId, (byte) 15).b();
+        u.await("Longest gap between pumps ~90 km");
+        u.type("Bike", "Himalayan").type("Km a tank", "20").tap("Save my bike").await("Give how far it goes on a full tank, 30 to 2,000 km.");
+        u.type("Km a tank", "400").tap("Save my bike");
+        for (int i = 0; i < 100 && app.server.table("records").values().stream().noneMatch(r -> "ride_bike".equals(r.optString("entity"))); i++) {
+            u.texts();
+        }
+        JSONObject bike = app.server.table("records").values().stream().filter(r -> "ride_bike".equals(r.optString("entity"))).findFirst().get();
+        assertEquals(400, bike.getJSONObject("data").getInt("rangeKm"));
     }
 }

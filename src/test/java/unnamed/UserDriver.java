@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -7,7 +10,6 @@ import android.view.inputmethod.EditorInfo;
 
 import com.norrovan.app.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -16,282 +18,193 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A user at MainActivity: reads the laid-out texts, taps them (scrolling to them first) and types into the tapped field. */
+/** A user at MainActivity: reads the laid-out texts, taps them where they are drawn, types into the tapped field. */
 final class UserDriver {
     final MainActivity activity;
-    final TripView view;
+    private int scrolls;
 
     UserDriver() {
+        this(null);
+    }
+
+    /** The app started as the intent (a link the phone opens) starts it. */
+    UserDriver(Intent intent) {
         ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
-        frame();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /** Lets background work and one frame run, then answers the texts laid out and drawn. */
+    TripView host() {
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
+    }
+
+    /** Lets the loads in flight end and a few frames pass, then answers the texts laid out. */
     List<String> texts() {
-        frame();
         List<String> texts = new ArrayList<>();
-        // a screen still loading draws nothing and has no size
-        if (view.getHeight() > 0) {
-            view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888)));
-            MainActivityTest.collect(view.getRoot(), texts);
+        for (Object[] t : shown()) {
+            texts.add((String) t[0]);
         }
         return texts;
     }
 
-    void frame() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-    }
-
-    /** Waits (up to 5 s) until a shown text contains part; answers the texts. */
-    List<String> await(String part) {
-        List<String> texts = texts();
-        for (int i = 0; i < 150 && texts.stream().noneMatch(t -> t.contains(part)); i++) {
-            texts = texts();
-        }
-        if (texts.stream().noneMatch(t -> t.contains(part))) {
-            throw new AssertionError("no \"" + part + "\" in " + texts);
-        }
-        return texts;
-    }
-
-    /**
-     * Taps the first laid-out text equal to text. Text out of the screen is brought into it first as
-     * a scroll brings it: the offset of the scrolling container that holds it moves (the screens'
-     * drag scroll is not reached on every frame yet); where no frame scrolls yet, the node gets the
-     * click an accessibility service would give it.
-     */
-    UserDriver tap(String text) {
-        await(text);
-        return tapAt(shownIndex(text));
-    }
-
-    /** Taps the last laid-out text equal to text (the lowest of repeated buttons). */
-    UserDriver tapLast(String text) {
-        await(text);
-        List<String> shown = new ArrayList<>();
-        all(view.getRoot(), 0, 0, shown, new ArrayList<>(), new ArrayList<>(), null);
-        return tapAt(shown.lastIndexOf(text));
-    }
-
-    private int shownIndex(String text) {
-        List<String> shown = new ArrayList<>();
-        all(view.getRoot(), 0, 0, shown, new ArrayList<>(), new ArrayList<>(), null);
-        return shown.indexOf(text);
-    }
-
-    /** Taps the i-th laid-out text (in tree order). */
-    private UserDriver tapAt(int i) {
-        List<int[]> at = new ArrayList<>();
-        List<SessionScrollElement.Node> scrolls = new ArrayList<>();
-        all(view.getRoot(), 0, 0, new ArrayList<>(), at, scrolls, null);
-        int height = view.getHeight();
-        if ((at.get(i)[1] >= height - 60 || at.get(i)[1] < 0) && scrolls.get(i) == null) {
-            // no scrolling frame holds it yet: the click an accessibility service gives the node
-            List<PressableNode> pressables = new ArrayList<>();
-            all(view.getRoot(), 0, 0, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, pressables, null);
-            if (pressables.get(i) != null) {
-                new IndicationUpdater(pressables.get(i), (byte) 1).invoke();
+    /** Waits up to 5 s for a laid-out text holding the given one; answers the texts. */
+    List<String> waitFor(String text) {
+        for (int wait = 0; wait < 25; wait++) {
+            List<String> texts = texts();
+            if (texts.stream().anyMatch(t -> t.contains(text))) {
+                return texts;
             }
-            texts();
-            return this;
         }
-        if (at.get(i)[1] >= height - 60 || at.get(i)[1] < 0) {
-            SyncSession state = scrolls.get(i).state;
-            state.value.setIntValue(Math.max(0, state.value.getIntValue() + at.get(i)[1] - height / 2));
-            texts();
-            at.clear();
-            all(view.getRoot(), 0, 0, new ArrayList<>(), at, new ArrayList<>(), null);
-        }
-        touch(at.get(i)[0], at.get(i)[1], at.get(i)[0], at.get(i)[1]);
-        texts();
-        return this;
+        throw new AssertionError("no \"" + text + "\" in " + texts());
     }
 
-    /**
-     * Signs in through the screens: the number, the code the server texted, and for a new number
-     * the name and the two switches of "Before you start"; waits for Explore.
-     */
-    UserDriver signIn(AppUnderTest app, String phone, String name) throws Exception {
-        type("Mobile number", phone).tap("Send me a code").await("Enter the 6 digits");
-        tap("").type(app.server.table("sms").get("+91" + phone).getString("code"));
-        List<String> shown = texts();
-        for (int i = 0; i < 150 && !shown.contains("Make an account") && !shown.contains("Map"); i++) {
-            shown = texts();
+    /** Each laid-out text with its layout node, after a few frames. */
+    private List<Object[]> shown() {
+        for (int i = 0; i < 8; i++) {
+            sleep(25);
+            ShadowLooper.idleMainLooper(ShadowChoreographer.getFrameDelay().toMillis(), TimeUnit.MILLISECONDS);
         }
-        if (shown.contains("Make an account")) {
-            tap("").type(name).tap("I am 18 or older").tap("I agree to the terms").tap("Make an account");
+        List<Object[]> out = new ArrayList<>();
+        TripView host = host();
+        if (host.getWidth() > 0 && host.getHeight() > 0) {
+            host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)));
+            collect(host.getRoot(), out);
         }
-        await("Map");
-        return this;
+        return out;
     }
 
-    /** Flips the switch drawn after label (a row's trailing switch): the first clickable laid out after the text, tapped at its place. */
-    UserDriver toggle(String label) {
-        await(label);
-        List<Object> order = new ArrayList<>();
-        walk(view.getRoot(), 0, 0, order);
-        boolean seen = false;
-        for (Object o : order) {
-            if (o instanceof String) {
-                seen |= o.equals(label);
-            } else if (seen) {
-                Object[] press = (Object[]) o;
-                int[] at = (int[]) press[1];
-                if (at[1] >= view.getHeight() - 60) {
-                    new IndicationUpdater((PressableNode) press[0], (byte) 1).invoke();
-                } else {
-                    touch(at[0], at[1], at[0], at[1]);
+    private static void collect(ComposeApply node, List<Object[]> out) {
+        for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
+            if (n instanceof TextNode && ((TextNode) n).layout != null) {
+                out.add(new Object[] {((TextNode) n).text.toString(), node});
+            }
+        }
+        for (ComposeApply child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The place of the nth text equal to the given one (the first holding it, failing that), scrolled into view; waits up to 5 s. */
+    private int[] place(String text, int nth) {
+        for (int wait = 0; wait < 25; wait++) {
+            List<Object[]> all = shown();
+            Object[] hit = null;
+            int left = nth;
+            for (Object[] t : all) {
+                if (hit == null && t[0].equals(text) && left-- == 0) {
+                    hit = t;
                 }
-                texts();
-                return this;
+            }
+            for (Object[] t : all) {
+                if (hit == null && nth == 0 && ((String) t[0]).contains(text)) {
+                    hit = t;
+                }
+            }
+            if (hit != null) {
+                ComposeApply node = (ComposeApply) hit[1];
+                long at = node.innerInRoot();
+                int bottom = (int) at + node.getHeight();
+                if (bottom > host().getHeight() - 8 && scrolls++ < 6) {
+                    // below the fold: the user scrolls it up into view first
+                    scroll(Math.min(bottom - host().getHeight() / 2, host().getHeight() / 2));
+                    return place(text, nth);
+                }
+                scrolls = 0;
+                return new int[] {(int) (at >> 32), (int) at, node.getWidth(), node.getHeight()};
             }
         }
-        throw new AssertionError("no switch after " + label);
+        throw new AssertionError("no \"" + text + "\" in " + texts());
     }
 
-    /** Texts and the clickable nodes with their centres, in tree order. */
-    private static void walk(ComposeApply node, int left, int top, List<Object> order) {
-        int[] origin = origin(node, left, top);
-        for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
-            if (n instanceof PressableNode) {
-                order.add(new Object[] {n, new int[] {origin[0] + node.getWidth() / 2, origin[1] + node.getHeight() / 2}});
-            }
-            if (n instanceof TextNode && ((TextNode) n).layout != null) {
-                order.add(((TextNode) n).text.toString());
-            }
-        }
-        for (ComposeApply child : new ArrayList<>(node.children)) {
-            walk(child, origin[0], origin[1], order);
-        }
+    UserDriver tap(String text) {
+        return tap(text, 0);
     }
 
-    private static int[] origin(ComposeApply node, int left, int top) {
-        try {
-            Field outer = ComposeApply.class.getDeclaredField("outer");
-            outer.setAccessible(true);
-            Object level = outer.get(node);
-            Class<?> levelClass = level.getClass();
-            Field x = levelClass.getDeclaredField("x");
-            Field y = levelClass.getDeclaredField("y");
-            Field inner = levelClass.getDeclaredField("inner");
-            x.setAccessible(true);
-            y.setAccessible(true);
-            inner.setAccessible(true);
-            for (Object l = level; l != null; l = inner.get(l)) {
-                left += x.getInt(l);
-                top += y.getInt(l);
-            }
-            return new int[] {left, top};
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+    /** Taps the nth (from 0) laid-out text that equals the given one, near its start. */
+    UserDriver tap(String text, int nth) {
+        int[] p = place(text, nth);
+        return touch(p[0] + Math.min(p[2] / 2, 20), p[1] + p[3] / 2, 50);
     }
 
-    /** Types into the focused field, in place of what it holds. */
-    UserDriver type(String text) {
-        android.view.inputmethod.InputConnection input = view.onCreateInputConnection(new EditorInfo());
-        input.deleteSurroundingText(FieldInput.focused.value.length(), 0);
-        input.commitText(text, 1);
-        texts();
+    /** Taps the far end of the line the nth text is on (where a row's icon button sits). */
+    UserDriver tapEnd(String text, int nth) {
+        int[] p = place(text, nth);
+        return touch(host().getWidth() - (int) (36 * host().density.density), p[1] + p[3] * 3 / 4, 50);
+    }
+
+    /** Presses the text's place and keeps the finger down for the given time, then lifts it. */
+    UserDriver hold(String text, long millis) {
+        int[] p = place(text, 0);
+        return touch(p[0] + Math.min(p[2] / 2, 20), p[1] + p[3] / 2, millis);
+    }
+
+    private UserDriver touch(int x, int y, long millis) {
+        long down = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        pass(millis);
+        host().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
         return this;
     }
 
-    /** Taps the field shown with label, then types text through the input connection. */
-    UserDriver type(String label, String text) {
-        FieldInput.focused = null;
-        tap(label);
-        if (FieldInput.focused == null) {
-            // the label sits above its field: tap the text laid out after it
-            tapAt(shownIndex(label) + 1);
+    /** Lets the time pass, on the looper's clock and the real one (coroutine delays run on either). */
+    UserDriver pass(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        return type(text);
+        return this;
     }
 
-    /** Runs work off the main thread (as the app's own work runs) while frames go on; answers its result. */
-    <T> T work(java.util.concurrent.Callable<T> work) throws Exception {
-        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(work);
-        new Thread(task).start();
-        while (!task.isDone()) {
-            frame();
-        }
-        return task.get();
-    }
-
-    void back() {
-        activity.onBackPressed();
-        texts();
-    }
-
-    private void touch(int x0, int y0, int x1, int y1) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        for (int s = 1; s <= 4 && (x0 != x1 || y0 != y1); s++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * s, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * s / 4f, y0 + (y1 - y0) * s / 4f, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x1, y1, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The centre, in the view, of the first laid-out text equal to text; null if none. */
-    int[] find(String text) {
-        List<int[]> at = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        all(view.getRoot(), 0, 0, shown, at, new ArrayList<>(), null);
-        int i = shown.indexOf(text);
-        return i < 0 ? null : at.get(i);
-    }
-
-    /** Each laid-out text in tree order, with a point inside its node. */
-    private static void all(ComposeApply node, int left, int top, List<String> texts, List<int[]> at,
-            List<SessionScrollElement.Node> scrolls, SessionScrollElement.Node scroll) {
-        all(node, left, top, texts, at, scrolls, scroll, new ArrayList<>(), null);
-    }
-
-    /** As above, with the nearest clickable node around each text. */
-    private static void all(ComposeApply node, int left, int top, List<String> texts, List<int[]> at,
-            List<SessionScrollElement.Node> scrolls, SessionScrollElement.Node scroll, List<PressableNode> pressables, PressableNode pressable) {
+    private static void sleep(long millis) {
         try {
-            Field outer = ComposeApply.class.getDeclaredField("outer");
-            outer.setAccessible(true);
-            Object level = outer.get(node);
-            Class<?> levelClass = level.getClass();
-            Field x = levelClass.getDeclaredField("x");
-            Field y = levelClass.getDeclaredField("y");
-            Field inner = levelClass.getDeclaredField("inner");
-            x.setAccessible(true);
-            y.setAccessible(true);
-            inner.setAccessible(true);
-            for (Object l = level; l != null; l = inner.get(l)) {
-                left += x.getInt(l);
-                top += y.getInt(l);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
-            if (n instanceof SessionScrollElement.Node && ((SessionScrollElement.Node) n).vertical) {
-                scroll = (SessionScrollElement.Node) n;
-            }
-            if (n instanceof PressableNode) {
-                pressable = (PressableNode) n;
-            }
-            if (n instanceof TextNode && ((TextNode) n).layout != null) {
-                texts.add(((TextNode) n).text.toString());
-                at.add(new int[] {left + 4, top + node.getHeight() / 2 - 1});
-                scrolls.add(scroll);
-                pressables.add(pressable);
-            }
+    }
+
+    /** Drags the screen up by dy pixels from low on it, as a finger scrolls down the page. */
+    UserDriver scroll(int dy) {
+        int x = host().getWidth() / 2;
+        int y = host().getHeight() * 3 / 4;
+        long now = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            host().dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10, 0));
         }
-        for (ComposeApply child : new ArrayList<>(node.children)) {
-            all(child, left, top, texts, at, scrolls, scroll, pressables, pressable);
-        }
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x, y - dy, 0));
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Types into the field last tapped, through the host view's input connection. */
+    UserDriver type(String text) {
+        host().onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Deletes what the field last tapped holds, as the keyboard's delete key does. */
+    UserDriver clear() {
+        host().onCreateInputConnection(new EditorInfo()).deleteSurroundingText(FieldInput.focused.value.length(), 0);
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Signs in through the screens with a number new to the server: the code it texted, then "Before you start". */
+    UserDriver signIn(BackendServer server, String phone, String name) throws Exception {
+        tap("+91 00000 00000").type(phone).tap("Send me a code");
+        waitFor("Enter the 6 digits");
+        tap("").type(server.table("sms").get("+91" + phone).getString("code"));
+        waitFor("Before you start");
+        tap("").type(name).tap("Off").tap("Off").tap("Make an account");
+        waitFor("Explore");
+        return this;
+    }
+
+    UserDriver back() {
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        return this;
     }
 }
