@@ -110,6 +110,6 @@ public class RoutesBTest {
     public void theCardUnderTripModeShowsWhereYouAre() throws Exception {
         String tripId = newTrip();
         List<String> texts = afterTap(() -> new EventSender(app.graph(), tripId, (byte) 20).b(), "Location and SOS");
-        assertTrue(texts.toString(), texts.contains("People on this trip"));
+        assertTrue(texts.toString(), texts.contains("SOS: ask this trip for help"));
     }
 }
