@@ -14,7 +14,7 @@ public final class CompositionHelper {
      * A screen: its backdrop image behind a column of the top bar (back, section label over the title,
      * actions and the safety button), the content in a padded column filling the rest (the width and
      * the height left; scrolling unless flag10 is given false, as the Explore map with its canvas gives
-     * it), then the bottom slot and the tab bar when given.
+     * it), then the bottom slot (in a padded row) and the tab bar when given.
      * Parameters: title, palette or backdrop image, onBack, onSafety, actions (the top bar's, in its
      * row), selected tab, onTab, section label, bottom slot, two flags, content; defaults bit i marks
      * parameter i unset.
@@ -46,7 +46,11 @@ public final class CompositionHelper {
         composer.endNode();
         composer.startReplaceGroup(bottom != null ? -1466020320 : -1466020321);
         if (bottom != null) {
+            // the bottom bar: its buttons in a row under the body, padded as the body is
+            node(ModifierUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F, 0),
+                    new RowPolicy(false, Arrangement.spacedBy(8.0F), null, Alignment.centerVertically), composer);
             ScreenScaffold.slot(bottom, composer);
+            composer.endNode();
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(tab != null ? -1466020322 : -1466020323);

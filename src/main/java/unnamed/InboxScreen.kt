@@ -33,7 +33,7 @@ fun InboxScreen(composer: Composer, changed: Int) {
     val newer = items.map { (it as ItemEntry).id }.takeWhile { it != readBefore }.toSet()
     CompositionHelper.screen(
         "Notifications", null, { viewModel.getNavigation().back() }, null, null, null, null, null,
-        ComposableLambdas.composableLambda<Any?>(-1207420174, PlaceFilterLambda(settingsOpen as MutableState, 4), composer), false, false,
+        ComposableLambdas.composableLambda<Any?>(-1207420174, PlaceFilterLambda(settingsOpen as MutableState, 4), composer), false, true,
         ComposableLambdas.composableLambda<Any?>(-1207420175,
             TripComposable(viewModel, newer, showEarlier as rb2, settingsOpen as rb2, prefs as rb2, scope as qg0, notice as rb2, groups as rb2, seen), composer),
         composer, 0, 0, 0,

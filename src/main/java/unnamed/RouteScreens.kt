@@ -43,7 +43,7 @@ fun YouScreen(asTab: Boolean, composer: Composer, changed: Int) {
         "You", TripUiHelpers.paletteByName("pangong"), if (asTab) null else HomeActionLambda(app, 20.toByte()), { nav.safety() }, null,
         if (asTab) Tab.You else null,
         if (asTab) BoundReference(1, nav, BackStack::class.java, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, 31.toByte()) else null,
-        null, null, false, false, ComposableLambdas.composableLambda<Any?>(-1966016513, content, composer), composer, 0, 0, 0,
+        null, null, false, true, ComposableLambdas.composableLambda<Any?>(-1966016513, content, composer), composer, 0, 0, 0,
     )
 }
 
@@ -64,7 +64,7 @@ fun TripLinksScreen(tripId: String, composer: Composer, changed: Int) {
     val editing = remembered(composer) { States.mutableStateOf(null) } as MutableState2<*>
     CompositionHelper.screen(
         "Photos", TripUiHelpers.paletteByName("palolem"), { app.getNavigation().back() }, { app.getNavigation().safety() }, null, null, null,
-        trip?.trip?.title?.let { "Trips \u203a $it" }, null, false, false,
+        trip?.trip?.title?.let { "Trips \u203a $it" }, null, false, true,
         ComposableLambdas.composableLambda<Any?>(-1966016505, TripSharingSection(trip, tripId, links, app, name, url, message, editing, store, scope), composer),
         composer, 0, 0, 0,
     )
@@ -85,7 +85,7 @@ fun RideScreen(tripId: String, composer: Composer, changed: Int) {
     val fuelLog = remembered(composer) { States.mutableStateOf(emptyList<Any?>()) } as MutableState2<*>
     CompositionHelper.screen(
         "Ride", TripUiHelpers.paletteByName("pangong"), { app.getNavigation().back() }, { app.getNavigation().safety() }, null, null, null,
-        trip?.trip?.title?.let { "Trips \u203a $it" }, null, false, false,
+        trip?.trip?.title?.let { "Trips \u203a $it" }, null, false, true,
         ComposableLambdas.composableLambda<Any?>(-1966016504,
             TripPlanContent3(trip, app, tripId, ride, texts[0], texts[1], scope, store, texts[2], fuelLog, texts[3], texts[4], texts[5], texts[6], checklist), composer),
         composer, 0, 0, 0,
