@@ -12,9 +12,9 @@ public final class LayoutKit {
     public static final RectangleShape rectangle = RECTANGLE;
 
     /** The scope FlowRow's content is called with (content blocks cast it to either marker). */
-    public static final ScopeReceiver SCOPE = new FlowScope();
+    public static final LayoutScope2 SCOPE = new FlowScope();
 
-    static final class FlowScope implements ScopeReceiver, ContentScope {
+    static final class FlowScope implements LayoutScope2, ContentScope {
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
         this.content = content;
     }
 
-    private static final UnitResult goodForRow(Place place, ScopeReceiver scope, UiComposer composer, int index) {
+    private static final UnitResult goodForRow(Place place, LayoutScope2 scope, UiComposer composer, int index) {
         // The check gets false only when bit 16 of index is set and bit 1 is clear; the group is
         // then skipped.
         if (composer.shouldExecute(index & 1, (index & 17) != 16)) {
@@ -93,7 +93,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
         Place place = this.content;
         switch (kind) {
             case 0:
-                return goodForRow(place, (ScopeReceiver) obj, (UiComposer) obj2, (Integer) obj3);
+                return goodForRow(place, (LayoutScope2) obj, (UiComposer) obj2, (Integer) obj3);
             case 1:
                 return metricsRow(place, (ColumnScope) obj, (UiComposer) obj2, (Integer) obj3);
             case 2:

@@ -86,10 +86,10 @@ public final class DestinationsContent implements ComposeFunction3 {
             }
 
             case 1: {
-                ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+                LayoutScope2 scopeReceiver = (LayoutScope2) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                // Here the receiver is a ScopeReceiver; getClass() throws if it is null.
+                // Here the receiver is a LayoutScope2; getClass() throws if it is null.
                 scopeReceiver.getClass();
 
                 maskCheck = flags & 1;

@@ -372,7 +372,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 TripViewModel repository = (TripViewModel) this.fourth;
                 Map notes = (Map) this.second;
                 MutableState owedState = (MutableState) this.third;
-                ScopeReceiver receiver = (ScopeReceiver) p1;
+                LayoutScope2 receiver = (LayoutScope2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -566,7 +566,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 MutableState payingState = (MutableState) this.second;
                 MutableState ownerState = (MutableState) this.fourth;
                 ListState linkedTripState = (ListState) this.third;
-                ScopeReceiver receiver = (ScopeReceiver) p1;
+                LayoutScope2 receiver = (LayoutScope2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -51,7 +51,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          case 1: {
-            ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+            LayoutScope2 scopeReceiver = (LayoutScope2) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeReceiver.getClass();
@@ -81,7 +81,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          case 2: {
-            ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+            LayoutScope2 scopeReceiver = (LayoutScope2) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeReceiver.getClass();
@@ -106,7 +106,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          case 3: {
-            ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+            LayoutScope2 scopeReceiver = (LayoutScope2) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeReceiver.getClass();
@@ -134,7 +134,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          case 4: {
-            ScopeReceiver scopeBox = (ScopeReceiver) receiver;
+            LayoutScope2 scopeBox = (LayoutScope2) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeBox.getClass();
@@ -153,7 +153,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          case 5: {
-            ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+            LayoutScope2 scopeReceiver = (LayoutScope2) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeReceiver.getClass();
@@ -202,7 +202,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          case 7: {
-            ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+            LayoutScope2 scopeReceiver = (LayoutScope2) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeReceiver.getClass();
@@ -228,7 +228,7 @@ public final class PlaceFilterLambda implements ComposeFunction3 {
             return unit;
          }
          default: {
-            ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+            LayoutScope2 scopeReceiver = (LayoutScope2) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scopeReceiver.getClass();

@@ -36,7 +36,7 @@ public final class ReportSheet implements ComposableFunction3 {
         Object empty = ComposerEmpty.EMPTY;
         switch (this.filterType) {
             case (byte) 0: {
-                ScopeReceiver flowRowScope = (ScopeReceiver) obj;
+                LayoutScope2 flowRowScope = (LayoutScope2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 flowRowScope.getClass();

@@ -571,7 +571,7 @@ public final class TripContentLambda implements ComposableFunction3 {
     private final Object renderTripInfo(Object scope, Object composer, Object changed) {
         Ride stop = (Ride) this.first;
         State details = (State) this.second;
-        ScopeReceiver flow = (ScopeReceiver) scope;
+        LayoutScope2 flow = (LayoutScope2) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
         flow.getClass();
@@ -1223,7 +1223,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 {
                     Journey journey = (Journey) first;
                     TripParticipants draft = (TripParticipants) second;
-                    ScopeReceiver flow = (ScopeReceiver) scope;
+                    LayoutScope2 flow = (LayoutScope2) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     flow.getClass();
@@ -1244,7 +1244,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                 {
                     TripViewModel repository = (TripViewModel) second;
                     Spot spot = (Spot) first;
-                    ScopeReceiver flow = (ScopeReceiver) scope;
+                    LayoutScope2 flow = (LayoutScope2) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     flow.getClass();

@@ -738,7 +738,7 @@ public final Object invoke(final Object scopeArg, final Object composerArg, fina
                   PlaceInfo details = (PlaceInfo) this.first;
                   TripViewModel vm = (TripViewModel) this.second;
                   StopNode stop4 = (StopNode) this.third;
-                  ScopeReceiver scope = (ScopeReceiver) scopeArg;
+                  LayoutScope2 scope = (LayoutScope2) scopeArg;
                   Composer composer = (Composer) composerArg;
                   int flags = (Integer) flagsArg;
                   scope.getClass();

@@ -97,7 +97,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                 Page page = (Page) plan;
                 MutableState flowState = (MutableState) plansFlow;
                 MutableState extraState = (MutableState) plansState;
-                ScopeReceiver receiver = (ScopeReceiver) scope;
+                LayoutScope2 receiver = (LayoutScope2) scope;
                 Composer pages = (Composer) composerObj;
                 int changedFlags = (Integer) changedObj;
                 receiver.getClass();

@@ -326,7 +326,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                 Spot wd = (Spot) this.tripHolder;
                 MutableState bm = (MutableState) this.onAction;
                 MutableState2 rb = (MutableState2) this.uiState;
-                ScopeReceiver rowScope = (ScopeReceiver) p1;
+                LayoutScope2 rowScope = (LayoutScope2) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
@@ -734,7 +734,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
                 String tripId5 = (String) this.pageKey;
                 TripRide d2 = (TripRide) this.tripHolder;
                 TripViewModel tripViewModel8 = (TripViewModel) this.onAction;
-                ScopeReceiver col = (ScopeReceiver) p1;
+                LayoutScope2 col = (LayoutScope2) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 col.getClass();
