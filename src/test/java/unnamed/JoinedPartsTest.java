@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,8 +40,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The parts the app starts by itself or from a card, as a user meets them from MainActivity with the
- * backend stand-in behind it. The screens that lay out below 470 dp run on a taller screen here,
- * since the stand-in layout does not yet scroll every frame to its end.
+ * backend stand-in behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedPartsTest {
@@ -231,7 +229,6 @@ public class JoinedPartsTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h1400dp")
     public void theTripsHomeShowsItsCardsAndStartsATripEarly() throws Exception {
         app.signIn("9876543210");
         String tomorrow = LocalDate.parse(today()).plusDays(1).toString();
@@ -268,7 +265,6 @@ public class JoinedPartsTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h1400dp")
     public void aQuestionIsAskedGivenOptionsVotedDecidedAndAnotherDeleted() throws Exception {
         app.signIn("9876543210");
         String tripId = trip("Hampi weekend", null, null);
@@ -306,7 +302,6 @@ public class JoinedPartsTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h1400dp")
     public void aFinishedTripWithPeopleOfTheCircleIsRatedAndReviewed() throws Exception {
         app.signIn("9876543210");
         String lastWeek = LocalDate.parse(today()).minusDays(7).toString();
@@ -321,6 +316,8 @@ public class JoinedPartsTest {
         int[] star = u.tappable().stream().filter(t -> t[2] == 40 && t[3] == 40).skip(3).findFirst().get();
         u.tapAt(star[0], star[1]);
         u.tap("Add a line");
+        // the field lies under the bar at the foot: the page is drawn up to it
+        u.drag(160, 300, 150);
         u.tap("Slow mornings, great food");
         u.type("Misty and green");
         u.tap("Save");

@@ -89,6 +89,14 @@ public class TabsTest {
     }
 
     @Test
+    public void theYouTabScrollsToItsLastRow() throws Exception {
+        UserDriver u = new UserDriver();
+        u.signIn(app.server, "9876543210", "Asha");
+        u.tap("Trips").tap("N").waitFor("Where have you been?");
+        assertTrue(u.tap("Add places").waitFor("A lifetime of places").contains("A lifetime of places"));
+    }
+
+    @Test
     public void aRiderReachesACrewsPageFromTheCrewTab() throws Exception {
         signIn();
         ChatTest.run((s, c) -> app.graph().getApi().createCrew("Road wolves", null, c));

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,16 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 final class UserSteps {
     MainActivity activity;
 
+    private int scrolls;
+
     UserSteps() {
         start();
     }
 
-    /**
-     * Starts the app's activity (again): frames come only as the clock moves on. The pages do not
-     * scroll yet, so the screen is a tall one that shows them whole.
-     */
+    /** Starts the app's activity (again): frames come only as the clock moves on. */
     void start() {
-        RuntimeEnvironment.setQualifiers("+h2400dp");
         ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -84,6 +81,14 @@ final class UserSteps {
             throw new AssertionError("no \"" + text + "\" in " + texts());
         }
         float[] p = at.get(index < 0 ? at.size() + index : index);
+        if ((p[1] > host().getHeight() * 0.8f || p[1] < host().getHeight() * 0.15f) && scrolls++ < 6) {
+            // below the fold or under the tab bar (above, under the top bar): the user scrolls it into view first
+            float dy = p[1] - host().getHeight() / 2f;
+            scroll(Math.max(Math.min(dy, host().getHeight() / 2f), -host().getHeight() / 2f));
+            tap(text, index);
+            return;
+        }
+        scrolls = 0;
         tapAt(p[0], p[1]);
     }
 
@@ -181,6 +186,9 @@ final class UserSteps {
             tap("Off");
             tap("Off");
             tap("Make an account");
+        }
+        for (int i = 0; i < 50 && !shows("Map"); i++) {
+            // signed in: Explore's map shows once the account is made
         }
     }
 
