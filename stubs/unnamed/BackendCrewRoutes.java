@@ -658,7 +658,7 @@ final class BackendCrewRoutes {
         if (data.has("destinationId") && !data.isNull("destinationId")) {
             dto.put("destinationId", data.getInt("destinationId"));
         }
-        JSONObject guest = c.json().optBoolean("accept") ? guestOf(s, link) : null;
+        JSONObject guest = guestOf(s, link);
         if (guest != null) {
             dto.put("guestName", guest.getJSONObject("data").optString("displayName", null));
         }
