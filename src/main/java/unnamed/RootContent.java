@@ -188,6 +188,9 @@ public final class RootContent implements f91 {
             ComposeHelpers.showRelationCard(((RelationRoute) route).relation, composer, 0);
         } else if (route instanceof PlaceSearchRoute) {
             PlaceUi.showSearchScreen((z91) composer, 0);
+        } else if (route instanceof SentRoute) {
+            // A sent SOS (RetrySendCoroutine 0): the trip's location and SOS page, where it shows as on.
+            MapUtils.LocationsSection(((SentRoute) route).key, composer, 0);
         }
     }
 }
