@@ -409,7 +409,7 @@ public final class ScreenContent implements ComposeFunction3 {
                                 if (!iterator.hasNext()) {
                                     break checkInvites;
                                 }
-                            } while (!Objects2.isEqual(((TripAvatar) iterator.next()).role, "pack"));
+                            } while (!Objects2.isEqual(((PackInvite) iterator.next()).type, "pack"));
                             composer.startReplaceableGroup(-1500735410);
                             Components.Divider(composer, 0);
                             UiUtilsKt.InvitationCountHeader("pack", composer, 6);

@@ -86,8 +86,8 @@ public class PacksScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().getApi().inviteCrewToRide(crewId, tripId, c));
         app.signIn("9000000002");
         UserDriver user = new UserDriver();
-        app.graph().getNavigation().navigate(new CrewsRoute("crew"));
-        user.tap("I'm in");
+        app.graph().getNavigation().navigate(new RootRoute(Tab.Together));
+        user.tap("Your packs").tap("I'm in");
         List<String> shown = user.waitFor("You're in");
         assertFalse(shown.toString(), shown.contains("I'm in"));
         assertEquals("accept", app.server.table("crew_ride_invites").values().iterator().next().getString("answer"));
