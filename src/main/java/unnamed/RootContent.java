@@ -191,6 +191,9 @@ public final class RootContent implements f91 {
         } else if (route instanceof SentRoute) {
             // A sent SOS (RetrySendCoroutine 0): the trip's location and SOS page, where it shows as on.
             MapUtils.LocationsSection(((SentRoute) route).key, composer, 0);
+        } else if (route instanceof SessionRoute) {
+            // A trip joined with its code (BleAdvertiseCoroutine's join): the trip's page.
+            TripWindow.TripSetupScreen(((SessionRoute) route).sessionCode, composer, 0);
         }
     }
 }

@@ -104,6 +104,8 @@ public class PeopleScreenTest {
         app.graph().getNavigation().open(FilterEvent.INSTANCE);
         List<String> shown = guest.waitFor("This invite is for");
         assertTrue(shown.toString(), shown.contains("This invite is for \"Amma\", added to the trip by name."));
-        assertTrue(shown.toString(), shown.contains("Yes, I'm Amma"));
+        guest.tap("Yes, I'm Amma").waitFor("Hampi weekend");
+        assertTrue(app.server.table("records").values().stream().anyMatch(r -> r.optJSONObject("data") != null
+                && "Amma".equals(r.optJSONObject("data").optString("displayName")) && !r.isNull("userId")));
     }
 }
