@@ -60,8 +60,8 @@ public class PlacesAndSafetyScreensTest {
               "plan": [{"id": 31, "destination_id": 1, "title": "Two days in Hampi", "days": 2, "style": "easy", "budget_tier": "budget",
                  "season": "winter", "travel_mode": "bus"}],
               "plan_day": [{"plan_id": 31, "day_no": 1, "slot": 1, "day_block_id": 51, "note": null}],
-              "day_block": [{"id": 51, "title": "Temples and bazaar", "length": "full", "description": null, "cost_budget": 500,
-                 "cost_comfort": 1500, "cost_premium": 4000}],
+              "day_block": [{"id": 51, "title": "Temples and bazaar", "length": "full", "description": null, "cost_budget": 50000,
+                 "cost_comfort": 150000, "cost_premium": 400000}],
               "day_block_stop": [{"day_block_id": 51, "place_id": 101, "duration_min": 60, "note": null, "ord": 1}],
               "ride": [{"id": 7, "title": "Tungabhadra dam loop", "kind": "day", "is_must_do_short": 1, "route": "Hampi - dam - Hampi", "distance_km": 60.0,
                  "ride_hours": 2.0, "climb_m": 200, "max_elev_m": 500, "difficulty": "easy", "best_months": "Oct-Feb", "closures": null, "permits": null,
@@ -90,7 +90,7 @@ public class PlacesAndSafetyScreensTest {
         assertTrue(shown.toString(), shown.contains("Two days in Hampi") && shown.contains("Tungabhadra dam loop"));
         // the ride from Hospet is not one of Hampi's
         assertFalse(shown.toString(), shown.contains("Daroji bear loop"));
-        user.tap("Two days in Hampi").waitFor("Temples and bazaar");
+        user.tap("Two days in Hampi").waitFor("Budget ₹500");
         user.back().tap("Virupaksha Temple").waitFor("A living temple");
         user.back().tap("Tungabhadra dam loop").waitFor("Hampi - dam - Hampi");
     }
@@ -124,7 +124,7 @@ public class PlacesAndSafetyScreensTest {
         user.tap("Hold for 2 seconds").pass(2500);
         assertTrue(user.texts().contains("Hold for 2 seconds to alert the group"));
         user.hold("Hold for 2 seconds", 2600).waitFor("Not sent yet.");
-        user.pass(6000);
+        user.pass(6000).waitFor("Your SOS is on");
         assertEquals("active", app.server.table("sos").values().iterator().next().getString("state"));
 
         app.server.table("sos").clear();
