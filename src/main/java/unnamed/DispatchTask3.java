@@ -191,10 +191,10 @@ public final class DispatchTask3 implements q81 {
             }
             case 12: {
                 GeoPoint point = (GeoPoint) firstArg;
-                rb2 title = (rb2) secondArg;
+                rb2 chosen = (rb2) secondArg;
                 rb2 note = (rb2) thirdArg;
                 rb2 minutes = (rb2) fourthArg;
-                title.setValue(point.name);
+                chosen.setValue(point.id);
                 note.setValue("");
                 minutes.setValue(null);
                 return unit;

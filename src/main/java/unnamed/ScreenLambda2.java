@@ -636,7 +636,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         StateValue tripsState = (MutableState2) this.state;
         TripViewModel viewModel = (TripViewModel) this.ctx;
         StateValue rideIdsState = (StateValue) this.data;
-        String userId = (String) this.holder;
+        String today = (String) this.holder;
         StateValue plansState = (StateValue) this.extra;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -685,11 +685,11 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 }
                 TripScreens.listRow(title, subtitle, leading, trailing, (Callback0) onOpen, composer, 3456, 0);
                 // Plan chips for this trip wrap in a flow row with 6-unit gaps in both directions.
-                // The chips are built by a remembered lambda that carries the trip, the user id
+                // The chips are built by a remembered lambda that carries the trip, today's date
                 // and the plans state.
                 LayoutKit.flowRow(ModifierBorder.paddingEachDefault(EmptyModifier.INSTANCE, 52.0F, 0.0F, 0.0F, 12.0F, 6), new SpacedArrangement(6.0F, new Logger4((byte) 1)),
                         new SpacedArrangement(6.0F, new Logger4((byte) 1)), null, 0, 0,
-                        ComposableLambdas.rememberLambda(975492341, new PlanUiLambda((byte) 17, trip, userId, plansState, false), composer), composer, 1573302, 56);
+                        ComposableLambdas.rememberLambda(975492341, new PlanUiLambda((byte) 17, trip, today, plansState, false), composer), composer, 1573302, 56);
                 index = nextIndex;
             }
         } else {

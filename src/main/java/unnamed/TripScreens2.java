@@ -334,10 +334,10 @@ public abstract class TripScreens2 extends ComposeHelpers {
             Icons.HintRow("You can be on 3 trips at a time, rides and ones you joined included. Open one to delete or leave it.",
                     Icons2.Info, null, 0, composer, 0, 12);
             Icons.Gap(0.0F, composer, 0, 1);
-            // The section body is a lambda holding owners, names, titles, vm and myId, so the list
+            // The section body is a lambda holding owners, names, titles, vm and today's date, so the list
             // rows read those states when they are shown.
             Icons.Section(null, null, null, ExpenseScreens.contentPadding,
-                    no1.P(1474721470, new ScreenLambda2(owners, vm, names, myId, titles, (byte) 14), composer), composer,
+                    no1.P(1474721470, new ScreenLambda2(owners, vm, names, vm.app.getToday(), titles, (byte) 14), composer), composer,
                     24576, 7);
         } else {
             composer.X();
