@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The "Together" screen body of one category (TripScreens2.showCategoryCard): the card's people, its progress, the amount and the month stats, one text row each (inferred, plain), then the trips with that company.
+ * The "Together" screen body of one category (TripScreens2.showCategoryCard): the card's people, its pace ("~3 trips"), the amount and the month's done and to-review counts, one text row each (inferred, plain), then the trips with that company.
  */
 public final class TogetherBody implements g91 {
     public final Object progress;
@@ -45,12 +45,12 @@ public final class TogetherBody implements g91 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             row(category instanceof WindowCard card ? card.who : category, composer);
-            row(progress, composer);
+            row("~" + ((Pace) progress).tripCount() + " trips", composer);
             row(amount, composer);
-            row(monthStats, composer);
+            Estimate stats = (Estimate) monthStats;
+            row(stats.doneEntries.size() + " done \u00b7 " + stats.reviewCount + " to review", composer);
             // The trips with this company (TripMembersComposable case 2): the finished ones rated and
             // reviewed ("How was it?"), the others coming up, and more added from the trips list.
-            Estimate stats = (Estimate) monthStats;
             ArrayList current = new ArrayList(stats.entries);
             current.removeAll(stats.doneEntries);
             new TripMembersComposable(new TripGroups(current, stats.doneEntries), (MutableState2) thirdSavedState, (String) today,
