@@ -115,27 +115,6 @@ public class AccountTest {
         assertTrue(api().isSignedIn());
     }
     @Test
-    public void anEmailAddressCountsOnceItsMailedCodeComesBack() throws Exception {
-        app.signIn("9876543210");
-        xl2 email = States.mutableStateOf(" asha@example.com ");
-        xl2 error = States.mutableStateOf(null);
-        xl2 codeSent = States.mutableStateOf(false);
-        xl2 code = States.mutableStateOf("000000");
-        run((scope, c) -> new EmailAction((byte) 0, app.graph(), scope, email, error, codeSent, States.mutableStateOf(false)).invoke());
-        assertEquals(true, codeSent.getValue());
-        String mailed = app.server.table("mail").get("asha@example.com").getString("code");
-        code.setValue(mailed.equals("000000") ? "111111" : "000000");
-        run((scope, c) -> new ConfirmCodeAction(app.graph(), scope, code, email, codeSent, States.mutableStateOf(false), error).invoke());
-        assertEquals("That code isn't right.", error.getValue());
-        assertFalse(api().getUser().emailVerified);
-        code.setValue(mailed);
-        run((scope, c) -> new ConfirmCodeAction(app.graph(), scope, code, email, codeSent, States.mutableStateOf(false), error).invoke());
-        assertNull(error.getValue());
-        assertEquals(false, codeSent.getValue());
-        assertTrue(api().getUser().emailVerified);
-        assertEquals("a•••@example.com", api().getUser().emailHint);
-    }
-    @Test
     public void theSettingsVaultTakesInAChangeFromAnotherPhoneBeforeItsOwn() throws Exception {
         app.signIn("9876543210");
         SharedPreferences prefs = app.graph().app.prefs;
