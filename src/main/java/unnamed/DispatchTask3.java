@@ -194,7 +194,8 @@ public final class DispatchTask3 implements q81 {
                 rb2 title = (rb2) secondArg;
                 rb2 note = (rb2) thirdArg;
                 rb2 minutes = (rb2) fourthArg;
-                title.setValue(point.name);
+                // the picked destination's key (TripWindow's option editor reads it as an Integer); the query and area clear
+                title.setValue(Integer.valueOf(point.id));
                 note.setValue("");
                 minutes.setValue(null);
                 return unit;

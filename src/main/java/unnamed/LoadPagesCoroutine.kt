@@ -50,7 +50,7 @@ class LoadPagesCoroutine(
 
             // A null id stores null here, while a null area below stores an empty list.
             5 -> state.value =
-                (currentSearch.value as Int?)?.let { viewModel.geocoder.findGroupById(it) }
+                (currentSearch.value as Int?)?.let { viewModel.geocoder.loadDestinationRow(it) }
 
             6 -> state.value =
                 viewModel.geocoder.searchDestinations(6, currentSearch.value as String)
