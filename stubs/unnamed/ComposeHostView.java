@@ -42,6 +42,16 @@ public final class ComposeHostView extends FrameLayout {
                 ComposeLocals.sourceLocal.provides(windowInfo), StoreLocals.localStore.provides(new l5(getContext()))}));
     }
 
+    /** Its window gone (the activity ended), the content leaves the composition, so its effects end, as Compose's view does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);

@@ -34,7 +34,7 @@ public class AccountTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     private ApiClient api() {

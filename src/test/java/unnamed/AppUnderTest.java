@@ -2,10 +2,20 @@ package unnamed;
 
 import com.norrovan.app.TeApp;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app as TeApp builds it, pointed at a BackendServer on this machine through the "api.base" setting. */
 final class AppUnderTest {
@@ -20,6 +30,51 @@ final class AppUnderTest {
         app.getSharedPreferences("te", 0).edit().putString("api.base", server.baseUrl()).commit();
         // TeApp builds the platform and the graph again, now with the setting in place
         app.onCreate();
+    }
+
+    /** The test leaves the app: the activities it started end (and the app's loops in them), then the server stops. */
+    void stop() {
+        UserDriver.end();
+        server.stop();
+    }
+
+    /**
+     * Runs an app call from the test, as a screen's coroutine runs it: started on the main thread,
+     * which goes on handling its queue meanwhile (a screen's coroutine on it may hold the lock the
+     * call waits for); fails when it has not ended in 20 s.
+     */
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        Deferred<T> call = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
+        if (!await(call::isCompleted)) {
+            throw new AssertionError("the call did not end in 20 s");
+        }
+        return call.getCompleted();
+    }
+
+    /**
+     * Lets the app work (calls to the server, coroutines on other threads, and what they hand to the
+     * main looper) until done holds, for at most 20 s; answers whether it came to hold.
+     */
+    static boolean await(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            pass(25);
+        }
+        return true;
+    }
+
+    /** Lets the time pass on the real clock and the main looper's alike (coroutine delays and frames run on one or the other). */
+    static void pass(long millis) {
+        for (long t = 0; t < millis; t += 25) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
     }
 
     TripViewModel graph() {
@@ -37,21 +92,19 @@ final class AppUnderTest {
         ErrorEvent2 codeStep = (ErrorEvent2) graph().getNavigation().top();
         String code = server.table("sms").get("+91" + phone).getString("code");
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> graph().getApi().verifyOtp(codeStep.challengeId, code, null, c));
+            run((scope, c) -> graph().getApi().verifyOtp(codeStep.challengeId, code, null, c));
         } catch (Exception e) {
             if (!(e instanceof ApiException) || !"adults-only".equals(((ApiException) e).code)) {
                 throw e;
             }
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> GraphTaskKt.verifyCode(graph(), codeStep.challengeId, code, true, c));
+            run((scope, c) -> GraphTaskKt.verifyCode(graph(), codeStep.challengeId, code, true, c));
         }
     }
 
     /** The sign-in screen's "send me a code" (SendOtpContinuation 3); answers the error it shows, null when none. */
     Object requestCode(String phone) throws Exception {
         MutableState error = States.mutableStateOf(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SendOtpContinuation(3, graph(),
+        run((scope, c) -> new SendOtpContinuation(3, graph(),
                 (rb2) States.mutableStateOf(phone), (rb2) error, (rb2) States.mutableStateOf(true)).invoke(c));
         return error.getValue();
     }

@@ -22,8 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A trip's chat: a message written on the chat card goes out through the sync and comes back as the trip's feed. */
@@ -40,7 +38,7 @@ public class ChatTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
@@ -61,13 +59,8 @@ public class ChatTest {
         return (TripParticipants) state.getValue();
     }
 
-    private JSONObject serverMessage() throws Exception {
-        for (JSONObject row : app.server.table("records").values()) {
-            if ("feed_message".equals(row.getString("entity"))) {
-                return row;
-            }
-        }
-        return null;
+    private JSONObject serverMessage() {
+        return app.server.table("records").values().stream().filter(row -> "feed_message".equals(row.optString("entity"))).findFirst().orElse(null);
     }
 
     @Test
@@ -84,9 +77,7 @@ public class ChatTest {
         new CoroutineAction(app.graph(), tripId, ravi, draft, new ArrayList<>(), (byte) 14).b();
         assertEquals("", draft.getValue());
         // the view model sends it on the IO dispatcher
-        for (int i = 0; i < 200 && serverMessage() == null; i++) {
-            Thread.sleep(25);
-        }
+        assertTrue(AppUnderTest.await(() -> serverMessage() != null));
         assertEquals("Reached the hostel", serverMessage().getJSONObject("data").getString("body"));
 
         app.signIn("9876543210");
@@ -128,8 +119,7 @@ public class ChatTest {
     public void aChatNotificationOpensTheTripWithItsChatOnTop() throws Exception {
         String tripId = syncedTrip();
         Intent open = new Intent("com.norrovan.app.OPEN_CHAT").putExtra("trip", tripId);
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        MainActivity activity = new UserDriver(open).activity;
         BackStack navigation = app.graph().getNavigation();
         assertEquals(new ChatRoute(tripId), navigation.top());
         assertEquals(new ErrorEvent(tripId), ((BackStackEntry) navigation.stack.get(navigation.stack.size() - 2)).route);

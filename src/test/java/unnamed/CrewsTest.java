@@ -31,7 +31,7 @@ public class CrewsTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     private ApiClient api() {
@@ -55,21 +55,6 @@ public class CrewsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new CrewStartTask(app.graph(), name, null, status, null).invoke(c));
         return (String) status.getValue();
-    }
-
-    @Test
-    public void aStartedCrewIsListedWithItsOwner() throws Exception {
-        String id = startCrew(app, "  Hill riders ");
-        List<CrewDto> crews = (List<CrewDto>) load(app)[0];
-        assertEquals(1, crews.size());
-        CrewDto crew = crews.get(0);
-        assertEquals(id, crew.id);
-        assertEquals("Hill riders", crew.name);
-        assertEquals("owner", crew.role);
-        assertEquals(1, crew.memberCount);
-        Group detail = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().getCrew(id, c));
-        assertTrue(detail.canManage());
-        assertTrue(detail.members.get(0).isYou);
     }
 
     @Test

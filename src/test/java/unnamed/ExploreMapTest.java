@@ -2,10 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ViewGroup;
-
-import com.norrovan.app.MainActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,16 +9,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The Explore map, the signed-in first screen: its destinations come from the catalogue the server publishes. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreMapTest {
     @Test
     public void theMapListsTheCataloguesDestinations() throws Exception {
-        ShadowChoreographer.setPaused(true);
         AppUnderTest app = new AppUnderTest();
         try {
             app.server.table("catalogue").put("index", new JSONObject().put("tables", new JSONObject().put("destination", new JSONArray().put(new JSONObject(
@@ -30,18 +23,19 @@ public class ExploreMapTest {
                     + " \"lat\": 15.335, \"lon\": 76.46, \"summary\": \"\", \"places\": 2, \"things\": 0, \"plans\": 0, \"rides\": 0, \"has_pack\": 0}")))));
             app.signIn("9876543210");
             app.app.onCreate();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            UserDriver user = new UserDriver();
             // the destinations the map draws and takes taps on (its canvas's tap handler holds them);
             // its list fetches the catalogue's index off the main thread
             List<String> names = new ArrayList<>();
-            for (int i = 0; i < 100 && names.isEmpty(); i++) {
-                Thread.sleep(20);
-                MainActivityTest.shownTexts(activity);
-                collect(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host.getRoot(), names);
-            }
+            AppUnderTest.await(() -> {
+                user.texts();
+                names.clear();
+                collect(user.host().getRoot(), names);
+                return !names.isEmpty();
+            });
             assertEquals(List.of("Hampi"), names);
         } finally {
-            app.server.stop();
+            app.stop();
         }
     }
 

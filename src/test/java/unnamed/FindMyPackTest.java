@@ -38,13 +38,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** Find my pack: the trip's phones send their token by Bluetooth LE and hear each other's, with no signal needed. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,18 +83,15 @@ public class FindMyPackTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
+    private static void await(BooleanSupplier done) {
+        assertTrue(AppUnderTest.await(done));
     }
 
     /** The 'Find my pack' row's switch (NavigationAction 29), then the wait until the scan runs. */
@@ -127,8 +122,7 @@ public class FindMyPackTest {
 
     @Test
     public void switchedOnItAdvertisesTheTripsTokenAndShowsAMemberItHearsAsNear() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = new UserDriver().activity;
         new NavigationAction(graph, tripId, (byte) 29).invoke();
         assertEquals(tripId, graph.nearbyTripId());
 

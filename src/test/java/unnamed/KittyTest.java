@@ -38,7 +38,7 @@ public class KittyTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

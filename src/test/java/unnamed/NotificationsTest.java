@@ -31,7 +31,7 @@ public class NotificationsTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     private Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)

@@ -2,12 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -28,13 +22,13 @@ public class PacksScreenTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     /** "Start the pack" as CrewActionTask 1 runs it for the packs screen. */
     private String startPack(String name) throws Exception {
         MutableState status = States.mutableStateOf(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new CrewStartTask(app.graph(), name, "pack", status, null).invoke(c));
+        AppUnderTest.run((scope, c) -> new CrewStartTask(app.graph(), name, "pack", status, null).invoke(c));
         return (String) status.getValue();
     }
 
@@ -44,11 +38,10 @@ public class PacksScreenTest {
         app.graph().getNavigation().navigate(new CrewsRoute("pack"));
         user.waitFor("Start a pack");
         user.tap("", 0).type("K").tap("Start the pack");
-        user.pass(500);
-        assertTrue(app.server.table("crews").isEmpty());
         user.tap("K").type("ochi riders").tap("Start the pack");
-        List<String> shown = user.waitFor("Kochi riders");
-        assertTrue(shown.toString(), shown.contains("1 member · owner"));
+        user.waitFor("Kochi riders", "1 member · owner");
+        // the one-letter name started none
+        assertEquals(1, app.server.table("crews").size());
         JSONObject pack = app.server.table("crews").values().iterator().next();
         assertEquals("pack", pack.getString("kind"));
     }
@@ -57,15 +50,15 @@ public class PacksScreenTest {
     public void aDeletedPackIsListedBesideTheLedOneAndRestoredOnceThatIsGone() throws Exception {
         app.signIn("9000000001");
         String old = startPack("Coast riders");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().getApi().deleteCrew(old, c));
+        AppUnderTest.run((scope, c) -> app.graph().getApi().deleteCrew(old, c));
         String led = startPack("Hill riders");
         UserDriver user = new UserDriver();
         app.graph().getNavigation().navigate(new CrewsRoute("pack"));
         user.waitFor("You lead a pack now, so delete that one first to restore another.");
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().getApi().deleteCrew(led, c));
+        AppUnderTest.run((scope, c) -> app.graph().getApi().deleteCrew(led, c));
         app.graph().getNavigation().navigate(new RootRoute(Tab.Trips));
-        user.texts();
+        user.waitFor("Plan a trip");
         app.graph().getNavigation().navigate(new CrewsRoute("pack"));
         user.tap("Restore", 0);
         user.waitFor("1 member · owner");
@@ -76,20 +69,19 @@ public class PacksScreenTest {
     public void aRideInviteAnsweredImInShowsYoureIn() throws Exception {
         app.signIn("9000000001");
         String crewId = CrewsTest.startCrew(app, "Hill riders");
-        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().getApi().createCrewInviteLink(crewId, c));
+        String code = AppUnderTest.run((scope, c) -> app.graph().getApi().createCrewInviteLink(crewId, c));
         SyncStore store = app.graph().getTripsApi();
-        String tripId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createTrip("Coorg ride", null, null, "Asha", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().refresh(c));
+        String tripId = AppUnderTest.run((scope, c) -> store.createTrip("Coorg ride", null, null, "Asha", c));
+        AppUnderTest.run((scope, c) -> app.graph().refresh(c));
         app.signIn("9000000002");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().getApi().joinCrewInvite(code, c));
+        AppUnderTest.run((scope, c) -> app.graph().getApi().joinCrewInvite(code, c));
         app.signIn("9000000001");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().getApi().inviteCrewToRide(crewId, tripId, c));
+        AppUnderTest.run((scope, c) -> app.graph().getApi().inviteCrewToRide(crewId, tripId, c));
         app.signIn("9000000002");
         UserDriver user = new UserDriver();
         app.graph().getNavigation().navigate(new CrewsRoute("crew"));
         user.tap("I'm in");
-        List<String> shown = user.waitFor("You're in");
-        assertFalse(shown.toString(), shown.contains("I'm in"));
+        user.waitUntil(shown -> shown.stream().anyMatch(t -> t.contains("You're in")) && !shown.contains("I'm in"));
         assertEquals("accept", app.server.table("crew_ride_invites").values().iterator().next().getString("answer"));
     }
 }

@@ -28,13 +28,13 @@ public class PeopleScreenTest {
         app = new AppUnderTest();
         app.signIn("9000000001");
         SyncStore store = app.graph().getTripsApi();
-        tripId = ScreensTest.run((s, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
-        ScreensTest.run((s, c) -> app.graph().refresh(c));
+        tripId = AppUnderTest.run((s, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
+        AppUnderTest.run((s, c) -> app.graph().refresh(c));
     }
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     /** The trip's member records on the server, by their data's role ("deleted" for a removed one). */
@@ -50,22 +50,22 @@ public class PeopleScreenTest {
 
     @Test
     public void theOrganiserRemovesOneMemberAndMakesAnotherCoPlanner() throws Exception {
-        InviteLinkDto link = ScreensTest.run((s, c) -> app.graph().getApi().createTripInviteLink(tripId, "member", "", c));
+        InviteLinkDto link = AppUnderTest.run((s, c) -> app.graph().getApi().createTripInviteLink(tripId, "member", "", c));
         for (String phone : new String[] {"9000000002", "9000000003"}) {
             app.signIn(phone);
-            ScreensTest.run((s, c) -> app.graph().getApi().join(link.id, true, c));
+            AppUnderTest.run((s, c) -> app.graph().getApi().join(link.id, true, c));
         }
         app.signIn("9000000001");
-        ScreensTest.run((s, c) -> app.graph().refresh(c));
+        AppUnderTest.run((s, c) -> app.graph().refresh(c));
         UserDriver user = new UserDriver();
         app.graph().getNavigation().navigate(new EditRoute(tripId));
         user.tapEnd("Someone", 0).tap("Remove from the trip").tap("Yes, remove");
-        user.pass(1000).tapEnd("Someone", 0).tap("Co-planner", 1);
-        user.pass(1000);
-        assertEquals(List.of("organiser", "deleted", "co_planner"), members());
-        List<String> shown = user.texts();
-        assertEquals(shown.toString(), 1, shown.stream().filter("Someone"::equals).count());
-        assertTrue(shown.toString(), shown.contains("Co-planner"));
+        user.waitUntil(shown -> shown.stream().filter("Someone"::equals).count() == 1);
+        user.tapEnd("Someone", 0).tap("Co-planner", 1);
+        List<String> removedAndCoPlanner = List.of("organiser", "deleted", "co_planner");
+        AppUnderTest.await(() -> members().equals(removedAndCoPlanner));
+        assertEquals(removedAndCoPlanner, members());
+        user.waitUntil(shown -> shown.stream().filter("Someone"::equals).count() == 1 && shown.contains("Co-planner"));
     }
 
     @Test
@@ -102,8 +102,6 @@ public class PeopleScreenTest {
         UserDriver guest = new UserDriver(new Intent(Intent.ACTION_VIEW, Uri.parse("norrovan://t/" + code)));
         // "Join with an invite code" on the Trips tab (below the fold there)
         app.graph().getNavigation().open(FilterEvent.INSTANCE);
-        List<String> shown = guest.waitFor("This invite is for");
-        assertTrue(shown.toString(), shown.contains("This invite is for \"Amma\", added to the trip by name."));
-        assertTrue(shown.toString(), shown.contains("Yes, I'm Amma"));
+        guest.waitFor("This invite is for \"Amma\", added to the trip by name.", "Yes, I'm Amma");
     }
 }

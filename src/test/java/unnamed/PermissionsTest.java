@@ -26,12 +26,11 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /** MainActivity's permission results complete the request waiting for them; the photo picker hands back the picked image. */
@@ -43,9 +42,13 @@ public class PermissionsTest {
 
     @Before
     public void start() {
-        ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = new UserDriver().activity;
         platform = ((TeApp) activity.getApplication()).getPlatform();
+    }
+
+    @After
+    public void stop() {
+        UserDriver.end();
     }
 
     /** Starts the suspend call on this thread; it runs until it waits. */

@@ -30,11 +30,13 @@ public class PlacesAndSafetyScreensTest {
         app = new AppUnderTest();
         putDestination(app.server);
         user = new UserDriver().signIn(app.server, "9000000001", "Asha");
+        // Explore's map has fetched the catalogue, whose places the user then opens
+        assertTrue(AppUnderTest.await(() -> app.graph().catalog().currentVersion() > 0));
     }
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     /** Hampi (with its pack: a place, a plan, a ride from it) and Hospet (a ride from there), with the drive between them. */
@@ -86,8 +88,7 @@ public class PlacesAndSafetyScreensTest {
     @Test
     public void aDestinationIsSavedForOfflineAndItsPlanPlaceAndRideOpen() throws Exception {
         app.graph().getNavigation().navigate(new Destination2(1));
-        List<String> shown = user.waitFor("Tungabhadra dam loop");
-        assertTrue(shown.toString(), shown.contains("Two days in Hampi") && shown.contains("Tungabhadra dam loop"));
+        List<String> shown = user.waitFor("Tungabhadra dam loop", "Two days in Hampi");
         // the ride from Hospet is not one of Hampi's
         assertFalse(shown.toString(), shown.contains("Daroji bear loop"));
         user.tap("Two days in Hampi").waitFor("Temples and bazaar");
@@ -103,6 +104,7 @@ public class PlacesAndSafetyScreensTest {
         at(20.0, 80.0);
         app.graph().getNavigation().navigate(new Destination2(1));
         user.tap("I'm there now");
+        assertTrue(AppUnderTest.await(() -> app.graph().location.getValue() != null));
         List<String> far = user.waitFor("I'm there now");
         assertFalse(far.toString(), far.stream().anyMatch(t -> t.contains("null")));
         at(15.335, 76.46);
@@ -117,20 +119,19 @@ public class PlacesAndSafetyScreensTest {
     @Test
     public void anSosHeldTwoSecondsReachesTheTripAndWithoutTheServerIsNotSent() throws Exception {
         SyncStore store = app.graph().getTripsApi();
-        String tripId = ScreensTest.run((s, c) -> store.createTrip("Spiti", null, null, "Asha", c));
-        ScreensTest.run((s, c) -> app.graph().refresh(c));
+        String tripId = AppUnderTest.run((s, c) -> store.createTrip("Spiti", null, null, "Asha", c));
+        AppUnderTest.run((s, c) -> app.graph().refresh(c));
         app.graph().getNavigation().navigate(new StatusEvent(tripId));
         // a tap is not a hold
         user.tap("Hold for 2 seconds").pass(2500);
         assertTrue(user.texts().contains("Hold for 2 seconds to alert the group"));
         user.hold("Hold for 2 seconds", 2600).waitFor("Not sent yet.");
-        user.pass(6000);
+        assertTrue(AppUnderTest.await(() -> !app.server.table("sos").isEmpty()));
         assertEquals("active", app.server.table("sos").values().iterator().next().getString("state"));
 
         app.server.table("sos").clear();
         app.graph().getNavigation().navigate(new StatusEvent(tripId));
         app.server.stop();
-        user.hold("Hold for 2 seconds", 2600).pass(6000);
-        user.waitFor("Not sent to the group");
+        user.hold("Hold for 2 seconds", 2600).waitFor("Not sent to the group");
     }
 }

@@ -30,7 +30,7 @@ public class PlansTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     private JSONObject onServer(String id) {

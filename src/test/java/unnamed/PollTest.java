@@ -29,7 +29,7 @@ public class PollTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     /** A new trip's poll with two options; the member submits the chosen ones as the poll's submit does; the votes on the server. */

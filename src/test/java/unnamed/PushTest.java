@@ -14,7 +14,6 @@ import com.norrovan.app.TePushService;
 
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,17 +34,14 @@ public class PushTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     /** Starts the service with the intent the stand-in takes and waits until it has handled it (it then stops itself). */
     private static void deliver(Intent intent) throws InterruptedException {
         TePushService service = Robolectric.buildService(TePushService.class).create().get();
         service.onStartCommand(intent, 0, 1);
-        for (int i = 0; i < 300 && !shadowOf(service).isStoppedBySelf(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertTrue(AppUnderTest.await(() -> shadowOf(service).isStoppedBySelf()));
     }
 
     private static Intent message() {
@@ -83,11 +79,8 @@ public class PushTest {
         String me = app.graph().getApi().getUser().id;
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-2"));
         // the service launches the hand-over without waiting for it
-        JSONObject row = null;
-        for (int i = 0; i < 200 && (row = app.server.table("push_tokens").get(me)) == null; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals("tok-2", row.getString("pushToken"));
+        assertTrue(AppUnderTest.await(() -> app.server.table("push_tokens").get(me) != null));
+        assertEquals("tok-2", app.server.table("push_tokens").get(me).getString("pushToken"));
     }
 
     @Test

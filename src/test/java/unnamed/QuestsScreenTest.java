@@ -1,10 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,11 +20,13 @@ public class QuestsScreenTest {
         app = new AppUnderTest();
         QuestsTest.putCatalogue(app.server);
         user = new UserDriver().signIn(app.server, "9000000201", "Asha");
+        // Explore's map has fetched the catalogue, which holds the quests
+        assertTrue(AppUnderTest.await(() -> app.graph().catalog().currentVersion() > 0));
     }
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     @Test
@@ -37,8 +36,8 @@ public class QuestsScreenTest {
         user.waitFor("of 2 done");
         // the row's tick box is at its end
         user.tapEnd("Chitradurga Fort · Chitradurga Fort", 0);
-        List<String> shown = user.waitFor("1 ticked");
-        assertTrue(shown.toString(), shown.contains("Done (1)"));
+        user.waitFor("1 ticked", "Done (1)");
+        assertTrue(AppUnderTest.await(() -> !app.server.table("visit").isEmpty()));
         assertEquals("marked", app.server.table("visit").values().iterator().next().getString("level"));
     }
 
@@ -56,8 +55,7 @@ public class QuestsScreenTest {
         user.tap("your_name").type("as").tap("Save username");
         user.waitFor("A username needs at least 3 characters.");
         user.tap("as").type("ha_1").tap("Save username");
-        List<String> shown = user.waitFor("Public page");
-        assertFalse(shown.toString(), shown.contains("Checking…"));
+        user.waitUntil(shown -> shown.stream().anyMatch(t -> t.contains("Public page")) && !shown.contains("Checking…"));
         assertEquals("asha_1", app.server.table("users").values().iterator().next().getString("username"));
     }
 }

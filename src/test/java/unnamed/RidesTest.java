@@ -32,7 +32,7 @@ public class RidesTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.norrovan.app.MainActivity;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,10 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Sign-in with a texted code, the kept session and sign-out, through the calls the sign-in and account screens make. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +29,7 @@ public class SignInTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     private ApiClient api() {
@@ -141,22 +134,5 @@ public class SignInTest {
         }
         assertFalse(api().isSignedIn());
         assertNull(app.graph().app.prefs.getString("session.refresh", null));
-    }
-    @Test
-    public void theCodeStepAndTheAgeStepShowOnScreen() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(MainActivityTest.shownTexts(activity).contains("Send me a code"));
-        assertNull(app.requestCode("9876543210"));
-        ShadowLooper.idleMainLooper();
-        List<String> texts = MainActivityTest.shownTexts(activity);
-        assertTrue(texts.toString(), texts.contains("Your code"));
-        ErrorEvent2 codeStep = (ErrorEvent2) app.graph().getNavigation().top();
-        assertTrue(texts.toString(), texts.contains("Sent by SMS to " + codeStep.phoneHint + "."));
-        // a new number's right code opens the age step
-        confirm(codeStep, States.mutableStateOf(app.server.table("sms").get("+919876543210").getString("code")));
-        ShadowLooper.idleMainLooper();
-        texts = MainActivityTest.shownTexts(activity);
-        assertTrue(texts.toString(), texts.contains("Make an account"));
     }
 }

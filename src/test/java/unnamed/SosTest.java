@@ -43,7 +43,7 @@ public class SosTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

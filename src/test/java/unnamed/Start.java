@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -31,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -62,6 +60,7 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private UserDriver user;
     private MainActivity activity;
     private TripView host;
     private ShadowActivity.PermissionsRequest answered;
@@ -75,8 +74,9 @@ public class Start {
         String link = System.getProperty("start.link");
         Intent launch = link != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        host = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
+        user = new UserDriver(launch);
+        activity = user.activity;
+        host = user.host();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println(USAGE);
         try {
@@ -100,17 +100,17 @@ public class Start {
                 print(settle());
             }
         } finally {
-            app.server.stop();
+            app.stop();
         }
     }
 
     /** Lets frames run and background work finish, until the texts shown stay the same a while (5 s at most). */
     private List<String> settle() throws InterruptedException {
-        List<String> texts = MainActivityTest.shownTexts(activity);
+        List<String> texts = user.texts();
         long end = System.currentTimeMillis() + 5000;
         for (int same = 0; same < 12 && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
-            List<String> next = MainActivityTest.shownTexts(activity);
+            List<String> next = user.texts();
             same = next.equals(texts) ? same + 1 : 0;
             texts = next;
         }

@@ -37,7 +37,7 @@ public class TripsTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
@@ -64,9 +64,7 @@ public class TripsTest {
         String tripId = run((s, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
         // the new-trip screen's button then syncs the trips in the background
         app.graph().syncTrips();
-        for (int i = 0; i < 200 && (Integer) app.graph().syncCount.getValue() == 0; i++) {
-            Thread.sleep(25);
-        }
+        assertTrue(AppUnderTest.await(() -> (Integer) app.graph().syncCount.getValue() > 0));
 
         ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
         assertEquals(1, trip.version);

@@ -13,13 +13,18 @@ import com.norrovan.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A user at MainActivity: reads the laid-out texts, taps them where they are drawn, types into the tapped field. */
 final class UserDriver {
+    /** The activities the test started, ended by end(). */
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    final ActivityController<MainActivity> controller;
     final MainActivity activity;
     private int scrolls;
 
@@ -29,15 +34,26 @@ final class UserDriver {
 
     /** The app started as the intent (a link the phone opens) starts it. */
     UserDriver(Intent intent) {
+        // frames come only as the clock moves on: the screens' endless animations would keep an idle looper busy for ever
         ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        started.add(controller);
+    }
+
+    /** The user leaves the app: each activity the test started ends, and with its window its composition and the app's loops in it. */
+    static void end() {
+        for (ActivityController<MainActivity> c : started) {
+            c.pause().stop().destroy();
+        }
+        started.clear();
     }
 
     TripView host() {
         return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
     }
 
-    /** Lets the loads in flight end and a few frames pass, then answers the texts laid out. */
+    /** Lets one frame lay the window out, draws it onto a canvas, then answers the texts its layout nodes laid out (none while it has no size). */
     List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (Object[] t : shown()) {
@@ -46,23 +62,28 @@ final class UserDriver {
         return texts;
     }
 
-    /** Waits up to 5 s for a laid-out text holding the given one; answers the texts. */
-    List<String> waitFor(String text) {
-        for (int wait = 0; wait < 25; wait++) {
-            List<String> texts = texts();
-            if (texts.stream().anyMatch(t -> t.contains(text))) {
-                return texts;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" in " + texts());
+    /** Waits (at most 20 s) until each of the given texts is held by a laid-out text; answers the texts. */
+    List<String> waitFor(String... wanted) {
+        return waitUntil(texts -> List.of(wanted).stream().allMatch(w -> texts.stream().anyMatch(t -> t.contains(w))));
     }
 
-    /** Each laid-out text with its layout node, after a few frames. */
-    private List<Object[]> shown() {
-        for (int i = 0; i < 8; i++) {
-            sleep(25);
-            ShadowLooper.idleMainLooper(ShadowChoreographer.getFrameDelay().toMillis(), TimeUnit.MILLISECONDS);
+    /** Waits (at most 20 s) until the laid-out texts satisfy the condition; answers them. */
+    List<String> waitUntil(Predicate<List<String>> condition) {
+        List<String> last = new ArrayList<>();
+        boolean shown = AppUnderTest.await(() -> {
+            last.clear();
+            last.addAll(texts());
+            return condition.test(last);
+        });
+        if (!shown) {
+            throw new AssertionError("not shown in 20 s: " + last);
         }
+        return last;
+    }
+
+    /** Each laid-out text with its layout node, after a frame. */
+    private List<Object[]> shown() {
+        ShadowLooper.idleMainLooper(ShadowChoreographer.getFrameDelay().toMillis(), TimeUnit.MILLISECONDS);
         List<Object[]> out = new ArrayList<>();
         TripView host = host();
         if (host.getWidth() > 0 && host.getHeight() > 0) {
@@ -83,36 +104,50 @@ final class UserDriver {
         }
     }
 
-    /** The place of the nth text equal to the given one (the first holding it, failing that), scrolled into view; waits up to 5 s. */
-    private int[] place(String text, int nth) {
-        for (int wait = 0; wait < 25; wait++) {
-            List<Object[]> all = shown();
-            Object[] hit = null;
-            int left = nth;
-            for (Object[] t : all) {
-                if (hit == null && t[0].equals(text) && left-- == 0) {
-                    hit = t;
-                }
-            }
-            for (Object[] t : all) {
-                if (hit == null && nth == 0 && ((String) t[0]).contains(text)) {
-                    hit = t;
-                }
-            }
-            if (hit != null) {
-                ComposeApply node = (ComposeApply) hit[1];
-                long at = node.innerInRoot();
-                int bottom = (int) at + node.getHeight();
-                if (bottom > host().getHeight() - 8 && scrolls++ < 6) {
-                    // below the fold: the user scrolls it up into view first
-                    scroll(Math.min(bottom - host().getHeight() / 2, host().getHeight() / 2));
-                    return place(text, nth);
-                }
-                scrolls = 0;
-                return new int[] {(int) (at >> 32), (int) at, node.getWidth(), node.getHeight()};
+    /** The last node whose semantics carry the label (an icon button's), when no text shows it. */
+    private static ComposeApply labelled(ComposeApply node, String label, ComposeApply found) {
+        SemanticsConfig config = node.collapsedSemantics();
+        if (config != null && config.props.values().toString().contains(label) && node.getParent() != null) {
+            found = node;
+        }
+        for (ComposeApply child : node.children) {
+            found = labelled(child, label, found);
+        }
+        return found;
+    }
+
+    /** The node of the nth text equal to the given one (the first holding it, or an icon labelled so, failing that). */
+    private ComposeApply find(String text, int nth) {
+        List<Object[]> all = shown();
+        int left = nth;
+        for (Object[] t : all) {
+            if (t[0].equals(text) && left-- == 0) {
+                return (ComposeApply) t[1];
             }
         }
-        throw new AssertionError("no \"" + text + "\" in " + texts());
+        for (Object[] t : all) {
+            if (nth == 0 && ((String) t[0]).contains(text)) {
+                return (ComposeApply) t[1];
+            }
+        }
+        return nth == 0 && !all.isEmpty() ? labelled(host().getRoot(), text, null) : null;
+    }
+
+    /** The place of that node, scrolled into view; waits up to 20 s for it. */
+    private int[] place(String text, int nth) {
+        ComposeApply[] node = {null};
+        if (!AppUnderTest.await(() -> (node[0] = find(text, nth)) != null)) {
+            throw new AssertionError("no \"" + text + "\" in " + texts());
+        }
+        long at = node[0].innerInRoot();
+        int bottom = (int) at + node[0].getHeight();
+        if (bottom > host().getHeight() - 8 && scrolls++ < 6) {
+            // below the fold: the user scrolls it up into view first
+            scroll(Math.min(bottom - host().getHeight() / 2, host().getHeight() / 2));
+            return place(text, nth);
+        }
+        scrolls = 0;
+        return new int[] {(int) (at >> 32), (int) at, node[0].getWidth(), node[0].getHeight()};
     }
 
     UserDriver tap(String text) {
@@ -125,10 +160,15 @@ final class UserDriver {
         return touch(p[0] + Math.min(p[2] / 2, 20), p[1] + p[3] / 2, 50);
     }
 
-    /** Taps the far end of the line the nth text is on (where a row's icon button sits). */
+    /** Taps the far end of the line the nth text is on (where a row's icon button or switch sits). */
     UserDriver tapEnd(String text, int nth) {
         int[] p = place(text, nth);
         return touch(host().getWidth() - (int) (36 * host().density.density), p[1] + p[3] * 3 / 4, 50);
+    }
+
+    /** Taps at a point of the view. */
+    UserDriver tapAt(int x, int y) {
+        return touch(x, y, 50);
     }
 
     /** Presses the text's place and keeps the finger down for the given time, then lifts it. */
@@ -146,20 +186,30 @@ final class UserDriver {
         return this;
     }
 
-    /** Lets the time pass, on the looper's clock and the real one (coroutine delays run on either). */
+    /** Lets the time pass (a press held, the app's timed checks), on the looper's clock and the real one. */
     UserDriver pass(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        AppUnderTest.pass(millis);
         return this;
     }
 
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    /** The centres and sizes of the nodes that take taps, top to bottom (for controls that show no text, as stars). */
+    List<int[]> tappable() {
+        texts();
+        List<int[]> out = new ArrayList<>();
+        tappable(host().getRoot(), out);
+        return out;
+    }
+
+    private static void tappable(ComposeApply node, List<int[]> out) {
+        if (node.getParent() != null) {
+            long o = node.getParent().innerInRoot();
+            if (node.hitPath(node.getX() + node.getWidth() / 2, node.getY() + node.getHeight() / 2, 0, 0, new ArrayList<>())) {
+                out.add(new int[] {(int) (o >> 32) + node.getX() + node.getWidth() / 2, (int) o + node.getY() + node.getHeight() / 2,
+                        node.getWidth(), node.getHeight()});
+            }
+        }
+        for (ComposeApply child : node.children) {
+            tappable(child, out);
         }
     }
 
