@@ -56,6 +56,7 @@ final class BackendCrewRoutes {
         s.route("GET", "/invite-links/{token}", c -> tripPreview(s, c));
         s.route("POST", "/invite-links/{token}/join", c -> joinTripLink(s, c));
         s.route("POST", "/trips/{tripId}/invite-requests", c -> requestTripInvite(s, c));
+        s.route("POST", "/trips/{tripId}/invite-emails", c -> mailTripInvite(s, c));
         s.route("GET", "/me/invite-requests", c -> myInviteRequests(s, c));
         s.route("POST", "/me/invite-requests/{id}", c -> answerInviteRequest(s, c));
     }
@@ -564,7 +565,8 @@ final class BackendCrewRoutes {
         if (name != null) {
             data.put("displayName", name);
         }
-        BackendTripRoutes.store(s, id, "trip_member", tripId, "create", data, user);
+        long seq = BackendTripRoutes.store(s, id, "trip_member", tripId, "create", data, user).getLong("seq");
+        s.table("trip_joins").put(tripId + "/" + user, new JSONObject().put("seq", seq));
         return id;
     }
 
@@ -671,20 +673,20 @@ final class BackendCrewRoutes {
         return live ? guest : null;
     }
 
-    /** accept joins the trip with the link's role (one use); otherwise nothing changes. */
+    /**
+     * Joins the trip with the link's role (one use). accept is the app's "Yes, I'm …" (its join
+     * button sends false): the user takes the place of the guest the link is for.
+     */
     static Object joinTripLink(BackendServer s, BackendServer.Call c) throws Exception {
         String user = c.user();
         JSONObject link = tripLink(s, c.params.get("token"));
         String tripId = link.getString("tripId");
-        if (!c.json().optBoolean("accept")) {
-            return new JSONObject().put("status", "declined").put("tripId", tripId);
-        }
         if (BackendTripRoutes.memberOf(s, tripId, user) != null) {
             return new JSONObject().put("status", "already-member").put("tripId", tripId)
                     .put("memberId", BackendTripRoutes.memberOf(s, tripId, user).getString("recordId"));
         }
         link.put("uses", link.getInt("uses") + 1);
-        JSONObject guest = guestOf(s, link);
+        JSONObject guest = c.json().optBoolean("accept") ? guestOf(s, link) : null;
         if (guest != null) {
             // "Yes, I'm …": the user takes the guest's place on the trip
             BackendTripRoutes.store(s, guest.getString("recordId"), "trip_member", tripId, "update", guest.getJSONObject("data").put("isGuest", false), user);
@@ -714,6 +716,26 @@ final class BackendCrewRoutes {
         String id = UUID.randomUUID().toString();
         s.table("invite_requests").put(id, new JSONObject().put("id", id).put("tripId", tripId).put("phone", phone)
                 .put("label", label).put("role", role).put("from", user).put("status", "pending").put("sentAt", Instant.now().toString()));
+        return null;
+    }
+
+    /**
+     * A planner's invitation by email: a member link for one person, mailed to the address (kept in
+     * the mailbox table as the address would get it, not with the trip).
+     */
+    static Object mailTripInvite(BackendServer s, BackendServer.Call c) throws Exception {
+        String user = c.user();
+        String tripId = c.params.get("tripId");
+        requirePlanner(s, tripId, user);
+        String email = c.json().optString("email", "").trim().toLowerCase();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new BackendServer.Failure(400, "bad-email", "That doesn't look like an email address.");
+        }
+        String token = token();
+        s.table("trip_links").put(token, new JSONObject().put("id", token).put("url", "https://127.0.0.1/t/" + token).put("role", "member")
+                .put("maxUses", 1).put("expiresAt", Instant.now().plus(14, ChronoUnit.DAYS).toString()).put("tripId", tripId)
+                .put("label", "").put("from", user).put("uses", 0));
+        s.table("mail").put(email, new JSONObject().put("email", email).put("link", "https://127.0.0.1/t/" + token));
         return null;
     }
 

@@ -582,14 +582,28 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
         }
     }
 
-    /** The deepest node at (x, y) of the parent's innermost level; null if outside this node. */
+    /** (x, y), in this level's own coordinates, is inside it. */
+    private static boolean inside(Level level, int x, int y) {
+        return x >= 0 && y >= 0 && x < level.width && y < level.height;
+    }
+
+    /**
+     * The deepest node at (x, y) of the parent's innermost level; null if outside this node. A node
+     * is at a point that one of its levels (where an offset or alignment placed it) holds, short of
+     * a clipping level outside which the point lies.
+     */
     public final ComposeApply nodeAt(int x, int y) {
-        if (x < outer.x || y < outer.y || x >= outer.x + outer.width || y >= outer.y + outer.height) {
-            return null;
-        }
+        boolean at = false;
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
+            at |= inside(level, x, y);
+            if (!inside(level, x, y) && level.layout != null && level.layout.isClipped()) {
+                return at ? this : null;
+            }
+        }
+        if (!at) {
+            return null;
         }
         for (int i = children.size() - 1; i >= 0; i--) {
             ComposeApply hit = children.get(i).nodeAt(x, y);
@@ -602,17 +616,23 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
 
     /**
      * Adds to result the pointer input nodes on the path to position (packed floats, in the parent's
-     * innermost level), outermost first; only the topmost child under the point is followed.
+     * innermost level), outermost first: a level's nodes where the level holds the point (short of
+     * a clipping level outside which it lies), then the children's, topmost first until one takes
+     * it. True if any node was added.
      */
     public final boolean hitTest(long position, DescendantSearch result, int type, boolean inLayer) {
         int x = (int) Math.floor(Float.intBitsToFloat((int) (position >> 32)));
         int y = (int) Math.floor(Float.intBitsToFloat((int) position));
-        if (x < outer.x || y < outer.y || x >= outer.x + outer.width || y >= outer.y + outer.height) {
-            return false;
-        }
+        int before = result.entries.size;
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
+            if (!inside(level, x, y)) {
+                if (level.layout != null && level.layout.isClipped()) {
+                    return result.entries.size > before;
+                }
+                continue;
+            }
             for (PointerInputNode node : level.pointerNodes) {
                 result.entries.add(node);
             }
@@ -623,23 +643,27 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                 break;
             }
         }
-        return true;
+        return result.entries.size > before;
     }
 
     /**
      * Adds a TouchTarget for each pointer input node on the path to (x, y) (in the parent's
-     * innermost level, whose top-left is at (left, top) in the view), outermost first; only the
-     * topmost child under the point is followed. False if the point is outside this node.
+     * innermost level, whose top-left is at (left, top) in the view), outermost first, as hitTest
+     * finds them. True if any was added.
      */
     public final boolean hitPath(int x, int y, int left, int top, List<Object> out) {
-        if (x < outer.x || y < outer.y || x >= outer.x + outer.width || y >= outer.y + outer.height) {
-            return false;
-        }
+        int before = out.size();
         for (Level level = outer; level != null; level = level.inner) {
             x -= level.x;
             y -= level.y;
             left += level.x;
             top += level.y;
+            if (!inside(level, x, y)) {
+                if (level.layout != null && level.layout.isClipped()) {
+                    return out.size() > before;
+                }
+                continue;
+            }
             for (PointerInputNode node : level.pointerNodes) {
                 out.add(new TouchTarget(node, left, top, (long) level.width << 32 | (level.height & 0xffffffffL)));
             }
@@ -649,6 +673,6 @@ public class ComposeApply extends ComposeDefaults implements Measurable {
                 break;
             }
         }
-        return true;
+        return out.size() > before;
     }
 }

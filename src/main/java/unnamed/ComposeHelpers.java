@@ -409,15 +409,16 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            // The whole 56-high row is clickable and calls item.onClick.
-            w82 tall = SizeModifiers.height(modifier, 56.0F);
+            // The whole entry, at least 56 high, is clickable and calls item.onClick.
+            w82 tall = SizeModifiers.heightIn(modifier, 56.0F, 0.0F, 2);
             ClickSpec role = new ClickSpec(0);
             Callback0 onClick = item.onClick;
             int badgeCount = item.badgeCount;
             ButtonStyle tint = item.tint;
             w82 clickable = ModifierBorder.clickableModifier(tall, false, null, role, onClick, 11);
             VerticalAlignment centerVertically = ComposeObject.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            // the icon over its label, centred: the trip page's strip holds five side by side
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.TOP, Alignment.centerHorizontally, composer, 48);
             long rowHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -2443,7 +2444,7 @@ public abstract class ComposeHelpers {
 			boolean covered = z.changed(email) | manageChanged | z.changedInstance(scope) | z.changedInstance(vm) | ($dirty & 0xe) == 4;
 			Object cc = z.rememberedValue();
 			if (covered || cc == structural) {
-				cc = new ScopeInvalidated(canManage, scope, sending, error, email, vm, tripId, sent);
+				cc = new CrewActionTask(canManage, scope, sending, error, email, vm, tripId, sent);
 				z.updateValue(cc);
 			}
 			Action0 fq = (Action0) cc;
@@ -2863,7 +2864,7 @@ public abstract class ComposeHelpers {
 
     // Returns the last match in the input, or null when nothing matches.
     public static final String extractCode(rb2 input) {
-        Iterator it = k23.a(new k23(""), (String) input.getValue()).iterator();
+        Iterator it = k23.a(new k23("[A-Za-z0-9_-]{22,64}"), (String) input.getValue()).iterator();
         String code;
         if (!it.hasNext()) {
             code = null;
@@ -3128,7 +3129,7 @@ public abstract class ComposeHelpers {
                 composer.m0(loader);
             }
             f91 loadStops = (f91) loader;
-            rb2 stopDetails = qt1.T(rz0.g, stopsValue, tripId, loadStops, composer, 6);
+            rb2 stopDetails = qt1.T(EmptyLines.INSTANCE, stopsValue, tripId, loadStops, composer, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.R();
             if (queryInit == empty) {

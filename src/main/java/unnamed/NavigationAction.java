@@ -54,7 +54,7 @@ public final class NavigationAction implements Function0, Lambda0 {
                 this.viewModel.getNavigation().push(new ChatRoute((String) this.value));
                 break;
             case 9:
-                this.viewModel.getNavigation().push(new SearchRoute((String) this.value));
+                this.viewModel.getNavigation().push(new PlaceSearchRoute((String) this.value));
                 break;
             case 21:
                 this.viewModel.getNavigation().push(new StatusEvent((String) this.value));

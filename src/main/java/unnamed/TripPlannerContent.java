@@ -918,7 +918,16 @@ public final class TripPlannerContent implements ComposableFunction3 {
             if (allTrips == null) {
                 return unit;
             }
-            String userId = viewModel.session.userId();
+            String today = viewModel.app.getToday();
+            // The invitations to answer (trips, packs and rides) come first, with their notice.
+            Object notice = composer.rememberedValue();
+            if (notice == ComposableSingletons.EMPTY) {
+                notice = TripScreens2.stateOf(null);
+                composer.updateRememberedValue(notice);
+            }
+            TripScreens.ContentBox(null, null, null, null, ComposableLambdas.composableLambda(-203387921,
+                    new GroupInviteContent(viewModel, (rb2) notice, (byte) 4), composer), composer, 24576, 15);
+            TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
             // Own and invited trips are split by isOwn, so each trip lands in exactly one of the
             // two lists.
             ArrayList ownTrips = new ArrayList<>();
@@ -939,14 +948,14 @@ public final class TripPlannerContent implements ComposableFunction3 {
             // Builds a heading such as "Your trips · 2 of 3". The 3 matches the limit checked just
             // below.
             TripScreens.Section(new StringBuilder(heading).append(" \u00b7 ").append(count).append(" of 3").toString(), null,
-                    null, ComposableLambdas.composableLambda(1677229141, new ProgressContent(ownTrips, count, viewModel, userId),
+                    null, ComposableLambdas.composableLambda(1677229141, new ProgressContent(ownTrips, count, viewModel, today),
                             composer), composer, 3072, 6);
             // The invited list is drawn only while the own-trip count is below 3.
             if (count < 3) {
                 composer.startReplaceableGroup(-344766277);
                 TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
                 TripScreens.Section("Invited to", null, null, ComposableLambdas.composableLambda(-203387920,
-                        new PlanUiLambda((byte) 18, invitedTrips, viewModel, userId, false), composer), composer, 3078, 6);
+                        new PlanUiLambda((byte) 18, invitedTrips, viewModel, today, false), composer), composer, 3078, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-344440498);
@@ -1119,18 +1128,18 @@ public final class TripPlannerContent implements ComposableFunction3 {
             }
             composer.endReplaceableGroup(false);
             TripScreens.VerticalSpacer(0.0F, composer, 0, 1);
-            // SaveContactAction captures all six values checked here.
+            // FormValidator's birth-year form captures all six values checked here.
             boolean saveChanged = composer.changed(birthYear) | composer.changedInstance(viewModel)
                     | composer.changed(relation) | composer.changed(nameText) | composer.changedInstance(scope);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                SaveContactAction action = new SaveContactAction(viewModel, scope, birthYear, formError, relation, nameText);
+                FormValidator action = new FormValidator(viewModel, scope, birthYear, formError, relation, nameText);
                 composer.updateRememberedValue(action);
                 saveValue = action;
             }
             Function0 onSave = (Function0) saveValue;
             rq3 saveIcon = Icons2.save;
-            // Save is always shown. Checks on the input happen inside SaveContactAction, which
+            // Save is always shown. Checks on the input happen inside FormValidator, which
             // reports through formError.
             TripScreens.ActionSection("Save", onSave, ButtonStyle.Accent, saveIcon, composer, 390, 0);
         } else {

@@ -29,7 +29,8 @@ public final class vz implements g91 {
         z91 composer = (z91) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            Map months = (Map) seasons.getValue();
+            // the season map, once loaded (the list it starts as holds none)
+            Map months = seasons.getValue() instanceof Map ? (Map) seasons.getValue() : null;
             int index = 0;
             for (Object item : items) {
                 GeoPoint place = (GeoPoint) item;

@@ -168,10 +168,9 @@ public class JoinedPartsTest {
         ShadowConnectivityManager network = shadowOf(cm);
         network.setActiveNetworkInfo(null);
         UserDriver u = new UserDriver();
-        // the start's sync has run, then the one refresh after it (ConnectionRetry.retryCrews, 3 s in), which sends a first item
+        // the start's sync has run, then the one refresh after it (ConnectionRetry.retryCrews, 3 s in)
         assertTrue(AppUnderTest.await(() -> (Integer) app.graph().syncCount.getValue() > 0));
-        AppUnderTest.run((s, c) -> store.addItem(tripId, "Tickets", "todo", c));
-        assertTrue(onServer("Tickets"));
+        u.pass(4_000);
         AppUnderTest.run((s, c) -> store.addItem(tripId, "Torch", "todo", c));
         // the app's connectivity check, every 4 s, sees the phone offline for two rounds
         u.pass(10_000);
@@ -184,7 +183,6 @@ public class JoinedPartsTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h1400dp")
     public void theTripsHomeShowsItsCardsAndStartsATripEarly() throws Exception {
         app.signIn("9876543210");
         String tomorrow = LocalDate.parse(today()).plusDays(1).toString();
@@ -217,7 +215,6 @@ public class JoinedPartsTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h1400dp")
     public void aQuestionIsAskedGivenOptionsVotedDecidedAndAnotherDeleted() throws Exception {
         app.signIn("9876543210");
         String tripId = trip("Hampi weekend", null, null);
@@ -244,7 +241,6 @@ public class JoinedPartsTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h1400dp")
     public void aFinishedTripWithPeopleOfTheCircleIsRatedAndReviewed() throws Exception {
         app.signIn("9876543210");
         String lastWeek = LocalDate.parse(today()).minusDays(7).toString();

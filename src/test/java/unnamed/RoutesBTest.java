@@ -89,6 +89,6 @@ public class RoutesBTest {
         String tripId = newTrip();
         UserDriver user = new UserDriver();
         new EventSender(app.graph(), tripId, (byte) 20).b();
-        user.waitFor("Location and SOS", "People on this trip");
+        user.waitFor("Location and SOS", "SOS: ask this trip for help");
     }
 }

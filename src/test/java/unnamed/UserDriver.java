@@ -27,6 +27,7 @@ final class UserDriver {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
     private int scrolls;
+    private long scrolledFrom = -1;
 
     UserDriver() {
         this(null);
@@ -116,37 +117,93 @@ final class UserDriver {
         return found;
     }
 
-    /** The node of the nth text equal to the given one (the first holding it, or an icon labelled so, failing that). */
-    private ComposeApply find(String text, int nth) {
+    /**
+     * The node of the nth text equal to the given one, counted from the end when nth is negative (the
+     * first holding it, or an icon labelled so, failing that); with next > 0, the node laid out that
+     * many texts after it (a field under its label).
+     */
+    private ComposeApply find(String text, int nth, int next) {
         List<Object[]> all = shown();
-        int left = nth;
-        for (Object[] t : all) {
-            if (t[0].equals(text) && left-- == 0) {
-                return (ComposeApply) t[1];
-            }
+        List<Integer> exact = new ArrayList<>();
+        List<Integer> partial = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            (all.get(i)[0].equals(text) ? exact : ((String) all.get(i)[0]).contains(text) ? partial : new ArrayList<Integer>()).add(i);
         }
-        for (Object[] t : all) {
-            if (nth == 0 && ((String) t[0]).contains(text)) {
-                return (ComposeApply) t[1];
-            }
+        List<Integer> hits = exact.isEmpty() && nth >= -1 && nth <= 0 ? partial : exact;
+        int k = nth < 0 ? hits.size() + nth : nth;
+        if (k >= 0 && k < hits.size()) {
+            int i = hits.get(k) + next;
+            return i < all.size() ? (ComposeApply) all.get(i)[1] : null;
         }
-        return nth == 0 && !all.isEmpty() ? labelled(host().getRoot(), text, null) : null;
+        return nth == 0 && next == 0 && !all.isEmpty() ? labelled(host().getRoot(), text, null) : null;
     }
 
-    /** The place of that node, scrolled into view; waits up to 20 s for it. */
-    private int[] place(String text, int nth) {
+    /**
+     * Whether a finger at x, y misses the node: the point lies outside a scrolling page around it (up
+     * under the top bar) or meets something drawn over it (the tab bar over a page's foot).
+     */
+    private boolean covered(ComposeApply node, int x, int y) {
+        List<ComposeApply> path = new ArrayList<>();
+        for (ComposeApply n = node; n != null; n = n.getParent()) {
+            path.add(0, n);
+            long o = n.getParent() == null ? 0L : n.getParent().innerInRoot();
+            int left = (int) (o >> 32) + n.getX();
+            int top = (int) o + n.getY();
+            if (scrolls(n) && (x < left || y < top || x >= left + n.getWidth() || y >= top + n.getHeight())) {
+                return true;
+            }
+        }
+        for (int d = 0; d + 1 < path.size(); d++) {
+            long o = path.get(d).innerInRoot();
+            List<ComposeApply> children = path.get(d).children;
+            for (int i = children.size() - 1; i >= 0; i--) {
+                if (children.get(i).hitPath(x - (int) (o >> 32), y - (int) o, 0, 0, new ArrayList<>())) {
+                    if (children.get(i) != path.get(d + 1)) {
+                        return true;
+                    }
+                    break;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean scrolls(ComposeApply node) {
+        for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
+            if (n instanceof SessionScrollElement.Node && ((SessionScrollElement.Node) n).vertical) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The place of that node, scrolled into view (out from under what covers it); waits up to 20 s for it. */
+    private int[] place(String text, int nth, int next) {
         ComposeApply[] node = {null};
-        if (!AppUnderTest.await(() -> (node[0] = find(text, nth)) != null)) {
+        long[] was = {0};
+        // shown, and in the same place a frame later (a page still loading moves its cards)
+        if (!AppUnderTest.await(() -> {
+            ComposeApply found = find(text, nth, next);
+            boolean still = found != null && found == node[0] && found.innerInRoot() == was[0];
+            node[0] = found;
+            was[0] = found == null ? 0 : found.innerInRoot();
+            return still;
+        })) {
             throw new AssertionError("no \"" + text + "\" in " + texts());
         }
         long at = node[0].innerInRoot();
-        int bottom = (int) at + node[0].getHeight();
-        if (bottom > host().getHeight() - 8 && scrolls++ < 6) {
-            // below the fold: the user scrolls it up into view first
-            scroll(Math.min(bottom - host().getHeight() / 2, host().getHeight() / 2));
-            return place(text, nth);
+        int middle = (int) at + node[0].getHeight() / 2;
+        if (((int) at < 0 || (int) at + node[0].getHeight() > host().getHeight() || covered(node[0], (int) (at >> 32) + Math.min(node[0].getWidth() / 2, 20), middle))
+                && at != scrolledFrom && scrolls++ < 6) {
+            // out of the screen or under a bar: the user scrolls it into view first (while the page moves)
+            scrolledFrom = at;
+            int dy = Math.max(-host().getHeight() / 2, Math.min(middle - host().getHeight() / 2, host().getHeight() / 2));
+            // a drag shorter than the touch slop would be a tap
+            scroll(dy < 0 ? Math.min(dy, -60) : Math.max(dy, 60));
+            return place(text, nth, next);
         }
         scrolls = 0;
+        scrolledFrom = -1;
         return new int[] {(int) (at >> 32), (int) at, node[0].getWidth(), node[0].getHeight()};
     }
 
@@ -154,15 +211,15 @@ final class UserDriver {
         return tap(text, 0);
     }
 
-    /** Taps the nth (from 0) laid-out text that equals the given one, near its start. */
+    /** Taps the nth (from 0; from the end, -1 the last, when negative) laid-out text that equals the given one, near its start. */
     UserDriver tap(String text, int nth) {
-        int[] p = place(text, nth);
+        int[] p = place(text, nth, 0);
         return touch(p[0] + Math.min(p[2] / 2, 20), p[1] + p[3] / 2, 50);
     }
 
     /** Taps the far end of the line the nth text is on (where a row's icon button or switch sits). */
     UserDriver tapEnd(String text, int nth) {
-        int[] p = place(text, nth);
+        int[] p = place(text, nth, 0);
         return touch(host().getWidth() - (int) (36 * host().density.density), p[1] + p[3] * 3 / 4, 50);
     }
 
@@ -173,7 +230,7 @@ final class UserDriver {
 
     /** Presses the text's place and keeps the finger down for the given time, then lifts it. */
     UserDriver hold(String text, long millis) {
-        int[] p = place(text, 0);
+        int[] p = place(text, 0, 0);
         return touch(p[0] + Math.min(p[2] / 2, 20), p[1] + p[3] / 2, millis);
     }
 
@@ -241,13 +298,28 @@ final class UserDriver {
         return this;
     }
 
-    /** Signs in through the screens with a number new to the server: the code it texted, then "Before you start". */
+    /** Taps the field shown with the label (else the one laid out after it, when the label sits above its field), empties it and types. */
+    UserDriver fill(String label, String text) {
+        FieldInput.focused = null;
+        tap(label);
+        if (FieldInput.focused == null) {
+            int[] p = place(label, 0, 1);
+            touch(p[0] + Math.min(p[2] / 2, 20), p[1] + p[3] / 2, 50);
+        }
+        return clear().type(text);
+    }
+
+    /**
+     * Signs in through the screens: the number, the code the server texted, and for a number new to
+     * it "Before you start" (the name and its two switches); waits for Explore.
+     */
     UserDriver signIn(BackendServer server, String phone, String name) throws Exception {
         tap("+91 00000 00000").type(phone).tap("Send me a code");
         waitFor("Enter the 6 digits");
         tap("").type(server.table("sms").get("+91" + phone).getString("code"));
-        waitFor("Before you start");
-        tap("").type(name).tap("Off").tap("Off").tap("Make an account");
+        if (waitUntil(texts -> texts.contains("Before you start") || texts.contains("Explore")).contains("Before you start")) {
+            tap("").type(name).tap("Off").tap("Off").tap("Make an account");
+        }
         waitFor("Explore");
         return this;
     }

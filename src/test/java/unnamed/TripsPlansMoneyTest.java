@@ -1,0 +1,293 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.TripsTest.run;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Trips, plans and money as a user does them from MainActivity, signed in through the screens, with
+ * the backend stand-in behind. Where a tap does not reach a screen yet (a route no branch shows, a
+ * card whose tap misses), the test goes by the route that tap pushes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripsPlansMoneyTest {
+    private static final String ASHA = "9876543210";
+    private AppUnderTest app;
+    private SyncStore store;
+    private UserDriver user;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppUnderTest();
+        store = app.graph().getTripsApi();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private void signIn() throws Exception {
+        user = new UserDriver().signIn(app.server, ASHA, "Asha");
+        go(new RootRoute(Tab.Trips));
+    }
+
+    /** "Plan a trip" with the title typed (cut to 80 characters); answers the new trip's id. */
+    private String planATrip(String title) throws Exception {
+        user.tap("Plan a trip").waitFor("New trip");
+        user.fill("Title", title).tap("Create trip").waitUntil(texts -> !texts.isEmpty() && !texts.contains("Create trip"));
+        List<String> ids = new ArrayList<>();
+        assertTrue(AppUnderTest.await(() -> ids.addAll(store.database.query("SELECT id FROM trip ORDER BY created_n DESC", List.of(),
+                row -> row.getString(0)))));
+        return ids.get(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        assertTrue(AppUnderTest.await(done));
+    }
+
+    /** Goes where a tap would take the user where that tap does not get there yet. */
+    private void go(Identity route) {
+        app.graph().getNavigation().navigate(route);
+    }
+
+    /** The records on the server of one entity in the trip, each as "op data". */
+    private List<String> onServer(String tripId, String entity) {
+        List<String> out = new ArrayList<>();
+        for (JSONObject row : app.server.table("records").values()) {
+            if (tripId.equals(row.optString("tripId")) && entity.equals(row.optString("entity"))) {
+                out.add(row.optString("op") + " " + row.opt("data"));
+            }
+        }
+        return out;
+    }
+
+    /** "entity op" of each of the trip's records of these entities on the server, sorted. */
+    private List<String> opsOnServer(String tripId, String... entities) {
+        List<String> ops = new ArrayList<>();
+        for (String entity : entities) {
+            for (String record : onServer(tripId, entity)) {
+                ops.add(entity + " " + record.substring(0, record.indexOf(' ')));
+            }
+        }
+        ops.sort(null);
+        return ops;
+    }
+
+    private void addRavi(String tripId) {
+        go(new EditRoute(tripId));
+        user.tap("Amma").type("Ravi").tap("Add", -1).waitFor("Ravi");
+        user.back();
+    }
+
+    @Test
+    public void aTripIsPlannedWithDatesAndTwoOptions() throws Exception {
+        signIn();
+        // a title is cut to 80 characters
+        String tripId = planATrip("A long weekend in Hampi with the whole gang and everyone from the office days, 2027");
+        user.waitUntil(texts -> texts.contains("A long weekend in Hampi with the whole gang and everyone from the office days, 2"));
+
+        // a day before today (the trip's, in India) is taken as today; the trip then runs from today
+        user.tap("A long weekend in Hampi", -1);
+        String today = TimeFormat.dateOf(app.app.getPlatform().isoTimestamp());
+        String end = LocalDate.parse(today).plusDays(5).toString();
+        user.tap("yyyy-mm-dd", -1).type(end).waitFor(end);
+        user.tap("yyyy-mm-dd", -1).type("2020-01-01").waitFor(today);
+        user.tap("Save", -1).waitFor(DateFormats.range(DateFormats.current(), today, end));
+        waitFor(() -> onServer(tripId, "trip").get(0).contains("\"startDate\":\"" + today + "\",\"endDate\":\"" + end + "\""));
+        // under way, not over
+        user.back();
+        assertFalse(user.waitFor("Plan a trip").toString().contains("Over"));
+
+        // two plan options (the option screen's route has no screen yet: they are added as it would)
+        for (String plan : List.of("Temples first", "River side")) {
+            run((s, c) -> store.createStopWithDefaults(tripId, null, plan, null, null, false, null, null, null, null, c));
+        }
+        user.tap("A long weekend in Hampi", -1).waitUntil(texts -> texts.contains("Options") && texts.contains("Temples first") && texts.contains("River side"));
+    }
+
+    @Test
+    public void aTripIsJoinedWithACodeAndLeft() throws Exception {
+        // Ravi, on another phone, plans a trip and makes a code for it
+        app.signIn("9876500001");
+        String tripId = run((s, c) -> store.createTrip("Coorg with Ravi", null, null, "Ravi", c));
+        run((s, c) -> app.graph().refresh(c));
+        InviteLinkDto link = run((s, c) -> app.graph().getApi().createTripInviteLink(tripId, "member", "Friends", c));
+        run((s, c) -> { app.graph().getApi().signOut(c); return Unit.INSTANCE; });
+        store.database.runInTransaction(() -> { store.applyChange(new ChangeIn(63, "trip_left", tripId, tripId, "delete", 0, null), false); return null; });
+        app.app.onCreate();
+        store = app.graph().getTripsApi();
+
+        signIn();
+        user.tap("Join with an invite code").tap("Paste it here").type("hello").tap("Check the code")
+                .waitFor("That doesn't look like an invite code.");
+        user.fill("hello", "https://norrovan.app/j/" + link.id).tap("Check the code").waitFor("You're invited");
+        Object joining = app.graph().getNavigation().top();
+        user.tap("Join the pack");
+        waitFor(() -> app.graph().getNavigation().top() != joining
+                && !store.database.query("SELECT id FROM trip WHERE id = ?", List.of(tripId), row -> row.getString(0)).isEmpty());
+        // the joined trip's route has no screen yet: the trips tab shows it
+        go(new RootRoute(Tab.Trips));
+        user.tap("Coorg with Ravi", -1).tap("Leave").waitFor("Leave \"Coorg with Ravi\"?");
+        Object leaving = app.graph().getNavigation().top();
+        user.tap("Yes, leave");
+        // the trip page goes once the trip is left
+        waitFor(() -> app.graph().getNavigation().top() != leaving);
+        waitFor(() -> app.server.table("trip_left").values().stream().anyMatch(row -> tripId.equals(row.optString("tripId"))));
+        go(new RootRoute(Tab.Trips));
+        user.waitUntil(texts -> texts.contains("Plan a trip") && !texts.toString().contains("Coorg with Ravi"));
+    }
+
+    @Test
+    public void theOrganiserDeletesATripWithTheTextedCode() throws Exception {
+        signIn();
+        String tripId = planATrip("Gokarna");
+        addRavi(tripId);
+        user.tap("Gokarna", -1).tap("Delete").tap("Text me a code");
+        waitFor(() -> app.server.table("delete_codes").size() == 1);
+        String code = app.server.table("delete_codes").values().iterator().next().getString("code");
+        user.tap("000000").type("12").tap("Delete for everyone").waitFor("Type the code we sent.");
+        user.fill("12", code).tap("Delete for everyone");
+        waitFor(() -> "delete".equals(app.server.table("records").get(tripId).optString("op")));
+        user.waitUntil(texts -> !texts.isEmpty() && !texts.toString().contains("Gokarna"));
+    }
+
+    @Test
+    public void theOnTheRoadButtonsPostToTheChat() throws Exception {
+        signIn();
+        String tripId = planATrip("Hampi");
+        LocalDate today = LocalDate.parse(app.app.getPlatform().getToday());
+        run((s, c) -> store.setTripDates(tripId, today.minusDays(1).toString(), today.plusDays(3).toString(), c));
+        user.tap("Hampi", -1).tap("Where shall we eat?");
+        String me = store.database.query("SELECT my_member_id FROM trip", List.of(), row -> row.getString(0)).get(0);
+        waitFor(() -> onServer(tripId, "feed_message").size() == 1);
+        String posted = onServer(tripId, "feed_message").get(0);
+        assertTrue(posted, posted.contains("\"body\":\"Where shall we eat?\"") && posted.contains(me));
+    }
+
+    @Test
+    public void journeysAreAddedRemovedAndTakenFromOtherPhones() throws Exception {
+        signIn();
+        String tripId = planATrip("Hampi");
+        user.tap("Hampi", -1).tap("Journeys", -1).tap("Add a journey").tap("Save").waitFor("Say where it leaves from and where it goes.");
+        for (String[] leg : new String[][] {{"Train", "Bengaluru", "Hosapete"}, {"Bus", "Hosapete", "Hampi"}}) {
+            if (!user.texts().contains("A new journey")) {
+                user.tap("Add a journey");
+            }
+            user.tap(leg[0]).tap("Delhi · Indira Gandhi Airport T1").type(leg[1]).tap("Jaipur International Airport").type(leg[2])
+                    .tap("Save").waitUntil(texts -> texts.contains(leg[1] + " → " + leg[2]) && !texts.contains("A new journey"));
+        }
+        user.tap("Change", -1).tap("Remove this journey").waitUntil(texts -> texts.contains("Bengaluru → Hosapete") && !texts.contains("Hosapete → Hampi"));
+        waitFor(() -> onServer(tripId, "journey").stream().filter(j -> j.startsWith("delete")).count() == 1
+                && onServer(tripId, "journey").size() == 2);
+
+        // one a fellow traveller added on their phone comes in with the pull
+        JsonObject flight = new JsonObject(Map.of("mode", JsonElementKt.JsonPrimitive("flight"), "from", JsonElementKt.JsonPrimitive("Delhi"),
+                "to", JsonElementKt.JsonPrimitive("Hubballi")));
+        store.database.runInTransaction(() -> { store.applyChange(new ChangeIn(63, "journey", "j-ravi", tripId, "create", 1, flight), false); return null; });
+        user.back();
+        user.tap("Journeys", -1).waitFor("Delhi → Hubballi");
+    }
+
+    @Test
+    public void moneyIsSpentSplitPutInTheKittyAndSettled() throws Exception {
+        signIn();
+        String tripId = planATrip("Hampi");
+        addRavi(tripId);
+        // the trip's Money card does not take the tap yet: its route
+        go(new ShareRoute(tripId));
+
+        // the form starts with me paying, split between everyone
+        user.tap("Add an expense");
+        user.tap("Save", -1);
+        user.waitFor("Say what it was for.");
+        user.tap("Dinner at Fisherman's Wharf");
+        user.type("Dinner");
+        user.tap("₹ 2400");
+        user.type("900");
+        user.tap("Save", -1);
+        user.waitFor("You paid · split 2 ways");
+        user.waitFor("Ravi pays you ₹450");
+
+        // an exact split has to add up
+        user.tap("Add an expense");
+        user.tap("Dinner at Fisherman's Wharf");
+        user.type("Auto");
+        user.tap("₹ 2400");
+        user.type("300");
+        user.tap("Exact amounts");
+        user.tap("₹ 0", -1);
+        user.type("100");
+        user.tap("₹ 0", -1);
+        user.type("150");
+        user.tap("Save", -1);
+        user.waitFor("The amounts add up to ₹250, not ₹300.");
+        user.fill("₹ 150", "200");
+        user.tap("Save", -1);
+        user.waitFor("Ravi pays you ₹550");
+
+        // one is changed, one deleted
+        user.tap("Dinner");
+        user.fill("₹ 900", "1000");
+        user.tap("Save", -1);
+        user.tap("Auto");
+        user.tap("Delete this expense");
+        user.tap("Yes, delete");
+        user.waitUntil(texts -> texts.contains("Ravi pays you ₹500") && !texts.contains("Auto"));
+
+        // a kitty, money in it, my UPI id
+        user.tap("₹ 2000");
+        user.type("1000");
+        user.tap("Start a kitty");
+        user.tap("₹ 500");
+        user.type("600");
+        user.tap("Add to kitty");
+        user.waitFor("₹600 in the kitty");
+        user.tap("name@bank");
+        user.type("asha");
+        user.tap("Save", -1);
+        user.waitFor("A UPI id looks like name@bank.");
+        user.fill("asha", "asha@okbank");
+        user.tap("Save", -1);
+
+        // Ravi paid me: I say so and confirm it
+        user.tap("I got this");
+        user.tap("Yes", -1);
+        user.waitFor("Confirmed");
+        user.waitFor("You are settled");
+
+        waitFor(() -> List.of("expense delete", "expense update", "kitty create", "kitty_entry create", "settlement update",
+                "upi_handle create").equals(opsOnServer(tripId, "expense", "kitty", "kitty_entry", "upi_handle", "settlement")));
+
+        // after a restart the screen shows the same
+        UserDriver.end();
+        // the app's process ends, and the graph's work in it
+        CoroutineScopeKt.cancel(app.graph().scope, null);
+        CoroutineScopeKt.cancel(app.graph().mainScope, null);
+        app.app.onCreate();
+        user = new UserDriver();
+        user.waitFor("Explore");
+        go(new ShareRoute(tripId));
+        user.waitFor("You are settled");
+        user.waitFor("₹600 in the kitty");
+    }
+}
