@@ -23,7 +23,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -128,44 +127,18 @@ public class Start {
         }
     }
 
-    /** A finger's tap at the centre of the first text shown that equals TEXT (else contains it), or at the window's pixel X Y. */
+    /** A finger's tap on the first text shown that equals TEXT (else contains it), brought into view first, or at the window's pixel X Y. */
     private void tap(String text) {
         if (text.matches("\\d+ \\d+")) {
             String[] xy = text.split(" ");
             press(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
             return;
         }
-        List<Object[]> shown = new ArrayList<>();
-        texts(host.getRoot(), shown);
-        View window = activity.getWindow().getDecorView();
-        float[] hit = null;
-        boolean off = false;
-        for (Object[] t : shown) {
-            String s = ((TextNode) t[0]).text.toString().replace('\n', ' ');
-            if (!s.contains(text) || hit != null && !s.equals(text)) {
-                continue;
-            }
-            // the centre of the drawn text, in the window
-            NodeCoordinator at = (NodeCoordinator) t[1];
-            long o = at.offsetInRoot();
-            int[] origin = new int[2];
-            host.getLocationInWindow(origin);
-            float x = origin[0] + (int) (o >> 32) + (int) (at.size >> 32) / 2f;
-            float y = origin[1] + (int) o + (int) at.size / 2f;
-            if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
-                off = true;
-                continue;
-            }
-            hit = new float[] {x, y};
-            if (s.equals(text)) {
-                break;
-            }
+        try {
+            user.tap(text);
+        } catch (AssertionError e) {
+            System.out.println("---- no text shown is " + text);
         }
-        if (hit == null) {
-            System.out.println(off ? "---- " + text + " is off the screen: scroll to it" : "---- no text shown is " + text);
-            return;
-        }
-        press(hit[0], hit[1]);
     }
 
     private void press(float x, float y) {
@@ -175,30 +148,9 @@ public class Start {
         touch(down, MotionEvent.ACTION_UP, x, y);
     }
 
-    /** Each text node the screen laid out, with the bounds of its level. */
-    private static void texts(ComposeApply node, List<Object[]> out) {
-        for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
-            if (n instanceof TextNode && ((TextNode) n).layout != null) {
-                out.add(new Object[] {n, node.coordinatorOf(n)});
-            }
-        }
-        for (ComposeApply child : node.children) {
-            texts(child, out);
-        }
-    }
-
     /** A swipe over the middle of the screen, half its height: direction -1 moves the content up (scrolls down). */
     private void swipe(int direction) {
-        View window = activity.getWindow().getDecorView();
-        float x = window.getWidth() / 2f;
-        float from = window.getHeight() / 2f - direction * window.getHeight() / 4f;
-        long down = SystemClock.uptimeMillis();
-        touch(down, MotionEvent.ACTION_DOWN, x, from);
-        for (int i = 1; i <= 10; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            touch(down, MotionEvent.ACTION_MOVE, x, from + direction * i * window.getHeight() / 20f);
-        }
-        touch(down, MotionEvent.ACTION_UP, x, from + direction * window.getHeight() / 2f);
+        user.scroll(-direction * host.getHeight() / 2);
     }
 
     /** One touch event into the window, in window coordinates, as the screen hands it in. */
@@ -215,7 +167,7 @@ public class Start {
             System.out.println("---- no field takes text: tap one first");
             return;
         }
-        input.commitText(text, 1);
+        user.type(text);
     }
 
     /** The answer to the permission request the app made last, as the system's dialog gives it. */
