@@ -41,7 +41,8 @@ public class InvitesJoinsTest {
         // the invitations load with the sync (GraphTask's inbox load)
         AppUnderTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c));
         app.graph().getNavigation().selectTab(Tab.Trips);
-        u.tap("Accept").waitFor("Coorg");
+        u.tap("Accept");
+        AppUnderTest.await(() -> "joined".equals(app.server.table("invite_requests").values().iterator().next().getString("status")));
         assertEquals("joined", app.server.table("invite_requests").values().iterator().next().getString("status"));
     }
 
