@@ -79,8 +79,8 @@ public class PacksScreenTest {
         AppUnderTest.run((scope, c) -> app.graph().getApi().inviteCrewToRide(crewId, tripId, c));
         app.signIn("9000000002");
         UserDriver user = new UserDriver();
-        app.graph().getNavigation().navigate(new CrewsRoute("crew"));
-        user.tap("I'm in");
+        app.graph().getNavigation().navigate(new RootRoute(Tab.Together));
+        user.tap("Your packs").tap("I'm in");
         user.waitUntil(shown -> shown.stream().anyMatch(t -> t.contains("You're in")) && !shown.contains("I'm in"));
         assertEquals("accept", app.server.table("crew_ride_invites").values().iterator().next().getString("answer"));
     }

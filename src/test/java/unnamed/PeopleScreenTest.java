@@ -103,5 +103,8 @@ public class PeopleScreenTest {
         // "Join with an invite code" on the Trips tab (below the fold there)
         app.graph().getNavigation().open(FilterEvent.INSTANCE);
         guest.waitFor("This invite is for \"Amma\", added to the trip by name.", "Yes, I'm Amma");
+        guest.tap("Yes, I'm Amma");
+        assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream().anyMatch(r -> r.optJSONObject("data") != null
+                && "Amma".equals(r.optJSONObject("data").optString("displayName")) && !r.isNull("userId"))));
     }
 }
