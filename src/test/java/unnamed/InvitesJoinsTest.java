@@ -42,7 +42,7 @@ public class InvitesJoinsTest {
         AppUnderTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c));
         app.graph().getNavigation().selectTab(Tab.Trips);
         u.tap("Accept");
-        AppUnderTest.await(() -> "joined".equals(app.server.table("invite_requests").values().iterator().next().getString("status")));
+        AppUnderTest.await(() -> "joined".equals(app.server.table("invite_requests").values().iterator().next().optString("status")));
         assertEquals("joined", app.server.table("invite_requests").values().iterator().next().getString("status"));
     }
 
