@@ -56,6 +56,7 @@ public class AccountJoinsTest {
         app.graph().getNavigation().push(SettingsRoute.INSTANCE);
         u.fill("Email address", "asha@example").tap("Send me a code").waitFor("That doesn't look like an email address.");
         u.fill("Email address", "asha@example.com").tap("Send me a code").waitFor("6-digit code");
+        AppUnderTest.await(() -> app.server.table("mail").containsKey("asha@example.com"));
         String code = app.server.table("mail").get("asha@example.com").getString("code");
         u.fill("6-digit code", code.substring(0, 5)).tap("Confirm").waitFor("Enter the 6 digits from the email.");
         u.fill("6-digit code", code).tap("Confirm").waitFor("Confirmed.");
