@@ -18,7 +18,9 @@ import io.ktor.http.takeFrom
 import java.security.interfaces.ECPublicKey
 import java.util.Locale
 import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
@@ -703,11 +705,12 @@ class ApiClient(
     // --- Refresh rotation (single-flight) -----------------------------
 
     /** Trade the stored refresh token for a new access token; true on success. */
-    suspend fun refreshSession(): Boolean = refreshMutex.withLock {
+    suspend fun refreshSession(): Boolean = withContext(NonCancellable) { refreshMutex.withLock {
         // The mutex makes concurrent refreshes run one after another, never in parallel with the
         // same stored token. A caller that was waiting still does its own exchange, using the
-        // refresh token the previous one stored.
-        val stored = prefs.get("session.refresh") ?: return false
+        // refresh token the previous one stored. It runs to the end even when its caller is
+        // cancelled: once the server has spent the old token, the new one must be stored.
+        val stored = prefs.get("session.refresh") ?: return@withContext false
         try {
             val tokens = sendRequest(
                 HttpMethod.Post, "/auth/token", RefreshRequest(stored), RefreshRequest.serializer(),
@@ -723,7 +726,7 @@ class ApiClient(
             if (e.status == 401) clearSession()
             false
         }
-    }
+    } }
 
     /** Forget the whole session locally. */
     fun clearSession() {
