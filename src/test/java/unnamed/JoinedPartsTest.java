@@ -30,15 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The parts the app starts by itself or from a card, as a user meets them from MainActivity with the
- * backend stand-in behind it. The screens that lay out below 470 dp run on a taller screen here,
- * since the stand-in layout does not yet scroll every frame to its end.
+ * backend stand-in behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedPartsTest {
