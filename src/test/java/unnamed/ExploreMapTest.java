@@ -23,6 +23,8 @@ public class ExploreMapTest {
                     + " \"lat\": 15.335, \"lon\": 76.46, \"summary\": \"\", \"places\": 2, \"things\": 0, \"plans\": 0, \"rides\": 0, \"has_pack\": 0}")))));
             app.signIn("9876543210");
             app.app.onCreate();
+            // the catalogue is fetched and opened first: the map's own fetch then only finds it unchanged
+            AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
             UserDriver user = new UserDriver();
             // the destinations the map draws and takes taps on (its canvas's tap handler holds them);
             // its list fetches the catalogue's index off the main thread
