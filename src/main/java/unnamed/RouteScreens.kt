@@ -88,7 +88,7 @@ fun RideScreen(tripId: String, composer: Composer, changed: Int) {
         trip?.trip?.title?.let { "Trips \u203a $it" }, null, false, true,
         ComposableLambdas.composableLambda<Any?>(-1966016504,
             TripPlanContent3(trip, app, tripId, ride, texts[0], texts[1], scope, store, texts[2], fuelLog, texts[3], texts[4], texts[5], texts[6], checklist), composer),
-        composer, 0, 0, 0,
+        composer, 0, 0, 1024,
     )
 }
 

@@ -14,17 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJoinsTest {
     private AppUnderTest app;
-    private TapDriver u;
+    private UserDriver u;
 
     @Before
     public void setUp() throws Exception {
         app = new AppUnderTest();
-        u = new TapDriver().signIn(app, "9876543210", "Asha");
+        u = new UserDriver().signIn(app.server, "9876543210", "Asha");
     }
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     private JSONObject me() {
@@ -40,11 +40,11 @@ public class AccountJoinsTest {
     @Test
     public void settingsSwitchMotionAndTheRiderSideShowTheVersionAndOpenPhotoCredits() throws Exception {
         app.graph().getNavigation().push(SettingsRoute.INSTANCE);
-        assertTrue(u.await("Version").contains("1.0"));
-        u.toggle("Motion").toggle("Rider side");
+        u.waitFor("Version", "1.0");
+        u.tapEnd("Motion", 0).tapEnd("Rider side", 0);
         assertEquals(Boolean.FALSE, app.graph().motionEnabled.getValue());
         assertTrue(app.graph().isRider());
-        u.tap("Photo credits").await("Thank you for the photographs");
+        u.tap("Photo credits").waitFor("Thank you for the photographs");
         // both are kept on the phone: they hold after a restart
         app.app.onCreate();
         assertEquals(Boolean.FALSE, app.graph().motionEnabled.getValue());
@@ -54,34 +54,33 @@ public class AccountJoinsTest {
     @Test
     public void anEmailIsAddedAndConfirmedWithTheMailedCode() throws Exception {
         app.graph().getNavigation().push(SettingsRoute.INSTANCE);
-        u.type("Email address", "asha@example").tap("Send me a code").await("That doesn't look like an email address.");
-        u.type("Email address", "asha@example.com").tap("Send me a code").await("6-digit code");
+        u.fill("Email address", "asha@example").tap("Send me a code").waitFor("That doesn't look like an email address.");
+        u.fill("Email address", "asha@example.com").tap("Send me a code").waitFor("6-digit code");
+        AppUnderTest.await(() -> app.server.table("mail").containsKey("asha@example.com"));
         String code = app.server.table("mail").get("asha@example.com").getString("code");
-        u.type("6-digit code", code.substring(0, 5)).tap("Confirm").await("Enter the 6 digits from the email.");
-        u.type("6-digit code", code).tap("Confirm").await("Confirmed.");
+        u.fill("6-digit code", code.substring(0, 5)).tap("Confirm").waitFor("Enter the 6 digits from the email.");
+        u.fill("6-digit code", code).tap("Confirm").waitFor("Confirmed.");
         assertTrue(me().getBoolean("emailVerified"));
     }
 
     @Test
     public void yourPeopleAddsTwoPeopleWithTheirBirthYears() throws Exception {
         app.graph().getNavigation().push(PeopleRoute.INSTANCE);
-        u.type("Birth year", "68").tap("Save").await("Write the birth year as four digits, like 1968.");
-        u.type("Birth year", "1990").tap("Save");
-        u.tap("A parent").type("Name", "Amma").type("Birth year", "1962").tap("Save").await("Amma");
+        u.fill("Birth year", "68").tap("Save").waitFor("Write the birth year as four digits, like 1968.");
+        u.fill("Birth year", "1990").tap("Save");
+        u.tap("A parent").fill("Name", "Amma").fill("Birth year", "1962").tap("Save").waitFor("Amma");
         assertEquals(2, app.graph().getConfigApi().getAll().size());
     }
 
     @Test
     public void thePublicPagesLookIsPickedOnTheQuestsTab() throws Exception {
         QuestsTest.putCatalogue(app.server);
-        u.work(() -> CatalogueTest.run((s, c) -> app.graph().catalog().refreshCatalog(c)));
-        u.work(() -> CatalogueTest.run((s, c) -> app.graph().getApi().updateUsername("asha_t", c)));
-        u.work(() -> CatalogueTest.run((s, c) -> app.graph().getApi().updatePublicProfile(true, null, null, c)));
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        AppUnderTest.run((s, c) -> app.graph().getApi().updateUsername("asha_t", c));
+        AppUnderTest.run((s, c) -> app.graph().getApi().updatePublicProfile(true, null, null, c));
         app.graph().getNavigation().selectTab(Tab.Quests);
         u.tap("Travel poster");
-        for (int i = 0; i < 100 && !app.server.table("public-profiles").values().iterator().next().has("style"); i++) {
-            u.texts();
-        }
+        AppUnderTest.await(() -> app.server.table("public-profiles").values().iterator().next().has("style"));
         assertEquals("poster", app.server.table("public-profiles").values().iterator().next().getString("style"));
     }
 }

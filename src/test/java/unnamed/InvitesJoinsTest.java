@@ -24,7 +24,7 @@ public class InvitesJoinsTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     @Test
@@ -37,35 +37,36 @@ public class InvitesJoinsTest {
         SosTest.run((s, c) -> api.inviteTripByPhone(coorg, "+919876543210", "Asha", c));
         SosTest.run((s, c) -> api.signOut(c));
         app.app.onCreate();
-        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
         // the invitations load with the sync (GraphTask's inbox load)
-        u.work(() -> SosTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c)));
+        AppUnderTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c));
         app.graph().getNavigation().selectTab(Tab.Trips);
-        u.tap("Accept").await("Coorg");
+        u.tap("Accept");
+        AppUnderTest.await(() -> "joined".equals(app.server.table("invite_requests").values().iterator().next().optString("status")));
         assertEquals("joined", app.server.table("invite_requests").values().iterator().next().getString("status"));
     }
 
     @Test
     public void peopleMakesAndSharesAnInviteCodeAndInvitesByEmail() throws Exception {
-        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
         SyncStore store = app.graph().getTripsApi();
-        String tripId = u.work(() -> SosTest.run((s, c) -> store.createTrip("Hampi", null, null, "Asha", c)));
-        u.work(() -> SosTest.run((s, c) -> app.graph().refresh(c)));
+        String tripId = AppUnderTest.run((s, c) -> store.createTrip("Hampi", null, null, "Asha", c));
+        AppUnderTest.run((s, c) -> app.graph().refresh(c));
         app.graph().getNavigation().push(new EditRoute(tripId));
         u.tap("Make an invite code").tap("Share the code");
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-        u.type("Their email address", "friend").tapLast("Send the invitation").await("That doesn't look like an email address.");
-        u.type("Their email address", "friend@example.com").tapLast("Send the invitation").await("Sent. It may land in their spam folder.");
+        u.fill("Their email address", "friend").tap("Send the invitation", -1).waitFor("That doesn't look like an email address.");
+        u.fill("Their email address", "friend@example.com").tap("Send the invitation", -1).waitFor("Sent. It may land in their spam folder.");
         assertEquals(1, app.server.table("mail").size());
     }
 
     @Test
     public void aKindOfCompanysScreenShowsWhereToGoWithThem() throws Exception {
-        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
         app.graph().getNavigation().push(PeopleRoute.INSTANCE);
-        u.tap("A parent").type("Name", "Amma").type("Birth year", "1962").tap("Save").await("Amma");
+        u.tap("A parent").fill("Name", "Amma").fill("Birth year", "1962").tap("Save").waitFor("Amma");
         app.graph().getNavigation().push(new CategoryRoute(Audience.PARENTS));
-        u.tap("Where to").await("PARENTS · 1");
+        u.tap("Where to").waitFor("PARENTS · 1");
     }
 }

@@ -39,7 +39,7 @@ public class SafetyJoinsTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     private static Intent started() {
@@ -47,8 +47,8 @@ public class SafetyJoinsTest {
     }
 
     /** Signed in through the screens, on the Safety tab (the shield's navigation.safety()). */
-    private TapDriver safetyTab() throws Exception {
-        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
+    private UserDriver safetyTab() throws Exception {
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
         app.graph().getNavigation().safety();
         return u;
     }
@@ -71,27 +71,27 @@ public class SafetyJoinsTest {
                 new JSONObject().put("id", 1).put("kind", "hospital").put("sub", JSONObject.NULL).put("name", "Hampi Health Centre").put("lat", 15.34)
                         .put("lon", 76.46).put("phone", JSONObject.NULL).put("hours", "24/7").put("brand", JSONObject.NULL).put("veg", JSONObject.NULL)
                         .put("emergency", 1))))));
-        TapDriver u = safetyTab();
-        u.work(() -> CatalogueTest.run((s, c) -> app.graph().catalog().refreshCatalog(c)));
-        u.work(() -> CatalogueTest.run((s, c) -> app.graph().catalog().isReady(1, c)));
-        u.tap("Hospitals nearby").await("Hampi Health Centre");
+        UserDriver u = safetyTab();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        AppUnderTest.run((s, c) -> app.graph().catalog().isReady(1, c));
+        u.tap("Hospitals nearby").waitFor("Hampi Health Centre");
         u.tap("Map");
         assertEquals("geo:15.34,76.46?q=15.34,76.46(Hampi%20Health%20Centre)", started().getData().toString());
         u.back();
         // the saved map has no police station
-        u.tap("Police stations nearby").await("The saved map shows no police within 5 km of the centre of Hampi.");
-        u.tap("Search near Hampi").type("Destination", "H").await("Type two letters or more.");
-        u.type("Destination", "Ham").await("Hampi");
+        u.tap("Police stations nearby").waitFor("The saved map shows no police within 5 km of the centre of Hampi.");
+        u.tap("Search near Hampi").fill("Destination", "H").waitFor("Type two letters or more.");
+        u.fill("Destination", "Ham").waitFor("Hampi");
     }
 
     @Test
     public void theEmergencyContactsAddedGetTheHelpMessage() throws Exception {
-        TapDriver u = safetyTab().tap("Message your emergency contacts");
+        UserDriver u = safetyTab().tap("Message your emergency contacts");
         // a number short of ten digits adds nobody
-        u.type("Name", "Papa").type("Mobile number", "98765").tap("Add");
+        u.fill("Name", "Papa").fill("Mobile number", "98765").tap("Add");
         assertFalse(u.texts().contains("It goes to"));
-        u.type("Mobile number", "9876543211").tap("Add").await("+919876543211");
-        u.type("Name", "Amma").type("Mobile number", "9876500002").tap("Add").await("+919876500002");
+        u.fill("Mobile number", "9876543211").tap("Add").waitFor("+919876543211");
+        u.fill("Name", "Amma").fill("Mobile number", "9876500002").tap("Add").waitFor("+919876500002");
         u.tap("Open my messages app");
         Intent sms = started();
         assertEquals("smsto:+919876543211;+919876500002", sms.getData().toString());
@@ -121,13 +121,13 @@ public class SafetyJoinsTest {
         shadowOf((LocationManager) app.app.getSystemService(android.content.Context.LOCATION_SERVICE)).setProviderEnabled("gps", true);
         shadowOf((LocationManager) app.app.getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation("gps", here);
 
-        TapDriver u = safetyTab().tap("Spiti");
-        u.await("Location and SOS");
-        u.tap("Share my location").await("Stop sharing");
+        UserDriver u = safetyTab().tap("Spiti");
+        u.waitFor("Location and SOS");
+        u.tap("Share my location").waitFor("Stop sharing");
         assertEquals(2, app.server.table("location_shares").size());
-        u.tap("Stop sharing").await("Share my location");
+        u.tap("Stop sharing").waitFor("Share my location");
         assertEquals(1, app.server.table("location_shares").size());
-        u.tap("I've seen this").await("Seen by You.");
+        u.tap("I've seen this").waitFor("Seen by You.");
         JSONObject sos = app.server.table("sos").values().iterator().next();
         assertEquals(1, sos.getJSONArray("seenBy").length());
         // the phone's Bluetooth is on and the app may use it
@@ -136,32 +136,27 @@ public class SafetyJoinsTest {
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter).setIsMultipleAdvertisementSupported(true);
         shadowOf(app.app).grantPermissions(Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN);
-        u.tap("Find my pack").await("On: this trip's phones can find you nearby");
+        u.tap("Find my pack").waitFor("On: this trip's phones can find you nearby");
         assertEquals(tripId, app.graph().nearbyTripId());
-        for (int i = 0; i < 100 && app.graph().app.getScanCallback() == null; i++) {
-            u.texts();
-        }
-        assertTrue(app.graph().app.getScanCallback() != null);
+        assertTrue(AppUnderTest.await(() -> app.graph().app.getScanCallback() != null));
         u.tap("SOS: ask this trip for help");
         assertEquals(new StatusEvent(tripId), app.graph().getNavigation().top());
     }
 
     @Test
     public void theRidePagesFuelSectionSavesTheRidersBike() throws Exception {
-        TapDriver u = new TapDriver().signIn(app, "9876543210", "Asha");
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
         SyncStore store = app.graph().getTripsApi();
-        String tripId = u.work(() -> SosTest.run((s, c) -> store.createTrip("Spiti ride", null, null, "Asha", c)));
-        u.work(() -> SosTest.run((s, c) -> TripStoreOps.createTripRide(store, tripId, null, "Spiti ride", null, null, 120.0, 5.0, 90.0, "06:30",
-                null, null, null, c)));
-        u.work(() -> SosTest.run((s, c) -> app.graph().refresh(c)));
+        String tripId = AppUnderTest.run((s, c) -> store.createTrip("Spiti ride", null, null, "Asha", c));
+        AppUnderTest.run((s, c) -> TripStoreOps.createTripRide(store, tripId, null, "Spiti ride", null, null, 120.0, 5.0, 90.0, "06:30",
+                null, null, null, c));
+        AppUnderTest.run((s, c) -> app.graph().refresh(c));
         // the trip page's "Ride" card
         new EventSender(app.graph(), tripId, (byte) 15).b();
-        u.await("Longest gap between pumps ~90 km");
-        u.type("Bike", "Himalayan").type("Km a tank", "20").tap("Save my bike").await("Give how far it goes on a full tank, 30 to 2,000 km.");
-        u.type("Km a tank", "400").tap("Save my bike");
-        for (int i = 0; i < 100 && app.server.table("records").values().stream().noneMatch(r -> "ride_bike".equals(r.optString("entity"))); i++) {
-            u.texts();
-        }
+        u.waitFor("Longest gap between pumps ~90 km");
+        u.fill("Bike", "Himalayan").fill("Km a tank", "20").tap("Save my bike").waitFor("Give how far it goes on a full tank, 30 to 2,000 km.");
+        u.fill("Km a tank", "400").tap("Save my bike");
+        AppUnderTest.await(() -> app.server.table("records").values().stream().anyMatch(r -> "ride_bike".equals(r.optString("entity"))));
         JSONObject bike = app.server.table("records").values().stream().filter(r -> "ride_bike".equals(r.optString("entity"))).findFirst().get();
         assertEquals(400, bike.getJSONObject("data").getInt("rangeKm"));
     }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -32,7 +33,7 @@ public class TripsPlansMoneyTest {
     private static final String ASHA = "9876543210";
     private AppUnderTest app;
     private SyncStore store;
-    private UserSteps user;
+    private UserDriver user;
 
     @Before
     public void start() throws Exception {
@@ -42,30 +43,31 @@ public class TripsPlansMoneyTest {
 
     @After
     public void stop() {
-        app.server.stop();
+        app.stop();
     }
 
     private void signIn() throws Exception {
-        user = new UserSteps();
-        user.signIn(app, ASHA, "Asha");
-        user.go(app, new RootRoute(Tab.Trips));
+        user = new UserDriver().signIn(app.server, ASHA, "Asha");
+        go(new RootRoute(Tab.Trips));
     }
 
     /** "Plan a trip" with the title typed (cut to 80 characters); answers the new trip's id. */
     private String planATrip(String title) throws Exception {
-        user.tap("Plan a trip");
-        user.tap("");
-        user.type(title);
-        user.tap("Create trip");
-        return store.database.query("SELECT id FROM trip ORDER BY created_n DESC", List.of(), row -> row.getString(0)).get(0);
+        user.tap("Plan a trip").waitFor("New trip");
+        user.fill("Title", title).tap("Create trip").waitUntil(texts -> !texts.isEmpty() && !texts.contains("Create trip"));
+        List<String> ids = new ArrayList<>();
+        assertTrue(AppUnderTest.await(() -> ids.addAll(store.database.query("SELECT id FROM trip ORDER BY created_n DESC", List.of(),
+                row -> row.getString(0)))));
+        return ids.get(0);
     }
 
-    /** Lets frames and background work run until done holds (at most some seconds). */
-    private void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
-            user.settle();
-        }
-        assertTrue(done.getAsBoolean());
+    private static void waitFor(BooleanSupplier done) {
+        assertTrue(AppUnderTest.await(done));
+    }
+
+    /** Goes where a tap would take the user where that tap does not get there yet. */
+    private void go(Identity route) {
+        app.graph().getNavigation().navigate(route);
     }
 
     /** The records on the server of one entity in the trip, each as "op data". */
@@ -77,12 +79,6 @@ public class TripsPlansMoneyTest {
             }
         }
         return out;
-    }
-
-    /** Fails, listing what is shown, unless text is drawn. */
-    private void sees(String text) {
-        List<String> shown = user.texts();
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains(text)));
     }
 
     /** "entity op" of each of the trip's records of these entities on the server, sorted. */
@@ -98,10 +94,8 @@ public class TripsPlansMoneyTest {
     }
 
     private void addRavi(String tripId) {
-        user.go(app, new EditRoute(tripId));
-        user.tap("Amma");
-        user.type("Ravi");
-        user.tap("Add");
+        go(new EditRoute(tripId));
+        user.tap("Amma").type("Ravi").tap("Add", -1).waitFor("Ravi");
         user.back();
     }
 
@@ -110,31 +104,25 @@ public class TripsPlansMoneyTest {
         signIn();
         // a title is cut to 80 characters
         String tripId = planATrip("A long weekend in Hampi with the whole gang and everyone from the office days, 2027");
-        assertTrue(user.texts().contains("A long weekend in Hampi with the whole gang and everyone from the office days, 2"));
+        user.waitUntil(texts -> texts.contains("A long weekend in Hampi with the whole gang and everyone from the office days, 2"));
 
         // a day before today (the trip's, in India) is taken as today; the trip then runs from today
-        user.tap("A long weekend in Hampi");
+        user.tap("A long weekend in Hampi", -1);
         String today = TimeFormat.dateOf(app.app.getPlatform().isoTimestamp());
         String end = LocalDate.parse(today).plusDays(5).toString();
-        user.tap("yyyy-mm-dd");
-        user.type(end);
-        user.tap("yyyy-mm-dd");
-        user.type("2020-01-01");
-        sees(today);
-        user.tap("Save", -1);
-        sees(DateFormats.range(DateFormats.current(), today, end));
+        user.tap("yyyy-mm-dd", -1).type(end).waitFor(end);
+        user.tap("yyyy-mm-dd", -1).type("2020-01-01").waitFor(today);
+        user.tap("Save", -1).waitFor(DateFormats.range(DateFormats.current(), today, end));
         waitFor(() -> onServer(tripId, "trip").get(0).contains("\"startDate\":\"" + today + "\",\"endDate\":\"" + end + "\""));
         // under way, not over
         user.back();
-        assertFalse(user.texts().toString(), user.texts().stream().anyMatch(t -> t.contains("Over")));
+        assertFalse(user.waitFor("Plan a trip").toString().contains("Over"));
 
         // two plan options (the option screen's route has no screen yet: they are added as it would)
         for (String plan : List.of("Temples first", "River side")) {
             run((s, c) -> store.createStopWithDefaults(tripId, null, plan, null, null, false, null, null, null, null, c));
         }
-        user.tap("A long weekend in Hampi");
-        List<String> shown = user.texts();
-        assertTrue(shown.toString(), shown.contains("Options") && shown.contains("Temples first") && shown.contains("River side"));
+        user.tap("A long weekend in Hampi", -1).waitUntil(texts -> texts.contains("Options") && texts.contains("Temples first") && texts.contains("River side"));
     }
 
     @Test
@@ -150,24 +138,23 @@ public class TripsPlansMoneyTest {
         store = app.graph().getTripsApi();
 
         signIn();
-        user.tap("Join with an invite code");
-        user.tap("Paste it here");
-        user.type("hello");
-        user.tap("Check the code");
-        sees("That doesn't look like an invite code.");
-        user.fill("hello", "https://norrovan.app/j/" + link.id);
-        user.tap("Check the code");
-        sees("You're invited");
+        user.tap("Join with an invite code").tap("Paste it here").type("hello").tap("Check the code")
+                .waitFor("That doesn't look like an invite code.");
+        user.fill("hello", "https://norrovan.app/j/" + link.id).tap("Check the code").waitFor("You're invited");
+        Object joining = app.graph().getNavigation().top();
         user.tap("Join the pack");
+        waitFor(() -> app.graph().getNavigation().top() != joining
+                && !store.database.query("SELECT id FROM trip WHERE id = ?", List.of(tripId), row -> row.getString(0)).isEmpty());
         // the joined trip's route has no screen yet: the trips tab shows it
-        user.go(app, new RootRoute(Tab.Trips));
-        user.tap("Coorg with Ravi");
-        user.tap("Leave");
-        sees("Leave \"Coorg with Ravi\"?");
+        go(new RootRoute(Tab.Trips));
+        user.tap("Coorg with Ravi", -1).tap("Leave").waitFor("Leave \"Coorg with Ravi\"?");
+        Object leaving = app.graph().getNavigation().top();
         user.tap("Yes, leave");
+        // the trip page goes once the trip is left
+        waitFor(() -> app.graph().getNavigation().top() != leaving);
         waitFor(() -> app.server.table("trip_left").values().stream().anyMatch(row -> tripId.equals(row.optString("tripId"))));
-        user.go(app, new RootRoute(Tab.Trips));
-        waitFor(() -> !user.shows("Coorg with Ravi"));
+        go(new RootRoute(Tab.Trips));
+        user.waitUntil(texts -> texts.contains("Plan a trip") && !texts.toString().contains("Coorg with Ravi"));
     }
 
     @Test
@@ -175,18 +162,13 @@ public class TripsPlansMoneyTest {
         signIn();
         String tripId = planATrip("Gokarna");
         addRavi(tripId);
-        user.tap("Gokarna");
-        user.tap("Delete");
-        user.tap("Text me a code");
+        user.tap("Gokarna", -1).tap("Delete").tap("Text me a code");
+        waitFor(() -> app.server.table("delete_codes").size() == 1);
         String code = app.server.table("delete_codes").values().iterator().next().getString("code");
-        user.tap("000000");
-        user.type("12");
-        user.tap("Delete for everyone");
-        sees("Type the code we sent.");
-        user.fill("12", code);
-        user.tap("Delete for everyone");
+        user.tap("000000").type("12").tap("Delete for everyone").waitFor("Type the code we sent.");
+        user.fill("12", code).tap("Delete for everyone");
         waitFor(() -> "delete".equals(app.server.table("records").get(tripId).optString("op")));
-        assertFalse(user.shows("Gokarna"));
+        user.waitUntil(texts -> !texts.isEmpty() && !texts.toString().contains("Gokarna"));
     }
 
     @Test
@@ -195,8 +177,7 @@ public class TripsPlansMoneyTest {
         String tripId = planATrip("Hampi");
         LocalDate today = LocalDate.parse(app.app.getPlatform().getToday());
         run((s, c) -> store.setTripDates(tripId, today.minusDays(1).toString(), today.plusDays(3).toString(), c));
-        user.tap("Hampi");
-        user.tap("Where shall we eat?");
+        user.tap("Hampi", -1).tap("Where shall we eat?");
         String me = store.database.query("SELECT my_member_id FROM trip", List.of(), row -> row.getString(0)).get(0);
         waitFor(() -> onServer(tripId, "feed_message").size() == 1);
         String posted = onServer(tripId, "feed_message").get(0);
@@ -207,26 +188,17 @@ public class TripsPlansMoneyTest {
     public void journeysAreAddedRemovedAndTakenFromOtherPhones() throws Exception {
         signIn();
         String tripId = planATrip("Hampi");
-        user.tap("Hampi");
-        user.tap("Journeys");
-        user.tap("Add a journey");
-        user.tap("Save");
-        sees("Say where it leaves from and where it goes.");
+        user.tap("Hampi", -1).tap("Journeys", -1).tap("Add a journey").tap("Save").waitFor("Say where it leaves from and where it goes.");
         for (String[] leg : new String[][] {{"Train", "Bengaluru", "Hosapete"}, {"Bus", "Hosapete", "Hampi"}}) {
-            if (!user.shows("A new journey")) {
+            if (!user.texts().contains("A new journey")) {
                 user.tap("Add a journey");
             }
-            user.tap(leg[0]);
-            user.tap("Delhi · Indira Gandhi Airport T1");
-            user.type(leg[1]);
-            user.tap("Jaipur International Airport");
-            user.type(leg[2]);
-            user.tap("Save");
+            user.tap(leg[0]).tap("Delhi · Indira Gandhi Airport T1").type(leg[1]).tap("Jaipur International Airport").type(leg[2])
+                    .tap("Save").waitUntil(texts -> texts.contains(leg[1] + " → " + leg[2]) && !texts.contains("A new journey"));
         }
-        sees("Bengaluru → Hosapete");
-        sees("Hosapete → Hampi");
-        user.tap("Remove this journey");
-        assertFalse(user.shows("Hosapete → Hampi"));
+        // the form closes once the journey is gone
+        user.tap("Change", -1).tap("Remove this journey").waitUntil(texts -> texts.contains("Bengaluru → Hosapete") && !texts.contains("Hosapete → Hampi")
+                && !texts.contains("Remove this journey"));
         waitFor(() -> onServer(tripId, "journey").stream().filter(j -> j.startsWith("delete")).count() == 1
                 && onServer(tripId, "journey").size() == 2);
 
@@ -235,8 +207,7 @@ public class TripsPlansMoneyTest {
                 "to", JsonElementKt.JsonPrimitive("Hubballi")));
         store.database.runInTransaction(() -> { store.applyChange(new ChangeIn(63, "journey", "j-ravi", tripId, "create", 1, flight), false); return null; });
         user.back();
-        user.tap("Journeys");
-        sees("Delhi → Hubballi");
+        user.tap("Journeys", -1).waitFor("Delhi → Hubballi");
     }
 
     @Test
@@ -245,19 +216,19 @@ public class TripsPlansMoneyTest {
         String tripId = planATrip("Hampi");
         addRavi(tripId);
         // the trip's Money card does not take the tap yet: its route
-        user.go(app, new ShareRoute(tripId));
+        go(new ShareRoute(tripId));
 
         // the form starts with me paying, split between everyone
         user.tap("Add an expense");
-        user.tap("Save");
-        sees("Say what it was for.");
+        user.tap("Save", -1);
+        user.waitFor("Say what it was for.");
         user.tap("Dinner at Fisherman's Wharf");
         user.type("Dinner");
         user.tap("₹ 2400");
         user.type("900");
-        user.tap("Save");
-        sees("You paid · split 2 ways");
-        sees("Ravi pays you ₹450");
+        user.tap("Save", -1);
+        user.waitFor("You paid · split 2 ways");
+        user.waitFor("Ravi pays you ₹450");
 
         // an exact split has to add up
         user.tap("Add an expense");
@@ -266,25 +237,24 @@ public class TripsPlansMoneyTest {
         user.tap("₹ 2400");
         user.type("300");
         user.tap("Exact amounts");
-        user.tap("₹ 0");
+        user.tap("₹ 0", -1);
         user.type("100");
-        user.tap("₹ 0");
+        user.tap("₹ 0", -1);
         user.type("150");
-        user.tap("Save");
-        sees("The amounts add up to ₹250, not ₹300.");
+        user.tap("Save", -1);
+        user.waitFor("The amounts add up to ₹250, not ₹300.");
         user.fill("₹ 150", "200");
-        user.tap("Save");
-        sees("Ravi pays you ₹550");
+        user.tap("Save", -1);
+        user.waitFor("Ravi pays you ₹550");
 
         // one is changed, one deleted
         user.tap("Dinner");
         user.fill("₹ 900", "1000");
-        user.tap("Save");
+        user.tap("Save", -1);
         user.tap("Auto");
         user.tap("Delete this expense");
         user.tap("Yes, delete");
-        sees("Ravi pays you ₹500");
-        assertFalse(user.shows("Auto"));
+        user.waitUntil(texts -> texts.contains("Ravi pays you ₹500") && !texts.contains("Auto"));
 
         // a kitty, money in it, my UPI id
         user.tap("₹ 2000");
@@ -293,28 +263,33 @@ public class TripsPlansMoneyTest {
         user.tap("₹ 500");
         user.type("600");
         user.tap("Add to kitty");
-        sees("₹600 in the kitty");
+        user.waitFor("₹600 in the kitty");
         user.tap("name@bank");
         user.type("asha");
-        user.tap("Save");
-        sees("A UPI id looks like name@bank.");
+        user.tap("Save", -1);
+        user.waitFor("A UPI id looks like name@bank.");
         user.fill("asha", "asha@okbank");
-        user.tap("Save");
+        user.tap("Save", -1);
 
         // Ravi paid me: I say so and confirm it
         user.tap("I got this");
-        user.tap("Yes");
-        sees("Confirmed");
-        sees("You are settled");
+        user.tap("Yes", -1);
+        user.waitFor("Confirmed");
+        user.waitFor("You are settled");
 
         waitFor(() -> List.of("expense delete", "expense update", "kitty create", "kitty_entry create", "settlement update",
                 "upi_handle create").equals(opsOnServer(tripId, "expense", "kitty", "kitty_entry", "upi_handle", "settlement")));
 
         // after a restart the screen shows the same
+        UserDriver.end();
+        // the app's process ends, and the graph's work in it
+        CoroutineScopeKt.cancel(app.graph().scope, null);
+        CoroutineScopeKt.cancel(app.graph().mainScope, null);
         app.app.onCreate();
-        user.start();
-        user.go(app, new ShareRoute(tripId));
-        sees("You are settled");
-        sees("₹600 in the kitty");
+        user = new UserDriver();
+        user.waitFor("Explore");
+        go(new ShareRoute(tripId));
+        user.waitFor("You are settled");
+        user.waitFor("₹600 in the kitty");
     }
 }
