@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 final class BackendCrewRoutes {
     /** Days a deleted crew can still be restored. */
-    static final int RESTORE_DAYS = 30;
+    static final int RESTORE_DAYS = 3;
     private static final SecureRandom RANDOM = new SecureRandom();
 
     static void register(BackendServer s) {

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body of one crew's screen (CrewScreensKt.CrewSection): the load's error, when there is one, as a
- * notice, then, once the crew is loaded into groupState, a row per member (the name, or "A rider" in the
- * crew's wording as CrewDetailsContent names a member without one; then the member's role). Written
- * plain from the states it is handed; the other states (the request, list and refresh states the
- * section's effects fill) are taken but not read: nothing in the tree says how the body shows them.
+ * The body of one crew's screen (CrewScreensKt.CrewSection): the load's error (or a request's), when
+ * there is one, as a notice, then, once the crew is loaded into groupState, the riders and medals tabs
+ * (RideGroupContent: each member's role, their duties and roles once tapped, the invite) and the
+ * crew's details (CrewDetailsContent: rename, delete, co-leader; leave). The section's states go where
+ * their kinds fit: the pending confirmation (crewDataState), the new name (requestsState), the tapped
+ * member and their text (stopPlacesState, rosterState), busy (toggleState), the refresh counter.
  */
 public final class CrewContentLambda implements Function3 {
     public final CoroutineScope scope;
@@ -66,17 +67,34 @@ public final class CrewContentLambda implements Function3 {
             Ui.notice(String.valueOf(error), AppIcons.warning, ButtonStyle.Red, 0, composer, 0, 8);
             composer.q(false);
         }
+        // The page's own states: the riders/medals tab, the invite sheet, a member action's message,
+        // the trips shared with each member and the ones that may be deleted (none handed here).
+        MutableState2 selectedTab = remember(composer, 0);
+        MutableState2 inviteVisible = remember(composer, Boolean.FALSE);
+        MutableState2 memberDetail = remember(composer, null);
+        MutableState2 sharedTrips = remember(composer, java.util.Collections.emptyMap());
+        MutableState2 deletableTrips = remember(composer, java.util.Collections.emptySet());
         Group group = (Group) groupState.getValue();
         if (group != null) {
             composer.d0(-1871046202);
-            for (RoleAssignment member : group.members) {
-                composer.d0(java.util.Objects.hashCode(member.id));
-                String name = member.displayName != null ? member.displayName : CrewTerms.applyTerms("A rider", isPack);
-                TripScreens.ListRow(name, member.role, null, null, null, composer, 0, 12);
-                composer.q(false);
-            }
+            // The riders (their roles, duties and the invite) and medals tabs, then the crew's own
+            // details: rename and delete for its leader, leave for the others.
+            new RideGroupContent(selectedTab, group, inviteVisible, crewId, isPack, false, stopPlacesState, rosterState, scope, sharedTrips,
+                    viewModel, memberDetail, destinationsState, deletableTrips, toggleState, refreshState).invoke(column, composer, 0);
+            TripScreens.VerticalSpacer(12.0f, composer, 6, 0);
+            new CrewDetailsContent(Objects2.areEqual(group.myRole, "owner"), requestsState, group, scope, crewDataState, isPack, viewModel, crewId,
+                    toggleState, errorState, refreshState).invoke(column, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
+    }
+
+    private static MutableState2 remember(z91 composer, Object initial) {
+        Object state = composer.R();
+        if (state == ComposerSlots.EMPTY) {
+            state = RuntimeHelpers.stateOf(initial);
+            composer.m0(state);
+        }
+        return (MutableState2) state;
     }
 }

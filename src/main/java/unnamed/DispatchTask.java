@@ -174,7 +174,7 @@ public final class DispatchTask implements Function0, Callback0 {
                 RoleAssignment roleAssignment = (RoleAssignment) obj3;
                 MutableState2 mutableState26 = (MutableState2) obj2;
                 MutableState2 mutableState27 = (MutableState2) obj;
-                mutableState26.setValue((Objects2.equal((String) mutableState26.getValue(), roleAssignment.name) ? null : roleAssignment.name));
+                mutableState26.setValue((Objects2.equal((String) mutableState26.getValue(), roleAssignment.id) ? null : roleAssignment.id));
                 mutableState27.setValue(null);
                 return unit;
             case 12:

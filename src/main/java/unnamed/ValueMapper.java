@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class ValueMapper implements ActionHandler, b91 {
+public final class ValueMapper implements ActionHandler, b91, Mapper {
     public final byte kind;
 
     public ValueMapper(byte b) {
