@@ -92,4 +92,22 @@ public class PacksScreenTest {
         assertFalse(shown.toString(), shown.contains("I'm in"));
         assertEquals("accept", app.server.table("crew_ride_invites").values().iterator().next().getString("answer"));
     }
+
+    @Test
+    public void aPackIsRenamedDeletedAndRestoredOnItsPage() throws Exception {
+        UserDriver user = new UserDriver().signIn(app.server, "9000000001", "Asha");
+        user.tap("Together").tap("Your packs").tap("", 0).type("Kochi riders").tap("Start the pack");
+        user.waitFor("Kochi riders");
+        user.tap("Kochi riders").waitFor("Delete the pack");
+        user.tap("Kochi riders", 1).type("Kochi coast riders").tap("Save");
+        JSONObject pack = app.server.table("crews").values().iterator().next();
+        for (int wait = 0; wait < 25 && user.texts().contains("Kochi riders"); wait++) {
+            // the page's title takes the new name once the server has it
+        }
+        assertEquals("Kochi coast riders", app.server.table("crews").get(pack.getString("id")).getString("name"));
+        user.tap("Delete the pack").tap("Yes, delete it").waitFor("Deleted packs");
+        assertTrue(app.server.table("crews").get(pack.getString("id")).has("deletedAt"));
+        user.tap("Restore").waitFor("1 member · owner");
+        assertFalse(app.server.table("crews").get(pack.getString("id")).has("deletedAt"));
+    }
 }
