@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Effects {
-    /** The composer's empty-slot marker. */
-    public static final oa3 EMPTY_SLOT = fc0.a;
+    /** An empty composable slot (a list row's leading content that draws nothing). */
+    public static final f91 EMPTY_SLOT = (composer, changed) -> kotlin.Unit.INSTANCE;
     private Effects() {
     }
 
