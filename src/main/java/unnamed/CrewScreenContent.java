@@ -187,14 +187,14 @@ public final class CrewScreenContent implements Function3 {
                             String prefix;
                             String suffix;
                             if (downloading) {
-                                Place place = (Place) placeState.getValue();
+                                GeoPoint place = (GeoPoint) placeState.getValue();
                                 if (place != null) {
                                     placeName = place.name;
                                 }
                                 prefix = "Getting ";
                                 suffix = "'s places and ready plans\u2026";
                             } else {
-                                Place place = (Place) placeState.getValue();
+                                GeoPoint place = (GeoPoint) placeState.getValue();
                                 if (place != null) {
                                     placeName = place.name;
                                 }
