@@ -244,8 +244,8 @@ public final class CrewScreenContent implements Function3 {
                             }
                             Iterable plans = (List) plansState.getValue();
                             ArrayList categories = new ArrayList<>(Iterables.sizeOrDefault(plans, 10));
-                            for (ReadyPlan plan : (Iterable<ReadyPlan>) plans) {
-                                categories.add(plan.category);
+                            for (Plan plan : (Iterable<Plan>) plans) {
+                                categories.add(plan.style);
                             }
                             // The chips are the distinct plan categories, ordered by TagOrder with
                             // the preferred tags (mode 1).
@@ -275,10 +275,10 @@ public final class CrewScreenContent implements Function3 {
                             for (Object item : allPlans) {
                                 // A null filter matches no plan, because neither test passes. With
                                 // a non-empty filter, each plan's category must be non-null.
-                                ReadyPlan readyPlan = (ReadyPlan) item;
+                                Plan readyPlan = (Plan) item;
                                 // An empty filter keeps every plan.
                                 if (!Intrinsics.areEqual((String) filterState.getValue(), "")
-                                        && !readyPlan.category.equals((String) filterState.getValue())) {
+                                        && !readyPlan.style.equals((String) filterState.getValue())) {
                                     continue;
                                 }
                                 filtered.add(item);

@@ -7,7 +7,7 @@ import java.util.List;
  * arguments are what the column was built with; nothing in the tree says what a row does, so it
  * only shows.
  */
-public final class PlanListContent implements g91 {
+public final class PlanListContent implements kotlin.jvm.functions.Function4 {
     public final List plans;
     public final Object scope;
     public final Object viewModel;
@@ -32,12 +32,12 @@ public final class PlanListContent implements g91 {
     }
 
     @Override
-    public Object h(Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object indexArg, Object modifier, Object composerArg, Object changedArg) {
         z91 composer = (z91) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x83) != 130)) {
             Object plan = plans.get(((Number) indexArg).intValue());
-            String title = plan instanceof ReadyPlan ready ? ready.title : String.valueOf(plan);
+            String title = plan instanceof Plan ready ? ready.title : String.valueOf(plan);
             Ui.text(title, null, null, 0, composer, 0, 14);
         } else {
             composer.X();

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Puts the preferred tags first, in their given order, and every other tag after them. Mode 1
- * orders the tags themselves, mode 2 ready plans by their category.
+ * orders the tags themselves, mode 2 ready plans by their style.
  */
 public final class TagOrder implements Comparator {
     public final List preferred;
@@ -17,7 +17,7 @@ public final class TagOrder implements Comparator {
     }
 
     private int rank(Object item) {
-        Object tag = mode == 2 ? ((ReadyPlan) item).category : item;
+        Object tag = mode == 2 ? ((Plan) item).style : item;
         int index = preferred.indexOf(tag);
         return index < 0 ? preferred.size() : index;
     }
