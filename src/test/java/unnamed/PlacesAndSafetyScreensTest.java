@@ -96,6 +96,14 @@ public class PlacesAndSafetyScreensTest {
     }
 
     @Test
+    public void aTripsOptionPickedByNameShowsItsRowAndTheDestinationsReadyPlans() throws Exception {
+        user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
+        user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
+        user.tap("Karnataka").waitFor("Change");
+        user.tap("Add this option").waitFor("Two days in Hampi");
+    }
+
+    @Test
     public void aRoadReportMadeThereIsSentAndTakenBack() throws Exception {
         app.server.table("road_report").put("destination|1|other", new JSONObject().put("subject", "destination|1").put("user", "other")
                 .put("kind", "open").put("note", "").put("day", java.time.LocalDate.now().toString()));
