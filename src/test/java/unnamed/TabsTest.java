@@ -107,7 +107,7 @@ public class TabsTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         UserTaps.tap(a, "Crew");
         UserTaps.tap(a, "Road wolves");
-        assertTrue(UserTaps.waitFor(a, "A rider").contains("A rider"));
+        assertTrue(UserTaps.waitFor(a, "A rider (you)").contains("A rider (you)"));
         assertTrue(app.graph().getNavigation().top() instanceof Route);
     }
 
