@@ -80,7 +80,7 @@ public class TabsTest {
             user.put("mode", "rider");
         }
         AppUnderTest.run((s, c) -> app.graph().getApi().loadUser(c));
-        new UserDriver().tap("Crew").tap("Road wolves").waitFor("A rider");
+        new UserDriver().tap("Crew").tap("Road wolves").waitFor("A rider (you)");
         assertTrue(app.graph().getNavigation().top() instanceof Route);
     }
 
