@@ -89,7 +89,7 @@ public class PacksScreenTest {
     @Test
     public void aPackIsRenamedDeletedAndRestoredOnItsPage() throws Exception {
         UserDriver user = new UserDriver().signIn(app.server, "9000000001", "Asha");
-        user.tap("Together").tap("Your packs").tap("", 0).type("Kochi riders").tap("Start the pack");
+        user.tap("Together").tap("Your packs").fill("Pack name", "Kochi riders").tap("Start the pack");
         user.waitFor("Kochi riders");
         user.tap("Kochi riders").waitFor("Delete the pack");
         user.tap("Kochi riders", 1).type("Kochi coast riders").tap("Save");
