@@ -194,6 +194,9 @@ public final class RootContent implements f91 {
         } else if (route instanceof SessionRoute) {
             // A trip joined with its code (BleAdvertiseCoroutine's join): the trip's page.
             TripWindow.TripSetupScreen(((SessionRoute) route).sessionCode, composer, 0);
+        } else if (route instanceof TrackEvent) {
+            // "Plan …" on the trip page and a stop's options (TrackEventAction): the plans with that option picked.
+            ComposeHelpers.TripPlans(((TrackEvent) route).event, ((TrackEvent) route).id, false, composer, 0);
         }
     }
 }
