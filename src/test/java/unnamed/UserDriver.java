@@ -180,14 +180,14 @@ final class UserDriver {
     /** The place of that node, scrolled into view (out from under what covers it); waits up to 20 s for it. */
     private int[] place(String text, int nth, int next) {
         ComposeApply[] node = {null};
-        long[] was = {0};
-        // shown, and in the same place a frame later (a page still loading moves its cards)
+        long[] was = {0, 0};
+        // shown, and in the same place for a few frames (a page still loading moves its cards)
         if (!AppUnderTest.await(() -> {
             ComposeApply found = find(text, nth, next);
-            boolean still = found != null && found == node[0] && found.innerInRoot() == was[0];
+            was[1] = found != null && found == node[0] && found.innerInRoot() == was[0] ? was[1] + 1 : 0;
             node[0] = found;
             was[0] = found == null ? 0 : found.innerInRoot();
-            return still;
+            return was[1] >= 3;
         })) {
             throw new AssertionError("no \"" + text + "\" in " + texts());
         }
