@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 fun TripHomeCards(viewModel: TripViewModel, composer: Composer) {
     val cards = rememberKeyedEffect(emptyList<Any?>(), viewModel.tripAlert.value, viewModel.getTripsApi().getPendingCount(), HomeCardsLoader(viewModel), composer, 0)
     for (card in cards.value as List<*>) {
-        composer.b0(-1207420179, (card as? ValueBinding)?.source?.id ?: (card as? TripCard)?.trip?.id ?: (card as? DraftCard)?.draft?.id ?: card!!.javaClass)
+        composer.b0(-1207420179, listOf(card!!.javaClass, (card as? ValueBinding)?.source?.id ?: (card as? TripCard)?.trip?.id ?: (card as? DraftCard)?.draft?.id))
         val body = when (card) {
             is TripOffer -> TripContentLambda(card, viewModel, 8.toByte())
             is ValueBinding -> TripHomeContent(0, viewModel, card)

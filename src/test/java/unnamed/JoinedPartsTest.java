@@ -196,6 +196,20 @@ public class JoinedPartsTest {
     }
 
     @Test
+    public void aTripWhoseCardTurnsIntoADraftShowsTheDraftCard() throws Exception {
+        app.signIn("9876543210");
+        String tomorrow = LocalDate.parse(today()).plusDays(1).toString();
+        String hampi = trip("Hampi soon", tomorrow, tomorrow);
+        app.graph().getNavigation().replaceAll(Tab.Trips);
+        UserDriver u = new UserDriver();
+        u.tap("Start the trip").waitFor("On now · day 1");
+        // the trip's row loses its dates (as a server copy applied over it does); a new item reloads the cards
+        store.database.execute("UPDATE trip SET start_date = NULL, end_date = NULL WHERE id = ?", List.of(hampi));
+        AppUnderTest.run((s, c) -> store.addItem(hampi, "Torch", "todo", c));
+        u.waitFor("Pick up where you left", "Pick the dates");
+    }
+
+    @Test
     public void theEarlyStartIsAskedTwoDaysAheadAndNotAgainOnTheDayItWasDeclined() throws Exception {
         app.signIn("9876543210");
         String inThree = LocalDate.parse(today()).plusDays(3).toString();
