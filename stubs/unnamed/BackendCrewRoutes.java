@@ -1,5 +1,5 @@
 // Stands in for the backend server's crew and invite routes: crews (create, rename, delete and restore,
-// members, duties, co-leader, badge awards, medal requests, the "together" counts), crew invites
+// members, duties, co-leader, badge awards, medal requests, the trips "together"), crew invites
 // (invite links, phone and email invites, the caller's join invites), crew ride invites, and trip
 // invite links and requests. Rows live in the BackendServer's tables: "crews", "crew_members" (by
 // crewId/userId), "crew_links" (by token), "crew_join_invites", "medal_requests", "crew_ride_invites",
@@ -345,7 +345,7 @@ final class BackendCrewRoutes {
         return dto;
     }
 
-    /** For each other member of the crew, how many live trips they and the caller are both members of. */
+    /** For each other member of the crew, the live dated trips they and the caller are both members of (TogetherTripDto). */
     static Object together(BackendServer s, BackendServer.Call c) throws Exception {
         JSONObject crew = live(s, c);
         String user = c.user();
@@ -355,15 +355,17 @@ final class BackendCrewRoutes {
             if (other.equals(user)) {
                 continue;
             }
-            int count = 0;
+            JSONArray trips = new JSONArray();
             for (JSONObject row : s.table("records").values()) {
                 String tripId = row.optString("tripId");
-                if ("trip".equals(row.optString("entity")) && !"delete".equals(row.optString("op"))
+                JSONObject data = row.optJSONObject("data");
+                if ("trip".equals(row.optString("entity")) && !"delete".equals(row.optString("op")) && data != null && data.has("startDate")
                         && BackendTripRoutes.memberOf(s, tripId, user) != null && BackendTripRoutes.memberOf(s, tripId, other) != null) {
-                    count++;
+                    trips.put(new JSONObject().put("tripId", tripId).put("title", data.optString("title")).put("startDate", data.getString("startDate"))
+                            .put("endDate", data.opt("endDate")).put("destinationId", data.opt("destinationId")));
                 }
             }
-            out.put(new JSONObject().put("first", other).put("second", count));
+            out.put(new JSONObject().put("first", other).put("second", trips));
         }
         return new JSONObject().put("members", out);
     }

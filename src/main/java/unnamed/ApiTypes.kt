@@ -436,12 +436,12 @@ class PlanLikesDto(val likes: List<PlanLike>) {
     }
 }
 
-/** API response: for each crew member id, the number of trips taken together. */
-class TogetherDto(val members: List<Pair<String, Int>>) {
+/** API response: for each crew member id, the trips taken together (as the crew page lists them). */
+class TogetherDto(val members: List<Pair<String, List<TogetherTripDto>>>) {
     companion object {
         @Suppress("UNCHECKED_CAST")
-        private val s = ApiSerializer<TogetherDto>("TogetherDto", listOf(field("members", ListSerializer(PairSerializer(text, Int.serializer()))) { it.members })) {
-            TogetherDto(it[0] as List<Pair<String, Int>>)
+        private val s = ApiSerializer<TogetherDto>("TogetherDto", listOf(field("members", ListSerializer(PairSerializer(text, ListSerializer(TogetherTripDto.Companion.serializer())))) { it.members })) {
+            TogetherDto(it[0] as List<Pair<String, List<TogetherTripDto>>>)
         }
         fun serializer(): KSerializer<TogetherDto> = s
     }

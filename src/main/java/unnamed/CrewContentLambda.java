@@ -68,18 +68,17 @@ public final class CrewContentLambda implements Function3 {
             composer.q(false);
         }
         // The page's own states: the riders/medals tab, the invite sheet, a member action's message,
-        // the trips shared with each member and the ones that may be deleted (none handed here).
+        // the trips that may be deleted (none handed here); the trips shared with each member are tabState's.
         MutableState2 selectedTab = remember(composer, 0);
         MutableState2 inviteVisible = remember(composer, Boolean.FALSE);
         MutableState2 memberDetail = remember(composer, null);
-        MutableState2 sharedTrips = remember(composer, java.util.Collections.emptyMap());
         MutableState2 deletableTrips = remember(composer, java.util.Collections.emptySet());
         Group group = (Group) groupState.getValue();
         if (group != null) {
             composer.d0(-1871046202);
             // The riders (their roles, duties and the invite) and medals tabs, then the crew's own
             // details: rename and delete for its leader, leave for the others.
-            new RideGroupContent(selectedTab, group, inviteVisible, crewId, isPack, false, stopPlacesState, rosterState, scope, sharedTrips,
+            new RideGroupContent(selectedTab, group, inviteVisible, crewId, isPack, false, stopPlacesState, rosterState, scope, tabState,
                     viewModel, memberDetail, destinationsState, deletableTrips, toggleState, refreshState).invoke(column, composer, 0);
             TripScreens.VerticalSpacer(12.0f, composer, 6, 0);
             new CrewDetailsContent(Objects2.areEqual(group.myRole, "owner"), requestsState, group, scope, crewDataState, isPack, viewModel, crewId,
