@@ -19,7 +19,10 @@ public final class ChatScreen {
         if (trip.getValue() != null) {
             // the card's column fills the screen, padded as the frame's body, so its message list takes the height left
             CompositionHelper.column(ModifierUtils.padding(SizeModifiers.fillMax(EmptyModifier.INSTANCE), 16.0F, 8.0F, 0), composer);
-            UiHelpers.renderChatScreen(y70.a, tripId, (TripParticipants) trip.getValue(), new ArrayList((List) messages.getValue()), false, composer, 0);
+            // a message deleted while its undo notice stands is hidden (TripViewModel.removedIds)
+            ArrayList shown = new ArrayList((List) messages.getValue());
+            shown.removeIf(message -> viewModel.removedIds().contains(((Message) message).id));
+            UiHelpers.renderChatScreen(y70.a, tripId, (TripParticipants) trip.getValue(), shown, false, composer, 0);
             composer.endNode();
         }
         composer.endReplaceGroup();

@@ -31,6 +31,15 @@ public final class RootContent implements f91 {
             composer.b0(-1379468812, entry.id);
             show(entry.route, stack.size() == 1, composer);
             composer.q(false);
+            // The standing undo notice (TripViewModel.showUndo: a deleted message, a removed stop or member) at the foot of
+            // the screen: Undo takes it back, a swipe lets the removal go through now.
+            kotlin.Triple notice = (kotlin.Triple) viewModel.undoNotice.getValue();
+            composer.d0(notice != null ? -1379468813 : -1379468814);
+            if (notice != null) {
+                new ContentLambda((String) notice.getFirst(), (kotlin.jvm.functions.Function0) () -> { viewModel.undo(); return i44.a; },
+                        (kotlin.jvm.functions.Function0) () -> { viewModel.commitUndo(); return i44.a; }, (Modifier3) Placement.SCOPE.o(oa3.o), 0).invoke(composer, 0);
+            }
+            composer.q(false);
             composer.endProviders();
         } else {
             composer.X();
