@@ -96,6 +96,20 @@ public class ChatTest {
     }
 
     @Test
+    public void aDeletedMessageShowsItsUndoNoticeAndUndoKeepsIt() throws Exception {
+        syncedTrip();
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        UserDriver u = new UserDriver();
+        u.tap("Trips").tap("No place chosen yet").tap("Chat");
+        u.tap("Message the group").type("Reached the hostel").tap("Send").waitFor("Reached the hostel", "Delete");
+        assertTrue(AppUnderTest.await(() -> serverMessage() != null));
+        u.tap("Delete").waitUntil(shown -> shown.contains("Message deleted") && !shown.contains("Reached the hostel"));
+        u.tap("Undo").waitFor("Reached the hostel");
+        AppUnderTest.pass(5000);
+        assertEquals("create", serverMessage().getString("op"));
+    }
+
+    @Test
     public void aBlankDraftSendsNothing() throws Exception {
         String tripId = syncedTrip();
         MutableState draft = States.mutableStateOf("   ");

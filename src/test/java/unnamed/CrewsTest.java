@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,16 +92,17 @@ public class CrewsTest {
         String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().createCrewInviteLink(crewId, c));
         SyncStore store = app.graph().getTripsApi();
         String tripId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setTripDates(tripId, "2026-11-06", "2026-11-08", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.graph().refresh(c));
         InviteLinkDto link = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().createTripInviteLink(tripId, "member", "", c));
 
         app.signIn("9000000002");
         String ravi = api().getUser().id;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().joinCrewInvite(code, c));
-        assertEquals(Map.of(asha, 0), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        assertEquals(Map.of(asha, List.of()), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ViewModelLoadersKt.mapLoader(app.graph()).load(crewId, c)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().join(link.id, true, c));
-        assertEquals(Map.of(asha, 1), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        assertEquals(Map.of(asha, List.of(new TogetherTripDto(15, null, tripId, "Hampi weekend", "2026-11-06", "2026-11-08"))), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ViewModelLoadersKt.mapLoader(app.graph()).load(crewId, c)));
         assertEquals(403, assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> api().awardBadge(crewId, "sweeper", asha, c))).status);
@@ -119,5 +121,27 @@ public class CrewsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().revokeBadge(crewId, "sweeper", ravi, c));
         crew = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api().getCrew(crewId, c));
         assertTrue((crew.members.get(0).id.equals(ravi) ? crew.members.get(0) : crew.members.get(1)).badgeIds.isEmpty());
+    }
+
+    @Test
+    public void theCrewPageShowsTheTripsRiddenWithEachMember() throws Exception {
+        String crewId = startCrew(app, "Hill riders");
+        String code = AppUnderTest.run((s, c) -> api().createCrewInviteLink(crewId, c));
+        SyncStore store = app.graph().getTripsApi();
+        String tripId = AppUnderTest.run((s, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
+        AppUnderTest.run((s, c) -> store.setTripDates(tripId, "2026-11-06", "2026-11-08", c));
+        AppUnderTest.run((s, c) -> app.graph().refresh(c));
+        InviteLinkDto link = AppUnderTest.run((s, c) -> api().createTripInviteLink(tripId, "member", "", c));
+        app.signIn("9000000002");
+        AppUnderTest.run((s, c) -> api().joinCrewInvite(code, c));
+        AppUnderTest.run((s, c) -> api().join(link.id, true, c));
+        for (JSONObject user : app.server.table("users").values()) {
+            user.put("mode", "rider");
+        }
+        AppUnderTest.run((s, c) -> api().loadUser(c));
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        UserDriver u = new UserDriver();
+        u.tap("Crew").tap("Hill riders").waitFor("Leader \u00b7 1 ride together");
+        u.tap("Leader \u00b7 1 ride together").waitFor("Hampi weekend", "6 Nov 2026");
     }
 }
