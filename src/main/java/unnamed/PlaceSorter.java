@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The order of the places-near list. SUGGESTED, the one order there is, puts the nearest first and
- * the places with no known distance last, in their given order.
+ * The order of the places-near list: the nearest first and the places with no known distance last,
+ * in their given order, whichever SortMode is picked.
  */
 public final class PlaceSorter {
     private PlaceSorter() {
     }
 
     /** The ids of keys in the order; hints (TripViewModel.sortHints) weigh nothing yet: nothing says how. */
-    public static ArrayList sortIds(List keys, SortOrder order, Object hints) {
+    public static ArrayList sortIds(List keys, SortMode order, Object hints) {
         ArrayList sorted = new ArrayList(keys);
         Collections.sort(sorted, (a, b) -> {
             Double da = ((PlaceSortKey) a).distance, db = ((PlaceSortKey) b).distance;

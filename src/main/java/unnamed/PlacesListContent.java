@@ -161,7 +161,7 @@ public final class PlacesListContent implements ComposableFunction3 {
                             }
                             // Sorting works on keys and returns ids, which are then mapped back to
                             // Place objects.
-                            ArrayList sortedIds = PlaceSorter.sortIds(sortKeys, (SortOrder) sortState.getValue(), repository.sortHints());
+                            ArrayList sortedIds = PlaceSorter.sortIds(sortKeys, (SortMode) sortState.getValue(), repository.sortHints());
                             ArrayList sortedPlaces = new ArrayList();
                             int idCount = sortedIds.size();
                             int idIndex = 0;

@@ -123,17 +123,17 @@ public final class QuestActionTask implements Function0, Action0, Action, Callba
                     hoursValue = 5;
                 }
                 return TripScreens2.stateOf(Integer.valueOf(hoursValue));
-            // A missing preference becomes "", which SortOrder.valueOf rejects like any unknown
-            // name. Every failure ends up as SUGGESTED.
+            // A missing preference becomes "", which SortMode.valueOf rejects like any unknown
+            // name. Every failure ends up as Distance.
             case 20:
                 Object result;
                 try {
                     String sort = host.app.prefs.getString("list.near.sort", null);
-                    result = SortOrder.valueOf(sort == null ? "" : sort);
+                    result = SortMode.valueOf(sort == null ? "" : sort);
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }
-                return TripScreens2.stateOf(result instanceof Failure ? SortOrder.SUGGESTED : result);
+                return TripScreens2.stateOf(result instanceof Failure ? SortMode.Distance : result);
             case 21:
                 host.getNavigation().open(MapEvent.INSTANCE);
                 return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How nearby destinations are ordered in the planner, with the label of each choice. */
+/** How nearby destinations and places are ordered in the planner, with the label of each choice; the places-near order is saved by name under "list.near.sort". */
 public enum SortMode {
     Distance("Distance"),
     Name("Name"),
