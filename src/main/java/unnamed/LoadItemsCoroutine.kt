@@ -25,9 +25,9 @@ class LoadItemsCoroutine constructor(
             // Rows keep the order of ids. A failed places load gives an empty list, so the stop
             // still shows.
             CircuitLegRow(
-                point = point,
-                legKm = findRide(id)?.first as Int?,
-                places = try { repo.loadPlaces(id) } catch (e: Throwable) { emptyList() },
+                first = point,
+                second = findRide(id)?.first as Int?,
+                third = try { repo.loadPlaces(id) } catch (e: Throwable) { emptyList() },
             )
         }
     }

@@ -26,7 +26,7 @@ class PlanClickLambda(
         sending.value = true
         scope.launch {
             try {
-                val loaded = (rows.value as List<*>?).orEmpty().flatMap { (it as CircuitLegRow).places }.associateBy { it.id }
+                val loaded = (rows.value as List<*>?).orEmpty().flatMap { (it as CircuitLegRow).third }.associateBy { it.id }
                 val places = picked.mapNotNull { loaded[(it as Number).toInt()] }
                 val days = store.recordsOf(tripId, "trip_day").filter { it.parentId == planId }
                 val dayId = days.maxByOrNull { SyncStore.stringField(it.data, "dayNumber")?.toIntOrNull() ?: 0 }?.recordId
