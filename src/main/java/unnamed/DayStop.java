@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A stop on a day of a trip plan: the day (id, dayId, its number and date within plan planId) and
- * the stop on it (stopId, its catalogue place, and its index in the day's order).
+ * the stop on it (stopId, its catalogue place, and its index in the day's order); the stop is the
+ * RoadEntry the plan views read.
  */
-public class DayStop {
+public class DayStop extends RoadEntry {
     public final String id;
     public final String tripId;
     public final String planId;
@@ -18,6 +19,7 @@ public class DayStop {
     public final boolean hidden;
 
     public DayStop(String id, String tripId, String planId, String dayId, int dayNumber, String date, int index, String stopId, Integer placeId, String placeName, boolean hidden) {
+        super(id, dayId, null, placeId == null ? null : placeId.toString(), placeName, null, null, null, null, null, 0, 0, null, null, null, null, null, null, hidden, false, false, false, null, null);
         this.id = id;
         this.tripId = tripId;
         this.planId = planId;

@@ -5,7 +5,7 @@ package unnamed;
  * the road (road id, mile, time, position), or a spend (cost). Each reader takes the fields its
  * kind of entry fills; the rest stay null or false.
  */
-public final class RoadEntry {
+public class RoadEntry {
     public final String id;
     public final String dayId;
     public final String key;
