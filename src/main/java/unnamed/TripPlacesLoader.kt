@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * PlaceScreensKt.showLivePlaces' place list for its trip (the screen's argument is the trip id): the
- * catalogue places (destination rows) the trip's stops stand at, in stop order, each once; custom
- * stops have none. Keyed by the caller on the sync count and the place version.
+ * places chosen for it (the destination rows of its plan options), in the order they were made, each
+ * once. Keyed by the caller on the sync count and the place version.
  */
 class TripPlacesLoader(
     private val viewModel: TripViewModel,
@@ -11,7 +11,7 @@ class TripPlacesLoader(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendBody() {
     override suspend fun body(receiver: Any?) {
-        val ids = stopsOf(viewModel.store(), tripId).sortedBy { it.orderKey }.mapNotNull { placeOf(it) }.distinct()
+        val ids = viewModel.store().recordsOf(tripId, "trip_plan").mapNotNull { SyncStore.stringField(it.data, "destinationId")?.toIntOrNull() }.distinct()
         (receiver as ProduceStateScopeImpl).value = ids.mapNotNull { viewModel.catalog().loadDestinationRow(it) }
     }
 }
