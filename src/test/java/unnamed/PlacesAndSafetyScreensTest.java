@@ -105,6 +105,33 @@ public class PlacesAndSafetyScreensTest {
     }
 
     @Test
+    public void aPlanPickedFromThePlacesAsksForLivePlacesWithinTheAllowance() throws Exception {
+        app.server.table("place").put("p1", new JSONObject().put("name", "Mango Tree").put("kind", "food").put("lat", 15.336).put("lon", 76.461).put("rating", 4.1));
+        app.server.table("place").put("p2", new JSONObject().put("name", "Laughing Buddha").put("kind", "food").put("lat", 15.338).put("lon", 76.462));
+        app.server.table("place").put("p3", new JSONObject().put("name", "Hampi Homestay").put("kind", "stay").put("lat", 15.336).put("lon", 76.461));
+        user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
+        user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
+        user.tap("Karnataka").waitFor("Change");
+        user.tap("Add this option").tap("Or pick from 1 places").tap("Virupaksha Temple").tap("Plan this place");
+        user.waitUntil(texts -> !texts.contains("Pick places"));
+        assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream().anyMatch(r -> r.toString().contains("Virupaksha"))));
+        user.back().tap("Places").tap("Use it on this plan");
+        // meanwhile this week's three live plans went to other trips, from another phone
+        String me = app.server.table("users").keySet().iterator().next();
+        for (String trip : List.of("t1", "t2", "t3")) {
+            app.server.table("live_use").put(trip, new JSONObject().put("user", me).put("week", BackendPlaceRoutes.weekStart().toString())
+                    .put("tripId", trip).put("searches", 1));
+        }
+        user.tap("Food").tap("Search food around Hampi").waitFor("reached this month's limit");
+        // a new week: the list shows the stand-in's food places near Hampi, nearest first
+        app.server.table("live_use").clear();
+        user.back().tap("Places").tap("Use it on this plan").tap("Food").tap("Search food around Hampi");
+        List<String> shown = user.waitFor("Mango Tree", "Laughing Buddha");
+        assertFalse(shown.toString(), shown.contains("Hampi Homestay"));
+        assertEquals(1, app.server.table("live_use").size());
+    }
+
+    @Test
     public void aRoadReportMadeThereIsSentAndTakenBack() throws Exception {
         app.server.table("road_report").put("destination|1|other", new JSONObject().put("subject", "destination|1").put("user", "other")
                 .put("kind", "open").put("note", "").put("day", java.time.LocalDate.now().toString()));
