@@ -55,6 +55,7 @@ public final class DispatchFunction implements Function1, b91 {
         return value == null || value instanceof String || value instanceof CharSequence || value instanceof Number
                 || value instanceof Boolean || value instanceof Character || value instanceof java.io.Serializable
                 || value instanceof android.os.Parcelable || value instanceof android.os.Bundle || value instanceof android.util.Size
-                || value instanceof android.util.SizeF || value instanceof android.os.IBinder;
+                || value instanceof android.util.SizeF || value instanceof android.os.IBinder
+                || value instanceof androidx.compose.runtime.MutableState && canBeSaved(((androidx.compose.runtime.MutableState) value).getValue());
     }
 }

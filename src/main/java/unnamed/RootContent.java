@@ -28,9 +28,10 @@ public final class RootContent implements f91 {
             }
             // The tab bar names the tabs for riders ("Rides", "Crew", "My rides") in rider mode.
             composer.startProviders(new ProvidedValue[] {TripScreens.LocalLiveStatus.provides(avatar), TripScreens.LocalRiderMode.provides(viewModel.isRider())});
-            composer.b0(-1379468812, entry.id);
-            show(entry.route, stack.size() == 1, composer);
-            composer.q(false);
+            // Each entry keeps what it remembers as saveable (its forms, the option shown) while others show over it.
+            BundleValueHolder saved = (BundleValueHolder) Saveables.rememberSaveable(new Object[0], BundleValueHolder.SAVER, (kotlin.jvm.functions.Function0) () -> new BundleValueHolder(new java.util.LinkedHashMap()), composer, 0);
+            boolean root = stack.size() == 1;
+            saved.provideValue(entry.id, (ClickAction) ComposableLambdas.composableLambda(-1379468812, (kotlin.jvm.functions.Function2) (c, ch) -> { show(entry.route, root, (UiComposer) c); return i44.a; }, composer), composer, 0);
             // The standing undo notice (TripViewModel.showUndo: a deleted message, a removed stop or member) at the foot of
             // the screen: Undo takes it back, a swipe lets the removal go through now.
             kotlin.Triple notice = (kotlin.Triple) viewModel.undoNotice.getValue();
