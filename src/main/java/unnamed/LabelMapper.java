@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Shared label lambdas; kind 19 names a nearby town given as a (GeoPoint, distance) pair. */
+/** Shared label lambdas; kind 19 names a nearby town given as a (distance, GeoPoint) pair. */
 public final class LabelMapper implements Function1 {
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class LabelMapper implements Function1 {
         if (kind != 19) {
             throw new UnsupportedOperationException("kind " + kind);
         }
-        return ((GeoPoint) ((Pair2) item).first).name;
+        return ((GeoPoint) ((Pair2) item).second).name;
     }
 }

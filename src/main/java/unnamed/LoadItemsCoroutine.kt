@@ -32,6 +32,6 @@ class LoadItemsCoroutine constructor(
         }
     }
 
-    // Each nearby entry is a Pair2(road km, destination), as the picker reads it.
+    // Each nearby entry is a Pair2(road metres, destination), as the picker reads it.
     private fun findRide(id: Int) = (ridesFlow.value as List<*>).map { it as Pair2 }.find { (it.second as GeoPoint).id == id }
 }

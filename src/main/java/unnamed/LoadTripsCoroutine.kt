@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The place picker's nearby work. Producer form (origin and radius states): the destinations with a
- * pack within radiusKm of the loaded origin, each a Pair2(road km, destination). Effect form (the
+ * pack within radiusKm of the loaded origin, each a Pair2(road metres, destination). Effect form (the
  * produced entries): makes the packs of the origin and of each entry ready (CatalogRepository.isReady
  * installs a missing one), so they pass the picker's packEntries filter. Reports form (RoadConditionsKt):
  * the road reports on the subject (kind "ride" or "destination", and its id); offline is set when they
@@ -46,6 +46,6 @@ class LoadTripsCoroutine private constructor(
         }
         val from = origin!!.value as GeoPoint? ?: return
         val hits = geocoder.findNearbyDrives(from, (radiusKm!!.value as Number).toInt(), 60)
-        (receiver as ProduceStateScopeImpl).value = hits.map { Pair2((it.meters / 1000).toInt(), it.destination) }
+        (receiver as ProduceStateScopeImpl).value = hits.map { Pair2(it.meters.toInt(), it.destination) }
     }
 }

@@ -256,7 +256,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     pending = 0;
                     while (iterator.hasNext()) {
                         Pair2 town = (Pair2) iterator.next();
-                        if (catalog.details.get(((GeoPoint) town.first).id) == null && ++pending < 0) {
+                        if (catalog.details.get(((GeoPoint) town.second).id) == null && ++pending < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }

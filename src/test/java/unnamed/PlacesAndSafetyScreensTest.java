@@ -39,14 +39,14 @@ public class PlacesAndSafetyScreensTest {
         app.stop();
     }
 
-    /** Hampi (with its pack: a place, a plan, a ride from it) and Hospet (a ride from there), with the drive between them. */
+    /** Hampi (with its pack: a place, a plan, a ride from it) and Hospet (its pack: a place; a ride from there), with the drive between them. */
     static void putDestination(BackendServer server) throws Exception {
         server.table("catalogue").put("index", new JSONObject("""
             {"tables": {
               "destination": [{"id": 1, "slug": "hampi", "name": "Hampi", "kind": "town", "tier": 1, "is_home_city": 0, "state": "Karnataka",
                  "lat": 15.33, "lon": 76.46, "summary": "Boulders and temples", "places": 2, "things": 0, "plans": 1, "rides": 1, "has_pack": 1},
                 {"id": 2, "slug": "hospet", "name": "Hospet", "kind": "town", "tier": 2, "is_home_city": 0, "state": "Karnataka",
-                 "lat": 15.27, "lon": 76.39, "summary": "", "places": 0, "things": 0, "plans": 0, "rides": 1, "has_pack": 0}],
+                 "lat": 15.27, "lon": 76.39, "summary": "", "places": 1, "things": 0, "plans": 0, "rides": 1, "has_pack": 1}],
               "drive": [{"from_id": 2, "to_id": 1, "distance_m": 13000, "duration_s": 1500}, {"from_id": 1, "to_id": 2, "distance_m": 13000, "duration_s": 1500}],
               "ride": [{"id": 7, "title": "Tungabhadra dam loop", "must_do": 1, "distance_km": 60.0, "ride_hours": 2.0, "climb_m": 200, "max_elev_m": 500,
                  "difficulty": "easy", "bike_types": "[\\"any\\"]", "best_months": "Oct-Feb", "kind": "day", "days": 1, "summary": "", "origin_id": 1},
@@ -70,6 +70,11 @@ public class PlacesAndSafetyScreensTest {
                  "fuel_max_gap_km": 30.0, "night_note": null, "network_note": null, "risks": null, "tips": null, "road_confirmed_at": null,
                  "bike_types": "[\\"any\\"]", "start_lat": 15.33, "start_lon": 76.46, "end_lat": 15.33, "end_lon": 76.46, "fitness": 1, "risk": 1}]
             }}"""));
+        server.table("catalogue").put("2", new JSONObject("""
+            {"tables": {"place": [{"id": 201, "destination_id": 2, "rank_in_dest": 1, "name": "Hospet market", "category": "shopping", "area_name": null,
+                 "description": "", "time_needed_min": 60, "opening_hours": null, "entry_fee": null, "best_season": null, "crowd_level": null,
+                 "kid_ok": 1, "elderly_ok": 1, "hidden_gem": 0, "fitness": null, "risk": null, "risks": null, "tips": null,
+                 "facts_verified": 1, "last_verified_at": null, "lat": 15.27, "lon": 76.39, "recommended_for": null, "wheelchair": null, "trek": null}]}}"""));
     }
 
     /** The phone's location as the network gives it now. */
@@ -112,8 +117,12 @@ public class PlacesAndSafetyScreensTest {
         user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
         user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
         user.tap("Karnataka").waitFor("Change");
-        user.tap("Add this option").tap("Or pick from 1 places").tap("Virupaksha Temple").tap("Plan this place");
-        user.waitUntil(texts -> !texts.contains("Pick places"));
+        // within 25 km the picker also lists Hospet's places, under its road distance
+        user.tap("Add this option").tap("Or pick from 1 places").tap("Range · 5 km").tap("25 km");
+        user.waitFor("Also showing the 1 nearest: Hospet.", "Hospet · 13 km by road");
+        user.tap("Virupaksha Temple").tap("Plan this place");
+        // back on the plans at the option just planned
+        user.waitFor("Swap the plan", "Virupaksha Temple");
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream().anyMatch(r -> r.toString().contains("Virupaksha"))));
         user.back().tap("Places").tap("Use it on this plan");
         // meanwhile this week's three live plans went to other trips, from another phone
