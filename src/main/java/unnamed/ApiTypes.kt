@@ -405,12 +405,13 @@ class NotificationsDto(val items: List<ItemEntry>) {
     }
 }
 
-/** API response: the places that match a query, as the server describes them. */
-class PlaceMatchesDto(val matches: List<JsonObject>) {
+/** API response: the places that match a query, as the server describes them, and the service that found them. */
+class PlaceMatchesDto(val matches: List<JsonObject>, val source: String = "Google") {
     companion object {
         @Suppress("UNCHECKED_CAST")
-        private val s = ApiSerializer<PlaceMatchesDto>("PlaceMatchesDto", listOf(field("matches", ListSerializer(JsonObject.serializer())) { it.matches })) {
-            PlaceMatchesDto(it[0] as List<JsonObject>)
+        private val s = ApiSerializer<PlaceMatchesDto>("PlaceMatchesDto",
+            listOf(field("matches", ListSerializer(JsonObject.serializer())) { it.matches }, optional("source", text) { it.source })) {
+            PlaceMatchesDto(it[0] as List<JsonObject>, it[1] as String? ?: "Google")
         }
         fun serializer(): KSerializer<PlaceMatchesDto> = s
     }

@@ -187,7 +187,7 @@ public final class DeferredAction2 implements Function0, Action {
                 SyncStore store = (SyncStore) input;
                 String tripId = (String) detail;
                 ArrayList list = (ArrayList) output;
-                TripParticipants tripState = (TripParticipants) extra;
+                TripPlan tripState = (TripPlan) extra;
                 TripViewModel viewModel = (TripViewModel) owner;
                 CoroutineBuilders.launch(scope, null, null, new SyncTask(store, tripId, list, tripState, viewModel, null, (byte) 4), 3);
                 return unit;

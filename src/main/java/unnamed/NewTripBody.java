@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The "New trip" screen's body (ComposeHelpers): the title field (the saved title text holds
  * "title|subtitle"; an edit keeps the subtitle), the parsed stops one row each (name, then note),
- * and the create error when there is one. The other arguments are the screen's states it was built
- * with (search, suggestions, details, counts), which this plain body does not show.
+ * the trip limit once the user is on 3 trips, and the create error when there is one. The other
+ * arguments are the screen's states it was built with (search, suggestions, details), which this
+ * plain body does not show.
  */
 public final class NewTripBody implements g91 {
     public final Object draftText;
@@ -67,6 +68,10 @@ public final class NewTripBody implements g91 {
             for (Object item : stops) {
                 ParsedStop stop = (ParsedStop) item;
                 Ui.text(stop.note == null ? stop.name : stop.name + " \u00b7 " + stop.note, null, null, 0, composer, 0, 14);
+            }
+            // from three trips on (the bar's Create button hidden) the limit and the trips to delete or leave
+            if (((Number) ((rb2) tripCount).getValue()).intValue() >= 3 && !(Boolean) ((rb2) limitBypassed).getValue()) {
+                TripScreens2.TripLimitSection(composer, 0);
             }
             Object error = createError.getValue();
             if (error != null) {

@@ -21,11 +21,9 @@ class SearchJob(
     private suspend fun run(scope: Any?): Any? {
         var result: PlaceSearchResult? = null
         try {
-            val matches = app.getApi().findPlaces(query).matches
-            // The search runs on the app's server, which is named by its host.
-            val base = app.getApi().baseUrl
-            val source = android.net.Uri.parse(base).host ?: base
-            result = PlaceSearchResult(source, matches)
+            val found = app.getApi().findPlaces(query)
+            val matches = found.matches
+            result = PlaceSearchResult(found.source, matches)
             (resultState as MutableState<Any?>).value = result
             (statusState as MutableState<Any?>).value = matches.size
         } catch (e: kotlinx.coroutines.CancellationException) {

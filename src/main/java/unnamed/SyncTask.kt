@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * Trip writes DeferredAction2 launches, each saved to the sync store and then synced: a comment
  * on a plan (the form without a kind), the undo of a payment (kind 2: the same amount back the
  * other way, marked as reversing it) and a ride's departure time (kind 6: startLocal, the record's
- * other fields kept); kinds 7 and 8 set the ride's lead or sweep the same way (ScreenLambda). Kinds 3 and 4 have no creator, so what they write is not known.
+ * other fields kept); kinds 7 and 8 set the ride's lead or sweep the same way (ScreenLambda); kind 4 adds
+ * a day to an option. Kind 3 has no creator, so what it writes is not known.
  */
 class SyncTask private constructor(
     private val store: SyncStore,
@@ -45,6 +46,8 @@ class SyncTask private constructor(
                 val record = store.record(ride.id) ?: return
                 store.saveRecord(key, record.entity, record.recordId, record.parentId, JsonObject(record.data + ("startLocal" to JsonPrimitive(second as String))), null)
             }
+            // "Add day N" on an option (TripOptionsContent): the day after the highest of its days
+            4 -> store.createTripDay(key, ((first as List<*>).maxOfOrNull { (it as Transport).dayNumber } ?: 0) + 1, null, null, (second as TripPlan).id)
             7, 8 -> {
                 val ride = first as TripRide
                 val record = store.record(ride.id) ?: return

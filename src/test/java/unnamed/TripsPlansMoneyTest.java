@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.TripsTest.run;
 
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +124,43 @@ public class TripsPlansMoneyTest {
             run((s, c) -> store.createStopWithDefaults(tripId, null, plan, null, null, false, null, null, null, null, c));
         }
         user.tap("A long weekend in Hampi", -1).waitUntil(texts -> texts.contains("Options") && texts.contains("Temples first") && texts.contains("River side"));
+    }
+
+    @Test
+    public void onThreeTripsTheNewTripFormShowsTheLimitInsteadOfCreate() throws Exception {
+        signIn();
+        for (String title : List.of("Hampi", "Coorg", "Gokarna")) {
+            planATrip(title);
+        }
+        user.tap("Plan a trip").waitFor("New trip", "You can be on 3 trips at a time", "Gokarna", "Coorg");
+        assertFalse(user.texts().contains("Create trip"));
+        assertEquals(3, app.server.table("records").values().stream().filter(r -> "trip".equals(r.optString("entity"))).count());
+    }
+
+    @Test
+    public void anOwnPlaceFoundOnTheServerBecomesAnOption() throws Exception {
+        app.server.table("place").put("g1", new JSONObject().put("name", "Coorg Homestay").put("placeId", "ChIJcoorg1").put("lat", 12.4).put("lon", 75.7));
+        app.server.table("place").put("g2", new JSONObject().put("name", "Coorg Coffee Estate").put("placeId", "ChIJcoorg2"));
+        signIn();
+        String tripId = planATrip("Coorg");
+        user.tap("Coorg", -1).tap("Add where you might go").tap("Search a city, town or state").type("Zzz").tap("Search places for")
+                .waitFor("Nothing found on Google.");
+        user.fill("Zzz", "Coorg").tap("Search places for").waitFor("Coorg Homestay", "Coorg Coffee Estate", "From Google.");
+        user.tap("Coorg Coffee Estate").waitFor("Your own place · found on Google");
+        user.tap("Add this option");
+        waitFor(() -> onServer(tripId, "trip_plan").stream().anyMatch(p -> p.contains("\"title\":\"Coorg Coffee Estate\"") && p.contains("ChIJcoorg2")));
+    }
+
+    @Test
+    public void daysAreAddedToAnOption() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        // as Explore's map fetches it
+        run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        String tripId = planATrip("Hampi");
+        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
+        user.tap("Add day 1").tap("Add day 2").waitFor("Add day 3");
+        waitFor(() -> onServer(tripId, "trip_day").stream().filter(d -> d.contains("\"dayNumber\":2")).count() == 1);
     }
 
     @Test
