@@ -156,7 +156,7 @@ public class TripsPlansMoneyTest {
         app.server.load(Path.of("stubs/unnamed/catalogue.json"));
         signIn();
         // as Explore's map fetches it
-        run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
         String tripId = planATrip("Hampi");
         user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
         user.tap("Add day 1").tap("Add day 2").waitFor("Add day 3");
