@@ -325,12 +325,13 @@ public abstract class TripScreens2 extends ComposeHelpers {
             Object it2 = composer.R();
             if (titlesChanged || it2 == empty) {
                 // TripTitlesLoader is given the owners state itself, and the titles call takes
-                // ownerList as an argument, so titles follow each new owner list.
+                // ownerList as an argument, so titles follow each new owner list (by trip id: an
+                // empty map until loaded, as the rows read it).
                 it2 = new TripTitlesLoader(vm, null, owners);
                 composer.m0(it2);
             }
             f91 loadTitles = (f91) it2;
-            rb2 titles = qt1.S(rz0.g, ownerList, loadTitles, composer, 6);
+            rb2 titles = qt1.S(EmptyLines.INSTANCE, ownerList, loadTitles, composer, 6);
             Icons.HintRow("You can be on 3 trips at a time, rides and ones you joined included. Open one to delete or leave it.",
                     Icons2.Info, null, 0, composer, 0, 12);
             Icons.Gap(0.0F, composer, 0, 1);

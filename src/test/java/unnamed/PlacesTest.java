@@ -64,7 +64,7 @@ public class PlacesTest {
         run((s, c) -> new SearchJob(onDone, app.graph(), "cafe", result, found, error, busy, null, (byte) 1).invoke(s, c));
         PlaceSearchResult places = (PlaceSearchResult) result.getValue();
         assertEquals(2, found.getValue());
-        assertEquals("127.0.0.1", places.source);
+        assertEquals("Google", places.source);
         assertSame(places, done[0]);
         assertEquals(Boolean.FALSE, busy.getValue());
         assertNull(error.getValue());
