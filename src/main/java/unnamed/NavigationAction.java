@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * chat, 21 its SOS screen, 29 switches find-my-pack for it on or off, 9 opens the search in an
  * area.
  */
-public final class NavigationAction implements Function0, Lambda0 {
+public final class NavigationAction implements Function0, Lambda0, q81 {
     public final byte kind;
     public final TripViewModel viewModel;
     public final Object value;
@@ -27,6 +27,11 @@ public final class NavigationAction implements Function0, Lambda0 {
     }
 
     @Override
+    /** As a q81 (the trip's "Google Maps" button, kind 12). */
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object invoke() {
         TripNotifier app = this.viewModel.app;
         switch (this.kind) {
