@@ -26,12 +26,13 @@ public final class NavigationAction implements Function0, Lambda0, q81 {
         this.value = area;
     }
 
-    @Override
     /** As a q81 (the trip's "Google Maps" button, kind 12). */
+    @Override
     public final Object b() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         TripNotifier app = this.viewModel.app;
         switch (this.kind) {
