@@ -188,8 +188,9 @@ public class CollectionUtils {
         return CollectionsKt.drop(items, n);
     }
 
-    public static <T> List<T> subList(Iterable<? extends T> items, int start) {
-        return CollectionsKt.drop(items, start);
+    /** The first count items (the ride list's page: "Show more (n left)" counts the rest). */
+    public static <T> List<T> subList(Iterable<? extends T> items, int count) {
+        return CollectionsKt.take(items, count);
     }
 
     public static <T> List<T> dropLast(int n, List<? extends T> items) {

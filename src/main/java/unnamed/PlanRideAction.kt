@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * "Plan this ride" on a ride's page (RideDetailContent): a new trip named after the ride, with the
- * ride as its trip ride, then the trip opens. At the three-trip limit nothing is made and the
- * page shows the limit section instead (limitState), as createRideFromDestination does.
+ * ride (from originId, the destination it starts from) as its trip ride, then the trip opens. At the
+ * three-trip limit nothing is made and the page shows the limit section instead (limitState), as createRideFromDestination does.
  * "Starting…" shows while it runs; a failure leaves the page as it was.
  */
 class PlanRideAction(
@@ -14,7 +14,7 @@ class PlanRideAction(
     private val planning: MutableState2<*>,
     private val viewModel: TripViewModel,
     private val ride: Ride,
-    private val rideId: Int,
+    private val originId: Int,
     private val catalog: CatalogRepository,
     private val limitState: MutableState2<*>,
 ) : () -> Any? {
@@ -29,7 +29,7 @@ class PlanRideAction(
                     return@launch
                 }
                 val tripId = store.createTrip(ride.title.take(80), null, catalog.currentVersion().takeIf { it > 0 }, viewModel.app.getDisplayName())
-                store.createTripRide(tripId, null, ride.title, rideId, null, ride.distanceKm, ride.hours, ride.fuelGapKm, null, null, null)
+                store.createTripRide(tripId, null, ride.title, ride.id, originId, ride.distanceKm, ride.hours, ride.fuelGapKm, null, null, null)
                 viewModel.getNavigation().navigate(TripRoute(tripId))
                 viewModel.syncNow()
             } catch (e: Exception) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A tap on a day-ride card of the nearby rides list (kind 2): opens the page of the destination the
- * ride starts from (the card reads "starts in <name>"); the app routes no page to a ride itself.
- */
+/** A tap on a ride's card of the ride lists (kind 2): opens the ride's page, by the destination it starts from. */
 public final class PlayerClickLambda implements q81 {
     public final TripViewModel viewModel;
     public final Player ride;
@@ -18,7 +15,7 @@ public final class PlayerClickLambda implements q81 {
     @Override
     public final Object b() {
         if (ride.origin != null) {
-            viewModel.getNavigation().navigate(new Destination2(ride.origin.id));
+            viewModel.getNavigation().navigate(new RideNotesRoute(ride.origin.id, ride.id));
         }
         return i44.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TripPlanContent3's "See the ride's notes" button (kind 0): opens the notes of the trip ride's catalogue ride. */
+/** TripPlanContent3's "See the ride's notes" button (kind 0): opens the page of the trip ride's catalogue ride. */
 public final class RideActions implements q81 {
     public final byte kind;
     public final TripViewModel viewModel;
@@ -16,7 +16,7 @@ public final class RideActions implements q81 {
 
     @Override
     public Object b() {
-        viewModel.getNavigation().push(new RideNotesRoute(ride.rideId));
+        viewModel.getNavigation().push(new RideNotesRoute(ride.originId, ride.rideId));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,12 @@ public final class RootContent implements f91 {
         } else if (route instanceof RootRoute) {
             switch (((RootRoute) route).tab) {
                 case Explore:
-                    ExploreMapScreen.Content(composer, 0);
+                    // The bar names this tab "Rides" for riders: their home (the road, crews and rides); everyone else the map.
+                    if (((TripViewModel) composer.consume(LocalViewModel.local)).isRider()) {
+                        RouteScreensKt.RidesHome(composer, 0);
+                    } else {
+                        ExploreMapScreen.Content(composer, 0);
+                    }
                     break;
                 case Together:
                     // The bar names this tab "Crew" for riders: their crews; everyone else the Together page.
@@ -197,6 +202,11 @@ public final class RootContent implements f91 {
         } else if (route instanceof TrackEvent) {
             // "Plan …" on the trip page and a stop's options (TrackEventAction): the plans with that option picked.
             ComposeHelpers.TripPlans(((TrackEvent) route).event, ((TrackEvent) route).id, false, composer, 0);
+        } else if (route instanceof RouteWithArgument) {
+            // The road card of the last known town (EventEmitter 5): "How is it now?" there.
+            RoadConditionsKt.HowIsItNowCard(((RouteWithArgument) route).id, 0, composer, ((RouteWithArgument) route).name, (String) ((RouteWithArgument) route).value);
+        } else if (route instanceof RideNotesRoute) {
+            RoadConditionsKt.RideDetailsCard(((RideNotesRoute) route).originId, ((RideNotesRoute) route).rideId, composer, 0);
         }
     }
 }

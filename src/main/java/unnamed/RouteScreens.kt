@@ -92,6 +92,29 @@ fun RideScreen(tripId: String, composer: Composer, changed: Int) {
     )
 }
 
+/**
+ * The riders' Explore tab, "Rides" (RootRoute(Tab.Explore) in rider mode): the home body,
+ * ScreenLambda2 kind 5 (rank, the road around the last known town, crews and the rides listing;
+ * the destination list's download card while the catalogue is not on the phone), with the card's
+ * waiting flag, attempt count and note; each attempt fetches the catalogue.
+ */
+fun RidesHome(composer: Composer, changed: Int) {
+    val app = composer.consume(AppLocals.app) as TripViewModel
+    val catalog = app.getGeocoder()
+    val loading = remembered(composer) { States.mutableStateOf(true) } as MutableState2<Any?>
+    val attempt = remembered(composer) { States.mutableStateOf(0) } as MutableState2<*>
+    val error = remembered(composer) { States.mutableStateOf(null) } as MutableState2<*>
+    val fetch: suspend (Any?) -> Unit = { runCatching { catalog.refreshCatalog() }; loading.value = false }
+    rememberKeyedEffect(null, attempt.value, null, fetch, composer, 0)
+    val nav = app.getNavigation()
+    CompositionHelper.screen(
+        "Rides", TripUiHelpers.paletteByName("pangong"), null, { nav.safety() }, null, Tab.Explore,
+        BoundReference(1, nav, BackStack::class.java, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, 32.toByte()),
+        null, null, false, true, ComposableLambdas.composableLambda<Any?>(-1966016514, ScreenLambda2(app, catalog, loading, attempt, error), composer),
+        composer, 0, 0, 0,
+    )
+}
+
 /** A plain row that opens what onClick opens. */
 private fun row(title: String, onClick: Any) = object : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ch: Any?): Any? {

@@ -1140,7 +1140,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             // -1565868771.
                             if (viewModel.isRider()) {
                                 composer.startReplaceGroup(-1565738850);
-                                CrewScreensKt.CrewSection(null, composer, 0);
+                                CrewScreensKt.RideInvitesSection(null, composer, 0);
                                 RoadConditionsKt.conditions(composer, 0);
                             } else {
                                 composer.startReplaceGroup(919325960);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Producers that fill a screen's state: from the store, kind 11 the trip [tripId] (null when gone)
  * and kind 10 its members; from the catalogue, kind 3 the place [placeId] and the two-argument form
- * (kind 0) the rides that start from it.
+ * (kind 0) the catalogue's rides as the ride list reads them, with the drive time from it.
  */
 class TripLoader private constructor(
     private val store: SyncStore?, private val catalog: CatalogRepository?, private val tripId: String?,
@@ -24,7 +24,7 @@ class TripLoader private constructor(
             11 -> SyncStore.withIo { trip(store!!, tripId!!) }
             10 -> SyncStore.withIo { members(store!!, tripId!!) }
             3 -> placeId?.let { catalog!!.loadDestinationRow(it) }
-            else -> catalog!!.loadRidesFrom(placeId)
+            else -> catalog!!.metros(placeId)
         }
         @Suppress("UNCHECKED_CAST")
         (scope as MutableState<Any?>).value = value
