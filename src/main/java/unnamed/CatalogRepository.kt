@@ -445,13 +445,12 @@ class CatalogRepository(
     }
   }
 
-  suspend fun loadRideStops(id: Int, rideId: Int): List<RideStop> = try {
+  /** The stops along a ride, as the along-the-way section reads them (StopItem, mapped by RowMapper kind 3). */
+  suspend fun loadRideStops(id: Int, rideId: Int): List<StopItem> = try {
     queryRows(id,
         "SELECT kind, name, lat, lon, place_id, destination_id, category, km FROM ride_stop WHERE ride_id = ? ORDER BY ord",
         listOf(rideId.toString()),
-    ) { row ->
-      RideStop(row.getText(0)!!, row.getText(1)!!, row.getDouble(2), row.getDouble(3), readNullableInt(row, 4), readNullableInt(row, 5), row.getText(6), readNullableDouble(row, 7))
-    }
+    ) { row -> RowMapper(this, 3.toByte()).invoke(row) as StopItem }
   } catch (_: Throwable) {
     emptyList()
   }

@@ -25,7 +25,7 @@ public final class ContactAction implements q81, Lambda0, Action1 {
     public Object b() {
         switch (kind) {
             case 0:
-                // The search text of the conditions list starts empty.
+                // The ride list's bike type starts empty ("Any bike").
                 return TripScreens2.stateOf("");
             case 1:
                 navigation().navigate(HelpRoute.INSTANCE);

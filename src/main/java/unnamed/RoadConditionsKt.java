@@ -629,7 +629,7 @@ public abstract class RoadConditionsKt {
                 rememberedValue5 = new TripLambda(tripViewModel, (byte) 28);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            // These remembered states are the sort mode, the hour limit, the search text and the
+            // These remembered states are the sort mode, the hour limit, the bike type and the
             // difficulty limit, in that order, followed by one more state handed to the section.
             MutableState2 mutableState3 = (MutableState2) UiUtilsKt.rememberCopy(new Object[0], (Function0) rememberedValue5, composer, 0);
             boolean changed6 = composer.changedInstance(tripViewModel);
@@ -752,15 +752,15 @@ public abstract class RoadConditionsKt {
                     }
                     plans2.add(next);
                 }
-                // rides matching the search text and the highest difficulty
+                // rides matching the bike type and the highest difficulty
                 ArrayList filtered = new ArrayList();
                 int size2 = plans2.size();
                 for (int index = 0; index < size2; index++) {
                     Object next = plans2.get(index);
                     Player ride = (Player) next;
-                    // Empty search text matches every ride. Otherwise the match is a
-                    // case-sensitive substring test on the name.
-                    if (((String) mutableState5.getValue()).length() == 0 || ride.name.contains((String) mutableState5.getValue())) {
+                    // An empty bike ("Any bike") matches every ride. Otherwise the ride must
+                    // list that bike type.
+                    if (((String) mutableState5.getValue()).length() == 0 || ride.bikeTypes.contains((String) mutableState5.getValue())) {
                         // A difficulty limit of 0 means any. Otherwise rides ranked above the
                         // limit are dropped. For example, limit 3 keeps easy (1), unranked (2) and
                         // hard (3) and drops expert (4).

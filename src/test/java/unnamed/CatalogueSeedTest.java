@@ -34,7 +34,7 @@ public class CatalogueSeedTest {
             List<PlanBlock> days = CatalogueTest.run((s, c) -> catalog.loadPlanDays(1, plans.get(0).id, c));
             assertEquals(2, days.get(0).stops.size());
             assertTrue(CatalogueTest.run((s, c) -> catalog.loadRide(1, 1, c)) != null);
-            List<RideStop> stops = CatalogueTest.run((s, c) -> catalog.loadRideStops(1, 1, c));
+            List<StopItem> stops = CatalogueTest.run((s, c) -> catalog.loadRideStops(1, 1, c));
             assertEquals(2, stops.size());
         } finally {
             app.server.stop();
