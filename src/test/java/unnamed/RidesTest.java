@@ -53,6 +53,22 @@ public class RidesTest {
         return limit.getValue();
     }
 
+    /** The catalogue of PlacesAndSafetyScreensTest; a rider signed in through the screens switches the rider side on in Settings, then opens the "Rides" tab. */
+    static UserDriver ridesTab(AppUnderTest app) throws Exception {
+        PlacesAndSafetyScreensTest.putDestination(app.server);
+        UserDriver user = new UserDriver().tap("Go back").signIn(app.server, "9000000699", "Ravi");
+        user.tap("Trips").tap("N").tap("Settings").tap("Rides and road notes first").tapEnd("Rider side", 0).back();
+        return user.tap("Rides");
+    }
+
+    @Test
+    public void aRiderNarrowsTheRidesByBikeAndOpensOne() throws Exception {
+        UserDriver user = ridesTab(app);
+        user.waitFor("Tungabhadra dam loop", "Daroji bear loop");
+        user.tap("Scooter").waitFor("No ride here matches that bike and difficulty.");
+        user.tap("Any bike").tap("Tungabhadra dam loop").waitFor("Starts in Hampi", "Hampi - dam - Hampi", "What riders say");
+    }
+
     @Test
     public void aPlannedRideKeepsItsNotesWhenItsHoursChange() throws Exception {
         assertEquals(Boolean.FALSE, planRide());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 
@@ -76,6 +77,15 @@ public class RoadConditionsTest {
         assertEquals(0, back.closed.count);
         assertNull(back.myReport);
         assertEquals("snow", ((ReportEntry) back.issues.get(0)).issue);
+    }
+
+    @Test
+    public void aRiderReportsTheRoadOnARidesPageAndTakesItBack() throws Exception {
+        UserDriver user = RidesTest.ridesTab(app).tap("Tungabhadra dam loop");
+        user.tap("Closed").waitFor("Take my report back", "1 person said closed");
+        assertEquals("closed", app.server.table("road_report").values().iterator().next().getString("kind"));
+        user.tap("Take my report back").waitFor("Been on it lately? Tell other riders.");
+        assertTrue(app.server.table("road_report").isEmpty());
     }
 
     @Test
