@@ -4,8 +4,9 @@ package unnamed;
  * A catalogue destination row (CatalogRepository.readDestinationRow): id, slug, name, kind, tier,
  * home-city flag, state, lat, lon, summary and its counts of places, things to do, plans and rides,
  * and whether it has a downloadable pack. The files read some columns under other names: label,
- * cityName, localName and altName are the name; region is the state; description and caption the
- * summary; value, destination and photoKey the slug (thumbnails are keyed by it); placeCount, activityCount,
+ * cityName, localName, altName and destination (the title of its "How is it now?" page) are the
+ * name; region is the state; description and caption the summary; value and photoKey the slug
+ * (thumbnails are keyed by it); placeCount, activityCount,
  * planCount (= readyPlans) and rideCount the counts; listed and enabled the pack flag; saves and
  * index the tier; h/level the latitude, i/location the longitude; lat, lon (lng), state, summary,
  * places, things, plans, rides and hasPack are the columns under the repository's own names.
@@ -78,9 +79,9 @@ public final class GeoPoint {
         this.planCount = plans;
         this.rideCount = rides;
         this.listed = hasPack;
-        this.label = this.cityName = this.localName = this.altName = this.c = name;
+        this.label = this.cityName = this.localName = this.altName = this.c = this.destination = name;
         this.caption = summary;
-        this.value = this.destination = this.photoKey = slug;
+        this.value = this.photoKey = slug;
         this.readyPlans = plans;
         this.enabled = hasPack;
         this.saves = this.index = this.rank = tier;

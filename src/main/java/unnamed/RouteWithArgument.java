@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route: a destination (its id) with one named argument (EventEmitter kind 5: the destination's slug). */
+/** Route: a destination (its id) with one named argument (EventEmitter kind 5: the road card's "How is it now?" for the destination, its name). */
 public final class RouteWithArgument extends RouteBase {
     public final int id;
     public final String name;
