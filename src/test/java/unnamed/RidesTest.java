@@ -70,6 +70,11 @@ public class RidesTest {
     }
 
     @Test
+    public void aRidePlannedFromItsPageIsTheTripsRide() throws Exception {
+        ridesTab(app).tap("Tungabhadra dam loop").tap("Plan this ride").tap("Ride").waitFor("#7", "60 km");
+    }
+
+    @Test
     public void aPlannedRideKeepsItsNotesWhenItsHoursChange() throws Exception {
         assertEquals(Boolean.FALSE, planRide());
         String tripId = ((TripRoute) app.graph().getNavigation().top()).tripId;
