@@ -26,7 +26,7 @@ suspend fun fetchPollOptions(store: SyncStore, tripId: String): List<PollOption>
 
 /** The members' comments on the trip's polls, options and tasks. */
 suspend fun fetchComments(store: SyncStore, tripId: String): List<Comment> =
-    store.recordsOf(tripId, "comment").map { Comment(it.parentId ?: text(it.data, "targetId"), text(it.data, "byMemberId"), text(it.data, "text"), it.waiting) }
+    store.recordsOf(tripId, "comment").map { CommentRecord(it.parentId ?: text(it.data, "targetId"), text(it.data, "byMemberId"), text(it.data, "text"), it.waiting) }
 
 /** The payments recorded between members. */
 suspend fun fetchSettlements(store: SyncStore, tripId: String): List<Settlement> =
