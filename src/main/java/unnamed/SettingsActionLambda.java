@@ -92,16 +92,16 @@ public final class SettingsActionLambda implements Action1, b91 {
          state.setValue((Integer)arg);
          return unit;
       case 12:
-         state.setValue((Choice)arg);
+         state.setValue((il2)arg);
          return unit;
       case 13:
-         state.setValue((Choice)arg);
+         state.setValue((il2)arg);
          return unit;
       case 14:
          state.setValue((Integer)arg);
          return unit;
       case 15:
-         state.setValue((Choice)arg);
+         state.setValue((il2)arg);
          return unit;
       case 16: {
          // Keeps letters, digits and underscores, up to 20 characters.

@@ -40,12 +40,12 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
         val locResult = runCatching { vm.app.currentLocation(true) }
         val location = locResult.getOrNull()
         if (location == null) {
-            target(Pair(requestId, "Your phone didn't give a position. Allow location for this app, switch location on, and try again."))
+            target(il2(requestId, "Your phone didn't give a position. Allow location for this app, switch location on, and try again."))
             callback(null)
             return
         }
         if (location.isMock) {
-            target(Pair(requestId, "Your phone's position is coming from an app that sets a fake location, so it can't be used to verify. Switch that off and try again."))
+            target(il2(requestId, "Your phone's position is coming from an app that sets a fake location, so it can't be used to verify. Switch that off and try again."))
             callback(null)
             return
         }
@@ -77,7 +77,7 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
                 val meters = (dist * 10.0).toInt() * 100
                 "~${if (meters >= 100) meters else 100} m"
             } else "~${(dist + 0.5).toInt()} km"
-            target(Pair(requestId, "You're about " + away.removePrefix("~") + " away. Verifying works only when you are at the place. You can tick it, and it will show as not verified."))
+            target(il2(requestId, "You're about " + away.removePrefix("~") + " away. Verifying works only when you are at the place. You can tick it, and it will show as not verified."))
             callback(null)
             return
         }
@@ -89,9 +89,9 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
             val msg = if (it is ApiException && it.code == "offline")
                 "Verifying needs the internet. Tick it for now, and verify while you are still here once you have signal."
             else errorMessage("That didn't go through. Try again in a moment.", it)
-            target(Pair(requestId, msg))
+            target(il2(requestId, msg))
         }
-        if (writeResult.isSuccess) target(Pair(requestId, "Verified. You were here."))
+        if (writeResult.isSuccess) target(il2(requestId, "Verified. You were here."))
         callback(null)
     }
 
@@ -110,12 +110,12 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
         // The generator label is checked before missing coordinates, so its message wins when both
         // apply.
         if (photo.isAiGenerated) {
-            target(Pair(requestId, "That picture is labelled as made or altered by an image generator, so it can't be used as proof."))
+            target(il2(requestId, "That picture is labelled as made or altered by an image generator, so it can't be used as proof."))
             callback(null)
             return
         }
         if (lat == null || lon == null) {
-            target(Pair(requestId, "That photo doesn't say where it was taken. Photos sent over chat apps lose it; try the original from your camera. You may also need to allow this app to read photo locations."))
+            target(il2(requestId, "That photo doesn't say where it was taken. Photos sent over chat apps lose it; try the original from your camera. You may also need to allow this app to read photo locations."))
             callback(null)
             return
         }
@@ -132,7 +132,7 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
         }
         // This compares with false because null (no candidate has coordinates) must pass.
         if (near == false) {
-            target(Pair(requestId, "That photo was taken somewhere else, too far from here to count."))
+            target(il2(requestId, "That photo was taken somewhere else, too far from here to count."))
             callback(null)
             return
         }
@@ -144,9 +144,9 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
             val msg = if (it is ApiException && it.code == "offline")
                 "Checking a photo needs the internet. Try again when you have signal."
             else errorMessage("That didn't go through. Try again in a moment.", it)
-            target(Pair(requestId, msg))
+            target(il2(requestId, msg))
         }
-        if (r2.isSuccess) target(Pair(requestId, "Proven by your photo. The photo itself stayed on your phone."))
+        if (r2.isSuccess) target(il2(requestId, "Proven by your photo. The photo itself stayed on your phone."))
         callback(null)
     }
 

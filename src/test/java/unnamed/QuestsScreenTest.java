@@ -2,6 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +63,20 @@ public class QuestsScreenTest {
         user.tap("as").type("ha_1").tap("Save username");
         user.waitUntil(shown -> shown.stream().anyMatch(t -> t.contains("Public page")) && !shown.contains("Checking…"));
         assertEquals("asha_1", app.server.table("users").values().iterator().next().getString("username"));
+    }
+
+    @Test
+    public void imHereSaysWhyAPlaceIsNotVerified() throws Exception {
+        shadowOf(app.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        user.tap("Quests").tap("All collections").tap("Forts of the Deccan").tap("I'm here");
+        // a fix in Bengaluru, some 180 km from Chitradurga Fort
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(12.97);
+        fix.setLongitude(77.59);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        user.waitFor("away. Verifying works only when you are at the place.");
     }
 }
