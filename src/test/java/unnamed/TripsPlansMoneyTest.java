@@ -253,8 +253,7 @@ public class TripsPlansMoneyTest {
         signIn();
         String tripId = planATrip("Hampi");
         addRavi(tripId);
-        // the trip's Money card does not take the tap yet: its route
-        go(new ShareRoute(tripId));
+        user.tap("Hampi", -1).tap("Money", -1).waitFor("Add an expense");
 
         // the form starts with me paying, split between everyone
         user.tap("Add an expense");
@@ -326,8 +325,7 @@ public class TripsPlansMoneyTest {
         app.app.onCreate();
         user = new UserDriver();
         user.waitFor("Explore");
-        go(new ShareRoute(tripId));
-        user.waitFor("You are settled");
+        user.tap("Trips").tap("Hampi", -1).tap("Money", -1).waitFor("You are settled");
         user.waitFor("₹600 in the kitty");
     }
 }
