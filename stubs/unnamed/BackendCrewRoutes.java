@@ -236,6 +236,12 @@ final class BackendCrewRoutes {
         if (!Instant.now().isBefore(Instant.parse(crew.getString("restoreUntil")))) {
             throw new BackendServer.Failure(410, "restore-expired", "This crew can no longer be restored.");
         }
+        for (JSONObject other : s.table("crews").values()) {
+            JSONObject mine = member(s, other.getString("id"), user);
+            if (!other.has("deletedAt") && mine != null && "owner".equals(mine.getString("role"))) {
+                throw new BackendServer.Failure(409, "leads-a-crew", "You lead a crew now, so delete that one first to restore another.");
+            }
+        }
         crew.remove("deletedAt");
         crew.remove("restoreUntil");
         return crewDto(s, crew, user);
@@ -256,7 +262,7 @@ final class BackendCrewRoutes {
     static Object setMemberRole(BackendServer s, BackendServer.Call c) throws Exception {
         JSONObject crew = managed(s, c);
         String role = c.json().optString("role");
-        if (!"member".equals(role) && !"co_leader".equals(role)) {
+        if (!"member".equals(role) && !"moderator".equals(role) && !"co_leader".equals(role)) {
             throw new BackendServer.Failure(400, "invalid-role", "That role doesn't exist in a crew.");
         }
         target(s, crew, c).put("role", role);
@@ -418,7 +424,7 @@ final class BackendCrewRoutes {
         JSONObject crew = managed(s, c);
         JSONObject body = c.json();
         String address = "phone".equals(by) ? body.optString("phone", "").trim() : body.optString("email", "").trim().toLowerCase();
-        String token = "phone".equals(by) ? body.optString("token") : body.optString("hash");
+        String token = "phone".equals(by) ? body.optString("token") : body.optString("integrityToken");
         if (address.isEmpty() || token.isEmpty()) {
             throw new BackendServer.Failure(400, "bad-request", "The " + by + " and its token are needed.");
         }

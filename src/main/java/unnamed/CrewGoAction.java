@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A function reference to CrewScreen$go with four states already bound. Callers supply only the
  * text and the two callbacks.
  */
-public final class CrewGoAction extends FunctionReferenceImpl implements Function3, ComposeFunction3 {
+public final class CrewGoAction extends FunctionReferenceImpl implements Function3, ComposeFunction3, g91 {
     public final CoroutineScope scope;
     public final MutableState2 firstState;
     public final MutableState2 secondState;
@@ -30,6 +30,11 @@ public final class CrewGoAction extends FunctionReferenceImpl implements Functio
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object h(Object textArg, Object onDoneArg, Object onResultArg) {
+        return invoke(textArg, onDoneArg, onResultArg);
     }
 
     @Override

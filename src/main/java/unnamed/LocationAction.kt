@@ -35,8 +35,8 @@ class LocationAction private constructor(
             error.value = null
             scope.launch {
                 runCatching {
-                    if (kind == 2.toByte()) app.getApi().deleteAvatar()
-                    else app.app.pickImage()?.jpeg?.let { app.getApi().uploadAvatar(it) }
+                    if (kind == 2.toByte()) app.getApi().deleteAvatar().also { app.avatarImages.remove(app.getApi().currentProfile()?.id) }
+                    else app.app.pickImage()?.jpeg?.let { app.getApi().uploadAvatar(it); LocationLambda(app, null, 15).invoke(this) }
                 }.onFailure { error.value = it.message ?: it.toString() }
                 state.value = false
             }

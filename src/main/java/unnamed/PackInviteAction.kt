@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The two buttons of a pack or crew join invite in the inbox: kind 0 joins (and hands the joined
- * crew's id to onAction), kind 1 declines. Either way the invites are loaded again afterwards.
+ * The two buttons of a pack or crew join invite in the inbox: kind 0 joins (and hands onAction the
+ * notice that you are in the crew), kind 1 declines. Either way the invites are loaded again afterwards.
  */
 class PackInviteAction(
     private val scope: CoroutineScope,
@@ -20,7 +20,7 @@ class PackInviteAction(
             runCatching { viewModel.getApi().respondCrewJoinInvite(invite.id, accept) }.onSuccess { result ->
                 viewModel.refreshInvites()
                 val crewId = result.crewId
-                if (accept && crewId != null) onAction(crewId)
+                if (accept && crewId != null) onAction("You are in ${invite.name} now.")
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The two buttons of a crew ride (or pack trip) invite in the inbox, as PackInviteAction's for a
- * crew: kind 0 accepts (and hands the ride's trip id to onAction, as the pack one hands the crew's),
+ * crew: kind 0 accepts (and hands onAction the notice that you are on the ride, as the pack one does),
  * kind 1 declines. Either way the invites are loaded again afterwards. isPack only names the row.
  */
 class RideInviteAction(
@@ -22,7 +22,7 @@ class RideInviteAction(
             runCatching { viewModel.getApi().respondCrewRideInvite(invite.id, accept) }.onSuccess { result ->
                 viewModel.refreshInvites()
                 val tripId = result.tripId
-                if (accept && tripId != null) onAction(tripId)
+                if (accept && tripId != null) onAction("You are in ${invite.tripTitle} now.")
             }
         }
     }

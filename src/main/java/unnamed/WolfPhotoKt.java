@@ -242,9 +242,9 @@ public abstract class WolfPhotoKt {
             AndroidExt.applyKeyHash(rowKeyHash, composer, ComposeNodes.SetLayoutDirection, composer);
             ComposeHelpers.setNodeValue(ComposeNodes.SetModifier, composer, rowModifier);
             // Working takes precedence: while an action runs the label reads "Working…" even if a
-            // photo exists. Otherwise, no credentials gives "Add a photo" and any credentials give
+            // photo exists. Otherwise, no photo gives "Add a photo" and a photo gives
             // "Change photo".
-            String chipLabel = ((Boolean) working.getValue()).booleanValue() ? "Working\u2026" : tripViewModel.getCredentials() == null ? "Add a photo" : "Change photo";
+            String chipLabel = ((Boolean) working.getValue()).booleanValue() ? "Working\u2026" : tripViewModel.photo() == null ? "Add a photo" : "Change photo";
             // This kind 1 action and the kind 2 action below receive the same scope, working and
             // error states. Each is rebuilt only when the scope or the view model instance
             // changes.
@@ -255,9 +255,9 @@ public abstract class WolfPhotoKt {
                 composer.updateRememberedValue(nextSlotForCache5);
             }
             TripScreens.StyledChip(chipLabel, (Callback0) nextSlotForCache5, ButtonStyle.Accent, Icons2.Photo, composer, 384, 0);
-            // "Remove photo" appears only when credentials exist. The empty branch still opens and
+            // "Remove photo" appears only when a photo exists. The empty branch still opens and
             // closes a group with its own key, so both branches leave the groups balanced.
-            if (tripViewModel.getCredentials() != null) {
+            if (tripViewModel.photo() != null) {
                 composer.startReplaceGroup(1171437013);
                 boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(tripViewModel);
                 Object nextSlotForCache6 = composer.rememberedValue();

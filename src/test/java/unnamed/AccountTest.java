@@ -136,4 +136,21 @@ public class AccountTest {
         assertEquals("on", settings.getString("sources"));
         assertEquals("12", prefs.getString("home.destination", null));
     }
+
+    @Test
+    public void aPhotoIsAddedAsTheAvatarAndRemoved() throws Exception {
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        android.net.Uri photo = android.net.Uri.parse("content://media/picked/1");
+        org.robolectric.Shadows.shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        u.tap("Trips").tap("N").tap("Add a photo");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(u.activity);
+        AppUnderTest.await(() -> activity.peekNextStartedActivityForResult() != null);
+        activity.receiveResult(activity.peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        u.waitFor("Change photo", "Remove photo");
+        assertEquals(1, app.server.table("avatars").size());
+        u.tap("Remove photo").waitFor("Add a photo");
+        assertTrue(app.server.table("avatars").isEmpty());
+    }
 }

@@ -144,4 +144,51 @@ public class CrewsTest {
         u.tap("Crew").tap("Hill riders").waitFor("Leader \u00b7 1 ride together");
         u.tap("Leader \u00b7 1 ride together").waitFor("Hampi weekend", "6 Nov 2026");
     }
+
+    @Test
+    public void aPackInviteByEmailIsKeptOnTheServer() throws Exception {
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        UserDriver u = new UserDriver();
+        u.tap("Together").tap("Your packs").fill("Pack name", "Hill riders").tap("Start the pack").tap("Hill riders");
+        u.tap("Invite someone").tap("Email").fill("Their email", "ravi@example").tap("Send the invitation").waitFor("That doesn't look like an email address.");
+        u.fill("Their email", "ravi@example.com").tap("Send the invitation").waitFor("Sent. We haven't kept the address.");
+        assertEquals("email", app.server.table("crew_join_invites").values().iterator().next().getString("by"));
+    }
+
+    @Test
+    public void aDeletedPackIsNotRestoredWhileYouLeadAnother() throws Exception {
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        UserDriver u = new UserDriver();
+        u.tap("Together").tap("Your packs").fill("Pack name", "Hill riders").tap("Start the pack").tap("Hill riders");
+        u.tap("Delete the pack").tap("Yes, delete it").waitFor("Deleted packs");
+        u.fill("Pack name", "Dune riders").tap("Start the pack").waitFor("Dune riders");
+        u.tap("Restore");
+        u.waitUntil(t -> t.stream().filter(x -> x.contains("delete that one first")).count() == 2);
+        assertTrue(app.server.table("crews").values().stream().anyMatch(c -> c.has("deletedAt")));
+    }
+
+    @Test
+    public void aPackInviteAcceptedOnTheTripsTabNamesThePack() throws Exception {
+        String crewId = startCrew(app, "Hill riders");
+        AppUnderTest.run((s, c) -> api().inviteCrewByPhone(crewId, "+919000000002", c));
+        app.signIn("9000000002");
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        new UserDriver().tap("Trips").tap("Accept").waitFor("You are in Hill riders now.");
+    }
+
+    @Test
+    public void theLeaderMakesAMemberAModerator() throws Exception {
+        String crewId = startCrew(app, "Hill riders");
+        String code = AppUnderTest.run((s, c) -> api().createCrewInviteLink(crewId, c));
+        app.signIn("9000000002");
+        AppUnderTest.run((s, c) -> api().joinCrewInvite(code, c));
+        app.signIn("9000000001");
+        for (JSONObject user : app.server.table("users").values()) {
+            user.put("mode", "rider");
+        }
+        AppUnderTest.run((s, c) -> api().loadUser(c));
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        new UserDriver().tap("Crew").tap("Hill riders").tap("A rider").tap("Make a moderator").waitFor("Make a member");
+        assertTrue(app.server.table("crew_members").values().stream().anyMatch(m -> "moderator".equals(m.optString("role"))));
+    }
 }

@@ -119,7 +119,7 @@ public class InvitesTest {
             new PackInviteAction(s, app.graph(), invite, id -> joined[0] = id, (byte) 0).invoke();
             return Unit.INSTANCE;
         });
-        assertEquals(crewId, joined[0]);
+        assertEquals("You are in Hill riders now.", joined[0]);
         assertTrue(app.graph().getJoinInvites().isEmpty());
         assertEquals(crewId, ((List<CrewDto>) CrewsTest.load(app)[0]).get(0).id);
     }
@@ -209,7 +209,7 @@ public class InvitesTest {
             new RideInviteAction(s, app.graph(), invites.get(0), id -> opened[0] = id, false, (byte) 0).invoke();
             return Unit.INSTANCE;
         });
-        assertEquals(tripId, opened[0]);
+        assertEquals("You are in Hampi weekend now.", opened[0]);
         CrewRideInvite answered = ((List<CrewRideInvite>) app.graph().getCrewInvites()).get(0);
         assertEquals("accept", answered.answer);
         assertTrue(answered.onTrip);
