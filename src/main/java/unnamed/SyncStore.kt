@@ -89,6 +89,8 @@ class SyncStore(
 
     /** Replays locally-written records to the server; stops at the first failure and keeps them queued. */
     suspend fun pushBatches() {
+        // Rows a push cancelled between marking them and sending them left 'sending' go again (trySync's flushMutex: none is in flight).
+        runTracked { database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList<Any>()) }
         while (true) {
             val batch = runTracked {
                 val rows = database.query(
