@@ -287,7 +287,7 @@ public final class CrewScreenContent implements Function3 {
                             // size passed to itemColumn matches sortedPlans.
                             List sortedPlans = CollectionOps.sortedWith(filtered, new TagOrder(preferredTags, (byte) 2));
                             CommonUi.itemColumn(sortedPlans.size(), 0, 0.0F,
-                                    ComposableLambdas.remember(-1961559880, new PlanListContent(sortedPlans, this.scope,
+                                    ComposableLambdas.remember(-1961559880, new TripItemContent(sortedPlans, (TaskScope) this.scope,
                                             viewModel, placeId, sync, id, name, tripPlan, preferredTags), composer),
                                     composer, 3072, 6);
                             CommonUi.spacer(0.0F, composer, 0, 1);

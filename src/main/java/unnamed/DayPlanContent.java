@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The card of one plan day built by ComposeHelpers.showItineraryChecks (a day of TripOptionsContent's
- * plan): its date, a row per visible stop (the stop's name as stopName gives it, then its time window),
+ * plan): "Day n" over its date, a row per visible stop (the stop's name as stopName gives it, then its time window),
  * and under them each issue the checks found, as a notice (warning icon; Red for a clash that blocks
- * the plan, Butter for a warning). The remaining values (the editing states, the store, the scope and
- * the trip) are taken but not read: nothing in the tree says what the card does with them.
+ * the plan, Butter for a warning), then the day's chips (RideDayContent 0) with the editing states, the
+ * store, the scope and the trip.
  */
 public final class DayPlanContent implements Function3 {
     public final DayStop dayPlan;
@@ -74,9 +74,7 @@ public final class DayPlanContent implements Function3 {
     @Override
     public Object invoke(Object column, Object composerArg, Object changed) {
         z91 composer = (z91) composerArg;
-        if (dayPlan.date != null) {
-            Ui.text(dayPlan.date, null, null, 0, composer, 0, 14);
-        }
+        TripScreens.sectionHeader("Day " + dayPlan.dayNumber, dayPlan.date, null, null, null, composer, 0, 28);
         for (Object item : visibleStops) {
             RoadEntry stop = (RoadEntry) item;
             TripScreens.stopRow(ComposeHelpers.stopName(stop, placesById), stop.timeWindow, null, null, null, composer, 0, 12);
@@ -86,6 +84,10 @@ public final class DayPlanContent implements Function3 {
             Ui.notice(issue.text, AppIcons.warning, issue.severity == Severity.Block ? ButtonStyle.Red : ButtonStyle.Butter, 0,
                     composer, 0, 8);
         }
+        // the day's chips (RideDayContent 0): add a stop, own place, shortest order, delete the day
+        LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
+                ComposableLambdas.composableLambda(1296209330, new RideDayContent(verificationFlagState, tripScopeState, entityNameState, dayStops, scope, tripsApi,
+                        tripId, dayStops, placesById, tripViewModel, (Transport) dayPlan, latestFlagState), composer), composer, 1573296, 57);
         return Unit.INSTANCE;
     }
 }
