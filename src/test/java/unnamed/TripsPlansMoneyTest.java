@@ -159,8 +159,29 @@ public class TripsPlansMoneyTest {
         AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
         String tripId = planATrip("Hampi");
         user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
-        user.tap("Add day 1").tap("Add day 2").waitFor("Add day 3");
+        user.tap("Add day 1").tap("Add day 2").waitFor("Day 1", "Day 2", "Add day 3");
         waitFor(() -> onServer(tripId, "trip_day").stream().filter(d -> d.contains("\"dayNumber\":2")).count() == 1);
+        // day 2 goes; then a ready plan fills the option: its day 1 with its places in place of the days there
+        user.tap("Delete day", -1).tap("Yes, delete the day").waitUntil(texts -> texts.contains("Day 1") && !texts.contains("Day 2"));
+        user.tap("Hampi in a day").waitFor("Virupaksha Temple", "Hemakuta Hill");
+        waitFor(() -> opsOnServer(tripId, "trip_day", "trip_stop")
+                .equals(List.of("trip_day create", "trip_day delete", "trip_day delete", "trip_stop create", "trip_stop create")));
+    }
+
+    @Test
+    public void eachOptionAddedReachesTheServer() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        String tripId = planATrip("Hampi");
+        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option")
+                .waitUntil(texts -> !texts.contains("Add this option"));
+        // the editor closes as each option is added, ending its scope while the push it started runs
+        for (String place : List.of("Badami", "Hampi")) {
+            user.back().tap("Add another option").tap("Search a city, town or state").type(place.substring(0, 3)).tap(place, -1)
+                    .tap("Add this option").waitUntil(texts -> !texts.contains("Add this option"));
+        }
+        waitFor(() -> onServer(tripId, "trip_plan").size() == 3);
     }
 
     @Test
