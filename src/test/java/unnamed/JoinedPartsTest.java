@@ -203,6 +203,8 @@ public class JoinedPartsTest {
         app.graph().getNavigation().replaceAll(Tab.Trips);
         UserDriver u = new UserDriver();
         u.tap("Start the trip").waitFor("On now · day 1");
+        // once the start has gone out and its answer is in (a sync waits for one under way),
+        AppUnderTest.run((s, c) -> store.trySync(c));
         // the trip's row loses its dates (as a server copy applied over it does); a new item reloads the cards
         store.database.execute("UPDATE trip SET start_date = NULL, end_date = NULL WHERE id = ?", List.of(hampi));
         AppUnderTest.run((s, c) -> store.addItem(hampi, "Torch", "todo", c));
