@@ -123,8 +123,8 @@ public final class ContextCheck {
 
     /**
      * Composable: the crew screen's medals tab (RideGroupContent tab 1; its body is nowhere in the tree, inferred,
-     * no creator): the crew's medal requests, each with its place, status and note. onChanged (the crew's refresh)
-     * is for a change made from the tab; the tab as written makes none.
+     * no creator): the crew's medal requests, each with its place, status and note, and the ask for a medal.
+     * onChanged (the crew's refresh) follows a sent ask.
      */
     public static void MedalsTab(Group group, kotlin.jvm.functions.Function0 onChanged, Composer composer, int changed) {
         composer.e0(1610212760);
@@ -142,6 +142,37 @@ public final class ContextCheck {
                 String detail = request.note == null || request.note.isEmpty() ? request.status : request.status + " · " + request.note;
                 Ui.listRow(request.place, detail, null, null, null, ui, 0, 28);
             }
+            // Asking for a medal: its button opens the frame (TripContentLambda 12) with the fields (TripScreenLambda2 0)
+            // and Close and Submit (SosContentLambda 0); Close (null) or the sent request (then the crew's refresh) closes it.
+            MutableState2 asking = CrewContentLambda.remember(ui, Boolean.FALSE);
+            if (!(Boolean) asking.getValue()) {
+                composer.d0(1610212761);
+                Ui.button("Ask for a medal", new CrewTabAction(asking, (byte) 22), null, null, ui, 6, 12);
+            } else {
+                composer.d0(1610212762);
+                Object scope = composer.R();
+                if (scope == ComposerSlots.EMPTY) {
+                    scope = Effects.rememberScope(composer);
+                    composer.m0(scope);
+                }
+                MutableState2 place = CrewContentLambda.remember(ui, ""), link = CrewContentLambda.remember(ui, ""), picked = CrewContentLambda.remember(ui, "");
+                MutableState2 error = CrewContentLambda.remember(ui, null), sending = CrewContentLambda.remember(ui, Boolean.FALSE);
+                java.util.LinkedHashMap<String, String> names = new java.util.LinkedHashMap<>();
+                for (RoleAssignment member : group.members) {
+                    names.put(member.id, member.name == null ? "A rider" : member.name);
+                }
+                java.util.Set<String> who = new java.util.LinkedHashSet<>(java.util.Arrays.asList(((String) picked.getValue()).split(",")));
+                who.remove("");
+                kotlin.jvm.functions.Function1 onDone = sent -> {
+                    asking.setValue(Boolean.FALSE);
+                    return sent == null ? kotlin.Unit.INSTANCE : onChanged.invoke();
+                };
+                Ui.card(null, null, null, null, ComposableLambdas.composableLambda(1610212763, new TripContentLambda(
+                        ComposableLambdas.composableLambda(1610212764, new TripScreenLambda2(place, link, names, who, picked, error), ui),
+                        ComposableLambdas.composableLambda(1610212765, new SosContentLambda((TripViewModel) composer.consume(LocalViewModel.viewModel),
+                                (kotlinx.coroutines.CoroutineScope) scope, group, onDone, sending, place, link, error, who), ui), (byte) 12), ui), ui, 24576, 15);
+            }
+            composer.q(false);
         } else {
             composer.X();
         }

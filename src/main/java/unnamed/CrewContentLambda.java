@@ -88,7 +88,7 @@ public final class CrewContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static MutableState2 remember(z91 composer, Object initial) {
+    static MutableState2 remember(z91 composer, Object initial) {
         Object state = composer.R();
         if (state == ComposerSlots.EMPTY) {
             state = RuntimeHelpers.stateOf(initial);

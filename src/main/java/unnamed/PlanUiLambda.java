@@ -995,7 +995,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                             onAll = new DispatchTask(set, keys, mutableState2, (byte) 8);
                             composer.updateRememberedValue(onAll);
                         }
-                        TripScreens.OptionItem("All", containsAll, (Callback) onAll, null, composer, 6, 8);
+                        TripScreens.OptionItem("All", containsAll, (kotlin.jvm.functions.Function0) onAll, null, composer, 6, 8);
                         for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
@@ -1009,7 +1009,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
                                 onToggle = new StateUpdater((byte) 0, (rb2) mutableState2, set, key, contains);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            TripScreens.OptionItem(value, contains, (Callback) onToggle, contains ? Icons2.checkIcon : null, composer, 0, 0);
+                            TripScreens.OptionItem(value, contains, (kotlin.jvm.functions.Function0) onToggle, contains ? Icons2.checkIcon : null, composer, 0, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -191,4 +191,17 @@ public class CrewsTest {
         new UserDriver().tap("Crew").tap("Hill riders").tap("A rider").tap("Make a moderator").waitFor("Make a member");
         assertTrue(app.server.table("crew_members").values().stream().anyMatch(m -> "moderator".equals(m.optString("role"))));
     }
+
+    @Test
+    public void aMemberAsksForAMedalFromTheMedalsTab() throws Exception {
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        UserDriver u = new UserDriver().tap("Together").tap("Your packs").fill("Pack name", "Hill riders").tap("Start the pack");
+        u.tap("Hill riders").tap("Medals").tap("Ask for a medal");
+        u.fill("Place you went", "Hampi").tap("Submit").waitFor("Paste the https link to the photos.");
+        u.fill("Link to the photos", "photos.example/hampi").tap("Submit").waitFor("Pick who was there.");
+        u.tap("All").tap("Submit").waitFor("Hampi", "pending");
+        JSONObject asked = app.server.table("medal_requests").values().iterator().next();
+        assertEquals("https://photos.example/hampi", asked.getString("link"));
+        assertEquals(api().getUser().id, asked.getJSONArray("memberIds").getString(0));
+    }
 }
