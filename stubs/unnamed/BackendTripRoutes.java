@@ -135,7 +135,8 @@ final class BackendTripRoutes {
         JSONArray results = new JSONArray();
         for (int i = 0; changes != null && i < changes.length(); i++) {
             JSONObject change = changes.getJSONObject(i);
-            String entity = change.getString("entity");
+            // a guest's removal ("trip_guest") is its trip_member record's
+            String entity = "trip_guest".equals(change.getString("entity")) ? "trip_member" : change.getString("entity");
             String recordId = change.getString("recordId");
             String op = change.getString("op");
             String tripId = "trip".equals(entity) ? recordId : change.optString("tripId", null);

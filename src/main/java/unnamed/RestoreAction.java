@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend blocks the screens hand to an undo notice or a feedback runner, by kind: 1 shows a
- * review sheet request in its host; 2, 6, 8, 9, 13 and 14 remove the subject's record from the
- * sync store (owner), 12 through the view model's store; 3 restores a crew; 4 declines a crew ride
+ * review sheet request in its host; 2, 6, 8, 9 and 13 remove the subject's record from the
+ * sync store (owner), 12 through the view model's store, 14 the guest member; 3 restores a crew; 4 declines a crew ride
  * invite. Runs as a Function1 (completion) or Function2 (scope, completion). Kind 15 is the click
  * of a deleted crew's Restore chip: it launches kind 3 with the busy, error and status states.
  */
@@ -109,6 +109,9 @@ public final class RestoreAction extends SuspendLambda implements Function0, Fun
                 break;
             case 12:
                 r = ((TripViewModel) owner).syncStore().removeRecord(recordId(), this);
+                break;
+            case 14:
+                r = ((SyncStore) owner).runTracked(() -> new ChecklistFetch((SyncStore) owner, recordId(), (byte) 1).b(), this);
                 break;
             default:
                 r = ((SyncStore) owner).removeRecord(recordId(), this);

@@ -62,6 +62,15 @@ public class InvitesJoinsTest {
     }
 
     @Test
+    public void offlineAnInviteCodeAsksForTheInternet() throws Exception {
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
+        u.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").waitFor("Pick up where you left");
+        u.tap("Hampi", -1).tap("People");
+        app.server.stop();
+        u.tap("Make an invite code").waitFor("You need the internet to make an invite code.");
+    }
+
+    @Test
     public void aKindOfCompanysScreenShowsWhereToGoWithThem() throws Exception {
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
         app.graph().getNavigation().push(PeopleRoute.INSTANCE);

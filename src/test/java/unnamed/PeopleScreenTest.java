@@ -69,6 +69,19 @@ public class PeopleScreenTest {
     }
 
     @Test
+    public void aGuestRemovedFromTheTripLeavesTheServerOnceTheUndoIsGone() throws Exception {
+        UserDriver user = new UserDriver();
+        app.graph().getNavigation().navigate(new RootRoute(Tab.Trips));
+        user.tap("Hampi weekend", -1).tap("People");
+        user.tap("Amma").type("Ravi").tap("Add", -1).waitFor("Ravi");
+        user.tap("Amma").type("Meera").tap("Add", -1).waitFor("Meera");
+        user.tapEnd("Meera", 0).tap("Remove Meera").waitFor("Removed Meera", "Undo");
+        List<String> guestRemoved = List.of("organiser", "member", "deleted");
+        assertTrue(AppUnderTest.await(() -> members().equals(guestRemoved)));
+        user.waitUntil(shown -> shown.contains("Ravi") && !shown.contains("Meera"));
+    }
+
+    @Test
     public void aShortNumberIsRefusedAndTwoNumbersAreInvited() throws Exception {
         UserDriver user = new UserDriver();
         app.graph().getNavigation().navigate(new EditRoute(tripId));
