@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions on a link, phone number or trip id, by kind: 0, 1, 2, 5, 7, 12, 19 and 20 open
- * the link, 6 and 8 dial the number, 15 shares the link, 18 opens the trip's checklist, 27 its
+ * the link, 6 and 8 dial the number, 18 opens the trip's checklist, 27 its
  * chat, 21 its SOS screen, 29 switches find-my-pack for it on or off, 9 opens the search in an
  * area.
  */
@@ -49,9 +49,6 @@ public final class NavigationAction implements Function0, Lambda0, q81 {
             case 6:
             case 8:
                 app.dialPhone((String) this.value);
-                break;
-            case 15:
-                app.shareText((String) this.value);
                 break;
             case 18:
                 this.viewModel.getNavigation().push(new TripChecklistId((String) this.value));

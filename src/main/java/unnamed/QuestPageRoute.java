@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Route: a page of the quests' progress, "milestones", "rank" or "collections" (QuestScreens), with
+ * Route: a page of the quests' progress, "milestones", "rank", "collections" (QuestScreens) or
+ * "timeline" (UiHelpers.renderTimelineScreen), with
  * the search the collections list opens with ("" for none).
  */
 public final class QuestPageRoute extends RouteBase {

@@ -479,6 +479,27 @@ public final class RideGroupContent implements ComposeFunction3 {
 
                   Function0 onClose = (Function0) closeInvite;
                   CrewScreensKt.InviteSheet(this.inviteCode, onClose, composer, 0);
+                  // Or a code to enter under "Join a pack" (PackInviteSender), shared as a message.
+                  Object codeError = composer.R();
+                  if (codeError == empty) {
+                     codeError = RuntimeHelpers.stateOf(null);
+                     composer.m0(codeError);
+                  }
+                  Object shareCode = composer.R();
+                  if (composer.i(this.group) | shareCode == empty) {
+                     shareCode = new InviteCodeShare(this.scope, this.viewModel, this.group, this.tripMode, (MutableState2) codeError);
+                     composer.m0(shareCode);
+                  }
+                  TripScreens.VerticalSpace(8.0F, (z91) composer, 6, 0);
+                  TripScreens.StyledChip("Share an invite code", shareCode, null, Icons2.share, composer, 6, 12);
+                  String codeErrorText = (String) ((MutableState2) codeError).getValue();
+                  if (codeErrorText == null) {
+                     composer.d0(-1457620061);
+                  } else {
+                     composer.d0(-1457620060);
+                     TripScreens.Caption(codeErrorText, ColorSchemeHelper.errorColor(composer), null, 0, composer, 0, 12);
+                  }
+                  composer.q(false);
                   composer.q(false);
                }
 

@@ -146,6 +146,7 @@ public final class RootContent implements f91 {
             switch (((QuestPageRoute) route).page) {
                 case "rank" -> QuestScreens.RankScreen(composer, 0);
                 case "collections" -> QuestScreens.CollectionsList(((QuestPageRoute) route).query, composer, 0);
+                case "timeline" -> UiHelpers.renderTimelineScreen(composer, 0);
                 default -> QuestScreens.MilestonesList(composer, 0);
             }
         } else if (route instanceof ChatRoute) {

@@ -70,7 +70,7 @@ public final class ShareSectionContent implements ComposeFunction3 {
                 boolean changed2 = composer2.changedInstance(tripViewModel) | composer2.changed(str);
                 Object onShare = composer2.rememberedValue();
                 if (changed2 || onShare == arrangement) {
-                    onShare = new NavigationAction(tripViewModel, str, (byte) 15);
+                    onShare = new ChipClickHandler(tripViewModel, str, (byte) 15);
                     composer2.updateRememberedValue(onShare);
                 }
                 TripScreens.StatusChip("Share the link", (Function0) onShare, ButtonStyle.Accent, localizedStrings2, null, composer2, 390, 16);

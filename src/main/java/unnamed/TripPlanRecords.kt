@@ -26,9 +26,13 @@ suspend fun SyncStore.updateTripDayStops(plan: TripPlan, tripId: String, byMembe
     return planId
 }
 
-/** Marks this plan as the trip's chosen one (a plan poll was locked on it), keeping its other fields. */
+/**
+ * Marks this plan as the trip's chosen one (a plan poll was locked on it), keeping its other fields; its destination
+ * becomes the trip's (MultiTask 5 queues the trip change when it differs).
+ */
 suspend fun TripPlan.updateDayStops(store: SyncStore, tripId: String) {
     store.createStopWithDefaults(tripId, id, title, basedOnPlanId, destinationId, true, createdBy, variantOf, mapsId, note)
+    destinationId?.let { store.runTracked(MultiTask(store, tripId, it, 5.toByte())) }
 }
 
 private fun planOf(record: RecordEntity): TripPlan {

@@ -1312,13 +1312,13 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 TextFields.CommentField("Comment", draftText, (b91) onDraftChange, 0, null, "I'll get this", null,
                         composer, 196614, 88);
                 TripScreens.VerticalSpacer(8.0F, composer, 6, 0);
-                // PostCommentAction captures seven values. Any change among them rebuilds it, so
+                // ActionRunner6 kind 15 captures seven values. Any change among them rebuilds it, so
                 // posting always uses the current draft holder, trip id, user and item.
                 boolean postChanged = composer.g(commentDraft) | composer.i(scope) | composer.i(tripsApi)
                         | composer.g(tripId) | composer.i(item) | composer.i(currentUser) | composer.i(state);
                 Object postSlot = composer.R();
                 if (postChanged || postSlot == empty) {
-                    postSlot = new PostCommentAction(scope, state, tripId, item, currentUser, commentDraft, tripsApi);
+                    postSlot = new ActionRunner6(scope, state, tripId, item, currentUser, commentDraft, tripsApi);
                     composer.m0(postSlot);
                 }
                 q81 onPost = (q81) postSlot;

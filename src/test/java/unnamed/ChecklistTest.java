@@ -73,5 +73,10 @@ public class ChecklistTest {
         user.waitFor("1 comment", "You: I'll book them");
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream()
                 .anyMatch(row -> row.optString("entity").equals("comment") && row.optJSONObject("data").optString("text").equals("I'll book them"))));
+        // the comment is also said in the trip's chat
+        String said = "On the checklist, \"Train tickets\": I'll book them";
+        assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream()
+                .anyMatch(row -> row.optString("entity").equals("feed_message") && row.optJSONObject("data").toString().contains("On the checklist"))));
+        user.back().tap("Chat").waitFor(said);
     }
 }

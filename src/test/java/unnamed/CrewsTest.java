@@ -12,12 +12,15 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import android.content.Intent;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Crews through the calls the crews screens make: start, rename, leaders' rights, delete and restore. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +156,20 @@ public class CrewsTest {
         u.tap("Invite someone").tap("Email").fill("Their email", "ravi@example").tap("Send the invitation").waitFor("That doesn't look like an email address.");
         u.fill("Their email", "ravi@example.com").tap("Send the invitation").waitFor("Sent. We haven't kept the address.");
         assertEquals("email", app.server.table("crew_join_invites").values().iterator().next().getString("by"));
+    }
+
+    @Test
+    public void aPackInviteCodeIsSharedFromTheInviteSheet() throws Exception {
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        UserDriver u = new UserDriver();
+        u.tap("Together").tap("Your packs").fill("Pack name", "Hill riders").tap("Start the pack").tap("Hill riders");
+        u.tap("Invite someone").tap("Share an invite code");
+        assertTrue(AppUnderTest.await(() -> Shadows.shadowOf(app.app).peekNextStartedActivity() != null));
+        Intent chooser = Shadows.shadowOf(app.app).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Join my pack \"Hill riders\""));
+        String code = text.substring(text.lastIndexOf(' ') + 1);
+        assertEquals(code, app.server.table("crew_links").keySet().iterator().next());
     }
 
     @Test

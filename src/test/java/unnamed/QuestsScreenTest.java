@@ -48,11 +48,11 @@ public class QuestsScreenTest {
     }
 
     @Test
-    public void theTimelineCardOpensTheRankPage() throws Exception {
+    public void theTimelineCardOpensTheTimelineOfYourTravels() throws Exception {
         app.graph().getNavigation().navigate(new RootRoute(Tab.Quests));
         user.tap("Timeline");
-        user.waitFor("Your rank");
-        assertEquals("rank", ((QuestPageRoute) app.graph().getNavigation().top()).page);
+        user.waitFor("Quests \u203a Timeline", "Nothing here yet. Trips you go on and places you tick appear here.");
+        assertEquals("timeline", ((QuestPageRoute) app.graph().getNavigation().top()).page);
     }
 
     @Test

@@ -169,6 +169,20 @@ public class TripsPlansMoneyTest {
     }
 
     @Test
+    public void theOptionMadeTheTripsPlanIsTheTripsPlace() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        String tripId = planATrip("Long weekend");
+        user.waitFor("No place chosen yet");
+        user.tap("Long weekend", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
+        user.tap("Make this the trip's plan").waitFor("The trip's plan");
+        user.back().back();
+        user.waitUntil(texts -> texts.contains("Hampi") && !texts.contains("No place chosen yet"));
+        waitFor(() -> onServer(tripId, "trip").get(0).contains("\"destinationId\":1"));
+    }
+
+    @Test
     public void eachOptionAddedReachesTheServer() throws Exception {
         app.server.load(Path.of("stubs/unnamed/catalogue.json"));
         signIn();
