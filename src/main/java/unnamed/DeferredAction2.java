@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several UI callbacks share this class; the action code picks which one runs.
-public final class DeferredAction2 implements Function0, Action {
+public final class DeferredAction2 implements Function0, Action, q81 {
     /**
      * The constructor sets this code, and invoke switches on it. What each Object field holds
      * depends on the code, so a constructor and its case must agree on the slots.
@@ -35,6 +35,11 @@ public final class DeferredAction2 implements Function0, Action {
         this.extra = scope;
         this.input = busy;
         this.output = error;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -494,8 +494,8 @@ public final class TripScreens1 implements g91 {
                                             | composer.g(draftState) | composer.g(editingState);
                                     Object onSave = composer.R();
                                     if (saveChanged || onSave == empty) {
-                                        onSave = new SaveActions(viewModel, trip, review, draftState, editingState,
-                                                busyState, (byte) 14);
+                                        onSave = new DeferredAction2(viewModel, trip, review, (MutableState2) draftState,
+                                                (MutableState2) editingState, (MutableState2) busyState, (byte) 14);
                                         composer.m0(onSave);
                                     }
                                     q81 save = (q81) onSave;

@@ -260,13 +260,15 @@ public class JoinedPartsTest {
         String lastWeek = LocalDate.parse(today()).minusDays(7).toString();
         String tripId = trip("Coorg", lastWeek, lastWeek);
         app.graph().getConfigApi().replaceAll(List.of(new CircleMember("p1", "partner", "Ravi", 1990)));
-        app.graph().getNavigation().push(new CategoryRoute(Audience.PARTNER));
+        app.graph().getNavigation().replaceAll(Tab.Explore);
         UserDriver u = new UserDriver();
-        u.tap("Add a trip").tap("Coorg").waitFor("Coorg");
+        u.tap("Together").tap("0 trips").tap("Add a trip").tap("Coorg").waitFor("Coorg");
         // the fourth of the five stars under the trip
         int[] star = u.tappable().stream().filter(t -> t[2] == 40 && t[3] == 40).skip(3).findFirst().get();
         u.tapAt(star[0], star[1]);
         u.tap("Add a line").tap("Slow mornings, great food").type("Misty and green").tap("Save").waitFor("Misty and green");
         assertEquals("4:Misty and green", app.app.getPlatform().prefs.getString("trip.review." + tripId, null));
+        // kept: back on the Together tab and in again, the line is there and the trip reviewed
+        u.back().tap("Ravi").waitFor("Misty and green", "1 done \u00b7 0 to review");
     }
 }
