@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -63,6 +64,18 @@ public class QuestsScreenTest {
         user.tap("as").type("ha_1").tap("Save username");
         user.waitUntil(shown -> shown.stream().anyMatch(t -> t.contains("Public page")) && !shown.contains("Checking…"));
         assertEquals("asha_1", app.server.table("users").values().iterator().next().getString("username"));
+    }
+
+    @Test
+    public void theTravelsPageSwitchedOnIsSharedByItsLink() throws Exception {
+        app.graph().getNavigation().navigate(new RootRoute(Tab.Quests));
+        user.tap("Share your travels").tap("your_name").type("asha_1").tap("Save username");
+        user.tapEnd("Public page", 0).waitFor("On: anyone with the link can see it");
+        assertTrue(app.server.table("public-profiles").values().iterator().next().getBoolean("enabled"));
+        user.tap("Share the link");
+        Intent chooser = shadowOf(app.app).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("My travels on ") && text.endsWith("/u/asha_1"));
     }
 
     @Test
