@@ -479,7 +479,7 @@ public final class RideGroupContent implements ComposeFunction3 {
 
                   Function0 onClose = (Function0) closeInvite;
                   CrewScreensKt.InviteSheet(this.inviteCode, onClose, composer, 0);
-                  // Or a code to enter under "Join a pack" (PackInviteSender), shared as a message.
+                  // Or a code to enter under "Join a pack" (or "Join a crew"), shared as a message by PackInviteSender.
                   Object codeError = composer.R();
                   if (codeError == empty) {
                      codeError = RuntimeHelpers.stateOf(null);
