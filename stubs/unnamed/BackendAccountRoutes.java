@@ -1,7 +1,7 @@
 // Stands in for the backend's account routes under /me: the profile (GET, merge-PATCH, DELETE),
 // the username, the public page, the email address and its check (no mail goes out: the code is
-// kept in s.table("mail") by address, as the mailbox would hold it), consents, the avatar and the
-// settings vault. The user rows are BackendAuthRoutes' s.table("users").
+// kept in s.table("mail") by address, as the mailbox would hold it, and printed), consents, the
+// avatar and the settings vault. The user rows are BackendAuthRoutes' s.table("users").
 package unnamed;
 
 import java.time.Instant;
@@ -81,6 +81,7 @@ final class BackendAccountRoutes {
             String code = String.format(java.util.Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1_000_000));
             s.table("email-pending").put(id, new JSONObject().put("email", email).put("code", code));
             s.table("mail").put(email, new JSONObject().put("email", email).put("code", code));
+            System.out.println("Mailed to " + email + ": " + code);
             return null;
         });
         s.route("POST", "/me/email/verify", call -> {

@@ -744,6 +744,7 @@ final class BackendCrewRoutes {
                 .put("maxUses", 1).put("expiresAt", Instant.now().plus(14, ChronoUnit.DAYS).toString()).put("tripId", tripId)
                 .put("label", "").put("from", user).put("uses", 0));
         s.table("mail").put(email, new JSONObject().put("email", email).put("link", "https://127.0.0.1/t/" + token));
+        System.out.println("Mailed to " + email + ": https://127.0.0.1/t/" + token);
         return null;
     }
 

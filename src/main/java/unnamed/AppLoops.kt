@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The app root's work while signed in (LocalViewModel.provide launches it; signing out stops it).
- * At sign-in: a trip under way in trip mode opens on its quick actions, a pending link leads to
- * the join preview, a trip about to start asks whether it started early, the account loads and
- * everything syncs. Then PollingLoop's connectivity check
+ * At sign-in, once the sign-in screens are done: the account loads and everything syncs, then a
+ * trip under way in trip mode opens on its quick actions, a pending link leads to the join preview
+ * and a trip about to start asks whether it started early. Then PollingLoop's connectivity check
  * every 4 s (a sync when the connection comes back) and ConnectionRetry's loops: status every 30 s,
  * badges every 10 minutes, crews and invites once, and every 4 s while notifications are off.
  */
@@ -18,13 +18,15 @@ class AppLoops(private val viewModel: TripViewModel) : suspend (CoroutineScope) 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.getApi().signedIn.collectLatest { signedIn ->
             if (!signedIn) return@collectLatest
-            openRunningTrip()
-            openJoinLink()
-            offerEarlyStart(viewModel)
             val polling = PollingLoop(viewModel)
             val retry = ConnectionRetry(viewModel)
             polling.pollTrips()
             polling.pollSync()
+            // A sign-in through the screens ends by opening Explore (HomeActionLambda 16); what opens here goes over it.
+            while ((viewModel.getNavigation().stack[0] as BackStackEntry).route is EmptyRoute) delay(50)
+            openRunningTrip()
+            openJoinLink()
+            offerEarlyStart(viewModel)
             coroutineScope {
                 @Suppress("UNCHECKED_CAST") val online = ComposeHelpers.stateOf(true) as MutableState3<Boolean>
                 launch { polling.pollConnectivity(online) }
@@ -53,8 +55,8 @@ class AppLoops(private val viewModel: TripViewModel) : suspend (CoroutineScope) 
         viewModel.getNavigation().push(StatusLink(trip.id))
     }
 
-    /** A join link's code, kept until sign-in, goes to the join screen, which shows its preview (as a trip link's does). */
-    private fun openJoinLink() {
+    /** A join link's code, kept until sign-in (or opened while signed in), goes to the join screen, which shows its preview (as a trip link's does). */
+    fun openJoinLink() {
         val code = viewModel.joinInvite.value as String?
         if (code != null) {
             viewModel.joinInvite.value = null

@@ -144,12 +144,17 @@ public final class CompositionHelper {
             composer.endReplaceGroup();
             composer.startReplaceGroup(onSafety != null ? -1466020326 : -1466020327);
             if (onSafety != null) {
-                // Beside the safety button, the inbox with the count of its unread notifications.
+                // Beside the safety button, the inbox with the count of its unread notifications (signed in: the sign-in screen has none).
                 TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
-                TripScreens.BadgeIconButton(IconType.BELL, "Notifications", ComposeButtons.click((kotlin.jvm.functions.Function0) () -> {
-                    viewModel.getNavigation().push(InboxRoute.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                }), null, viewModel.unreadNotificationCount(), (z91) composer, 0, 56);
+                boolean signedIn = viewModel.getApi().isSignedIn();
+                composer.startReplaceGroup(signedIn ? -1466020328 : -1466020329);
+                if (signedIn) {
+                    TripScreens.BadgeIconButton(IconType.BELL, "Notifications", ComposeButtons.click((kotlin.jvm.functions.Function0) () -> {
+                        viewModel.getNavigation().push(InboxRoute.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, viewModel.unreadNotificationCount(), (z91) composer, 0, 56);
+                }
+                composer.endReplaceGroup();
                 TripScreens.BadgeIconButton(Icons2.ShieldCheck, "Safety", ComposeButtons.click(onSafety), null, 0, (z91) composer, 0, 56);
             }
             composer.endReplaceGroup();

@@ -24,10 +24,12 @@ public final class SignInScreen {
             rb2 phone = remember("", composer);
             rb2 message = remember(null, composer);
             rb2 sending = remember(Boolean.FALSE, composer);
-            CompositionHelper.screen("Sign in", TripUiHelpers.paletteByName("pangong"), null, null, null, null, null, null, null,
-                    false, false, ComposableLambdas.composableLambda(-2019300001,
+            // Safety goes over the sign-in (navigation.safety() would put it in the sign-in's place, and its back on Explore).
+            BackStack navigation = viewModel.getNavigation();
+            CompositionHelper.screen("Sign in", TripUiHelpers.paletteByName("pangong"), null, (q81) () -> { navigation.push(new RootRoute(Tab.Safety)); return Unit.INSTANCE; },
+                    null, null, null, null, null, false, false, ComposableLambdas.composableLambda(-2019300001,
                             new SignInScreenContent(viewModel, phone, (qg0) scope, message, sending), composer),
-                    composer, 0, 0, 2044);
+                    composer, 0, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }

@@ -86,6 +86,7 @@ final class AppUnderTest {
      * (the screen puts "+91" before it), which opens the code step, then sends the code the
      * server texted for the challenge that step holds. A number new to the server is asked for
      * the age consent ("adults-only"): then the code goes again with it, as "Before you start" does.
+     * It ends on Explore, as the screens do.
      */
     void signIn(String phone) throws Exception {
         requestCode(phone);
@@ -99,6 +100,8 @@ final class AppUnderTest {
             }
             run((scope, c) -> GraphTaskKt.verifyCode(graph(), codeStep.challengeId, code, true, c));
         }
+        // the screens' sign-in ends on Explore (HomeActionLambda 16)
+        graph().getNavigation().replaceAll(Tab.Explore);
     }
 
     /** The sign-in screen's "send me a code" (SendOtpContinuation 3); answers the error it shows, null when none. */

@@ -100,6 +100,38 @@ public class JoinedPartsTest {
     }
 
     @Test
+    public void aJoinLinkOutlastsTheSignUpScreensAndOneOpenedWhileSignedInOpensAtOnce() throws Exception {
+        app.signIn("9000000001");
+        String tripId = trip("Hampi weekend", null, null);
+        InviteLinkDto link = AppUnderTest.run((s, c) -> app.graph().getApi().createTripInviteLink(tripId, "member", "Ravi", c));
+        AppUnderTest.run((s, c) -> app.graph().getApi().signOut(c));
+        app.app.onCreate();
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("norrovan://j/" + link.id));
+        UserDriver u = new UserDriver(open);
+        // the sign-up ends on Explore; the join preview opens over it
+        u.signIn(app.server, "9000000002", "Ravi").waitFor("You're invited", "Hampi weekend");
+        u.back().waitFor("Explore");
+        u.activity.onNewIntent(open);
+        u.waitFor("You're invited", "Hampi weekend");
+    }
+
+    @Test
+    public void rightAfterSigningInOnANewPhoneATripUnderWayOpensInTripModeAndTheNextAsksToStartEarly() throws Exception {
+        app.signIn("9876543210");
+        trip("Goa", today(), today());
+        String tomorrow = LocalDate.parse(today()).plusDays(1).toString();
+        trip("Hampi soon", tomorrow, tomorrow);
+        AppUnderTest.run((s, c) -> app.graph().getApi().signOut(c));
+        // a new phone: none of the account's trips is on it yet
+        store.database.execute("DELETE FROM trip", List.of());
+        store.database.execute("DELETE FROM kv WHERE key = 'cursor'", List.of());
+        app.app.onCreate();
+        UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
+        u.waitFor("Trip mode", "Goa");
+        u.tap("Trips").waitFor("At Hampi soon?", "Start the trip");
+    }
+
+    @Test
     public void aTripUnderWayOpensOnItsQuickActionsWhileTripModeIsOn() throws Exception {
         app.signIn("9876543210");
         String tripId = trip("Goa", today(), today());

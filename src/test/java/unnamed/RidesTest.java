@@ -56,7 +56,8 @@ public class RidesTest {
     /** The catalogue of PlacesAndSafetyScreensTest; a rider signed in through the screens switches the rider side on in Settings, then opens the "Rides" tab. */
     static UserDriver ridesTab(AppUnderTest app) throws Exception {
         PlacesAndSafetyScreensTest.putDestination(app.server);
-        UserDriver user = new UserDriver().tap("Go back").signIn(app.server, "9000000699", "Ravi");
+        AppUnderTest.run((s, c) -> app.graph().getApi().signOut(c));
+        UserDriver user = new UserDriver().signIn(app.server, "9000000699", "Ravi");
         user.tap("Trips").tap("N").tap("Settings").tap("Rides and road notes first").tapEnd("Rider side", 0).back();
         return user.tap("Rides");
     }

@@ -54,6 +54,14 @@ public class SafetyJoinsTest {
     }
 
     @Test
+    public void theSignInScreensShieldOpensSafetyAndItsBackReturnsToSignIn() throws Exception {
+        UserDriver u = new UserDriver();
+        u.tap("Safety").tap("Emergency").waitFor("112", "Police");
+        u.back().waitFor("This page works with no signal and without signing in. Calling opens your phone's own dialler.");
+        u.back().waitFor("Start with your number");
+    }
+
+    @Test
     public void emergencyOpensTheNumbersAndATapDials() throws Exception {
         safetyTab().tap("Emergency").tap("112");
         Intent dial = started();

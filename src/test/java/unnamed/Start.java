@@ -40,14 +40,15 @@ import org.robolectric.shadows.ShadowLooper;
  * machine with the catalogue of stubs/unnamed/catalogue.json, the "api.base" setting pointed at
  * it, then MainActivity under Robolectric (a link given on the command line is the launch intent).
  * After each step it prints the texts the screen shows, then takes one line from standard input:
- * tap TEXT (or X Y, a pixel of the window), type TEXT, scroll down|up, back, allow, deny, location LAT LON, screenshot FILE, quit.
+ * tap TEXT (or X Y, a pixel of the window), type TEXT, scroll down|up, back, open LINK (a link opened while the app runs),
+ * allow, deny, location LAT LON, screenshot FILE, quit.
  * The screen is drawn as a phone draws it (Robolectric's native graphics: real text measures, and a
  * screenshot shows the texts). Not a test: JUnit runs it only to bring up the Robolectric sandbox, and surefire's names leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private static final String USAGE = "tap TEXT | tap X Y | type TEXT | scroll down|up | back | allow | deny | location LAT LON | screenshot FILE | quit";
+    private static final String USAGE = "tap TEXT | tap X Y | type TEXT | scroll down|up | back | open LINK | allow | deny | location LAT LON | screenshot FILE | quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -91,6 +92,7 @@ public class Start {
                     case "type" -> type(rest);
                     case "scroll" -> swipe(rest.equals("up") ? 1 : -1);
                     case "back" -> activity.onBackPressed();
+                    case "open" -> activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     case "allow", "deny" -> answer(words[0].equals("allow"));
                     case "location" -> locate(rest);
                     case "screenshot" -> screenshot(rest);

@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import java.util.regex.Pattern;
 
 import unnamed.AllMediaType;
+import unnamed.AppLoops;
 import unnamed.TripNotifier;
 import unnamed.ComposeHostView;
 import unnamed.ImageMediaType;
@@ -158,6 +159,10 @@ public final class MainActivity extends BaseComponentActivity {
                             // "invite.join.last" is the one the duplicate check reads.
                             platform.savePreference("invite.join", joinCode);
                             platform.savePreference("invite.join.last", joinCode);
+                            // A link opened while the app runs signed in goes to the join screen now (so does an invite link below).
+                            if (pushToLobby && tripViewModel.getApi().isSignedIn()) {
+                                new AppLoops(tripViewModel).openJoinLink();
+                            }
                             return;
                         }
                     } else {
@@ -187,6 +192,9 @@ public final class MainActivity extends BaseComponentActivity {
                                 tripViewModel2.pendingInvite.setValue(inviteToken);
                                 platform2.savePreference("invite.pending", inviteToken);
                                 platform2.savePreference("invite.last", inviteToken);
+                                if (pushToLobby && tripViewModel2.getApi().isSignedIn()) {
+                                    new AppLoops(tripViewModel2).openJoinLink();
+                                }
                             }
                         }
                     }
