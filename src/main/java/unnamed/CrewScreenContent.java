@@ -315,7 +315,7 @@ public final class CrewScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             ComposableBlock content = ComposableLambdas.remember(512722030,
-                                    new PlanUiLambda(plansState, extraState, placeState, (byte) 11), composer);
+                                    new PlanUiLambda((MutableState) plansState, extraState, (MutableState) placeState, (byte) 11), composer);
                             CommonUi.card(null, CardShapes.DEFAULT, onClick, null, content, composer, 24624, 9);
                             CommonUi.spacer(0.0F, composer, 0, 1);
                             composer.q(false);

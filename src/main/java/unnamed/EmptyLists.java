@@ -16,8 +16,8 @@ public final class EmptyLists extends AbstractSet implements Serializable {
     public static final EmptyLists EMPTY_SET = INSTANCE;
     /** The empty set as the season-window state starts (its readers cast it to a Set). */
     public static final EmptyLists empty = INSTANCE;
-    /** Reasons offered when reporting a review, as key and label. */
-    public static final List reportReasons = PlaceUi.REPORT_REASONS;
+    /** Reasons offered when reporting a review, as key and label (Pairs, as the report sheet reads them). */
+    public static final List reportReasons = ((List<il2>) PlaceUi.REPORT_REASONS).stream().map(r -> new kotlin.Pair(r.g, r.h)).toList();
 
     private EmptyLists() {
     }

@@ -52,11 +52,11 @@ class LocationAction private constructor(
 
     override fun invoke(): Any? = b()
 
-    /** Sets the view model's location from a fresh fix and the catalog's nearest town. */
+    /** Sets the view model's location from a fresh fix and the catalog's nearest town; false (can't tell) with no town near. */
     private suspend fun locate(): Boolean {
         val fix = LocationFetchCoroutine(app.app, true) ?: return false
-        val nearest = app.getCatalog().findNearest(fix.latitude, fix.longitude)
-        app.location.value = Location2(fix.latitude, fix.longitude, nearest?.first, nearest?.second ?: 0.0)
+        val nearest = app.getCatalog().findNearest(fix.latitude, fix.longitude) ?: return false
+        app.location.value = Location2(fix.latitude, fix.longitude, nearest.first, nearest.second)
         return true
     }
 }

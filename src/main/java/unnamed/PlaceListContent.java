@@ -42,10 +42,14 @@ public final class PlaceListContent implements Function3, Function4 {
         this.repository = repository;
     }
 
-    /** The item grid's call (TripScreens.itemColumn): the index, the item's modifier, the composer. */
+    /** The item grid's call (TripScreens.itemColumn): the index, the item's modifier (its page), the composer. */
     @Override
     public Object invoke(Object first, Object modifier, Object composerArg, Object changed) {
-        return invoke(first, composerArg, changed);
+        // the item within the page the grid gives it (its share of the width)
+        CompositionHelper.column((Modifier) modifier, (Composer) composerArg);
+        invoke(first, composerArg, changed);
+        ((Composer) composerArg).endNode();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class ReportSheet implements ComposableFunction3 {
                     // Rebuilt only when the user instance changes; the states are captured at
                     // creation.
                     if (changed || a == empty) {
-                        a = new DispatchTask(u, mutableState, secondary, (byte) 2);
+                        a = new DispatchTask(new Choice(str, name), mutableState, secondary, (byte) 2);
                         composer2.updateRememberedValue(a);
                     }
                     ComposeButtons.StyledChip(label, (Function0) a, null, IconType.Flag, composer2, 0, 4);

@@ -58,7 +58,11 @@ public class PlacesAndSafetyScreensTest {
               "place": [{"id": 101, "destination_id": 1, "rank_in_dest": 1, "name": "Virupaksha Temple", "category": "culture", "area_name": null,
                  "description": "A living temple", "time_needed_min": 60, "opening_hours": null, "entry_fee": null, "best_season": null, "crowd_level": null,
                  "kid_ok": 1, "elderly_ok": 1, "hidden_gem": 0, "fitness": null, "risk": null, "risks": null, "tips": null,
-                 "facts_verified": 1, "last_verified_at": null, "lat": 15.335, "lon": 76.459, "recommended_for": null, "wheelchair": null, "trek": null}],
+                 "facts_verified": 1, "last_verified_at": null, "lat": 15.335, "lon": 76.459, "recommended_for": null, "wheelchair": null, "trek": null},
+                {"id": 102, "destination_id": 1, "rank_in_dest": 2, "name": "Hemakuta Hill", "category": "nature", "area_name": null,
+                 "description": "", "time_needed_min": 45, "opening_hours": null, "entry_fee": null, "best_season": null, "crowd_level": null,
+                 "kid_ok": 1, "elderly_ok": 0, "hidden_gem": 1, "fitness": null, "risk": null, "risks": null, "tips": null,
+                 "facts_verified": 0, "last_verified_at": null, "lat": 15.334, "lon": 76.458, "recommended_for": null, "wheelchair": null, "trek": null}],
               "plan": [{"id": 31, "destination_id": 1, "title": "Two days in Hampi", "days": 2, "style": "easy", "budget_tier": "budget",
                  "season": "winter", "travel_mode": "bus"}],
               "plan_day": [{"plan_id": 31, "day_no": 1, "slot": 1, "day_block_id": 51, "note": null}],
@@ -90,12 +94,28 @@ public class PlacesAndSafetyScreensTest {
         locations.simulateLocation(here);
     }
 
+    /** The width the text is laid out in (-1 when it is not). */
+    private static int width(ComposeApply node, String text) {
+        for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
+            if (n instanceof TextNode && text.equals(((TextNode) n).text.toString())) {
+                return node.getWidth();
+            }
+        }
+        int found = -1;
+        for (ComposeApply child : node.children) {
+            found = Math.max(found, width(child, text));
+        }
+        return found;
+    }
+
     @Test
     public void aDestinationIsSavedForOfflineAndItsPlanPlaceAndRideOpen() throws Exception {
         app.graph().getNavigation().navigate(new Destination2(1));
         List<String> shown = user.waitFor("Tungabhadra dam loop", "Two days in Hampi");
         // the ride from Hospet is not one of Hampi's
         assertFalse(shown.toString(), shown.contains("Daroji bear loop"));
+        // the Plans card's row is laid out across the card, so it is painted
+        assertTrue(width(user.host().getRoot(), "Two days in Hampi") > 0);
         user.tap("Two days in Hampi").waitFor("Budget ₹500");
         user.back().tap("Virupaksha Temple").waitFor("A living temple");
         user.back().tap("Tungabhadra dam loop").waitFor("Hampi - dam - Hampi");
@@ -118,7 +138,7 @@ public class PlacesAndSafetyScreensTest {
         user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
         user.tap("Karnataka").waitFor("Change");
         // within 25 km the picker also lists Hospet's places, under its road distance
-        user.tap("Add this option").tap("Or pick from 1 places").tap("Range · 5 km").tap("25 km");
+        user.tap("Add this option").tap("Or pick from 2 places").tap("Range · 5 km").tap("25 km");
         user.waitFor("Also showing the 1 nearest: Hospet.", "Hospet · 13 km by road");
         user.tap("Virupaksha Temple").tap("Plan this place");
         // back on the plans at the option just planned
@@ -144,13 +164,10 @@ public class PlacesAndSafetyScreensTest {
     public void aRoadReportMadeThereIsSentAndTakenBack() throws Exception {
         app.server.table("road_report").put("destination|1|other", new JSONObject().put("subject", "destination|1").put("user", "other")
                 .put("kind", "open").put("note", "").put("day", java.time.LocalDate.now().toString()));
-        // far from any town, the card still offers the check
+        // far from any town, the check can't place you
         at(20.0, 80.0);
         app.graph().getNavigation().navigate(new Destination2(1));
-        user.tap("I'm there now");
-        assertTrue(AppUnderTest.await(() -> app.graph().location.getValue() != null));
-        List<String> far = user.waitFor("I'm there now");
-        assertFalse(far.toString(), far.stream().anyMatch(t -> t.contains("null")));
+        user.tap("I'm there now").waitFor("We couldn't tell where you are. Check location is on.", "I'm there now");
         at(15.335, 76.46);
         user.tap("I'm there now").tap("Roads blocked");
         user.waitFor("Take my report back");

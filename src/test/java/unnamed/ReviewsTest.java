@@ -109,4 +109,21 @@ public class ReviewsTest {
         assertEquals(3, ((List<?>) extra.getValue()).size());
         assertNull(cursor.getValue());
     }
+
+    @Test
+    public void onTheReadyPlansPageAReviewIsReadPostedAndReported() throws Exception {
+        PlacesAndSafetyScreensTest.putDestination(app.server);
+        app.server.table("plan_review").put("31|other", new JSONObject().put("id", "r1").put("planId", "31").put("user", "other")
+                .put("comment", "Too hot at noon").put("month", "2026-11"));
+        // the app starts again signed in, and fetches the catalogue
+        app.app.onCreate();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        UserDriver user = new UserDriver();
+        user.tap("Safety").tap("Hospitals nearby").tap("Search").tap("A city, town, district or state").type("Ha");
+        user.tap("Karnataka").tap("Two days in Hampi").waitFor("Too hot at noon");
+        user.fill("What worked, and who it suits", "Slow and easy").tap("Post").waitFor("Your review", "Remove my words");
+        assertTrue(app.server.table("plan_review").values().stream().anyMatch(r -> "Slow and easy".equals(r.optString("comment"))));
+        user.tap("Report", -1).tap("Spam or an advert");
+        assertTrue(AppUnderTest.await(() -> !app.server.table("review_report").isEmpty()));
+    }
 }
