@@ -140,7 +140,14 @@ public abstract class ExploreMapScreen {
                 tabValue = new BoundReference(1, navController, BackStack.class, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, (byte) 30);
                 composer.writeSlot(tabValue);
             }
-            CompositionHelper.screen("Map", selectedTripRef, tripScreen, (Function0) navValue, null, Tab.Explore, tabValue, "Explore", null, false, false, ComposableLambdas.wrap(652284225, new TripPlanContent3(palette, savedTripIds, panelState, filterState, chatIdsState, xState, yState, zoomState, items, textMeasurer, selectStyle, bodyStyle, selectedState, viewModel, chatListState), composer), composer, 12582918, 54, 784);
+            // Under the map, the "Search destinations" row (AndroidViewUpdater's default kind) in a card that opens the destination search.
+            Object searchRow = ComposableLambdas.wrap(652284226, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                TripScreens.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, (Function0) () -> { navController.push(new PlaceSearchRoute(null)); return kotlin.Unit.INSTANCE; },
+                        null, ComposableLambdas.wrap(652284227, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> new AndroidViewUpdater((byte) 29).i(c2, 0), (Composer) c),
+                        (Composer) c, 0, 10);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            CompositionHelper.screen("Map", selectedTripRef, tripScreen, (Function0) navValue, null, Tab.Explore, tabValue, "Explore", searchRow, false, false, ComposableLambdas.wrap(652284225, new TripPlanContent3(palette, savedTripIds, panelState, filterState, chatIdsState, xState, yState, zoomState, items, textMeasurer, selectStyle, bodyStyle, selectedState, viewModel, chatListState), composer), composer, 12582918, 54, 784);
         } else {
             composer.skipGroup();
         }

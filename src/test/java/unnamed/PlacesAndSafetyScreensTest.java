@@ -122,6 +122,12 @@ public class PlacesAndSafetyScreensTest {
     }
 
     @Test
+    public void exploresSearchFindsADestinationByName() throws Exception {
+        user.tap("Search destinations").tap("A city, town, district or state").type("H").waitFor("Type two letters or more.");
+        user.type("a").tap("Karnataka").waitFor("Boulders and temples", "Two days in Hampi");
+    }
+
+    @Test
     public void aTripsOptionPickedByNameShowsItsRowAndTheDestinationsReadyPlans() throws Exception {
         user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
         user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
