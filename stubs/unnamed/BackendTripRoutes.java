@@ -1,6 +1,7 @@
 // Stands in for the backend server's trip routes: the sync push and pull of the trip store's records
 // (trips, members, checklist items, plans, days, stops, polls, options, votes and the rest), the
-// trip's delete code and delete, and a member's role change and removal. Rows live in the
+// trip's delete code and delete, a member's role change and removal, and a journey's flight or PNR
+// status (worked out from the journey the trip holds: its India times, seats, PNR). Rows live in the
 // BackendServer's tables: "records" (each record's latest state, with the sequence number of its
 // last change), "trip_left" (trips a user was removed from), "trip_joins" (when a user joined a
 // trip, by "tripId/userId"), "delete_codes" and "counters".
@@ -29,6 +30,8 @@ final class BackendTripRoutes {
         s.route("POST", "/trips/{tripId}/delete", c -> deleteTrip(s, c));
         s.route("PATCH", "/trips/{tripId}/members/{memberId}", c -> setRole(s, c));
         s.route("DELETE", "/trips/{tripId}/members/{memberId}", c -> removeMember(s, c));
+        s.route("GET", "/trips/{tripId}/journeys/{journeyId}/flight-status", c -> flightStatus(s, c));
+        s.route("GET", "/trips/{tripId}/journeys/{journeyId}/pnr-status", c -> pnrStatus(s, c));
     }
 
     private static long nextSeq(BackendServer s) throws Exception {
@@ -295,5 +298,72 @@ final class BackendTripRoutes {
                     new JSONObject().put("userId", userId).put("tripId", tripId).put("seq", nextSeq(s)));
         }
         return null;
+    }
+
+    /** The trip's live journey record asked for by a member of the trip. */
+    private static JSONObject journey(BackendServer s, BackendServer.Call c) throws Exception {
+        String tripId = c.params.get("tripId");
+        if (trip(s, tripId) == null || memberOf(s, tripId, c.user()) == null) {
+            throw new BackendServer.Failure(404, "not-found", "That trip no longer exists.");
+        }
+        JSONObject row = s.table("records").get(c.params.get("journeyId"));
+        if (row == null || !"journey".equals(row.optString("entity")) || !tripId.equals(row.optString("tripId"))
+                || "delete".equals(row.optString("op")) || row.optJSONObject("data") == null) {
+            throw new BackendServer.Failure(404, "not-found", "That journey isn't on the trip.");
+        }
+        return row.getJSONObject("data");
+    }
+
+    /** A field's text; null when missing, null or empty. */
+    private static String text(JSONObject row, String key) {
+        return row.isNull(key) || row.optString(key).isEmpty() ? null : row.optString(key);
+    }
+
+    /** A journey's local India time ("yyyy-MM-ddTHH:mm") as an instant, or null. */
+    private static Instant indiaTime(JSONObject journey, String key) {
+        String local = String.valueOf(text(journey, key));
+        try {
+            return java.time.LocalDateTime.parse(local.length() == 10 ? local + "T00:00" : local)
+                    .atZone(java.time.ZoneId.of("Asia/Kolkata")).toInstant();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A flight's state from its times: scheduled before it leaves, departed until it lands, then landed. */
+    static Object flightStatus(BackendServer s, BackendServer.Call c) throws Exception {
+        JSONObject j = journey(s, c);
+        Instant out = indiaTime(j, "departsLocal");
+        Instant in = indiaTime(j, "arrivesLocal");
+        if (!"flight".equals(j.optString("mode")) || text(j, "number") == null || out == null) {
+            throw new BackendServer.Failure(404, "not-found", "We couldn't find that flight. Check the number and date.");
+        }
+        Instant now = Instant.now();
+        boolean left = !now.isBefore(out);
+        boolean landed = in != null && !now.isBefore(in);
+        return new JSONObject().put("state", landed ? "landed" : left ? "departed" : "scheduled")
+                .put("scheduledOut", out.toString()).put("scheduledIn", in == null ? null : in.toString())
+                .put("actualOut", left ? out.toString() : null).put("actualIn", landed ? in.toString() : null)
+                .put("source", text(j, "carrier") == null ? "the airline" : text(j, "carrier")).put("asOf", now.toString());
+    }
+
+    /** A train booking from the journey: its train, stations and date, and a passenger per traveller (confirmed when a seat is held). */
+    static Object pnrStatus(BackendServer s, BackendServer.Call c) throws Exception {
+        JSONObject j = journey(s, c);
+        if (!"train".equals(j.optString("mode")) || String.valueOf(text(j, "reference")).replaceAll("\\D", "").length() != 10) {
+            throw new BackendServer.Failure(404, "pnr-unknown", "No booking was found for that PNR.");
+        }
+        JSONArray passengers = new JSONArray();
+        JSONArray travellers = j.optJSONArray("travellers");
+        for (int i = 0; travellers != null && i < travellers.length(); i++) {
+            String seat = text(travellers.getJSONObject(i), "seat");
+            String code = seat == null ? null : "CNF/" + seat;
+            passengers.put(new JSONObject().put("number", i + 1).put("booked", code).put("current", code));
+        }
+        Instant at = indiaTime(j, "departsLocal");
+        return new JSONObject().put("trainNumber", text(j, "number")).put("trainName", text(j, "carrier"))
+                .put("from", text(j, "from")).put("to", text(j, "to"))
+                .put("journeyAt", at == null ? null : at.toString()).put("passengers", passengers)
+                .put("source", "RailKit").put("asOf", Instant.now().toString());
     }
 }

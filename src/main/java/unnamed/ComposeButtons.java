@@ -138,9 +138,9 @@ public class ComposeButtons {
         LabeledSection(title, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** A list row: title, subtitle, leading and trailing slots, click. */
+    /** A list row: title, subtitle, leading and trailing slots (an icon is drawn in a tile), click. */
     public static void DetailCard(String title, String subtitle, Object leading, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
-        TripScreens.ListRow(title, subtitle, (f91) leading, (f91) trailing, click(onClick), (z91) composer, changed, defaults);
+        TripScreens.DetailCard(title, subtitle, leading, trailing, onClick, composer, changed, defaults);
     }
 
     public static void InfoRow(String title, String subtitle, Object leading, Object trailing, Object onClick, Composer composer, int changed, int defaults) {

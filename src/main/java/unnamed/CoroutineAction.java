@@ -123,7 +123,7 @@ public final class CoroutineAction implements q81, Callback0, ClickCallback, Lam
                 result = i44.a;
                 break;
             case 3:
-                CoroutineLauncher.launch((qg0) this.first, null, null, new ApiCallBlock((SyncStore) this.second, (String) this.third, (Poll) this.fourth, (TripViewModel) this.fifth, null, (byte) 0), 3);
+                CoroutineLauncher.launch((qg0) this.first, null, null, new ApiCallBlock((SyncStore) this.second, (String) this.fourth, (Poll) this.third, (TripViewModel) this.fifth, null, (byte) 0), 3);
                 result = i44.a;
                 break;
             case 4:

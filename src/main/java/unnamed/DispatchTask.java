@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several actions chosen by `code`. The three slots hold different types per code, and
  * the casts must match the code passed in.
  */
-public final class DispatchTask implements Function0, Callback0 {
+public final class DispatchTask implements Function0, ClickCallback {
     public final byte code;
 
     public final Object first;

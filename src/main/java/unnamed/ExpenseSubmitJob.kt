@@ -144,7 +144,7 @@ internal class ExpenseSubmitJob private constructor(
                     val proposalId = group.createProposal(groupId, "plan", question, false, null)
 
                     for (plan in plans!!) {
-                        // Each option reuses its plan id, so options map back to the plans.
+                        // Each option carries its plan id (planId), so options map back to the plans.
                         group.addProposalOption(groupId, proposalId, plan.title, note, optionId = plan.id)
                     }
                     repository.syncNow()

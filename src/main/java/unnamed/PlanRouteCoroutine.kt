@@ -1,6 +1,6 @@
 /*
  * Sets up a plan poll for a chat. When created is null, it opens a "plan" poll, adds one option
- * per plan keyed by the plan's id, and finishes the session. A Decide event is posted either way.
+ * per plan carrying the plan's id, and finishes the session. A Decide event is posted either way.
  */
 package unnamed
 

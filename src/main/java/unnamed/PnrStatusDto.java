@@ -3,11 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** API response: the status of a rail booking (PNR), as TripDisplay.showRailStatus draws it. */
 public final class PnrStatusDto {
-    public static final fw1[] childSerializers = {null, null, null, null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PnrPassengerDtoSerializer.INSTANCE)), null, null};
+    public static final fw1[] childSerializers = {null, null, null, null, null, null, null, null, TripApiKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(PnrPassengerDtoSerializer.INSTANCE)), null, null};
     public final String trainNumber;
     public final String trainName;
     public final String travelClass;

@@ -1,16 +1,11 @@
 package unnamed;
 
-/** Route: the status of one trip, or of one of its days. */
+/** Route: the SOS status of one trip. */
 public final class StatusEvent extends RouteBase {
     public final String id;
 
     public StatusEvent(String id) {
         super(id);
         this.id = id;
-    }
-
-    public StatusEvent(int kind, String tripId, String dayId) {
-        super(kind, tripId, dayId);
-        this.id = null;
     }
 }

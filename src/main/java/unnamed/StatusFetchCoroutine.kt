@@ -1,5 +1,5 @@
 /*
- * Looks up one trip status keyed by query.reference: a PNR status when kind is 0, otherwise a
+ * Looks up one trip status keyed by the journey's id: a PNR status when kind is 0, otherwise a
  * flight status. A success goes into results. A failure is turned into a user message in errors.
  * In both cases loading is cleared at the end.
  */
@@ -23,7 +23,7 @@ class StatusFetchCoroutine(
     }
 
     private suspend fun fetchPnr() {
-        val key = query.reference
+        val key = query.id
         // runCatching turns any thrown exception into a failure, so loading is still cleared.
         val outcome = runCatching { viewModel.getApi().getPnrStatus(tripId, key) }
         outcome.onSuccess { results.put(key, it) }
@@ -42,7 +42,7 @@ class StatusFetchCoroutine(
     }
 
     private suspend fun fetchFlight() {
-        val key = query.reference
+        val key = query.id
         val outcome = runCatching { viewModel.getApi().getFlightStatus(tripId, key) }
         outcome.onSuccess { results.put(key, it) }
         val error = outcome.exceptionOrNull()

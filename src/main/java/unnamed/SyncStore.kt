@@ -364,9 +364,9 @@ class SyncStore(
             null,
         )
 
-    /** Adds an option to a poll; optionId, when given, is reused as the option's id (a plan's id for a plan poll). */
+    /** Adds an option to a poll under an id of its own; optionId is the plan it stands for (a plan poll's), else null. */
     suspend fun addProposalOption(tripId: String, pollId: String, text: String, byMemberId: String?, optionId: String?): String =
-        saveRecord(tripId, "poll_option", optionId, pollId, buildPayload("pollId" to pollId, "text" to text, "byMemberId" to byMemberId, "planId" to optionId), null)
+        saveRecord(tripId, "poll_option", null, pollId, buildPayload("pollId" to pollId, "text" to text, "byMemberId" to byMemberId, "planId" to optionId), null)
 
     /** createProposal under the name the Kotlin trip screens call it by. */
     suspend fun createPoll(tripId: String, kind: String, question: String, multiChoice: Boolean, closesAt: String?): String =

@@ -42,6 +42,6 @@ internal suspend fun runTripCreator(
 
     // The events are posted only after the stops are added, and syncing runs last.
     viewModel.navigation.post(ErrorEvent(resolvedTripId))
-    viewModel.navigation.post(StatusEvent(4, resolvedTripId, dayId))
+    viewModel.navigation.post(TripRoute(4, resolvedTripId, dayId))
     viewModel.syncTrips()
 }

@@ -349,4 +349,82 @@ public class TripsPlansMoneyTest {
         user.tap("Trips").tap("Hampi", -1).tap("Money", -1).waitFor("You are settled");
         user.waitFor("₹600 in the kitty");
     }
+
+    @Test
+    public void aSavedPhotoLinkShowsAndOpens() throws Exception {
+        signIn();
+        String tripId = planATrip("Goa");
+        user.tap("Goa", -1).tap("Photos", -1).tap("Trip photos and tickets").type("Album").tap("https://\u2026").type("https://photos.example.com/goa")
+                .tap("Save link").waitFor("photos.example.com/goa");
+        // its row opens the link
+        user.tap("Album").waitFor("Change");
+        waitFor(() -> onServer(tripId, "trip_link").toString().contains("\"title\":\"Album\",\"url\":\"https:\\/\\/photos.example.com\\/goa\""));
+    }
+
+    /** A trip with the options Hampi and Badami, put to a vote from the plans; answers the trip's id. */
+    private String voteOnTwoOptions() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        String tripId = planATrip("Hampi");
+        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option")
+                .waitUntil(texts -> !texts.contains("Add this option"));
+        user.back().tap("Add another option").tap("Search a city, town or state").type("Bad").tap("Badami", -1).tap("Add this option")
+                .waitUntil(texts -> !texts.contains("Add this option"));
+        user.back().tap("2 options").tap("Put the options to a vote").waitFor("Where do we go?", "Hampi", "Badami");
+        return tripId;
+    }
+
+    @Test
+    public void plansPutToAVoteAreItsOptionsAndStayPlans() throws Exception {
+        String tripId = voteOnTwoOptions();
+        // each option has an id of its own and names its plan
+        waitFor(() -> onServer(tripId, "poll_option").size() == 2);
+        String plans = onServer(tripId, "trip_plan").toString();
+        assertTrue(plans, plans.contains("\"title\":\"Hampi\"") && plans.contains("\"title\":\"Badami\"") && !plans.contains("pollId"));
+        for (JSONObject plan : app.server.table("records").values()) {
+            if (plan.getString("entity").equals("trip_plan")) {
+                assertTrue(onServer(tripId, "poll_option").toString().contains("\"planId\":\"" + plan.getString("recordId") + "\""));
+            }
+        }
+    }
+
+    @Test
+    public void aDecidedQuestionIsOpenedAgain() throws Exception {
+        String tripId = voteOnTwoOptions();
+        user.tap("Hampi").tap("Confirm").tap("Open it again").waitUntil(texts -> texts.contains("Confirm") && !texts.contains("Decided"));
+        waitFor(() -> onServer(tripId, "poll").toString().contains("\"state\":\"open\""));
+    }
+
+    @Test
+    public void aReadyPlansPlanATripMakesATripWithThePlan() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        go(new Destination2(1));
+        user.tap("Hampi in a day").tap("Plan a trip with this").waitFor("Hampi trip", "Virupaksha Temple", "Hemakuta Hill");
+        String tripId = store.database.query("SELECT id FROM trip", List.of(), row -> row.getString(0)).get(0);
+        waitFor(() -> List.of("trip_day create", "trip_plan create", "trip_stop create", "trip_stop create")
+                .equals(opsOnServer(tripId, "trip_plan", "trip_day", "trip_stop")));
+        assertTrue(onServer(tripId, "trip").get(0).contains("\"destinationId\":1"));
+    }
+
+    @Test
+    public void aFlightsAndATrainsStatusShowAndAFailedCheckSaysWhy() throws Exception {
+        signIn();
+        String tripId = planATrip("Goa");
+        String today = LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        user.tap("Goa", -1).tap("Journeys", -1).tap("Add a journey").tap("Delhi \u00b7 Indira Gandhi Airport T1").type("Delhi")
+                .tap("Jaipur International Airport").type("Goa").tap("24-12-2026").type(today).tap("06:10").type("00:05")
+                .tap("24-12-2026", -1).type(today).tap("07:15").type("23:55").tap("IndiGo").type("IndiGo").tap("6E 2134").type("6E 501").tap("Save")
+                .tap("Flight status").waitFor("From IndiGo at");
+        user.tap("Add a journey").tap("Train").tap("Delhi \u00b7 Indira Gandhi Airport T1").type("Mumbai").tap("Jaipur International Airport")
+                .type("Madgaon").tap("Shatabdi Express").type("Konkan Kanya").tap("12015").type("10111").tap("Leave empty if not booked yet")
+                .type("4521678901").tap("You").tap("14D").type("S7 42").tap("Save").tap("PNR status").waitFor("Konkan Kanya 10111", "CNF/S7 42");
+        // the flight went from the trip on another phone: checking again says so
+        String flight = app.server.table("records").values().stream().filter(r -> r.toString().contains("\"mode\":\"flight\""))
+                .findFirst().get().getString("recordId");
+        BackendTripRoutes.store(app.server, flight, "journey", tripId, "delete", null, null);
+        user.tap("Check again").waitFor("That journey isn't on the trip.");
+    }
 }
