@@ -85,7 +85,7 @@ class TripActions {
                     stops.sortedBy { text(it.data, "orderKey") ?: "" }.mapIndexed { index, stop ->
                         DayStop(
                             stop.recordId, tripId, text(day, "planId"), dayId, int(day, "dayNumber") ?: 0, text(day, "date"),
-                            index, stop.recordId, int(stop.data, "placeId"), text(stop.data, "customName"), flag(stop.data, "hidden"),
+                            index, stop.recordId, int(stop.data, "placeId"), text(stop.data, "customName"), flag(stop.data, "hidden"), text(stop.data, "time"),
                         )
                     }
                 }

@@ -240,7 +240,7 @@ public final class TripFormAction implements q81 {
      * Stop form: the label state holds the time text, location1 the duration in minutes, code the
      * cost in rupees, duration the note, and location receives every error message.
      */
-    public TripFormAction(final Place stop, final ArrayList stored, final Map date, final TaskScope scope, final ValueState name, final ValueState location, final ValueState label, final ValueState location1, final ValueState code, final ValueState duration, final ValueState description, final ValueState tag, final ApiClient api, final String tripId, final Transport accommodation, final ArrayList summary, final TripParticipants draft, final TripViewModel repository) {
+    public TripFormAction(final Place stop, final ArrayList stored, final Map date, final TaskScope scope, final ValueState name, final ValueState location, final ValueState label, final ValueState location1, final ValueState code, final ValueState duration, final ValueState description, final ValueState tag, final SyncStore api, final String tripId, final Transport accommodation, final ArrayList summary, final TripParticipants draft, final TripViewModel repository) {
         this.kind = 1;
         this.stop = stop;
         this.stateOrList = stored;

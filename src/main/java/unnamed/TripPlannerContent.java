@@ -1593,7 +1593,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 MutableState2 found = (MutableState2) this.stateC;
                 Function2 onAdd = (Function2) this.stateE;
 
-                Category category = (Category) p1;
+                LayoutScope2 category = (LayoutScope2) p1;
                 Composer composer = (Composer) p2;
                 int changes = (Integer) p3;
 

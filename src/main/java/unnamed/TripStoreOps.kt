@@ -227,5 +227,5 @@ suspend fun createStop(store: SyncStore, label: String, target: RoadEntry, order
         false, null, null, null)
 }
 
-/** Where a stop is: its catalogue place's position from places (place id to Place); null when its place is not there. */
-fun buildPlaceStop(entry: RoadEntry, places: Map<*, *>): MapPoint? = (places[entry.placeId] as Place?)?.let { MapPoint(it.lat, it.lon) }
+/** Where a stop is: its catalogue place's position from places (the place's int id to Place); null when its place is not there. */
+fun buildPlaceStop(entry: RoadEntry, places: Map<*, *>): MapPoint? = (places[entry.placeId?.toIntOrNull()] as Place?)?.let { MapPoint(it.lat, it.lon) }

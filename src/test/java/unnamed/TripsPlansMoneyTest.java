@@ -169,6 +169,51 @@ public class TripsPlansMoneyTest {
     }
 
     @Test
+    public void aStopWithATimeAndACostIsAddedToADayRemovedAndBroughtBack() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        String tripId = planATrip("Hampi");
+        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
+        user.tap("Add day 1").tap("Add a stop").tap("Add this stop").waitFor("Say where the stop is.");
+        user.fill("Where", "Viru").tap("Virupaksha Temple").fill("Time", "9.30").tap("Add this stop").waitFor("Write the time like 09:30.");
+        user.fill("Time", "09:30").fill("Cost", "300").tap("Add this stop").waitFor("Virupaksha Temple", "Remove");
+        waitFor(() -> onServer(tripId, "trip_stop").stream().anyMatch(p -> p.contains("\"time\":\"09:30\"") && p.contains("\"duration\":30000")));
+        // removed, brought back with Undo, then removed for good once the undo has stood
+        user.tap("Remove").waitFor("Removed Virupaksha Temple");
+        user.tap("Undo").waitFor("Virupaksha Temple", "Remove");
+        user.tap("Remove").waitFor("Removed Virupaksha Temple");
+        user.pass(4500).waitUntil(texts -> !texts.contains("Remove") && !texts.contains("Undo"));
+        waitFor(() -> opsOnServer(tripId, "trip_stop").equals(List.of("trip_stop delete")));
+    }
+
+    @Test
+    public void twoStopsTooCloseInTimeShowTheDriveBetweenThem() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        planATrip("Hampi");
+        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
+        user.tap("Add day 1").tap("Add a stop").fill("Where", "Viru").tap("Virupaksha Temple").fill("Time", "09:00").fill("Minutes there", "")
+                .tap("Add this stop").waitFor("Virupaksha Temple", "09:00");
+        user.tap("Add a stop").fill("Where", "Hema").tap("Hemakuta Hill").fill("Time", "09:03").fill("Minutes there", "").tap("Add this stop")
+                .waitFor("Hemakuta Hill is about 5 min from Virupaksha Temple, but only 3 min is left to get there.");
+    }
+
+    @Test
+    public void anOwnPlaceFoundOnGoogleIsAddedToADay() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        app.server.table("place").put("g1", new JSONObject().put("name", "Sunset Point Hampi").put("placeId", "ChIJsun").put("lat", 15.3).put("lon", 76.4));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        String tripId = planATrip("Hampi");
+        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
+        user.tap("Add day 1").tap("Add your own place").fill("Where", "Sunset").tap("Find it on Google").waitFor("Sunset Point Hampi", "From Google");
+        user.tap("Sunset Point Hampi").waitFor("Sunset Point Hampi", "Remove");
+        waitFor(() -> onServer(tripId, "trip_stop").stream().anyMatch(p -> p.contains("\"customName\":\"Sunset Point Hampi\"") && p.contains("\"kind\":\"custom\"")));
+    }
+
+    @Test
     public void eachOptionAddedReachesTheServer() throws Exception {
         app.server.load(Path.of("stubs/unnamed/catalogue.json"));
         signIn();
