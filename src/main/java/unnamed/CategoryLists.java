@@ -62,19 +62,24 @@ public final class CategoryLists {
                 if (!group.relation.name().equals(kind.name())) {
                     continue;
                 }
-                StringBuilder names = new StringBuilder();
-                for (Object member : group.members) {
-                    if (names.length() > 0) {
-                        names.append(", ");
-                    }
-                    names.append(((CircleMember) member).name);
-                }
-                String who = names.toString();
-                cards.add(new WindowCard(kind, who, group.members.size() > 1 ? IconType.USERS : IconType.USER, ButtonStyle.neutral,
-                        0.0, new YearPace(year), "", who));
+                cards.add(card(year, group));
             }
         }
         return cards;
+    }
+
+    /** The card of one relation group (the "Where to" screen's company). */
+    public static WindowCard card(int year, RelationGroup group) {
+        StringBuilder names = new StringBuilder();
+        for (Object member : group.members) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(((CircleMember) member).name);
+        }
+        String who = names.toString();
+        return new WindowCard(Audience.valueOf(group.relation.name()), who, group.members.size() > 1 ? IconType.USERS : IconType.USER,
+                ButtonStyle.neutral, 0.0, new YearPace(year), "", who);
     }
 
     /** A card's count: a pace of trips a year as the trips it comes to in the year, one bar for the year. */

@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
         return new ListItemDescriptor(name, source);
     }
 
-    public static final void placePanel(GeoPoint place, PlaceStats closedAt, Pick onPick, Set visibleHits,
+    public static final void placePanel(GeoPoint place, PlaceRecord closedAt, Pick onPick, Set visibleHits,
             Callback0 onBack, Callback0 onReview, Composer composer, int changed) {
         composer.startRestartGroup(1615230919);
         // The six parameters take bit pairs 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
@@ -1195,7 +1195,7 @@ public abstract class ComposeHelpers {
             // therefore read updated home, hours, places and season values without this function
             // rebuilding its captures.
             ScreenScaffold.show("Where to", icon, backAction, (Action) (CallableRef) onSafety, null, null, null, "Together", null, false, false,
-                    ComposableLambdas.remember(-366805703, new RelationCardBody(group, picks, homeState, viewModel, hoursState, relation, placesState, repository, seasonsState), composer),
+                    ComposableLambdas.remember(-366805703, new TripComposable(CategoryLists.card(viewModel.currentYear(), group), picks, (rb2) homeState, viewModel, (rb2) hoursState, relation, (rb2) placesState, repository, (rb2) seasonsState), composer),
                     composer, 12582918, 48, 1904);
         } else {
             // The body was skipped, but the restart block is still registered below, so a later

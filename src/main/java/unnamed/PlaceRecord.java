@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class PlaceRecord {
     public final int id;
+    /** The id again, as the suggestions' place card matches it with its pick. */
+    public final Integer pickId;
+    /** The distance by road; not in the catalogue's suits rows, so null (the card then shows no distance). */
+    public final Double roadKm = null;
     public final Integer duration;
     public final int placeCount;
     public final int demandingCount;
@@ -30,6 +34,7 @@ public final class PlaceRecord {
 
     public PlaceRecord(int id, Integer duration, int placeCount, int demandingCount, int[] interestCounts) {
         this.id = id;
+        this.pickId = id;
         this.duration = duration;
         this.placeCount = placeCount;
         this.demandingCount = demandingCount;

@@ -18,7 +18,7 @@ public final class TagRow implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             for (Object tag : pick.tags) {
-                TripScreens.TagChip((String) tag, null, null, null, composer, 0, 14);
+                TripScreens.TagChip((String) tag, ButtonStyle.Soft, null, null, composer, 0, 12);
             }
         } else {
             composer.X();

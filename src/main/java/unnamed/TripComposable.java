@@ -53,7 +53,7 @@ public final class TripComposable implements g91 {
      * Stage 8, drawn by the default branch: the "Where to" prompt for a WindowCard, a distance
      * section or card, and suggestions when a list is present.
      */
-    public TripComposable(WindowCard trip, List pending, rb2 items, TripViewModel context, rb2 text, SuggestionSource selection, rb2 picked, CatalogRepository selected, rb2 expanded) {
+    public TripComposable(WindowCard trip, List pending, rb2 items, TripViewModel context, rb2 text, Relation selection, rb2 picked, CatalogRepository selected, rb2 expanded) {
         this.stage = 8;
         this.trip = trip;
         this.pending = pending;
@@ -1616,7 +1616,7 @@ public final class TripComposable implements g91 {
                     List suggested = (List) pending;
                     bm3 origin = (bm3) items;
                     TripViewModel viewModel = (TripViewModel) context;
-                    SuggestionSource source = (SuggestionSource) selection;
+                    Relation source = (Relation) selection;
                     rb2 suggestionState = (rb2) picked;
                     CatalogRepository catalog = (CatalogRepository) selected;
                     rb2 openState = (rb2) expanded;
@@ -1645,7 +1645,7 @@ public final class TripComposable implements g91 {
                         // was passed in.
                         if (suggested != null) {
                             TripScreens.ActionSection("Suggested for you", null, null,
-                                    no1.P(-630499912, new SuggestedDestinations(suggested, viewModel, card, source, suggestionState, distance, catalog, openState), composer), composer, 3078, 6);
+                                    no1.P(-630499912, new TripFormContent(suggested, viewModel, card, source, (MutableValue) suggestionState, (MutableValue) distance, catalog, (MutableValue) openState), composer), composer, 3078, 6);
                             TripScreens.VerticalSpacer(14.0F, composer, 6, 0);
                             TripScreens.LabeledIcon("Only destinations we have rated appear; none is checked by a person yet.", null,
                                     null, 0, composer, 6, 14);

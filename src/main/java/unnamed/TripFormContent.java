@@ -713,7 +713,7 @@ public final class TripFormContent implements ComposableFunction3 {
                     // value outside 0–6.
                     List candidates = (List) subject;
                     WindowCard windowCard = (WindowCard) stateD;
-                    Pace pace = (Pace) extra;
+                    Relation pace = (Relation) extra;
                     ReadableValue places = (MutableValue) stateA;
                     ReadableValue hoursLimit = (MutableValue) stateB;
                     CatalogRepository catalog = (CatalogRepository) modifier;
@@ -783,7 +783,7 @@ public final class TripFormContent implements ComposableFunction3 {
                             ReadableValue details = StateProducers.produce(null, pickId, version, (f91) loader,
                                     composer, 6);
                             Iterable ratedPlaces = (List) places.getValue();
-                            for (PlaceStats place : (Iterable<PlaceStats>) ratedPlaces) {
+                            for (PlaceRecord place : (Iterable<PlaceRecord>) ratedPlaces) {
                                 if (place.pickId == candidate.pickId) {
                                     GeoPoint placeDetails = (GeoPoint) details.getValue();
                                     // Until details are available, the candidate is drawn as an
@@ -963,7 +963,7 @@ public final class TripFormContent implements ComposableFunction3 {
      * caseIndex 7, drawn by the default branch. stateA holds the rated places, stateB the hour
      * limit, stateC the tag map and modifier the catalog.
      */
-    public TripFormContent(List subject, TripViewModel onAction, WindowCard stateD, Pace extra, MutableValue stateA,
+    public TripFormContent(List subject, TripViewModel onAction, WindowCard stateD, Relation extra, MutableValue stateA,
             MutableValue stateB, CatalogRepository modifier, MutableValue stateC) {
         caseIndex = 7;
         this.subject = subject;

@@ -145,7 +145,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
     }
 
     public TripPlannerContent(Pick pick, GeoPoint place, Set bestMonths, TripViewModel context,
-                              PlaceStats stats, Function0 onPlan, Function0 onLook) {
+                              PlaceRecord stats, Function0 onPlan, Function0 onLook) {
         // Kind 16, handled by the default branch.
         kind = 16;
         this.payload = pick; this.stateA = place; this.stateB = bestMonths; this.context = context;
@@ -1784,7 +1784,7 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 String name = place.name;
                 Set bestMonths = (Set) this.stateB;
                 TripViewModel viewModel = (TripViewModel) this.context;
-                PlaceStats stats = (PlaceStats) this.stateC;
+                PlaceRecord stats = (PlaceRecord) this.stateC;
                 Function0 onPlan = (Function0) this.stateD;
                 Function0 onLook = (Function0) this.stateE;
 

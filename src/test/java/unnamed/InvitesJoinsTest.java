@@ -1,6 +1,13 @@
 package unnamed;
 
+import org.json.JSONObject;
+
+import org.json.JSONArray;
+
+import java.nio.file.Path;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -72,10 +79,20 @@ public class InvitesJoinsTest {
 
     @Test
     public void aKindOfCompanysScreenShowsWhereToGoWithThem() throws Exception {
+        // the catalogue rates Hampi for an elderly parent: 6 places, 4 for the elderly, 3 easy ones
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        app.server.table("catalogue").get("index").getJSONObject("tables").put("suits", new JSONArray().put(new JSONObject()
+                .put("destination_id", 1).put("places", 6).put("elderly", 4).put("kids", 0).put("families", 0).put("couples", 0)
+                .put("friends", 0).put("solo", 0).put("adventure", 0).put("easy", 3).put("hard", 0)));
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        app.graph().getNavigation().push(PeopleRoute.INSTANCE);
-        u.tap("A parent").fill("Name", "Amma").fill("Birth year", "1962").tap("Save").waitFor("Amma");
-        app.graph().getNavigation().push(new CategoryRoute(Audience.PARENTS));
-        u.tap("Where to").waitFor("PARENTS · 1");
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        u.tap("Together").tap("Add your people").tap("A parent").fill("Name", "Amma").fill("Birth year", "1962").tap("Save").waitFor("Amma");
+        u.back().tap("Amma", -1).tap("Where to").waitFor("Where to, with Amma?", "How far", "Choose your city");
+        u.tap("Choose your city").fill("City or town", "Bad").waitFor("Karnataka");
+        u.tap("Badami", -1).back().waitFor("How far from Badami", "Hampi", "4 easy-access spots", "Plan it here");
+        // "Plan it here": the new-trip form with Hampi as its stop; the trip made goes there
+        u.tap("Plan it here").tap("Create trip").waitFor("Where to, with Amma?");
+        assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream()
+                .anyMatch(r -> r.optString("entity").equals("trip") && r.optJSONObject("data").optInt("destinationId") == 1)));
     }
 }
