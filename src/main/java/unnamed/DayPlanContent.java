@@ -159,6 +159,7 @@ public final class DayPlanContent implements Function3 {
                 MutableState2 searching = ((MutableState2[]) ownSlot)[0];
                 MutableState2 searchError = ((MutableState2[]) ownSlot)[1];
                 Function2 onAdd = (ownName, match) -> {
+                    error.setValue(null);
                     name.setValue(match != null ? JsonElementKt.getJsonPrimitive(((JsonObject) match).get("name")).getContent() : ownName);
                     found.setValue(null);
                     return add.invoke();
@@ -193,7 +194,11 @@ public final class DayPlanContent implements Function3 {
         if (message != null) {
             ComposeButtons.Caption(message, null, null, 0, composer, 0, 14);
         }
-        ComposeButtons.StyledChip("Add this stop", add, ButtonStyle.Primary, null, composer, 384, 8);
+        // a message of an earlier try goes before this one is checked
+        ComposeButtons.StyledChip("Add this stop", (Function0) () -> {
+            error.setValue(null);
+            return add.invoke();
+        }, ButtonStyle.Primary, null, composer, 384, 8);
         ComposeButtons.StyledChip("Cancel", new ActionHandler2(verificationFlagState, (byte) 17), null, null, composer, 54, 12);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import org.json.JSONObject;
 
-import org.json.JSONArray;
 
 import java.nio.file.Path;
 
@@ -79,11 +77,8 @@ public class InvitesJoinsTest {
 
     @Test
     public void aKindOfCompanysScreenShowsWhereToGoWithThem() throws Exception {
-        // the catalogue rates Hampi for an elderly parent: 6 places, 4 for the elderly, 3 easy ones
+        // the start's catalogue rates Hampi for an elderly parent (its suits row: 6 places, 4 for the elderly, 3 easy ones)
         app.server.load(Path.of("stubs/unnamed/catalogue.json"));
-        app.server.table("catalogue").get("index").getJSONObject("tables").put("suits", new JSONArray().put(new JSONObject()
-                .put("destination_id", 1).put("places", 6).put("elderly", 4).put("kids", 0).put("families", 0).put("couples", 0)
-                .put("friends", 0).put("solo", 0).put("adventure", 0).put("easy", 3).put("hard", 0)));
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
         AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
         u.tap("Together").tap("Add your people").tap("A parent").fill("Name", "Amma").fill("Birth year", "1962").tap("Save").waitFor("Amma");
