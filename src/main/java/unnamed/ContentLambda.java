@@ -154,13 +154,12 @@ public final class ContentLambda implements Function2 {
                 SyncStore store = (SyncStore) second;
                 String id = (String) third;
                 TripViewModel viewModel = (TripViewModel) fourth;
-                TripParticipants tripState = (TripParticipants) obj;
-                boolean enabled = (Boolean) obj2;
-                tripState.getClass();
-                // This case is not composable. It receives the participants and a flag and
-                // launches one coroutine per call, and a null participants value throws before
-                // launching.
-                CoroutineLauncher.launch(scope, null, null, new BleAdvertiseCoroutine(viewModel.api(), id, tripState.me, enabled, viewModel), 3);
+                Config stop = (Config) obj;
+                boolean here = (Boolean) obj2;
+                // This case is not composable: TripScreen's timeline hands it a stop and whether the
+                // group is there ("I'm here"), and it launches one coroutine per call that keeps the
+                // time on the stop (or takes it off).
+                CoroutineLauncher.launch(scope, null, null, StatValueLoaderKt.markStopTask(store, id, stop.entry, here, viewModel), 3);
                 return unit;
             }
             default: {

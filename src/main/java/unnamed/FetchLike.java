@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Five produceState producers of the trip mode screen (UiHelpers.renderTripModeScreen), kinds 25 to 29,
- * over the sync store for tripId, with the form of StoreQuery's. The one reader of their states,
- * TripPageContent, is missing from the tree, and nothing else says what they load, so each produces
- * nothing: its state keeps the empty start value the screen gives it (an empty map for 25, an empty
- * list for the others), which the screen can run on.
+ * over the sync store for tripId, for TripScreen's fields: 25 each member's balance, 26 the plans'
+ * days, 27 the expenses, 28 the saved UPI ids (those three as the money screens load them,
+ * ApiFetchLambda 9, 11 and 12), 29 the journeys.
  */
 public final class FetchLike implements Lambda2 {
     public final SyncStore store;
@@ -23,6 +21,15 @@ public final class FetchLike implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 25:
+                return new ApiFetchLambda(store, tripId, null, (byte) 9).invoke(scope, continuation);
+            case 27:
+                return new ApiFetchLambda(store, tripId, null, (byte) 11).invoke(scope, continuation);
+            case 28:
+                return new ApiFetchLambda(store, tripId, null, (byte) 12).invoke(scope, continuation);
+            default:
+                return StatValueLoaderKt.loadTripModeList((MutableState3) scope, kind, store, tripId, (Continuation) continuation);
+        }
     }
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composables of the trip screens under the name TripScreen and ToggleContentLambda call them.
  * timeline: the trip's stops in order (TripScreen's Config items), one row each with the stop's
- * name, its day date and time, and its status; when onAdd is given (the trip runs today and the
- * user may add), a button that launches it. The status and entry callbacks take arguments no row
- * offers (the participants, a replacement stop), so the plain rows do not call them.
+ * name, its day date and planned time, and its status, or the time the group was there; under a
+ * stop of today not reached yet, "I'm here", which hands the stop to onStatusChange with true
+ * (ContentLambda 3 keeps the time on the stop); when onAdd is given (the trip runs today and the
+ * user may add), a button that launches it. The entry callback (a replacement stop) is not offered.
  * drawStopMarker: a 12 dp dot in the given shape, in the primary tone when enabled, else soft.
  */
 public final class PlaceFactory {
@@ -23,10 +24,22 @@ public final class PlaceFactory {
         for (Object item : items) {
             Config stop = (Config) item;
             String name = stop.entry.name != null ? stop.entry.name : stop.entry.label;
-            String when = stop.date == null ? stop.entry.time
-                    : stop.entry.time == null ? stop.date : stop.date + " \u00b7 " + stop.entry.time;
-            String subtitle = when == null ? stop.status.name() : when + " \u00b7 " + stop.status.name();
-            Ui.listRow(name, subtitle, null, null, null, ui, 0, 28);
+            String reached = TripApiKt.completedAt(stop.entry);
+            // a stop filled from a ready plan has an empty time
+            String time = stop.entry.startTime == null || stop.entry.startTime.isEmpty() ? null : stop.entry.startTime;
+            String when = stop.date == null ? time : time == null ? stop.date : stop.date + " \u00b7 " + time;
+            String status = reached != null ? "You were here at " + TimeFormat.clockTime(reached)
+                    : stop.status == StopStatus.NOW ? "Now" : stop.status == StopStatus.AHEAD ? "Ahead" : "Done";
+            Ui.listRow(name, when == null ? status : when + " \u00b7 " + status, null, null, null, ui, 0, 28);
+            boolean here = reached == null && onStatusChange != null && today.equals(stop.date);
+            ui.d0(here ? -1519834418 : -1519834419);
+            if (here) {
+                Ui.button("I'm here", (Function0) () -> {
+                    onStatusChange.invoke(stop, Boolean.TRUE);
+                    return i44.a;
+                }, ButtonStyle.Soft, null, ui, 0, 0);
+            }
+            ui.q(false);
         }
         if (onAdd != null) {
             EffectScope scope = qr.s(composer);

@@ -119,6 +119,9 @@ public final class RootContent implements f91 {
             TripScreens2.PeopleScreen(((EditRoute) route).id, composer, 0);
         } else if (route instanceof ShareRoute) {
             Logger2.MoneyScreen(((ShareRoute) route).id, composer, 0);
+        } else if (route instanceof ItemRoute) {
+            // trip mode's "Settle up" (ChipClickHandler 26): the trip's money page, whose settle-up section is its body
+            Logger2.MoneyScreen(((ItemRoute) route).id, composer, 0);
         } else if (route instanceof ExpenseKey) {
             Logger2.ExpenseScreen(((ExpenseKey) route).tripId, ((ExpenseKey) route).expenseId, composer, 0);
         } else if (route instanceof MapRoute) {

@@ -1,20 +1,27 @@
 package unnamed;
 
-import java.util.Collection;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * UiHelpers.renderTripModeScreen's body (inferred: no file shows the trip-mode page's layout): the
- * trip's title and dates, then each list the screen loaded for the trip (its links, journeys, stops,
- * plans and the synced records, feed, log and notes), one text row per entry, headed by the list's
- * name. selectionState (the page key, "today" at first), filterState and toggleState are the
- * screen's own state; this plain body shows everything on one page and reads none of them.
+ * UiHelpers.renderTripModeScreen's body: the tab row (TripScreens.SegmentedControl over the page
+ * key, selectionState, "today" at first) and under it the first commit's TripScreen for that tab,
+ * over the states the screen loads: the chat's messages (StatValueLoader 2, less those deleted
+ * while their undo notice stands), the stops (3), the plans (4), the days (FetchLike 26), the
+ * journeys (29), the balances (25), the expenses (27) and the saved UPI ids (28); filterState is
+ * the "Find it nearby" code and toggleState the chat's help flag. Nothing shows until the trip is
+ * loaded.
  */
 public final class TripPageContent implements g91 {
+    static final List KEYS = ListFactory.listOf(new String[]{"today", "chat", "journeys", "nearby", "money"});
+    static final List LABELS = ListFactory.listOf(new String[]{"Today", "Chat", "Journeys", "Nearby", "Money"});
+
     public final TripParticipants trip;
     public final TripViewModel viewModel;
     public final String tripId;
+    public final MutableState2 messages;
     public final MutableState2 journeys;
-    public final MutableState2 notes;
     public final MutableState2 selectionState;
     public final Palette palette;
     public final MutableState2 toggleState;
@@ -23,21 +30,21 @@ public final class TripPageContent implements g91 {
     public final MutableState2 plans;
     public final MutableState2 filterState;
     public final MutableState2 stops;
-    public final MutableState2 records;
+    public final MutableState2 days;
     public final MutableState2 links;
-    public final MutableState2 recordSet;
-    public final MutableState2 feed;
-    public final MutableState2 log;
+    public final MutableState2 balances;
+    public final MutableState2 expenses;
+    public final MutableState2 upiIds;
 
-    public TripPageContent(TripParticipants trip, TripViewModel viewModel, String tripId, MutableState2 journeys,
-            MutableState2 notes, MutableState2 selectionState, Palette palette, MutableState2 toggleState, TaskScope scope,
-            SyncStore syncStore, MutableState2 plans, MutableState2 filterState, MutableState2 stops, MutableState2 records,
-            MutableState2 links, MutableState2 recordSet, MutableState2 feed, MutableState2 log) {
+    public TripPageContent(TripParticipants trip, TripViewModel viewModel, String tripId, MutableState2 messages,
+            MutableState2 journeys, MutableState2 selectionState, Palette palette, MutableState2 toggleState, TaskScope scope,
+            SyncStore syncStore, MutableState2 plans, MutableState2 filterState, MutableState2 stops, MutableState2 days,
+            MutableState2 links, MutableState2 balances, MutableState2 expenses, MutableState2 upiIds) {
         this.trip = trip;
         this.viewModel = viewModel;
         this.tripId = tripId;
+        this.messages = messages;
         this.journeys = journeys;
-        this.notes = notes;
         this.selectionState = selectionState;
         this.palette = palette;
         this.toggleState = toggleState;
@@ -46,11 +53,11 @@ public final class TripPageContent implements g91 {
         this.plans = plans;
         this.filterState = filterState;
         this.stops = stops;
-        this.records = records;
+        this.days = days;
         this.links = links;
-        this.recordSet = recordSet;
-        this.feed = feed;
-        this.log = log;
+        this.balances = balances;
+        this.expenses = expenses;
+        this.upiIds = upiIds;
     }
 
     @Override
@@ -61,35 +68,22 @@ public final class TripPageContent implements g91 {
             composer.X();
             return i44.a;
         }
+        composer.startReplaceGroup(trip != null ? 1920347561 : 1920347562);
         if (trip != null) {
-            TripScreens.StyledText(trip.trip.title, TextComposeUtils.titleStyle(composer), 0L, null, 2, null, composer, 0, 44);
-            String start = trip.trip.startDate;
-            String end = trip.trip.endDate;
-            if (start != null) {
-                TripScreens.Caption(end != null ? start + " \u2013 " + end : start, TextComposeUtils.captionStyle(composer), null, 0,
-                        composer, 0, 12);
-            }
+            MutableState2 tab = selectionState;
+            TripScreens.SegmentedControl(LABELS, KEYS.indexOf(tab.getValue()), index -> {
+                tab.setValue(KEYS.get((Integer) index));
+                return i44.a;
+            }, null, composer, 0);
+            TripScreens.verticalSpace(8.0f, composer, 6, 0);
+            ArrayList shown = new ArrayList((List) messages.getValue());
+            shown.removeIf(message -> viewModel.removedIds().contains(((Message) message).id));
+            Identity3 me = trip.currentMember;
+            new TripScreen(tripId, trip, shown, tab, toggleState, trip.trip, viewModel, StringBuilderUtil.planDay(viewModel),
+                    TripHomeKt.today(viewModel), (CoroutineScope) scope, syncStore, stops, me != null ? me.id : null, filterState,
+                    plans, days, journeys, balances, expenses, upiIds).render(scopeArg, composer, 0);
         }
-        list("Links", links, composer);
-        list("Journeys", journeys, composer);
-        list("Stops", stops, composer);
-        list("Plans", plans, composer);
-        list("Records", records, composer);
-        list("Record set", recordSet, composer);
-        list("Feed", feed, composer);
-        list("Log", log, composer);
-        list("Notes", notes, composer);
+        composer.endReplaceGroup();
         return i44.a;
-    }
-
-    private static void list(String name, MutableState2 state, z91 composer) {
-        Object value = state.getValue();
-        if (!(value instanceof Collection) || ((Collection) value).isEmpty()) {
-            return;
-        }
-        TripScreens.StyledText(name, TextComposeUtils.mediumStyle(composer), 0L, null, 1, null, composer, 0, 44);
-        for (Object entry : (Collection) value) {
-            TripScreens.Caption(String.valueOf(entry), TextComposeUtils.captionStyle(composer), null, 0, composer, 0, 12);
-        }
     }
 }

@@ -114,6 +114,56 @@ public class JoinedPartsTest {
         assertFalse(again.waitFor("Plan a trip").contains("Trip mode"));
     }
 
+    /** A trip running today with a second member and a plan whose day 1 is today, with two stops; the app opens on its trip-mode page. */
+    private UserDriver tripModeOfARunningTrip() throws Exception {
+        app.signIn("9876543210");
+        String tripId = trip("Goa", today(), today());
+        AppUnderTest.run((s, c) -> store.addMember(tripId, "Ravi", "member", c));
+        String planId = AppUnderTest.run((s, c) -> store.createStopWithDefaults(tripId, null, "Beaches", null, null, true, null, null, null, null, c));
+        String dayId = AppUnderTest.run((s, c) -> store.createTripDay(tripId, 1, today(), null, planId, c));
+        AppUnderTest.run((s, c) -> store.createTripStop(dayId, null, tripId, "a0", "custom", "09:00", null, "Baga beach", null, null, null, null, false, null, 15.55, 73.75, c));
+        AppUnderTest.run((s, c) -> store.createTripStop(dayId, null, tripId, "a1", "custom", "18:00", null, "Fort Aguada", null, null, null, null, false, null, 15.49, 73.77, c));
+        AppUnderTest.run((s, c) -> app.graph().refresh(c));
+        UserDriver u = new UserDriver();
+        u.waitFor("Trip mode", "Today", "Chat", "Journeys", "Nearby", "Money");
+        return u;
+    }
+
+    @Test
+    public void tripModeTodayShowsTodaysStopsAndImHereReachesTheServer() throws Exception {
+        UserDriver u = tripModeOfARunningTrip();
+        u.waitFor("Baga beach", "Fort Aguada", "Open the plan");
+        u.tap("I'm here").waitUntil(texts -> texts.stream().anyMatch(t -> t.contains("You were here at")));
+        assertTrue(onServer("\"reachedAt\""));
+    }
+
+    @Test
+    public void tripModesHelpPostsINeedHelpOnItsChatTab() throws Exception {
+        UserDriver u = tripModeOfARunningTrip();
+        u.tap("Help").waitFor("Trip chat", "I need help", "Message the group");
+        assertTrue(onServer("\"body\":\"I need help\""));
+        u.tap("Message the group").type("At the petrol pump").tap("Send").waitFor("At the petrol pump");
+        assertTrue(onServer("\"body\":\"At the petrol pump\""));
+    }
+
+    @Test
+    public void tripModesNearbyTabOpensFindMyPack() throws Exception {
+        tripModeOfARunningTrip().tap("Nearby").tap("Find my pack").waitFor("Switch it on");
+    }
+
+    @Test
+    public void tripModesMoneyAndJourneysShowTheTripsAndTheirButtonsOpen() throws Exception {
+        UserDriver u = tripModeOfARunningTrip();
+        u.tap("Money").tap("Add an expense").fill("Dinner at Fisherman's Wharf", "Thali").fill("2400", "900").tap("Save");
+        u.waitFor("You get back ₹450", "Expenses · 1", "Thali", "Who spent how much");
+        assertTrue(onServer("Thali"));
+        u.tap("Settle up").waitFor("Where you stand", "I got this");
+        u.back().tap("Journeys").tap("Add a journey").waitFor("How you get there");
+        u.tap("Add a journey").tap("Train").tap("Delhi · Indira Gandhi Airport T1").type("Bengaluru").tap("Jaipur International Airport")
+                .type("Madgaon").tap("Save").waitFor("Bengaluru → Madgaon");
+        u.back().waitFor("Trip mode", "Bengaluru → Madgaon", "Tickets, PNR and status");
+    }
+
     @Test
     public void theBellOpensTheInboxWhoseSettingsReachTheServer() throws Exception {
         app.signIn("9876543210");
