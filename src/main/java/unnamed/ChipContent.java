@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Flow-row chip contents. Kind 10 (TripPlanContent3's journey card, "Travelling"): one chip per
- * traveller, named from the trip's members. Kind 0 (TripEstimateContent's featured card): the
- * card's people, then the selected estimate's figures, one text row each.
+ * Flow-row chip contents. Kind 0 (TripEstimateContent's featured card): the card's people, then the
+ * selected estimate's figures, one text row each.
  */
 public final class ChipContent implements g91 {
     public final Object first;
@@ -21,21 +20,7 @@ public final class ChipContent implements g91 {
         if (kind == 0) {
             return featured(composerArg, (Integer) changedArg);
         }
-        if (kind != 10) {
-            throw new IllegalStateException("ChipContent kind " + kind);
-        }
-        Journey journey = (Journey) first;
-        TripParticipants trip = (TripParticipants) second;
-        z91 composer = (z91) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            for (Object traveller : journey.travellers) {
-                TripScreens.TagChip(trip.displayNameOf((String) traveller), ButtonStyle.Soft, Icons2.User, null, composer, 0, 8);
-            }
-        } else {
-            composer.X();
-        }
-        return i44.a;
+        throw new IllegalStateException("ChipContent kind " + kind);
     }
 
     private Object featured(Object composerArg, int changed) {

@@ -176,7 +176,7 @@ class SyncStore(
                 "SELECT id, title, destination_id, start_date, end_date, state, version, my_member_id, " +
                     pendingClause.format("trip") + ", tz FROM trip WHERE deleted = 0 ORDER BY created_n",
                 emptyList<Any>(),
-            ) { readMemberRow(it) }
+            ) { trip(it) }
         }
 
     suspend fun recordsForTrip(tripId: String): List<RecordEntity> =

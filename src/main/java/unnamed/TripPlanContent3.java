@@ -390,7 +390,7 @@ public final class TripPlanContent3 implements g91 {
             Ui.spacer(10.0F, composer, 6, 0);
             Ui.text("Travelling", TextStyles.label(composer), null, 0, composer, 6, 12);
             l24.c(null, new tl(6.0F, new x3((byte) 1)), new tl(6.0F, new x3((byte) 1)), null, 0, 0,
-                  no1.P(530182550, new ChipContent(journey, trip, (byte) 10), composer), composer, 1573296, 57);
+                  no1.P(530182550, new TripContentLambda(journey, trip, (byte) 10), composer), composer, 1573296, 57);
             composer.q(false);
          } else {
             composer.d0(1976633187);

@@ -203,7 +203,8 @@ suspend fun fetchTripLinks(store: SyncStore, tripId: String): List<LinkEntry> =
 suspend fun fetchJourneys(store: SyncStore, tripId: String): List<Journey> =
     store.recordsOf(tripId, "journey").map { r ->
         fun t(key: String) = SyncStore.stringField(r.data, key)
-        val travellers = (r.data["travellers"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { (it as? JsonPrimitive)?.content ?: it.toString() }
+        val travellers = (r.data["travellers"] as? kotlinx.serialization.json.JsonArray).orEmpty()
+            .map { val o = it as kotlinx.serialization.json.JsonObject; TripTraveller(SyncStore.stringField(o, "memberId")!!, SyncStore.stringField(o, "seat")) }
         Journey(r.recordId, t("mode"), t("from"), t("to"), t("departsLocal"), t("arrivesLocal"), t("carrier"), t("number"), t("reference"),
             travellers, t("note"), t("byMemberId"), r.waiting)
     }

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the destination's pack is not installed. Kind 3 (a ready plan's summary effect): the plan's likes
  * and first page of reviews from the API (PlanReviewsKt.loadPlanSummary). Kind 1 (a destination's
  * saved state): nothing in the tree stores saved destinations (TripViewModel, ApiClient and the
- * catalog have no such call), so the state stays as it starts, as k20 kind 2 does for a plan's saved
- * items. Kind 2 (the destination page's effect, keyed on the index and the bookmark): the
+ * catalog have no such call), so the state stays as it starts.
+ * Kind 2 (the destination page's effect, keyed on the index and the bookmark): the
  * destination's pack is fetched when it is not on this phone (CatalogRepository.isReady), and busy
  * (the page's offer of "Try again") turns on when that failed.
  */

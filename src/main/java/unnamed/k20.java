@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Produce-state loaders of the place and quest screens, by kind, each setting the state to what
  * the catalog loads for the id: 0 the longer routes (circuits) through a destination, 1 its places,
- * 3 its plans, 4 the rides from it, 7 a quest collection's checks. Kinds 2 (a plan's saved items),
- * 5 (things to try) and 6 (a spot's details) have no query in the catalog yet; they leave the state
- * as it starts.
+ * 3 its plans, 4 the rides from it, 7 a quest collection's checks; kind 2 the user's trips to the
+ * destination (DataLoadCoroutine.loadMatchingTrips, which sets the state itself). Kinds 5 (things
+ * to try) and 6 (a spot's details) have no query in the catalog yet; they leave the state as it starts.
  */
 public final class k20 extends SuspendLambda implements f91 {
     public final TripViewModel viewModel;
@@ -47,6 +47,9 @@ public final class k20 extends SuspendLambda implements f91 {
             switch (kind) {
                 case 0 -> result = catalog.loadCircuitsContaining(id, this);
                 case 1 -> result = catalog.loadPlaces(id, this);
+                case 2 -> {
+                    return new DataLoadCoroutine(viewModel, id).loadMatchingTrips(scope, this);
+                }
                 case 3 -> result = catalog.loadPlans(id, this);
                 case 4 -> result = catalog.loadRidesOf(id, this);
                 case 7 -> result = catalog.loadQuestChecks(id, this);
@@ -59,6 +62,9 @@ public final class k20 extends SuspendLambda implements f91 {
             }
         } else {
             ResultKt.throwOnFailure(result);
+            if (kind == 2) {
+                return Unit.INSTANCE;
+            }
         }
         scope.setValue(result);
         return Unit.INSTANCE;

@@ -424,6 +424,30 @@ public class TripsPlansMoneyTest {
     }
 
     @Test
+    public void aReadyPlansUseThisPlanAddsItToATripOfItsPlaceAsAnOption() throws Exception {
+        app.server.load(Path.of("stubs/unnamed/catalogue.json"));
+        signIn();
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        go(new Destination2(1));
+        user.tap("Hampi in a day").tap("Plan a trip with this").waitFor("Hampi trip", "Virupaksha Temple");
+        String tripId = store.database.query("SELECT id FROM trip", List.of(), row -> row.getString(0)).get(0);
+        user.back().back().tap("Use this plan").tap("Hampi trip").waitFor("One of 2 options", "Put the options to a vote");
+        waitFor(() -> onServer(tripId, "trip_plan").size() == 2);
+        assertTrue(onServer(tripId, "trip_plan").stream().allMatch(p -> p.contains("\"basedOnPlanId\":1") && p.contains("\"chosen\":false")));
+    }
+
+    @Test
+    public void aJourneysTravellerIsNamed() throws Exception {
+        signIn();
+        String tripId = planATrip("Goa");
+        user.tap("Goa", -1).tap("Journeys", -1).tap("Add a journey").tap("Delhi \u00b7 Indira Gandhi Airport T1").type("Delhi")
+                .tap("Jaipur International Airport").type("Goa").tap("You").tap("Save")
+                .waitUntil(texts -> texts.contains("Travelling") && !texts.contains("Save") && texts.contains("You"));
+        String me = store.database.query("SELECT my_member_id FROM trip", List.of(), row -> row.getString(0)).get(0);
+        waitFor(() -> onServer(tripId, "journey").size() == 1 && onServer(tripId, "journey").get(0).contains("\"memberId\":\"" + me + "\""));
+    }
+
+    @Test
     public void aFlightsAndATrainsStatusShowAndAFailedCheckSaysWhy() throws Exception {
         signIn();
         String tripId = planATrip("Goa");
