@@ -127,7 +127,7 @@ public class JoinedPartsTest {
         store.database.execute("DELETE FROM kv WHERE key = 'cursor'", List.of());
         app.app.onCreate();
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        u.waitFor("Trip mode", "Goa");
+        u.waitFor("Trip mode", "Today", "Open the plan");
         u.tap("Trips").waitFor("At Hampi soon?", "Start the trip");
     }
 
