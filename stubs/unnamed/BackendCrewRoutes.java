@@ -593,7 +593,7 @@ final class BackendCrewRoutes {
             trip(s, tripId);
             joinTrip(s, tripId, user, "member");
         }
-        invite.put("answer", answer);
+        invite.put("answer", "accept".equals(answer) ? "accepted" : "declined");
         return new JSONObject().put("status", "accept".equals(answer) ? "joined" : "declined").put("tripId", tripId);
     }
 

@@ -20,7 +20,7 @@ public final class Composable {
     }
 
     /**
-     * An invite: its icon in the tone, the title and subtitle, then the answers "Accept"
+     * An invite: its icon in the tone, the title and subtitle, then under them the answers "Accept"
      * (onPrimary), "Decline" (onSecondary) and, when there is one, "Ignore" (onTertiary; bit 64
      * of defaults leaves it out).
      */
@@ -32,7 +32,7 @@ public final class Composable {
             TripScreens.IconTile(icon, style, (z91) c, 0);
             return Unit.INSTANCE;
         };
-        f91 trailing = (c, ch) -> {
+        kotlin.jvm.functions.Function3 buttons = (scope, c, ch) -> {
             Composer inner = (Composer) c;
             TripScreens.ActionButton("Accept", onPrimary, ButtonStyle.Accent, null, inner, 0, 8);
             TripScreens.ActionButton("Decline", onSecondary, ButtonStyle.Soft, null, inner, 0, 8);
@@ -43,6 +43,8 @@ public final class Composable {
             inner.end(false);
             return Unit.INSTANCE;
         };
-        TripScreens.ListRow(title, subtitle, leading, trailing, null, composer, 0, 0);
+        TripScreens.ListRow(title, subtitle, leading, null, null, composer, 0, 0);
+        WrapLayout.layout(null, new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), new PaddingSpec(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
+                buttons, composer, 0, 0);
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (RideGroupContent: each member's role, their duties and roles once tapped, the invite) and the
  * crew's details (CrewDetailsContent: rename, delete, co-leader; leave). The section's states go where
  * their kinds fit: the pending confirmation (crewDataState), the new name (requestsState), the tapped
- * member and their text (stopPlacesState, rosterState), busy (toggleState), the refresh counter.
+ * member and their text (stopPlacesState, rosterState), busy (toggleState), the refresh counter;
+ * for its leader, then, the rides they plan (organisersState) to invite the crew to (ParticipantsLambda).
  */
 public final class CrewContentLambda implements Function3 {
     public final CoroutineScope scope;
@@ -73,6 +74,7 @@ public final class CrewContentLambda implements Function3 {
         MutableState2 inviteVisible = remember(composer, Boolean.FALSE);
         MutableState2 memberDetail = remember(composer, null);
         MutableState2 deletableTrips = remember(composer, java.util.Collections.emptySet());
+        MutableState2 invitedRides = remember(composer, "");
         Group group = (Group) groupState.getValue();
         if (group != null) {
             composer.d0(-1871046202);
@@ -83,6 +85,14 @@ public final class CrewContentLambda implements Function3 {
             TripScreens.VerticalSpacer(12.0f, composer, 6, 0);
             new CrewDetailsContent(Objects2.areEqual(group.myRole, "owner"), requestsState, group, scope, crewDataState, isPack, viewModel, crewId,
                     toggleState, errorState, refreshState).invoke(column, composer, 0);
+            // Its leader's rides (organisersState), each with the invite of the crew to it.
+            composer.d0(group.canManage() ? -1871046203 : -1871046204);
+            if (group.canManage()) {
+                TripScreens.VerticalSpacer(12.0f, composer, 6, 0);
+                TripScreens.ActionSection(CrewTerms.applyTerms("Invite the crew to a ride", isPack), null, null, ComposableLambdas.composableLambda(-1871046205,
+                        new ParticipantsLambda(organisersState, isPack, invitedRides, scope, toggleState, viewModel, crewId, errorState, crewDataState, refreshState), composer), composer, 0, 6);
+            }
+            composer.q(false);
             composer.q(false);
         }
         return Unit.INSTANCE;

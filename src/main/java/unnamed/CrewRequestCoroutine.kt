@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one crew request (request) for launchCrewRequest: its result goes to the result state, the
+ * Runs one crew request (request) for launchCrewRequest: its result goes to the result state (a
+ * request that answers nothing clears it: there a pending confirmation is kept), the
  * refresh counter moves on and onDone runs; a failure shows as "We couldn't <label> just now.".
  * Busy is cleared at the end.
  */
@@ -15,7 +16,7 @@ class CrewRequestCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         try {
-            result.value = request()
+            result.value = request().takeUnless { it == Unit }
             refresh.value = ((refresh.value as? Int) ?: 0) + 1
             onDone()
         } catch (e: Throwable) {

@@ -15,7 +15,7 @@ public final class CrewRideInvite {
     public final String answer;
     public final boolean onTrip;
     public final String crewKind;
-    /** The same values under the names the invite list reads: kind, the ride's title, its dates. */
+    /** The same values under the names the invite list reads: kind, the ride's title, its dates as shown. */
     public final String type, name, date, from, to;
 
     /**
@@ -63,9 +63,10 @@ public final class CrewRideInvite {
         }
         this.type = this.crewKind;
         this.name = this.tripTitle;
-        this.date = this.startDate;
-        this.from = this.startDate;
-        this.to = this.endDate;
+        this.date = startDate == null ? "Dates not set" : DateFormats.range(DateFormats.defaultLocale(), startDate, endDate);
+        // the invite names no place the ride starts or ends at
+        this.from = null;
+        this.to = null;
     }
 
     @Override

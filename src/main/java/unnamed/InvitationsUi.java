@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The invitations section of the invites card (GroupInviteContent kind 4): the crew or pack join
- * invites, the trip invites and the crew ride invites of the app graph, each answered in place
+ * invites, the trip invites and the unanswered crew ride invites of the app graph, each answered in place
  * (TripScreenLambda2 kind 3 draws the rows and launches the answers). onNotice gets the outcome
  * message. Nothing shows while there are none; the caller then shows its own empty caption.
  */
@@ -22,7 +22,8 @@ public final class InvitationsUi {
         }
         List packInvites = viewModel.getJoinInvites();
         List tripInvites = viewModel.getPendingInvites();
-        List rideInvites = viewModel.getCrewInvites();
+        // a crew ride invite stays in the list once answered (the crew page shows the answer); here only the unanswered
+        List rideInvites = ((List<CrewRideInvite>) viewModel.getCrewInvites()).stream().filter(i -> i.answer == null && !i.onTrip).toList();
         if (packInvites.isEmpty() && tripInvites.isEmpty() && rideInvites.isEmpty()) {
             composer.startReplaceGroup(-1352811046);
         } else {

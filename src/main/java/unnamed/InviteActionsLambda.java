@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The trailing slot of a row in ParticipantsLambda's invite list: for an editor, one button per state it
- * was handed, each setting that state to this invite (what the screen then acts on). The invite button
- * shows only while the invite is not yet in invitedIds. Inferred, no creator: nothing makes a
- * ParticipantsLambda; labels are the states' own names.
+ * The trailing slot of a row in ParticipantsLambda's list of the rides the user plans: for a ride the
+ * crew is not yet invited to (not in invitedIds), "Invite the crew" (pack wording when canEdit, the
+ * pack flag) sends the invite (ApiClient.inviteCrewToRide for the crew userId) through
+ * launchCrewRequest with the handed states as its busy, error, result and refresh states in that
+ * order; once sent, the ride's id joins invitedIds and its row reads "Invited".
  */
 public final class InviteActionsLambda implements f91 {
     public final boolean hasInvite;
@@ -41,18 +42,21 @@ public final class InviteActionsLambda implements f91 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (canEdit) {
-            if (!hasInvite) {
-                TripScreens.chip("Invite", (kotlin.jvm.functions.Function0) () -> set(onAddInvite), ButtonStyle.Accent, null, composer, 0, 0);
-            }
-            TripScreens.chip("Edit", (kotlin.jvm.functions.Function0) () -> set(onEdit), ButtonStyle.Soft, null, composer, 0, 0);
-            TripScreens.chip("Remove", (kotlin.jvm.functions.Function0) () -> set(onRemove), ButtonStyle.Soft, null, composer, 0, 0);
+        composer.startReplaceGroup(hasInvite ? -1447202118 : -1447202117);
+        if (!hasInvite) {
+            TripScreens.chip(CrewTerms.applyTerms("Invite the crew", canEdit), (kotlin.jvm.functions.Function0) this::send, ButtonStyle.Accent, null, composer, 0, 0);
         }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
-    private Object set(MutableState state) {
-        state.setValue(invite);
+    private Object send() {
+        CrewScreensKt.launchCrewRequest(navigator, (MutableState2) onAddInvite, (MutableState2) onRetry, (MutableState2) onEdit, (MutableState2) onRemove,
+                CrewTerms.applyTerms("invite the crew", canEdit), () -> {
+                    String ids = (String) invitedIds.getValue();
+                    invitedIds.setValue(ids.isEmpty() ? invite.id : ids + "," + invite.id);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function1) c -> viewModel.api().inviteCrewToRide(userId, invite.id, (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

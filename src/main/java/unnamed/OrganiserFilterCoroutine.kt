@@ -35,6 +35,7 @@ internal class OrganiserFilterCoroutine(
     /** Whether this user hid the trip: the ids are kept per user under a preference key. */
     private fun ChatRef.isHiddenFrom(userId: String?): Boolean = id in idsAt("trips.hidden.$userId")
 
-    /** The selected trips' ids, kept under a preference key. */
-    private fun TripViewModel.loadSelectedIds(): Set<String> = idsAt("trips.selected")
+    /** The selected trips' ids: those that are rides (a trip_ride saved on them), a crew's; a pack's are the others. */
+    private suspend fun TripViewModel.loadSelectedIds(): Set<String> =
+        getTripsApi().fetchTripIds().filter { fetchTripRide(getTripsApi(), it.id) != null }.map { it.id }.toSet()
 }

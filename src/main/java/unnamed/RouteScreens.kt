@@ -72,7 +72,7 @@ fun TripLinksScreen(tripId: String, composer: Composer, changed: Int) {
 
 /**
  * The trip as a ride (SearchRoute: the "Ride" card): TripPlanContent3 variant 6 over the trip's
- * ride and checklist, with the ride form's distance, hours and error, and the fuel fields.
+ * ride, its riders' bikes and checklist, with the ride form's distance, hours and error, and the fuel fields.
  */
 fun RideScreen(tripId: String, composer: Composer, changed: Int) {
     val app = composer.consume(AppLocals.app) as TripViewModel
@@ -82,7 +82,7 @@ fun RideScreen(tripId: String, composer: Composer, changed: Int) {
     val ride = rememberKeyedEffect(null, tripId, store.getPendingCount(), StatValueLoader(store, tripId, null, 12.toByte()), composer, 0)
     val checklist = rememberKeyedEffect(emptyList<Any?>(), tripId, store.getPendingCount(), StatValueLoader(store, tripId, null, 5.toByte()), composer, 0)
     val texts = (0 until 7).map { i -> remembered(composer) { States.mutableStateOf(if (i == 2) null else "") } as MutableState2<*> }
-    val fuelLog = remembered(composer) { States.mutableStateOf(emptyList<Any?>()) } as MutableState2<*>
+    val fuelLog = rememberKeyedEffect(emptyList<Any?>(), tripId, store.getPendingCount(), StatValueLoader(store, tripId, null, 20.toByte()), composer, 0)
     CompositionHelper.screen(
         "Ride", TripUiHelpers.paletteByName("pangong"), { app.getNavigation().back() }, { app.getNavigation().safety() }, null, null, null,
         trip?.trip?.title?.let { "Trips \u203a $it" }, null, false, true,
@@ -106,6 +106,7 @@ fun RidesHome(composer: Composer, changed: Int) {
     val error = remembered(composer) { States.mutableStateOf(null) } as MutableState2<*>
     val fetch: suspend (Any?) -> Unit = { runCatching { catalog.refreshCatalog() }; loading.value = false }
     rememberKeyedEffect(null, attempt.value, null, fetch, composer, 0)
+    loading.value // read here, so the body is made anew once a fetch ends and sees the catalogue's version
     val nav = app.getNavigation()
     CompositionHelper.screen(
         "Rides", TripUiHelpers.paletteByName("pangong"), null, { nav.safety() }, null, Tab.Explore,

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun loadStatValue(out: MutableState3<Any?>, selector: Byte, api: SyncStore, tripId: String) {
     // Some selectors share a fetch: 3 and 17, 4 and 19, 5 and 14 (7 and 10 both the members, 7 as the rows the checklist's assignee needs). Any selector outside 0
-    // to 19, including negative bytes, falls back to refreshRecord, the same as 9 and 11.
+    // to 20, including negative bytes, falls back to refreshRecord, the same as 9 and 11.
     when (selector) {
         0.toByte() -> out.value = fetchTripLinks(api, tripId)
         1.toByte() -> out.value = fetchTripDays(api, tripId)
@@ -26,6 +26,9 @@ internal suspend fun loadStatValue(out: MutableState3<Any?>, selector: Byte, api
         17.toByte() -> out.value = fetchTripStops(api, tripId)
         18.toByte() -> out.value = fetchPollList(api, tripId)
         19.toByte() -> out.value = fetchTripPlans(api, tripId)
+        // The riders' bikes (ride_bike: TripSyncCoroutine's rideBike saves them) as the ride page lists them.
+        20.toByte() -> out.value = api.recordsOf(tripId, "ride_bike").map { RideInfo(it.recordId, it.parentId, SyncStore.stringField(it.data, "memberId"),
+            SyncStore.stringField(it.data, "model"), SyncStore.stringField(it.data, "rangeKm")?.toIntOrNull(), 0, it.waiting) }
         else -> out.value = api.refreshRecord(tripId)
     }
 }

@@ -561,11 +561,11 @@ public final class TripSharingSection implements ComposableFunction3 {
                                     break;
                                 }
                             }
-                            // Counts members who can share a location
+                            // Counts the other members who can see the user's location
                             List memberList = (List) members.getValue();
-                            // Members count only when they are neither pending nor removed and
-                            // their role is not "viewer". The role must be non-null, since equals
-                            // is called on it.
+                            // Members count only when they are not the user, neither pending nor
+                            // removed and their role is not "viewer". The role must be non-null,
+                            // since equals is called on it.
                             int senderCount;
                             if (memberList != null && memberList.isEmpty()) {
                                 senderCount = 0;
@@ -577,7 +577,7 @@ public final class TripSharingSection implements ComposableFunction3 {
                                     // The count is checked for int overflow. throwCountOverflow is
                                     // expected to throw, and the throw after it only ends that
                                     // path.
-                                    if (!member.pending && !member.removed && !member.role.equals("viewer") && ++senderCount < 0) {
+                                    if (!member.isSelf && !member.pending && !member.removed && !member.role.equals("viewer") && ++senderCount < 0) {
                                         ListFactory.throwCountOverflow();
                                         throw null;
                                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,6 +42,9 @@ public class InvitesJoinsTest {
         // the invitations load with the sync (GraphTask's inbox load)
         AppUnderTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c));
         app.graph().getNavigation().selectTab(Tab.Trips);
+        // the row's answers lie under its texts, not beside them
+        int[] title = u.place("Someone · Coorg", 0, 0), accept = u.place("Accept", 0, 0);
+        assertTrue(accept[1] > title[1] + title[3]);
         u.tap("Accept");
         AppUnderTest.await(() -> "joined".equals(app.server.table("invite_requests").values().iterator().next().optString("status")));
         assertEquals("joined", app.server.table("invite_requests").values().iterator().next().getString("status"));

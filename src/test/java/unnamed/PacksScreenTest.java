@@ -83,7 +83,7 @@ public class PacksScreenTest {
         app.graph().getNavigation().navigate(new RootRoute(Tab.Together));
         user.tap("Your packs").tap("I'm in");
         user.waitUntil(shown -> shown.stream().anyMatch(t -> t.contains("You're in")) && !shown.contains("I'm in"));
-        assertEquals("accept", app.server.table("crew_ride_invites").values().iterator().next().getString("answer"));
+        assertEquals("accepted", app.server.table("crew_ride_invites").values().iterator().next().getString("answer"));
     }
 
     @Test
@@ -102,5 +102,48 @@ public class PacksScreenTest {
         assertTrue(app.server.table("crews").get(pack.getString("id")).has("deletedAt"));
         user.tap("Restore").waitFor("1 member · owner");
         assertFalse(app.server.table("crews").get(pack.getString("id")).has("deletedAt"));
+    }
+
+    /** Two members join the pack of 9000000001 by its link, named Ravi and Meera. */
+    private void twoJoin(String packId) throws Exception {
+        String code = AppUnderTest.run((scope, c) -> app.graph().getApi().createCrewInviteLink(packId, c));
+        for (String[] who : new String[][] {{"9000000002", "Ravi"}, {"9000000003", "Meera"}}) {
+            app.signIn(who[0]);
+            AppUnderTest.run((scope, c) -> app.graph().getApi().updateName(who[1], c));
+            AppUnderTest.run((scope, c) -> app.graph().getApi().joinCrewInvite(code, c));
+        }
+        app.signIn("9000000001");
+    }
+
+    @Test
+    public void aMemberRemovedOnThePackPageGoesAndAnotherMembersRowStillOpens() throws Exception {
+        app.signIn("9000000001");
+        twoJoin(startPack("Kochi riders"));
+        UserDriver user = new UserDriver();
+        app.graph().getNavigation().navigate(new RootRoute(Tab.Together));
+        user.tap("Your packs").tap("Kochi riders").tap("Ravi").tap("Remove from the pack").tap("Yes, remove");
+        user.waitUntil(shown -> !shown.contains("Ravi"));
+        user.tap("Meera").waitFor("Remove from the pack");
+        assertEquals(2, app.server.table("crew_members").size());
+    }
+
+    @Test
+    public void aPackInvitedToATripOnItsPageIsAskedAndAMemberSaysImIn() throws Exception {
+        app.signIn("9000000001");
+        String packId = startPack("Kochi riders");
+        twoJoin(packId);
+        AppUnderTest.run((scope, c) -> app.graph().getTripsApi().createTrip("Coorg", null, null, "Asha", c));
+        AppUnderTest.run((scope, c) -> app.graph().refresh(c));
+        UserDriver user = new UserDriver();
+        app.graph().getNavigation().navigate(new RootRoute(Tab.Together));
+        user.tap("Your packs").tap("Kochi riders").tap("Invite the pack").waitFor("Invited");
+        assertEquals(2, app.server.table("crew_ride_invites").size());
+        app.signIn("9000000002");
+        AppUnderTest.run((s, c) -> GraphTaskKt.loadInbox(app.graph(), c));
+        app.graph().getNavigation().replaceAll(Tab.Explore);
+        user.tap("Trips").waitFor("Coorg · Dates not set", "Pack trip");
+        user.tap("Accept").waitFor("You are in Coorg now.");
+        user.waitUntil(shown -> !shown.contains("Pack trip"));
+        assertTrue(app.server.table("crew_ride_invites").values().stream().anyMatch(i -> "accepted".equals(i.optString("answer"))));
     }
 }

@@ -107,4 +107,25 @@ public class RidesTest {
         assertEquals(3, (int) run((s, c) -> RideFromDestinationKt.countTrips(store, app.graph().app.currentUserId(), c)));
         assertFalse(app.graph().getNavigation().top() instanceof TripRoute);
     }
+
+    @Test
+    public void aBikeSavedOnTheRidePageIsListedAtOnce() throws Exception {
+        UserDriver user = ridesTab(app).tap("Tungabhadra dam loop").tap("Plan this ride").tap("Ride");
+        user.waitFor("No bikes added yet.");
+        user.fill("Km a tank", "200").tap("Save my bike").waitFor("200 km a tank", "Change");
+        AppUnderTest.await(() -> app.server.table("records").values().stream().anyMatch(r -> r.optString("entity").equals("ride_bike")));
+        assertEquals(200, app.server.table("records").values().stream().filter(r -> r.optString("entity").equals("ride_bike")).findFirst().get()
+                .getJSONObject("data").getInt("rangeKm"));
+    }
+
+    @Test
+    public void aRiderSigningInOnRidesSeesTheRidesOnceTheCatalogueCame() throws Exception {
+        PlacesAndSafetyScreensTest.putDestination(app.server);
+        // the phone was left on the rider side (Settings' switch) by whoever used it before
+        app.graph().chooseRider(true);
+        UserDriver user = new UserDriver().tap("Go back").tap("+91 00000 00000").type("9000000698").tap("Send me a code");
+        user.waitFor("Enter the 6 digits");
+        user.tap("").type(app.server.table("sms").get("+919000000698").getString("code"));
+        user.tap("").type("Ravi").tap("Off").tap("Off").tap("Make an account").waitFor("Tungabhadra dam loop");
+    }
 }

@@ -122,8 +122,8 @@ public class SafetyJoinsTest {
         shadowOf((LocationManager) app.app.getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation("gps", here);
 
         UserDriver u = safetyTab().tap("Spiti");
-        u.waitFor("Location and SOS");
-        u.tap("Share my location").waitFor("Stop sharing");
+        u.waitFor("Location and SOS", "Share where you are with the 1 other person on this trip");
+        u.tap("Share my location").waitFor("Stop sharing", "1 person on this trip can see it.");
         assertEquals(2, app.server.table("location_shares").size());
         u.tap("Stop sharing").waitFor("Share my location");
         assertEquals(1, app.server.table("location_shares").size());

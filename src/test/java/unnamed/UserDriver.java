@@ -178,7 +178,7 @@ final class UserDriver {
     }
 
     /** The place of that node, scrolled into view (out from under what covers it); waits up to 20 s for it. */
-    private int[] place(String text, int nth, int next) {
+    int[] place(String text, int nth, int next) {
         ComposeApply[] node = {null};
         long[] was = {0, 0};
         // shown, and in the same place for a few frames (a page still loading moves its cards)
