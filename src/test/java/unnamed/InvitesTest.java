@@ -211,7 +211,7 @@ public class InvitesTest {
         });
         assertEquals("You are in Hampi weekend now.", opened[0]);
         CrewRideInvite answered = ((List<CrewRideInvite>) app.graph().getCrewInvites()).get(0);
-        assertEquals("accept", answered.answer);
+        assertEquals("accepted", answered.answer);
         assertTrue(answered.onTrip);
     }
 
