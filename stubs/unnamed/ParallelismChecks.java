@@ -93,26 +93,30 @@ public final class ParallelismChecks {
     }
 
     /**
-     * TripScreen's nearby list for a category code on a trip: the live places around where the phone
-     * is now (NearbyLiveLoader; askPermission lets it ask for location), or the text it gives instead.
-     * modifier is not read.
+     * TripScreen's nearby list for a category code on a trip: the help spots of that kind in the
+     * installed packs near where the phone is now (NearbySpotsLoader; askPermission lets it ask for
+     * location), shown by TripPlannerContent kind 4 with its "Send to chat", Map and Call chips as my
+     * member of the trip; or the text the loader gives instead. modifier is not read.
      */
     public static void nearbyList(String code, String tripId, boolean askPermission, Object modifier, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1771530141);
         TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
-        boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(code) | composer.changed(tripId);
+        Category category = NearbyPlaces.categoryForKey(code);
+        boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(code);
         Object loader = composer.rememberedValue();
         if (keysChanged || loader == ComposerEmpty.empty) {
-            loader = new NearbyLiveLoader(viewModel, code, tripId, askPermission);
+            loader = new NearbySpotsLoader(viewModel, category, askPermission);
             composer.updateRememberedValue(loader);
         }
         Object result = Checks.produceState(null, code, tripId, loader, composer, 0).getValue();
-        rq3 icon = null;
-        for (Object each : NearbyPlaces.categories) {
-            if (((RowData) each).first.equals(code)) {
-                icon = (rq3) ((RowData) each).third;
-            }
+        ApiResponse trip = (ApiResponse) StateProducers.produceState(null, tripId,
+                new StoreQuery(viewModel.getTripsApi(), tripId, null, (byte) 20), composer, 0).getValue();
+        MutableState2 myMemberId = ComposeHelpers.rememberUpdated(trip == null ? null : trip.myMemberId, composer);
+        Object noMap = composer.rememberedValue();
+        if (noMap == ComposerEmpty.empty) {
+            noMap = ComposeHelpers.stateOf(false);
+            composer.updateRememberedValue(noMap);
         }
         if (result == null) {
             composer.startReplaceGroup(1);
@@ -125,10 +129,9 @@ public final class ParallelismChecks {
             TripScreens.hintText("Nothing of this kind found nearby.", null, null, 0, composer, 6, 14);
         } else {
             composer.startReplaceGroup(4);
-            for (Object each : (java.util.List) result) {
-                LivePlaceDto place = (LivePlaceDto) each;
-                TripScreens.listRow(place.name, place.address, icon, null, null, composer, 0, 8);
-            }
+            TripScreens.ContentBox(null, null, null, ExpenseScreens.contentPadding, ComposableLambdas.composableLambda(-1771530140,
+                    new TripPlannerContent((java.util.List) result, category, tripId, () -> kotlin.Unit.INSTANCE, viewModel,
+                            myMemberId, (MutableState2) noMap), composer), composer, 24576, 7);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();

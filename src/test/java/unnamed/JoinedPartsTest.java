@@ -184,6 +184,21 @@ public class JoinedPartsTest {
     }
 
     @Test
+    public void tripModesNearbyTabSendsAPackPlaceToTheChat() throws Exception {
+        app.server.load(java.nio.file.Path.of("stubs/unnamed/catalogue.json"));
+        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(15.335);
+        here.setLongitude(76.46);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        UserDriver u = tripModeOfARunningTrip().tap("Nearby").tap("Hospital");
+        u.waitFor("Hampi Health Centre", "~100 m · Hospital");
+        u.tap("Send to chat").tap("Chat").waitFor("Hampi Health Centre", "Open in Maps");
+        assertTrue(onServer("Hampi Health Centre\\ngeo:15.336,76.461"));
+    }
+
+    @Test
     public void tripModesMoneyAndJourneysShowTheTripsAndTheirButtonsOpen() throws Exception {
         UserDriver u = tripModeOfARunningTrip();
         u.tap("Money").tap("Add an expense").fill("Dinner at Fisherman's Wharf", "Thali").fill("2400", "900").tap("Save");
