@@ -15,3 +15,15 @@ class LoadDetailsAction(
         (receiver as ProduceStateScopeImpl).value = catalog.loadDestinationRow(pick.pickId)
     }
 }
+
+/**
+ * The suggested destination's ways to get there from home (CatalogRepository.TravelOptionsCoroutine) for
+ * people travelling, produced into its fare rows' state; none without a home city.
+ */
+class TravelOptionsLoader(private val catalog: CatalogRepository, private val destinationId: Int, private val homeId: Int?, private val people: Int) :
+    SuspendBody() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun body(receiver: Any?) {
+        if (homeId != null) catalog.TravelOptionsCoroutine(destinationId, homeId, people, receiver as ValueProducer<TravelOptions>)
+    }
+}

@@ -35,8 +35,8 @@ class PlanClickLambda(
                     .mapNotNull { SyncStore.stringField(it.data, "orderKey") }.maxOrNull()
                 for (place in places) {
                     key = nextOrderKey(key, null)
-                    store.createTripStop(dayId, null, tripId, key, "place", "", place.id, place.name, null, null,
-                        place.timeNeededMin?.toLong(), null, false, participants?.currentMember?.id, place.lat, place.lon)
+                    store.createTripStop(dayId, null, tripId, key, "place", "", place.id, place.name, place.timeNeededMin, null,
+                        null, null, false, participants?.currentMember?.id, place.lat, place.lon)
                 }
                 viewModel.syncNow()
                 viewModel.getNavigation().pop()

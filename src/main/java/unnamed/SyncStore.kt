@@ -344,13 +344,13 @@ class SyncStore(
     /** Saves a stop on the day dayId (a new one when id is null), placed by orderKey. */
     suspend fun createTripStop(
         dayId: String, id: String?, tripId: String, orderKey: String, kind: String, time: String?, placeId: Int?, customName: String?,
-        from: Int?, to: Int?, duration: Long?, note: String?, suggested: Boolean, byMemberId: String?, lat: Double?, lon: Double?,
+        duration: Int?, to: Int?, cost: Long?, note: String?, suggested: Boolean, byMemberId: String?, lat: Double?, lon: Double?,
     ): String =
         saveRecord(
             tripId, "trip_stop", id, dayId,
             buildPayload(
                 "dayId" to dayId, "orderKey" to orderKey, "kind" to kind, "time" to time, "placeId" to placeId,
-                "customName" to customName, "from" to from, "to" to to, "duration" to duration, "note" to note,
+                "customName" to customName, "duration" to duration, "to" to to, "cost" to cost, "note" to note,
                 "suggested" to suggested, "byMemberId" to byMemberId, "lat" to lat, "lon" to lon,
             ),
             null,

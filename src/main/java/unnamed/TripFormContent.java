@@ -818,6 +818,30 @@ public final class TripFormContent implements ComposableFunction3 {
                                         }
                                         ComposeHelpers.placePanel(placeDetails, place, candidate, placeTags, openCallback,
                                                 (ClickCallback) onPlace, composer, 0);
+                                        // The ways there from home (the city chosen under "Your city") for the people on the
+                                        // card and you: a row a fare, its mode's icon in the card's tint, its price each.
+                                        Integer home = repository.getHomePlaceId();
+                                        Object faresLoader = composer.rememberedValue();
+                                        if (composer.changedInstance(placeDetails) | composer.changed(home) || faresLoader == emptySlot) {
+                                            faresLoader = new TravelOptionsLoader(catalog, placeDetails.id, home, windowCard.who.split(", ").length + 1);
+                                            composer.updateRememberedValue(faresLoader);
+                                        }
+                                        TravelOptions options = (TravelOptions) StateProducers.produce(null, placeDetails.id, home, faresLoader, composer, 6).getValue();
+                                        composer.startGroup(options == null ? -1329289165 : -1329289164);
+                                        ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+                                        for (Object item : options == null ? List.of() : options.fares) {
+                                            Fare fare = (Fare) item;
+                                            TripScreens.ListRow(Labels.pretty(fare.mode.name().toLowerCase(java.util.Locale.ROOT)),
+                                                    fare.basis + " \u00b7 " + ModifierBorder.formatMinutesAsHours((int) (fare.hours * 3600)),
+                                                    (f91) (c, ch) -> new TripContentLambda(fare, windowCard.tint, (byte) 7).invoke(y70.a, c, 6),
+                                                    (f91) (c, ch) -> {
+                                                        CompositionHelper.column(EmptyModifier.INSTANCE, (Composer) c);
+                                                        new TripContentLambda(fare, colors, (byte) 6).invoke(y70.a, c, 6);
+                                                        ((Composer) c).endNode();
+                                                        return UnitResult.INSTANCE;
+                                                    }, null, composer, 0, 16);
+                                        }
+                                        composer.end(false);
                                         composer.end(false);
                                     }
                                     // Only the first place with a matching pickId is drawn. Later

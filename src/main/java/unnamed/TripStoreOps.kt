@@ -147,7 +147,7 @@ suspend fun SyncStore.buildPlaceVotes(tripId: String, plan: TripPlan, groups: Li
         for (stop in group) {
             val place = places.values.firstOrNull { it.id == stop.poiId } ?: continue
             key = nextOrderKey(key, null)
-            createTripStop(dayId, null, tripId, key, "place", "", place.id, place.name, null, null, place.timeNeededMin?.toLong(), null,
+            createTripStop(dayId, null, tripId, key, "place", "", place.id, place.name, place.timeNeededMin, null, null, null,
                 true, byMemberId, place.lat, place.lon)
         }
     }

@@ -85,6 +85,8 @@ public class InvitesJoinsTest {
         u.back().tap("Amma", -1).tap("Where to").waitFor("Where to, with Amma?", "How far", "Choose your city");
         u.tap("Choose your city").fill("City or town", "Bad").waitFor("Karnataka");
         u.tap("Badami", -1).back().waitFor("How far from Badami", "Hampi", "4 easy-access spots", "Plan it here");
+        // the ways there from Badami (the catalogue's drive: 140 km in 3 h) for Amma and you, cheapest first
+        u.waitFor("Train", "₹144–₹358", "Bus", "Ordinary to AC sleeper · 4 h 15", "Fuel and tolls, shared in one car · 3 h", "₹593");
         // "Plan it here": the new-trip form with Hampi as its stop; the trip made goes there
         u.tap("Plan it here").tap("Create trip").waitFor("Where to, with Amma?");
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream()

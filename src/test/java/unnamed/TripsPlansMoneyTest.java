@@ -192,7 +192,7 @@ public class TripsPlansMoneyTest {
         user.tap("Add day 1").tap("Add a stop").tap("Add this stop").waitFor("Say where the stop is.");
         user.fill("Where", "Viru").tap("Virupaksha Temple").fill("Time", "9.30").tap("Add this stop").waitFor("Write the time like 09:30.");
         user.fill("Time", "09:30").fill("Cost", "300").tap("Add this stop").waitFor("Virupaksha Temple", "Remove");
-        waitFor(() -> onServer(tripId, "trip_stop").stream().anyMatch(p -> p.contains("\"time\":\"09:30\"") && p.contains("\"duration\":30000")));
+        waitFor(() -> onServer(tripId, "trip_stop").stream().anyMatch(p -> p.contains("\"time\":\"09:30\"") && p.contains("\"duration\":60") && p.contains("\"cost\":30000")));
         // removed, brought back with Undo, then removed for good once the undo has stood
         user.tap("Remove").waitFor("Removed Virupaksha Temple");
         user.tap("Undo").waitFor("Virupaksha Temple", "Remove");
