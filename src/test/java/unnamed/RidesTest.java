@@ -124,7 +124,8 @@ public class RidesTest {
         PlacesAndSafetyScreensTest.putDestination(app.server);
         // the phone was left on the rider side (Settings' switch) by whoever used it before
         app.graph().chooseRider(true);
-        UserDriver user = new UserDriver().tap("Go back").tap("+91 00000 00000").type("9000000698").tap("Send me a code");
+        AppUnderTest.run((s, c) -> app.graph().getApi().signOut(c));
+        UserDriver user = new UserDriver().tap("+91 00000 00000").type("9000000698").tap("Send me a code");
         user.waitFor("Enter the 6 digits");
         user.tap("").type(app.server.table("sms").get("+919000000698").getString("code"));
         user.tap("").type("Ravi").tap("Off").tap("Off").tap("Make an account").waitFor("Tungabhadra dam loop");
