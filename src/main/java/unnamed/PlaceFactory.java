@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * name, its day date and planned time, and its status, or the time the group was there; under a
  * stop of today not reached yet, "I'm here", which hands the stop to onStatusChange with true
  * (ContentLambda 3 keeps the time on the stop); when onAdd is given (the trip runs today and the
- * user may add), a button that launches it. The entry callback (a replacement stop) is not offered.
+ * user may add), a button that launches it. Under a stop not reached yet, a planner's "Change" opens
+ * (ActionTask 0) a name field whose "Go here instead" hands the stop and name to onEntry
+ * (CoroutineAction 15).
  * drawStopMarker: a 12 dp dot in the given shape, in the primary tone when enabled, else soft.
  */
 public final class PlaceFactory {
@@ -21,6 +24,18 @@ public final class PlaceFactory {
             ComposableFunction3 onEntry, Function2 onAdd, List days, Composer composer, int changed) {
         z91 ui = (z91) composer;
         ui.d0(-1519834417);
+        Object open = ui.rememberedValue();
+        if (open == ComposerSentinels.EMPTY) {
+            open = States.mutableStateOf(null);
+            ui.updateRememberedValue(open);
+        }
+        Object typed = ui.rememberedValue();
+        if (typed == ComposerSentinels.EMPTY) {
+            typed = States.mutableStateOf("");
+            ui.updateRememberedValue(typed);
+        }
+        xl2 openKey = (xl2) open;
+        xl2 newName = (xl2) typed;
         for (Object item : items) {
             Config stop = (Config) item;
             String name = stop.entry.name != null ? stop.entry.name : stop.entry.label;
@@ -38,6 +53,20 @@ public final class PlaceFactory {
                     onStatusChange.invoke(stop, Boolean.TRUE);
                     return i44.a;
                 }, ButtonStyle.Soft, null, ui, 0, 0);
+            }
+            ui.q(false);
+            boolean change = canPlan && onEntry != null && reached == null;
+            ui.d0(change ? -1519834420 : -1519834421);
+            if (change) {
+                Ui.button("Change", new ActionTask(stop, openKey, newName, (byte) 0), ButtonStyle.Soft, null, ui, 0, 0);
+                if (stop.entry.key.equals(openKey.getValue())) {
+                    Icons.textField("Instead", (String) newName.getValue(), (Function1) v -> {
+                        newName.setValue(v);
+                        return i44.a;
+                    }, 0, null, "Where to go instead", null, ui, 0, 0);
+                    Ui.button("Go here instead", new CoroutineAction(onEntry, stop, newName, newName.getValue(), openKey,
+                            (byte) 15), ButtonStyle.Primary, null, ui, 0, 0);
+                }
             }
             ui.q(false);
         }

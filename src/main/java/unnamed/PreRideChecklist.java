@@ -146,8 +146,8 @@ public final class PreRideChecklist implements ComposeFunction3 {
                 for (Object obj6 : list2) {
                     RoadEntry roadEntry2 = (RoadEntry) obj6;
                     // Keeps entries on the same road that are strictly later than the config's
-                    // entry. Times compare as strings, so the order is lexicographic.
-                    if (roadEntry2.roadId.equals(roadEntry.roadId) && roadEntry2.time.compareTo(roadEntry.time) > 0) {
+                    // entry. Order keys compare as strings, so the order is lexicographic.
+                    if (roadEntry2.roadId.equals(roadEntry.roadId) && roadEntry2.sortKey.compareTo(roadEntry.sortKey) > 0) {
                         arrayList3.add(obj6);
                     }
                 }
@@ -160,10 +160,10 @@ public final class PreRideChecklist implements ComposeFunction3 {
                     if (!iterator3.hasNext()) {
                         obj4 = next2;
                     } else {
-                        Comparable comparable = ((RoadEntry) next2).time;
+                        Comparable comparable = ((RoadEntry) next2).sortKey;
                         do {
                             Object next3 = iterator3.next();
-                            String str2 = ((RoadEntry) next3).time;
+                            String str2 = ((RoadEntry) next3).sortKey;
                             Comparable comparable2 = comparable;
                             // Only a strictly earlier time replaces the current pick, so on a tie
                             // the first entry seen wins.
@@ -178,9 +178,9 @@ public final class PreRideChecklist implements ComposeFunction3 {
                     }
                 }
                 RoadEntry roadEntry3 = (RoadEntry) obj4;
-                // Passes the time of the next later entry, or null when that road has no later
+                // Passes the order key of the next later entry, or null when that road has no later
                 // entry.
-                CoroutineLauncher.launch(this.scope, null, null, new TripTimelineLoader(this.actions, this.rideName, config, str, this.state, roadEntry3 != null ? roadEntry3.time : null, place, this.callbacks, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new TripTimelineLoader(this.actions, this.rideName, config, str, this.state, roadEntry3 != null ? roadEntry3.sortKey : null, place, this.callbacks, null), 3);
                 break;
         }
         return unit;

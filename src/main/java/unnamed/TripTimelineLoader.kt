@@ -238,7 +238,7 @@ class TripTimelineLoader private constructor(private val task: suspend Coroutine
         val lon = place?.lon?.takeIf { it != 0.0 }
         val payload = payloadOf(
             "dayId" to stop.dayId,
-            "orderKey" to nextOrderKey(stop.time, afterKey),
+            "orderKey" to nextOrderKey(stop.sortKey, afterKey),
             "kind" to (if (placeId != null) "place" else "custom"),
             "placeId" to placeId,
             "customName" to limitLength(80, customName),

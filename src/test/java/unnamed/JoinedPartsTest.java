@@ -170,6 +170,15 @@ public class JoinedPartsTest {
     }
 
     @Test
+    public void tripModeTodaysChangeSendsTheReplacedStopToTheServer() throws Exception {
+        UserDriver u = tripModeOfARunningTrip();
+        u.waitFor("Baga beach", "Fort Aguada");
+        u.tap("Change").fill("Where to go instead", "Calangute market").tap("Go here instead").waitFor("Calangute market", "Fort Aguada");
+        assertTrue(onServer("\"customName\":\"Calangute market\""));
+        assertTrue(onServer("\"insteadOf\""));
+    }
+
+    @Test
     public void tripModesHelpPostsINeedHelpOnItsChatTab() throws Exception {
         UserDriver u = tripModeOfARunningTrip();
         u.tap("Help").waitFor("Trip chat", "I need help", "Message the group");
