@@ -21,6 +21,8 @@ class AppLoops(private val viewModel: TripViewModel) : suspend (CoroutineScope) 
             val polling = PollingLoop(viewModel)
             val retry = ConnectionRetry(viewModel)
             polling.pollTrips()
+            // Another account signing in on this phone starts from an empty store (ChecklistFetch 0: the wipe for a new owner).
+            viewModel.getApi().currentAccount()?.let { me -> viewModel.getTripsApi().let { it.runTracked { ChecklistFetch(it, me.id, 0.toByte()).b() } } }
             polling.pollSync()
             // A sign-in through the screens ends by opening Explore (HomeActionLambda 16); what opens here goes over it.
             while ((viewModel.getNavigation().stack[0] as BackStackEntry).route is EmptyRoute) delay(50)

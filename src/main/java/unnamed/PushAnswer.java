@@ -1,19 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * API response to a sync push: one PushResult per change sent. The Java callers read the results as
- * {@code items}; the sync store applies the server's current version of each record, {@code changes}.
+ * {@code items}.
  */
 public final class PushAnswer {
     public static final LazyValue[] serializers = {TripApiKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushResultSerializer.INSTANCE))};
     public final List<PushResult> results;
     public final List<PushResult> items;
-    public final List<ChangeIn> changes = new ArrayList<>();
 
     /** Decoded form: bit n of {@code seen} marks element n as present; absent optional ones take their defaults. */
     public PushAnswer(int seen, List<PushResult> results) {
@@ -22,11 +20,6 @@ public final class PushAnswer {
         }
         this.results = results;
         this.items = results;
-        for (PushResult result : results) {
-            if (result.current != null) {
-                changes.add(result.current);
-            }
-        }
     }
 
     public static KSerializer<PushAnswer> serializer() {

@@ -127,19 +127,8 @@ class SyncStore(
                 // reason "offline", so trySync returns false instead of throwing.
                 throw if (e is ApiException) e else ApiException(0, "offline", "")
             }
-            runTracked {
-                for (change in batch) {
-                    // Only rows still in 'sending' are removed. An edit queued while the batch was
-                    // in flight went into a new pending row, because queueChange folds only into
-                    // 'pending' rows, so that edit survives and goes out in the next loop.
-                    database.execute("DELETE FROM outbox WHERE id = ? AND state = 'sending'", listOf(change.id))
-                }
-                for (change in result.changes) {
-                    // force is true here, so the server's answer overwrites the local row even
-                    // while other ops for that record are queued.
-                    applyChange(change, true)
-                }
-            }
+            // Accepted rows go and take the server's version; a refused one stays as 'rejected' with its message.
+            runTracked { ActionTask(batch, result, this, 1.toByte()).invoke() }
         }
     }
 
