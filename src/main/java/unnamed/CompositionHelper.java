@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
  * TripSection), and the one-slot card the screens wrap panels in.
  */
 public final class CompositionHelper {
+    /** The scroll state of the screen's body, for content that brings itself into view. */
+    public static final dx0 LocalScroll = new dx0((Object) null, (byte) 0);
+
     private CompositionHelper() {
     }
 
@@ -39,10 +42,13 @@ public final class CompositionHelper {
         Object usedActions = ComposableLambdas.composableLambda(-1466020315, block, composer);
         TripScreens.TopBar(title, ComposeButtons.click(onBack), section, (hb0) usedActions, (z91) composer, 0);
         Modifier weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+        SyncSession scroll = ModifierExt.rememberScrollState(composer);
         Modifier body = ModifierUtils.padding(!flag10 && (defaults & 1024) == 0 ? weighted : BoxLayouts.verticalScroll(weighted,
-                ModifierExt.rememberScrollState(composer), true), 16.0F, 8.0F, 0);
+                scroll, true), 16.0F, 8.0F, 0);
         column(body, composer);
+        composer.startProviders(new ProvidedValue[]{LocalScroll.provides(scroll)});
         ((Function3) content).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
+        composer.endProviders();
         composer.endNode();
         composer.startReplaceGroup(bottom != null ? -1466020320 : -1466020321);
         if (bottom != null) {

@@ -1641,6 +1641,27 @@ public final class TripComposable implements g91 {
                             composer.q(false);
                         }
                         TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
+                        // Where the hours count from (where you are, else the centre of your city), and the places
+                        // that many hours' drive from it.
+                        Object kept = composer.R();
+                        if (kept == fc0.a) {
+                            rb2 checking = vt1.o0(Boolean.FALSE), failed = vt1.o0(Boolean.FALSE);
+                            kept = new Object[]{new LocationAction((qg0) qr.s(composer), checking, failed, viewModel, (byte) 0), checking, failed, vt1.o0(SortMode.Distance)};
+                            composer.m0(kept);
+                        }
+                        Object[] held = (Object[]) kept;
+                        Location2 here = viewModel.getActiveStop();
+                        TripScreens.ContentBox(null, null, null, ExpenseScreens.cardPadding, no1.P(-1361455140,
+                                new ScreenLambda2(here, held[0], origin, (MutableState2) held[1], (MutableState2) held[2], (byte) 8), composer), composer, 24576, 7);
+                        Integer seed = here != null ? Integer.valueOf(here.point.id) : start != null ? Integer.valueOf(start.id) : null;
+                        composer.d0(seed != null ? -1361455141 : -1361455142);
+                        if (seed != null) {
+                            TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
+                            TripScreens.ContentBox(null, null, null, ExpenseScreens.cardPadding, no1.P(-1361455143, new TripPlannerContent(here, viewModel,
+                                    (MutableState2) held[3], (MutableState2) distance, seed, catalog, (MutableState2) openState), composer), composer, 24576, 7);
+                        }
+                        composer.q(false);
+                        TripScreens.VerticalSpacer(16.0F, composer, 6, 0);
                         // The suggestions section and its note appear only when a suggestion list
                         // was passed in.
                         if (suggested != null) {

@@ -82,6 +82,11 @@ public final class TripPlanCard implements ComposeFunction3 {
         if (expanded) {
             composer.startReplaceableGroup(-1835996710);
             selectedDay = dayIndex;
+            // The list opens at the page's top: the page goes up to it once, wherever it was scrolled to.
+            if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
+                ((SyncSession) composer.consume(CompositionHelper.LocalScroll)).value.setIntValue(0);
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
             TripScreens.card(null, null, null, new PaddingValues(16.0f, 4.0f, 16.0f, 4.0f), ComposableLambdas.composableLambda(1247218537, new TripPlanLambda(selectedDay, this.viewModel, catalogRepository, this.measurePolicy, expandedState, limitReached, (ListState) summaryState, (ListState) placesState, (ListState) this.hintState), composer), composer, 27648, 7);
             TripScreens.verticalSpace(0.0f, composer, 0, 1);
             composer.endGroup(false);
