@@ -144,9 +144,10 @@ public final class CompositionHelper {
             composer.endReplaceGroup();
             composer.startReplaceGroup(onSafety != null ? -1466020326 : -1466020327);
             if (onSafety != null) {
-                // Beside the safety button, the inbox with the count of its unread notifications (signed in: the sign-in screen has none).
+                // Beside the safety button, the inbox with the count of its unread notifications (signed in: the sign-in screen has none;
+                // not beside a screen's own actions, trip mode's SOS and Help, which leave its title no room for it at 320 dp).
                 TripViewModel viewModel = (TripViewModel) composer.consume(LocalViewModel.local);
-                boolean signedIn = viewModel.getApi().isSignedIn();
+                boolean signedIn = viewModel.getApi().isSignedIn() && actions == null;
                 composer.startReplaceGroup(signedIn ? -1466020328 : -1466020329);
                 if (signedIn) {
                     TripScreens.BadgeIconButton(IconType.BELL, "Notifications", ComposeButtons.click((kotlin.jvm.functions.Function0) () -> {

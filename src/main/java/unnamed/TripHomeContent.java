@@ -50,6 +50,12 @@ public final class TripHomeContent implements ComposeFunction3 {
                     ClickHandler onClick = (ClickHandler) objRememberedValue;
                     rq3 icon = Icons2.ChevronRight;
                     TripScreens.StyledChip("Open the trip", onClick, ButtonStyle.Accent, icon, composer, 390, 0);
+                    // The "Trip mode" pill takes the user back into the running trip's trip mode.
+                    TripScreens.VerticalSpacer(10.0f, composer, 6, 0);
+                    TripScreens.TripModeButton(tripViewModel.isTripModeOn(valueBinding.source.id), (q81) () -> {
+                        tripViewModel.getNavigation().post(new StatusLink(valueBinding.source.id));
+                        return unit;
+                    }, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

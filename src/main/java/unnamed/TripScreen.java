@@ -91,6 +91,19 @@ public final class TripScreen implements ComposableFunction3 {
                 boolean booleanValue = (Boolean) chatEnabled.getValue();
                 UiHelpers.chatPanel(columnScope, tripId, participants, this.messages, booleanValue, composer,
                         intValue & 14);
+                // While "I need help" stands, the help bar under the chat (ScreenLambda2 3): the needs and the
+                // one-tap statuses, each posted to the chat; a pick closes the bar.
+                composer.startReplaceGroup(booleanValue ? -2108054977 : -2108054978);
+                if (booleanValue) {
+                    Object picked = composer.rememberedValue();
+                    if (picked == ComposerDefaults.EMPTY) {
+                        picked = States.mutableStateOf(null);
+                        composer.updateRememberedValue(picked);
+                    }
+                    LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
+                            ComposableLambdas.composableLambda(-2108054979, new ScreenLambda2(viewModel, (MutableState2) picked, chatEnabled, tripId, participants, (byte) 3), composer), composer, 1573296, 57);
+                }
+                composer.endReplaceGroup();
                 TripScreens.verticalSpace(58.0f, composer, 6, 0);
                 composer.end(false);
             } else {
@@ -906,6 +919,18 @@ public final class TripScreen implements ComposableFunction3 {
                         }
                         PlaceFactory.timeline(timelineItems, today, canPlan, onStatusChange,
                                 (ComposableFunction3) onEntry, onAdd, dayValue, composer, 0);
+                        // "Next stop": directions in the maps app to the first stop not done yet (ActionRunner 4).
+                        Config nextStop = null;
+                        for (Object item : timelineItems) {
+                            if (nextStop == null && ((Config) item).status != StopStatus.DONE) {
+                                nextStop = (Config) item;
+                            }
+                        }
+                        composer.startReplaceGroup(nextStop != null ? -555722190 : -555722191);
+                        if (nextStop != null) {
+                            TripScreens.actionButton("Next stop", new ActionRunner(viewModel, nextStop, (byte) 4), ButtonStyle.Soft, Icons2.map, composer, 0, 0);
+                        }
+                        composer.endReplaceGroup();
                         // The banner shows the first journey in list order whose departure date is
                         // today or later, not necessarily the earliest one. Journeys without a
                         // departure time are skipped.

@@ -228,8 +228,9 @@ public class JoinedPartsTest {
         BackendNotificationRoutes.add(app.server, me, "poll-opened", "g1", "p1", "Which weekend?");
         BackendNotificationRoutes.add(app.server, me, "message", "g2", null, "Ravi: reached");
         UserDriver u = new UserDriver();
+        // trip mode's header holds SOS and Help; the bell is on the tabs' screens
         u.waitFor("Trip mode");
-        u.tap("Notifications").waitFor("Money", "Vote", "New", "Ravi: reached");
+        u.tap("Trips").tap("Notifications").waitFor("Money", "Vote", "New", "Ravi: reached");
         u.tapEnd("Money", 0);
         assertTrue(AppUnderTest.await(() -> app.server.table("notification_prefs").get(me) != null));
         assertFalse(app.server.table("notification_prefs").get(me).getBoolean("money"));
