@@ -91,19 +91,6 @@ public final class TripScreen implements ComposableFunction3 {
                 boolean booleanValue = (Boolean) chatEnabled.getValue();
                 UiHelpers.chatPanel(columnScope, tripId, participants, this.messages, booleanValue, composer,
                         intValue & 14);
-                // While "I need help" stands, the help bar under the chat (ScreenLambda2 3): the needs and the
-                // one-tap statuses, each posted to the chat; a pick closes the bar.
-                composer.startReplaceGroup(booleanValue ? -2108054977 : -2108054978);
-                if (booleanValue) {
-                    Object picked = composer.rememberedValue();
-                    if (picked == ComposerDefaults.EMPTY) {
-                        picked = States.mutableStateOf(null);
-                        composer.updateRememberedValue(picked);
-                    }
-                    LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
-                            ComposableLambdas.composableLambda(-2108054979, new ScreenLambda2(viewModel, (MutableState2) picked, chatEnabled, tripId, participants, (byte) 3), composer), composer, 1573296, 57);
-                }
-                composer.endReplaceGroup();
                 TripScreens.verticalSpace(58.0f, composer, 6, 0);
                 composer.end(false);
             } else {
@@ -974,6 +961,16 @@ public final class TripScreen implements ComposableFunction3 {
                         }
                         TripScreens.actionButton("Open the plan", (Function0) onOpen, accent, IconType.plan, composer,
                                 390, 0);
+                        // The one-tap posts to the trip chat (ScreenLambda2 3): the help phrases and "Reached safely",
+                        // "Running late", "All fine here"; a post takes the "I need help" note off the chat.
+                        TripScreens.verticalSpace(18.0f, composer, 6, 0);
+                        Object picked = composer.rememberedValue();
+                        if (picked == empty) {
+                            picked = States.mutableStateOf(null);
+                            composer.updateRememberedValue(picked);
+                        }
+                        LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
+                                ComposableLambdas.composableLambda(-2108054979, new ScreenLambda2(viewModel, (MutableState2) picked, chatEnabled, tripId, participants, (byte) 3), composer), composer, 1573296, 57);
                         composer.end(false);
                         break;
                     }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Trip mode's way back, its help bar's statuses, "Next stop" and its header at 320 dp (issue 47, items 5, 6, 7, 11). */
+/** Trip mode's way back, its one-tap statuses, "Next stop" and its header at 320 dp (issue 47, items 5, 6, 7, 11). */
 @RunWith(RobolectricTestRunner.class)
 public class Q51Test {
     private AppUnderTest app;
@@ -58,10 +58,11 @@ public class Q51Test {
     }
 
     @Test
-    public void afterHelpAStatusTapIsPostedToTheChatAndClosesTheBar() throws Exception {
+    public void aOneTapStatusOnTodayIsPostedToTheChatAndTakesOffTheHelpNote() throws Exception {
         UserDriver u = tripMode();
-        u.tap("Help").waitFor("I need help", "Reached safely", "Running late", "All fine here");
-        u.tap("All fine here").waitUntil(texts -> texts.contains("All fine here") && !texts.contains("Running late"));
+        u.tap("Help").waitFor("\"I need help\" is posted.");
+        u.tap("Today").waitFor("Reached safely", "Running late", "We need a doctor");
+        u.tap("All fine here").tap("Chat").waitUntil(texts -> texts.contains("All fine here") && texts.stream().noneMatch(t -> t.startsWith("\"I need help\" is posted")));
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().toString().contains("\"body\":\"All fine here\"")));
     }
 
