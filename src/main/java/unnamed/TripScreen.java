@@ -906,6 +906,18 @@ public final class TripScreen implements ComposableFunction3 {
                         }
                         PlaceFactory.timeline(timelineItems, today, canPlan, onStatusChange,
                                 (ComposableFunction3) onEntry, onAdd, dayValue, composer, 0);
+                        // "Next stop": directions in the maps app to the first stop not done yet (ActionRunner 4).
+                        Config nextStop = null;
+                        for (Object item : timelineItems) {
+                            if (nextStop == null && ((Config) item).status != StopStatus.DONE) {
+                                nextStop = (Config) item;
+                            }
+                        }
+                        composer.startReplaceGroup(nextStop != null ? -555722190 : -555722191);
+                        if (nextStop != null) {
+                            TripScreens.actionButton("Next stop", new ActionRunner(viewModel, nextStop, (byte) 4), ButtonStyle.Soft, Icons2.map, composer, 0, 0);
+                        }
+                        composer.endReplaceGroup();
                         // The banner shows the first journey in list order whose departure date is
                         // today or later, not necessarily the earliest one. Journeys without a
                         // departure time are skipped.
@@ -949,6 +961,16 @@ public final class TripScreen implements ComposableFunction3 {
                         }
                         TripScreens.actionButton("Open the plan", (Function0) onOpen, accent, IconType.plan, composer,
                                 390, 0);
+                        // The one-tap posts to the trip chat (ScreenLambda2 3): the help phrases and "Reached safely",
+                        // "Running late", "All fine here"; a post takes the "I need help" note off the chat.
+                        TripScreens.verticalSpace(18.0f, composer, 6, 0);
+                        Object picked = composer.rememberedValue();
+                        if (picked == empty) {
+                            picked = States.mutableStateOf(null);
+                            composer.updateRememberedValue(picked);
+                        }
+                        LayoutKit.flowRow(null, new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), new SpacedArrangement(8.0F, new CoroutineErrors((byte) 1)), null, 0, 0,
+                                ComposableLambdas.composableLambda(-2108054979, new ScreenLambda2(viewModel, (MutableState2) picked, chatEnabled, tripId, participants, (byte) 3), composer), composer, 1573296, 57);
                         composer.end(false);
                         break;
                     }
