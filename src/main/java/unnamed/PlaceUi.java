@@ -1604,7 +1604,7 @@ public abstract class PlaceUi {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // The category must be non-null, because categoryLabel switches on it below.
-                String category = ((TryItem) item).category;
+                String category = ((Thing) item).group;
                 Object group = groups.get(category);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A quest place: where it is (approx marks a rough position), its kind, destination and entry notes.
  * The quest scores and the visit checks read it as a PlaceInfo: its parts (a JSON list of place ids)
- * are its member places, its destination its town, its radius the reach of a visit.
+ * are its member places, its destination its town and spot, its radius the reach of a visit.
  */
 public final class QuestPlace extends PlaceInfo {
     public final double lat;
@@ -21,7 +21,7 @@ public final class QuestPlace extends PlaceInfo {
     public QuestPlace(int id, String name, String state, double lat, double lon, boolean approx, String kind,
             String note, Integer destinationId, Double radiusKm, String entry, String parts) {
         super(id, name, null, state, state, lat, lon, null, null, radiusKm == null ? 0.0 : radiusKm, entry, memberIds(parts),
-                destinationId, null);
+                destinationId, destinationId);
         this.lat = lat;
         this.lon = lon;
         this.approx = approx;

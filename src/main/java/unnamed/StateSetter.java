@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** Writes a screen state: kinds 9 to 11 flip an expanded flag, the others store the value given. */
+/** Writes a screen state: kinds 9 to 11 open or close a destination page's things, plans or places section (the
+ *  expanded state holds the open one's key), the others store the value given. */
 public final class StateSetter implements q81, b91 {
     public final MutableState state;
     public final byte kind;
@@ -25,7 +26,8 @@ public final class StateSetter implements q81, b91 {
     @Override
     public Object j(Object value) {
         if (kind >= 9 && kind <= 11) {
-            state.setValue(!(Boolean) state.getValue());
+            String key = kind == 9 ? "things" : kind == 10 ? "plans" : "places";
+            state.setValue(key.equals(state.getValue()) ? "" : key);
         } else {
             state.setValue(value);
         }

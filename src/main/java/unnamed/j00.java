@@ -20,7 +20,7 @@ public final class j00 implements g91 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : group) {
-                PlaceUi.showBullet(((TryItem) item).name, composer, 0);
+                PlaceUi.showBullet(((Thing) item).title, composer, 0);
             }
         } else {
             composer.X();

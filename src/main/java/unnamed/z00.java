@@ -6,8 +6,8 @@ import java.util.List;
  * PlaceUi.showPlaceSection's body: the loaded place (CatalogRepository.loadPlace) as text rows of its
  * own fields: its photo, name, category and area, the description (a tap on it toggles expanded:
  * four lines folded, all when expanded), then, when expanded, the visit length, opening hours, entry
- * fee, best season and tips; last the place's sources (loadPlaceSources: label, link). Nothing until
- * the place has loaded.
+ * fee and best season; its detail rows (ContentLambda3 0-3: good for, effort and risk, "Tips", "Watch
+ * for"); last the place's sources (loadPlaceSources: label, link). Nothing until the place has loaded.
  */
 public final class z00 implements g91 {
     public final TripViewModel viewModel;
@@ -64,11 +64,16 @@ public final class z00 implements g91 {
             row(loaded.openingHours, composer);
             row(loaded.entryFee, composer);
             row(loaded.bestSeason, composer);
-            if (loaded.tips != null) {
-                for (Object tip : loaded.tips) {
-                    row(String.valueOf(tip), composer);
-                }
-            }
+        }
+        l24.c(null, new tl(8F, new x3((byte) 1)), new tl(8F, new x3((byte) 1)), null, 0, 0, no1.P(1785327629, new ContentLambda3(loaded, (byte) 0), composer), composer, 1573296, 57);
+        if (loaded.fitness != null || loaded.risk != null) {
+            TripScreens.card(null, null, null, null, no1.P(1785327630, new ContentLambda3(loaded, (byte) 1), composer), composer, 24576, 15);
+        }
+        if (!loaded.tips.isEmpty()) {
+            TripScreens.ActionSection("Tips", null, null, no1.P(1785327631, new ContentLambda3(loaded, (byte) 2), composer), composer, 3078, 6);
+        }
+        if (!loaded.risks.isEmpty()) {
+            TripScreens.ActionSection("Watch for", null, null, no1.P(1785327632, new ContentLambda3(loaded, (byte) 3), composer), composer, 3078, 6);
         }
         List sources = (List) related.getValue();
         if (sources != null) {
