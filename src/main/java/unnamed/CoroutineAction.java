@@ -314,11 +314,11 @@ public final class CoroutineAction implements q81, Callback0, ClickCallback, Lam
             case 17:
                 ComposableFunction3 composable2 = (ComposableFunction3) this.first;
                 Config config3 = (Config) this.second;
-                PollOption pollOption = (PollOption) this.third;
+                Place place = (Place) this.third;
                 rb2 state17 = (rb2) this.fourth;
                 rb2 state17b = (rb2) this.fifth;
-                // Submits the option's text together with the option itself.
-                composable2.submit(config3, pollOption.text, pollOption);
+                // Submits the place's name together with the place itself (PreRideChecklist 1 reads it as a Place).
+                composable2.submit(config3, place.name, place);
                 state17.setValue("");
                 state17b.setValue(null);
                 result = i44.a;

@@ -126,8 +126,10 @@ public final class DayPlanContent implements Function3 {
         MutableState2 minutes = quantityState;
         MutableState2 error = trackingKeyState;
         Place picked = (Place) selection.getValue();
-        TripFormAction add = new TripFormAction(picked, dayStops, placesById, (TaskScope) scope, name, error, time, minutes, cost, note,
-                selection, verificationFlagState, tripsApi, dayPlan.id, (Transport) dayPlan, dayStops, tripParticipants, tripViewModel);
+        // a new stop goes after the day's last: the form reads the first stop it is handed (its order key, where it is)
+        ArrayList lastFirst = new ArrayList(kotlin.collections.CollectionsKt.reversed(dayStops));
+        TripFormAction add = new TripFormAction(picked, lastFirst, placesById, (TaskScope) scope, name, error, time, minutes, cost, note,
+                selection, verificationFlagState, tripsApi, dayPlan.id, (Transport) dayPlan, lastFirst, tripParticipants, tripViewModel);
         String typed = ((String) name.getValue()).trim();
         if (picked != null) {
             composer.d0(1296209333);

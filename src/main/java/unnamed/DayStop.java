@@ -19,12 +19,12 @@ public class DayStop extends RoadEntry {
     public final boolean hidden;
 
     public DayStop(String id, String tripId, String planId, String dayId, int dayNumber, String date, int index, String stopId, Integer placeId, String placeName, boolean hidden) {
-        this(id, tripId, planId, dayId, dayNumber, date, index, stopId, placeId, placeName, hidden, null, null, null);
+        this(id, tripId, planId, dayId, dayNumber, date, index, stopId, placeId, placeName, hidden, null, null, null, null);
     }
 
-    /** With the stop's time ("09:30", its timeWindow as the day's checks read it), its minutes there and its cost in paise. */
-    public DayStop(String id, String tripId, String planId, String dayId, int dayNumber, String date, int index, String stopId, Integer placeId, String placeName, boolean hidden, String time, Integer durationMin, Long cost) {
-        super(id, dayId, null, placeId == null ? null : placeId.toString(), placeName, null, null, null, null, null, 0, 0, time, null, durationMin, null, null, cost, hidden, false, false, false, null, null);
+    /** With the stop's time ("09:30", its timeWindow as the day's checks read it), its minutes there, its cost in paise and its order key. */
+    public DayStop(String id, String tripId, String planId, String dayId, int dayNumber, String date, int index, String stopId, Integer placeId, String placeName, boolean hidden, String time, Integer durationMin, Long cost, String orderKey) {
+        super(id, dayId, orderKey, placeId == null ? null : placeId.toString(), placeName, null, null, null, null, null, 0, 0, time, null, durationMin, null, null, cost, hidden, false, false, false, orderKey, null);
         this.id = id;
         this.tripId = tripId;
         this.planId = planId;

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * (ContentLambda 3 keeps the time on the stop); when onAdd is given (the trip runs today and the
  * user may add), a button that launches it. Under a stop not reached yet, a planner's "Change" opens
  * (ActionTask 0) a name field whose "Go here instead" hands the stop and name to onEntry
- * (CoroutineAction 15).
+ * (CoroutineAction 15); under it, up to four of the destination's catalogue places (places, TripScreen's
+ * produced list) whose name holds what is typed, a tap handing the stop and the place (CoroutineAction 17).
  * drawStopMarker: a 12 dp dot in the given shape, in the primary tone when enabled, else soft.
  */
 public final class PlaceFactory {
@@ -21,7 +22,7 @@ public final class PlaceFactory {
     }
 
     public static void timeline(List items, String today, boolean canPlan, Function2 onStatusChange,
-            ComposableFunction3 onEntry, Function2 onAdd, List days, Composer composer, int changed) {
+            ComposableFunction3 onEntry, Function2 onAdd, List places, Composer composer, int changed) {
         z91 ui = (z91) composer;
         ui.d0(-1519834417);
         Object open = ui.rememberedValue();
@@ -64,6 +65,16 @@ public final class PlaceFactory {
                         newName.setValue(v);
                         return i44.a;
                     }, 0, null, "Where to go instead", null, ui, 0, 0);
+                    String typedName = ((String) newName.getValue()).trim().toLowerCase();
+                    int shown = 0;
+                    for (Object option : places) {
+                        Place place = (Place) option;
+                        if (typedName.length() >= 2 && shown < 4 && place.name.toLowerCase().contains(typedName)) {
+                            shown++;
+                            Ui.listRow(place.name, place.category, null, null,
+                                    new CoroutineAction(onEntry, stop, place, newName, openKey, (byte) 17), ui, 0, 12);
+                        }
+                    }
                     Ui.button("Go here instead", new CoroutineAction(onEntry, stop, newName, newName.getValue(), openKey,
                             (byte) 15), ButtonStyle.Primary, null, ui, 0, 0);
                 }

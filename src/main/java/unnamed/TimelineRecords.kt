@@ -57,8 +57,8 @@ suspend fun fillDay(store: SyncStore, tripId: String, regionId: Int, plan: Plan,
 /** Brings the destination's pack up to date (installs it when missing): the trip's today tab before it lists what is near. */
 suspend fun CatalogRepository.sync(destinationId: Int): Boolean = isFresh(destinationId)
 
-/** The destination's help spots (fuel, repair, hospital…), null when its pack has none. */
-suspend fun CatalogRepository.nearby(destinationId: Int): List<Spot>? = loadHelpSpots(destinationId)
+/** The destination's catalogue places: trip mode's Today timeline offers them in a stop's stead. */
+suspend fun CatalogRepository.nearby(destinationId: Int): List<Place>? = loadPlaces(destinationId)
 
 /** A new trip plan option (SyncStore.createStopWithDefaults, variantOf and mapsId left out unless given); returns its id. */
 suspend fun insertTripItem(

@@ -86,7 +86,7 @@ class TripActions {
                         DayStop(
                             stop.recordId, tripId, text(day, "planId"), dayId, int(day, "dayNumber") ?: 0, text(day, "date"),
                             index, stop.recordId, int(stop.data, "placeId"), text(stop.data, "customName"), flag(stop.data, "hidden"), text(stop.data, "time"),
-                            int(stop.data, "duration"), int(stop.data, "cost")?.toLong(),
+                            int(stop.data, "duration"), int(stop.data, "cost")?.toLong(), text(stop.data, "orderKey"),
                         )
                     }
                 }
