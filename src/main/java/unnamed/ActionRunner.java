@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * variant selects the action, and owner and payload are cast to whatever types that variant
  * expects.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Action0 {
     public final Object owner;
     public final Object payload;
     public final byte variant;
@@ -143,9 +143,9 @@ public final class ActionRunner implements Function0 {
             }
             case 9: {
                 TripViewModel viewModel = (TripViewModel) this.owner;
-                MemberLookup lookup = (MemberLookup) this.payload;
+                InviteLinkDto link = (InviteLinkDto) this.payload;
                 TripNotifier notifier = viewModel.app;
-                String code = lookup.code;
+                String code = link.id;
                 // Only the text after the first '/' is shared. For example, "abc/XYZ" shares
                 // "XYZ", and a code without '/' is shared whole.
                 int i = StringCodec.indexOfChar(code, '/', 0, 6);

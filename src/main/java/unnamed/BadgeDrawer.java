@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the badge in a 118-unit coordinate space that is scaled to the drawing height.
  */
-public final class BadgeDrawer implements Function1 {
+public final class BadgeDrawer implements b91 {
     public final long color;
     public final RiderLevel bounds;
 
     public BadgeDrawer(long colorValue, RiderLevel bounds) {
         this.color = colorValue;
         this.bounds = bounds;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -2582,7 +2582,7 @@ public abstract class ComposeHelpers {
 				boolean changed8 = z.changedInstance(vm) | z.changedInstance(myCode);
 				Object cc = z.rememberedValue();
 				if (changed8 || cc == structural) {
-					cc = new ShareCodeAction(vm, myCode, (byte) 9);
+					cc = new ActionRunner(vm, myCode, (byte) 9);
 					z.updateValue(cc);
 				}
 				TripScreens.StyledChip("Share the code", (Action0) cc, zs, AppIcons.SHARE, z, 390, 0);

@@ -734,7 +734,7 @@ fun DeleteAccountSection(composer: Composer, changed: Int) {
                 null, null, null, null,
                 ComposableLambdas.rememberLambda(
                     68603245,
-                    LeaveOrDeleteCallback(scope, viewModel, busyState, messageState, confirmState),
+                    SignInScreenContent(scope as qg0, viewModel, busyState as rb2, messageState as rb2, confirmState as rb2),
                     composer
                 ),
                 composer, 24576, 15
@@ -809,7 +809,7 @@ fun BeforeYouStartDialog(flow: SignInArgs, composer: Composer, changed: Int) {
             false, false,
             ComposableLambdas.rememberLambda(
                 577879989,
-                ViewContent(thirdFieldState, errorState, firstFieldState, secondFieldState, 10.toByte()),
+                LambdaContent(thirdFieldState, errorState, firstFieldState, secondFieldState, 10.toByte()),
                 composer
             ),
             composer, 100663302, 48, 1784

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body of one crew's screen (CrewScreensKt.CrewSection): the load's error (or a request's), when
- * there is one, as a notice, then, once the crew is loaded into groupState, the riders and medals tabs
+ * there is one, as a notice, then, once the crew is loaded into groupState, its level card, the riders and medals tabs
  * (RideGroupContent: each member's role, their duties and roles once tapped, the invite) and the
  * crew's details (CrewDetailsContent: rename, delete, co-leader; leave). The section's states go where
  * their kinds fit: the pending confirmation (crewDataState), the new name (requestsState), the tapped
@@ -78,6 +78,9 @@ public final class CrewContentLambda implements Function3 {
         Group group = (Group) groupState.getValue();
         if (group != null) {
             composer.d0(-1871046202);
+            // The crew's level card over the tabs (headerExtra and footerExtra left out).
+            RiderCrewUi.LevelCard(group.id, group.name, CrewScreensKt.roleLabel(group.myRole), group.members.size(), group.since, group.rides, isPack, null, null, composer, 0, 384);
+            TripScreens.VerticalSpacer(12.0f, composer, 6, 0);
             // The riders (their roles, duties and the invite) and medals tabs, then the crew's own
             // details: rename and delete for its leader, leave for the others.
             new RideGroupContent(selectedTab, group, inviteVisible, crewId, isPack, false, stopPlacesState, rosterState, scope, tabState,

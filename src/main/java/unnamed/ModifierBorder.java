@@ -894,13 +894,10 @@ public abstract class ModifierBorder implements BaseContract {
     /** A whole-km distance: 12 gives "12 km". */
     public static String formatDistance(int km) { return km + " km"; }
 
-    /**
-     * The consent screen's "Asked later, only when you use them" rows (ComposableSingletons lambdas; LambdaContent
-     * kind 10): the three runtime permission groups the manifest asks for. Wording chosen.
-     */
-    public static final hb0 cacheKeyN = new hb0(-1395094001, false, laterRow("Location", "To show where you are and what is near"));
-    public static final hb0 cacheKeyP = new hb0(-1395094002, false, laterRow("Nearby devices", "To find your group on the road without signal"));
-    public static final hb0 cacheKeyR = new hb0(-1395094003, false, laterRow("Notifications", "For messages and alerts from your trips"));
+    /** The consent screen's "Asked later, only when you use them" rows (ComposableSingletons lambdas; LambdaContent kind 10). */
+    public static final hb0 cacheKeyN = new hb0(-1395094001, false, new PreviewContent((byte) 17));
+    public static final hb0 cacheKeyP = new hb0(-1395094002, false, new PreviewContent((byte) 19));
+    public static final hb0 cacheKeyR = new hb0(-1395094003, false, new PreviewContent((byte) 21));
 
     /** TripSharingSection's "How to set it up" steps for a shared album or folder link (inferred: wording chosen). */
     public static final hb0 howToSetUpContent = new hb0(-1395094004, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
@@ -910,16 +907,4 @@ public abstract class ModifierBorder implements BaseContract {
         }
         return kotlin.Unit.INSTANCE;
     });
-
-    private static f91 laterRow(String title, String subtitle) {
-        return (composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                TripScreens.settingRow(title, subtitle, null, null, null, c, 0, 28);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

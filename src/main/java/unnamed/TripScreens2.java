@@ -1562,8 +1562,8 @@ public abstract class TripScreens2 extends ComposeHelpers {
             rb2 selectedPerson = (rb2) selectedSlot;
             // Each pair is a key and a label, in the order self, parent, partner, child. The list
             // is built anew on every pass because it is not held in a slot.
-            List roles = fe4.G(new il2[]{new il2("self", "You"), new il2("parent", "A parent"),
-                    new il2("partner", "Your partner"), new il2("child", "A child")});
+            List roles = fe4.G(new Counter[]{new Counter("self", "You"), new Counter("parent", "A parent"),
+                    new Counter("partner", "Your partner"), new Counter("child", "A child")});
             PangongPlace palette = TripUiHelpers.paletteByName("sambhar");
             boolean backStateChanged = composer.i(state);
             Object backSlot = composer.R();
@@ -1582,7 +1582,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             }
             ScaffoldScreens.ScreenScaffold("Your people", palette, onBack, (q81) (p91) safetySlot, null, null, null,
                     "Together", null, false, false,
-                    no1.P(-1684099071, new PeopleContent(people, roles, scope, state, secondInput, thirdInput,
+                    no1.P(-1684099071, new TripFormContent(people, roles, (TaskScope) scope, state, secondInput, thirdInput,
                             firstInput, selectedPerson), composer),
                     composer, 12582918, 48, 1904);
         } else {

@@ -128,6 +128,6 @@ public class RidesTest {
         UserDriver user = new UserDriver().tap("+91 00000 00000").type("9000000698").tap("Send me a code");
         user.waitFor("Enter the 6 digits");
         user.tap("").type(app.server.table("sms").get("+919000000698").getString("code"));
-        user.tap("").type("Ravi").tap("Off").tap("Off").tap("Make an account").waitFor("Tungabhadra dam loop");
+        user.tap("Meera").type("Ravi").tapEnd("I am 18 or older", 0).tapEnd("Use my phone number for my account", 0).tap("Make an account").waitFor("Tungabhadra dam loop");
     }
 }

@@ -318,7 +318,7 @@ final class UserDriver {
         waitFor("Enter the 6 digits");
         tap("").type(server.table("sms").get("+91" + phone).getString("code"));
         if (waitUntil(texts -> texts.contains("Before you start") || texts.contains("Explore")).contains("Before you start")) {
-            tap("").type(name).tap("Off").tap("Off").tap("Make an account");
+            tap("Meera").type(name).tapEnd("I am 18 or older", 0).tapEnd("Use my phone number for my account", 0).tap("Make an account");
         }
         waitFor("Explore");
         return this;
