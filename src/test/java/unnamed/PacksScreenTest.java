@@ -92,7 +92,8 @@ public class PacksScreenTest {
         user.tap("Together").tap("Your packs").fill("Pack name", "Kochi riders").tap("Start the pack");
         user.waitFor("Kochi riders");
         user.tap("Kochi riders").waitFor("Delete the pack");
-        user.tap("Kochi riders", 1).type("Kochi coast riders").tap("Save");
+        // the name field comes after the title and the level card
+        user.tap("Kochi riders", 2).type("Kochi coast riders").tap("Save");
         JSONObject pack = app.server.table("crews").values().iterator().next();
         for (int wait = 0; wait < 25 && user.texts().contains("Kochi riders"); wait++) {
             // the page's title takes the new name once the server has it
