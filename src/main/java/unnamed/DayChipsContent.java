@@ -1,21 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The chips under the day stepper of StopPlannerLambda kind 0 ("When were you at ...?"): one chip per
- * day value from 1 to count, the chip of dayState's value selected; a tap sets dayState to that value,
- * as the stepper's buttons do. Inferred, no creator: nothing makes kind 0. auxValue is taken but not
- * read: nothing says what it is.
+ * The month chips under the year stepper of StopPlannerLambda kind 0 ("When were you at ...?", from
+ * QuestScreens.YearHeader): count is this year and auxValue this month, dayState the year shown. One
+ * chip per month of that year up to now; a tap hands "YYYY-MM" to the handler.
  */
 public final class DayChipsContent implements Function3 {
     public final int count;
     public final int auxValue;
     public final MutableState2 dayState;
-    public final DayChoiceHandler dayHandler;
+    public final Function1 dayHandler;
 
-    public DayChipsContent(int count, int auxValue, MutableState2 dayState, DayChoiceHandler dayHandler) {
+    public DayChipsContent(int count, int auxValue, MutableState2 dayState, Function1 dayHandler) {
         this.count = count;
         this.auxValue = auxValue;
         this.dayState = dayState;
@@ -25,11 +25,11 @@ public final class DayChipsContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         z91 composer = (z91) composerArg;
-        int selected = ((Number) dayState.getValue()).intValue();
-        for (int day = 1; day <= count; day++) {
-            final int value = day;
-            TripScreens.chip(String.valueOf(day), day == selected, (kotlin.jvm.functions.Function0) () -> {
-                dayState.setValue(value);
+        int year = ((Number) dayState.getValue()).intValue();
+        for (int month = 1; month <= 12 && (year < count || month <= auxValue); month++) {
+            final String key = String.format(java.util.Locale.ROOT, "%04d-%02d", year, month);
+            TripScreens.chip((String) DateUtils.monthNames.get(month - 1), false, (kotlin.jvm.functions.Function0) () -> {
+                dayHandler.invoke(key);
                 return Unit.INSTANCE;
             }, null, composer, 0, 0);
         }

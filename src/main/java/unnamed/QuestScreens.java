@@ -1355,7 +1355,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(yearValue);
             }
             MutableState yearState = (MutableState) yearValue;
-            TripScreens.Panel(null, null, null, null, ComposeLambdas.lambda(472540882, new sy2(title, actionHandler, yearState, year, value, month), composer), composer, 24576, 15);
+            TripScreens.Panel(null, null, null, null, ComposeLambdas.lambda(472540882, new StopPlannerLambda(title, actionHandler, (MutableState2) yearState, year, value, month), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,9 +44,9 @@ public final class StopPlannerLambda implements ComposeFunction3 {
             case 0:
                 {
                     String placeName = (String) primary;
-                    DayChoiceHandler dayHandler = (DayChoiceHandler) handler;
+                    ActionHandler dayHandler = (ActionHandler) handler;
                     String todayKey = (String) secondary;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -247,7 +247,7 @@ public final class StopPlannerLambda implements ComposeFunction3 {
      * Kind 0 constructor: primary is the place name, and secondary is the key passed to the Today
      * callback.
      */
-    public StopPlannerLambda(String primary, DayChoiceHandler handler, MutableState2 state, int count, String secondary,
+    public StopPlannerLambda(String primary, ActionHandler handler, MutableState2 state, int count, String secondary,
             int auxValue) {
         kind = 0;
         this.primary = primary;

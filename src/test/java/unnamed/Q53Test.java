@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** First-commit kinds that now take the place of written bodies (issue 47 item 10), tried by taps. */
+@RunWith(RobolectricTestRunner.class)
+public class Q53Test {
+    private AppUnderTest app;
+    private UserDriver user;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppUnderTest();
+        QuestsTest.putCatalogue(app.server);
+        user = new UserDriver().signIn(app.server, "9000000253", "Asha");
+        assertTrue(AppUnderTest.await(() -> app.graph().catalog().currentVersion() > 0));
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aTickedPlaceAsksWhenYouWereThereByYearAndMonth() throws Exception {
+        user.tap("Quests").tap("All collections").tap("Forts of the Deccan");
+        // ticking a place asks when
+        user.tapEnd("Chitradurga Fort · Chitradurga Fort", 0);
+        user.waitFor("When were you at Chitradurga Fort?", "Skip", "Today", "Jan");
+        String year = String.valueOf(java.time.Year.now().getValue());
+        assertTrue(user.texts().contains(year));
+        assertFalse(user.texts().contains("Later"));
+        user.tap("Earlier").waitFor(String.valueOf(Integer.parseInt(year) - 1), "Later", "Dec");
+        user.tap("Mar");
+        user.waitUntil(t -> !t.contains("When were you at Chitradurga Fort?"));
+    }
+}
