@@ -1056,7 +1056,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         List plans = (List) plansState.getValue();
-                        // Set when some "plan" item is not yet covered; the "plan" chip is then hidden
+                        // Set when some "plan" poll is not about variations of a plan; the "plan" chip is then hidden
                         int hidePlanChip;
                         // The labelled blocks compute hidePlanChip. Breaking out of noneOpen, when
                         // plans is empty or the loop runs out, falls through to 0. Breaking out of
@@ -1065,17 +1065,17 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             noneOpen: {
                                 if (plans == null || !plans.isEmpty()) {
                                     Iterator iterator = plans.iterator();
-                                    PlanItem plan;
-                                    // The loop skips items whose kind is not "plan", as well as
-                                    // "plan" items that are already covered. It stops at the first
-                                    // uncovered "plan" item.
+                                    Poll plan;
+                                    // The loop skips polls whose kind is not "plan", as well as
+                                    // "plan" polls about variations. It stops at the first other
+                                    // "plan" poll.
                                     do {
                                         if (!iterator.hasNext()) {
                                             break noneOpen;
                                         }
-                                        plan = (PlanItem) iterator.next();
+                                        plan = (Poll) iterator.next();
                                     } while (!plan.kind.equals("plan")
-                                            || PlanRules.isCovered(plan, (List) coveredState.getValue(), (List) assignedState.getValue()));
+                                            || Polls.isVariationPoll(plan, (List) coveredState.getValue(), (List) assignedState.getValue()));
                                     hidePlanChip = 1;
                                     break decided;
                                 }

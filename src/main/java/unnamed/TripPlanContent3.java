@@ -132,10 +132,11 @@ public final class TripPlanContent3 implements g91 {
 
    /**
     * Variant 1, polls. data holds polls, lookup options, filter plans, results ballots, extras
-    * comments, platform the scope and api the ApiClient. editing and detail hold the question and
-    * answers, items the templates, selected the question draft and status its error.
+    * comments, platform the scope and api the store. editing and detail hold the question's kind and
+    * whether more than one answer is allowed, items the kinds, selected the question and status the
+    * days voting stays open (QuestionScreen's form).
     */
-   public TripPlanContent3(TripParticipants subject, String key, rb2 data, rb2 lookup, rb2 filter, rb2 results, rb2 extras, rb2 selected, rb2 status, TripViewModel actions, qg0 platform, ApiClient api, rb2 editing, rb2 detail, List items) {
+   public TripPlanContent3(TripParticipants subject, String key, rb2 data, rb2 lookup, rb2 filter, rb2 results, rb2 extras, rb2 selected, rb2 status, TripViewModel actions, qg0 platform, SyncStore api, rb2 editing, rb2 detail, List items) {
       this.variant = 1;
       this.subject = subject;
       this.key = key;
@@ -1408,7 +1409,7 @@ public final class TripPlanContent3 implements g91 {
                bm3 ballots = (bm3) results;
                bm3 comments = (bm3) extras;
                qg0 scope = (qg0) platform;
-               ApiClient apiClient = (ApiClient) api;
+               SyncStore apiClient = (SyncStore) api;
                rb2 question = (rb2) editing;
                rb2 answers = (rb2) detail;
                List templates = (List) items;
@@ -1600,11 +1601,11 @@ public final class TripPlanContent3 implements g91 {
                         } else {
                            composer.d0(-1726762915);
                            rb2 questionDraft = this.selected;
-                           rb2 questionError = this.status;
+                           rb2 openDays = this.status;
                            TripViewModel actions = this.actions;
                            Ui.card(null, null, null, null,
                                  no1.P(2031065991,
-                                 new QuestionFormContent(questionDraft, asking, questionError, actions, scope, apiClient, tripId, question, answers, templates, polls, pollOptions, plans), composer), composer, 24576,
+                                 new QuestionScreen(questionDraft, asking, openDays, actions, scope, apiClient, tripId, question, answers, templates, polls, pollOptions, plans), composer), composer, 24576,
                                  15);
                            composer.q(false);
                         }

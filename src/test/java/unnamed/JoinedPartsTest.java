@@ -340,7 +340,7 @@ public class JoinedPartsTest {
         String tripId = trip("Hampi weekend", null, null);
         app.graph().getNavigation().push(new Decide(tripId));
         UserDriver u = new UserDriver();
-        u.tap("When do we go?");
+        u.tap("Ask a question").tap("When do we go?");
         u.type("Which weekend?");
         u.tap("Open the question");
         for (String option : new String[] {"First weekend", "Second weekend"}) {
@@ -353,7 +353,7 @@ public class JoinedPartsTest {
         u.tap("Confirm").waitFor("Decided");
         assertTrue(onServer("\"state\":\"locked\""));
         // a second question, with no votes, can be deleted
-        u.tap("When do we go?");
+        u.tap("Ask a question").tap("When do we go?");
         u.type("Train or bus?");
         u.tap("Open the question");
         u.waitFor("Delete question");

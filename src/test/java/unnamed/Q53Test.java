@@ -41,4 +41,14 @@ public class Q53Test {
         user.tap("Mar");
         user.waitUntil(t -> !t.contains("When were you at Chitradurga Fort?"));
     }
+
+    @Test
+    public void theTripsAskCardOpensItsQuestionsAndAsksOne() throws Exception {
+        user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").tap("No place chosen yet").tap("Ask");
+        user.waitFor("Nothing to decide yet. Start with the dates.", "Ask a question");
+        user.tap("Ask a question").tap("When do we go?").type("Which weekend?").tap("Open the question");
+        user.waitFor("Which weekend?");
+        assertTrue(AppUnderTest.await(() -> app.server.table("records").values().toString().contains("Which weekend?")));
+        assertFalse(user.texts().contains("Nothing to decide yet. Start with the dates."));
+    }
 }
