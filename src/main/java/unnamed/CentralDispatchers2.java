@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
-/** Arrays.asList under this name. */
+/** listOfNotNull under this name: the items that are not null (PlanUiLambda's option subtitle). */
 public final class CentralDispatchers2 {
     private CentralDispatchers2() {
     }
 
     public static List asList(Object[] items) {
-        return Arrays.asList(items);
+        return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 }

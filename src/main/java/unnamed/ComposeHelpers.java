@@ -3087,7 +3087,7 @@ public abstract class ComposeHelpers {
                 composer.m0(stopsInit);
             }
             rb2 stopsText = (rb2) zu1.N(stopsInputs, (q81) stopsInit, composer, 0);
-            Iterable entries = en3.z0((String) stopsText.getValue(), new char[]{});
+            Iterable entries = en3.z0((String) stopsText.getValue(), new char[]{'\n'});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object entry : entries) {
                 if (((String) entry).length() > 0) {
@@ -3100,14 +3100,14 @@ public abstract class ComposeHelpers {
             while (entryIndex < entryCount) {
                 Object entry = nonEmpty.get(entryIndex);
                 entryIndex++;
-                List fields = en3.z0((String) entry, new char[]{});
+                List fields = en3.z0((String) entry, new char[]{'|'});
                 Integer stopId = ln3.c0((String) fields.get(0));
                 String name = (String) (1 < fields.size() ? fields.get(1) : "");
                 String note = (String) f70.p0(2, fields);
                 if (note == null || note.length() == 0) {
                     note = null;
                 }
-                stops.add(new ParsedStop(stopId, name, note));
+                stops.add(new NameRef(stopId, name, note));
             }
             ArrayList stopIds = new ArrayList<>();
             int stopCount = stops.size();
@@ -3115,7 +3115,7 @@ public abstract class ComposeHelpers {
             while (stopIndex < stopCount) {
                 Object stop = stops.get(stopIndex);
                 stopIndex++;
-                Integer id = ((ParsedStop) stop).stopId;
+                Integer id = ((NameRef) stop).placeId;
                 if (id != null) {
                     stopIds.add(id);
                 }

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The "New trip" screen's body (ComposeHelpers): the title field (the saved title text holds
- * "title|subtitle"; an edit keeps the subtitle), the parsed stops one row each (name, then note),
- * the trip limit once the user is on 3 trips, and the create error when there is one. The other
- * arguments are the screen's states it was built with (search, suggestions, details), which this
- * plain body does not show.
+ * "title|subtitle"; an edit keeps the subtitle), the first commit's option search (TripComposable
+ * stage 6 over the options, the search and its suggestions), the trip limit once the user is on 3
+ * trips, and the create error when there is one.
  */
 public final class NewTripBody implements g91 {
     public final Object draftText;
@@ -65,10 +64,8 @@ public final class NewTripBody implements g91 {
                 titleText.setValue(text + "|" + (subtitle == null ? "" : subtitle));
                 return i44.a;
             }, 1, null, null, null, composer, 0, 0);
-            for (Object item : stops) {
-                ParsedStop stop = (ParsedStop) item;
-                Ui.text(stop.note == null ? stop.name : stop.name + " \u00b7 " + stop.note, null, null, 0, composer, 0, 14);
-            }
+            ((hb0) no1.P(-1527309785, new TripComposable((java.util.ArrayList) stops, (rb2) searchQuery, (rb2) stopsText, (rb2) stopDetails,
+                    (rb2) selection, (bm3) suggestions, (bm3) selectionDetails, (bm3) searchResults, (java.util.ArrayList) stopIds), composer)).h(y70.a, composer, 6);
             // from three trips on (the bar's Create button hidden) the limit and the trips to delete or leave
             if (((Number) ((rb2) tripCount).getValue()).intValue() >= 3 && !(Boolean) ((rb2) limitBypassed).getValue()) {
                 TripScreens2.TripLimitSection(composer, 0);

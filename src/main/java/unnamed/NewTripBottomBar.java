@@ -58,8 +58,8 @@ public final class NewTripBottomBar implements g91 {
     }
 
     private void create() {
-        ParsedStop first = stops.isEmpty() ? null : (ParsedStop) stops.get(0);
-        String name = title != null ? title : first != null && first.name.length() > 0 ? first.name + " trip" : "My trip";
+        NameRef first = stops.isEmpty() ? null : (NameRef) stops.get(0);
+        String name = title != null ? title : first != null && first.fallbackName.length() > 0 ? first.fallbackName + " trip" : "My trip";
         Integer placeId = stopIds.isEmpty() ? null : (Integer) stopIds.get(0);
         Me profile = model.getAccount().getProfile();
         String displayName = profile != null ? profile.displayName : null;

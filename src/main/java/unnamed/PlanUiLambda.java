@@ -645,8 +645,8 @@ public final class PlanUiLambda implements ComposeFunction3 {
                 // reads "Option 2 · Harbour".
                 String subtitle = CollectionUtils.joinToString(CentralDispatchers2.asList(new String[]{optionLabel, placeName}),
                         " \u00b7 ", null, null, null, 62);
-                ComposableLambda leading = ComposeLambdas.rememberComposableLambda(-1447776202, new ComposeLambda(option, (byte) 17), composer);
-                ComposableLambda trailing = ComposeLambdas.rememberComposableLambda(-922970091,
+                f91 leading = ComposeLambdas.rememberComposableLambda(-1447776202, new ComposeLambda(option, (byte) 17), composer);
+                f91 trailing = ComposeLambdas.rememberComposableLambda(-922970091,
                         new OptionSelectHandler(label, choice, options, index, (byte) 8), composer);
                 TripScreens.ListRow(label, subtitle, leading, trailing, null, (z91) composer, 3456, 16);
                 index = next;

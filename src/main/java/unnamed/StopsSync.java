@@ -27,9 +27,9 @@ public final class StopsSync implements f91 {
             Map details = (Map) stopDetails.getValue();
             List names = new ArrayList();
             for (Object item : stops) {
-                ParsedStop stop = (ParsedStop) item;
-                Object detail = details != null && stop.stopId != null ? details.get(stop.stopId) : null;
-                String name = detail instanceof String ? (String) detail : stop.name;
+                NameRef stop = (NameRef) item;
+                Object detail = details != null && stop.placeId != null ? details.get(stop.placeId) : null;
+                String name = detail instanceof String ? (String) detail : stop.fallbackName;
                 if (name != null && !name.isEmpty()) {
                     names.add(name);
                 }

@@ -18,7 +18,10 @@ public class Q53Test {
     @Before
     public void start() throws Exception {
         app = new AppUnderTest();
-        QuestsTest.putCatalogue(app.server);
+        app.server.load(java.nio.file.Path.of("stubs/unnamed/catalogue.json"));
+    }
+
+    private void signIn() throws Exception {
         user = new UserDriver().signIn(app.server, "9000000253", "Asha");
         assertTrue(AppUnderTest.await(() -> app.graph().catalog().currentVersion() > 0));
     }
@@ -30,6 +33,8 @@ public class Q53Test {
 
     @Test
     public void aTickedPlaceAsksWhenYouWereThereByYearAndMonth() throws Exception {
+        QuestsTest.putCatalogue(app.server);
+        signIn();
         user.tap("Quests").tap("All collections").tap("Forts of the Deccan");
         // ticking a place asks when
         user.tapEnd("Chitradurga Fort · Chitradurga Fort", 0);
@@ -44,11 +49,20 @@ public class Q53Test {
 
     @Test
     public void theTripsAskCardOpensItsQuestionsAndAsksOne() throws Exception {
+        signIn();
         user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").tap("No place chosen yet").tap("Ask");
         user.waitFor("Nothing to decide yet. Start with the dates.", "Ask a question");
         user.tap("Ask a question").tap("When do we go?").type("Which weekend?").tap("Open the question");
         user.waitFor("Which weekend?");
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().toString().contains("Which weekend?")));
         assertFalse(user.texts().contains("Nothing to decide yet. Start with the dates."));
+    }
+
+    @Test
+    public void aNewTripTakesItsPlacesFromTheOptionSearch() throws Exception {
+        signIn();
+        user.tap("Trips").tap("Plan a trip").waitFor("Where are you thinking of going?");
+        user.tap("Search a city, town or state").type("Ham").tap("Hampi");
+        user.waitFor("Hampi", "Add another option (2 of 3)");
     }
 }
