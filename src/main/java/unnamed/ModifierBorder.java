@@ -902,14 +902,8 @@ public abstract class ModifierBorder implements BaseContract {
     public static final hb0 cacheKeyP = new hb0(-1395094002, false, laterRow("Nearby devices", "To find your group on the road without signal"));
     public static final hb0 cacheKeyR = new hb0(-1395094003, false, laterRow("Notifications", "For messages and alerts from your trips"));
 
-    /** TripSharingSection's "How to set it up" steps for a shared album or folder link (inferred: wording chosen). */
-    public static final hb0 howToSetUpContent = new hb0(-1395094004, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        String[] steps = {"1. Make a shared album or folder in your photos or files app.", "2. Copy its share link.", "3. Add it above with a name your group will know."};
-        for (String step : steps) {
-            TripScreens.Caption(step, null, null, 0, (Composer) composer, 0, 14);
-        }
-        return kotlin.Unit.INSTANCE;
-    });
+    /** TripSharingSection's "How to set it up" content: the first commit's link note, ScreenRenderer kind 4. */
+    public static final hb0 howToSetUpContent = new ClickAction(-1395094004, false, new ScreenRenderer((byte) 4));
 
     private static f91 laterRow(String title, String subtitle) {
         return (composer, changed) -> {

@@ -65,4 +65,11 @@ public class Q53Test {
         user.tap("Search a city, town or state").type("Ham").tap("Hampi");
         user.waitFor("Hampi", "Add another option (2 of 3)");
     }
+
+    @Test
+    public void aTripsPhotosSectionSaysWhoCanOpenItsLink() throws Exception {
+        signIn();
+        user.tap("Trips").tap("Plan a trip").fill("Title", "Coorg").tap("Create trip").tap("No place chosen yet").tap("Photos");
+        user.waitFor("How to set it up", "Anyone with the link can open it. We never see the files: only the link is kept.");
+    }
 }
