@@ -7,7 +7,10 @@ object LoadedStates {
     @JvmStatic
     fun rememberLoaded(key: Any?, loader: Any?, composer: Composer): xl2 {
         @Suppress("UNCHECKED_CAST")
-        val load = loader as suspend () -> Any?
+        val load: suspend () -> Any? = if (loader is cp3) {
+            // a minified suspend lambda takes its continuation as an hf0
+            { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> (loader as b91).invoke(ContinuationAdapter(c)) } }
+        } else loader as suspend () -> Any?
         val producer: suspend (Any?) -> Unit = { scope -> (scope as ProduceStateScopeImpl).value = load() }
         return ProduceStateScopeImpl.produce(composer, null, producer, key)
     }

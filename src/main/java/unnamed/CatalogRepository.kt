@@ -492,7 +492,7 @@ class CatalogRepository(
     }
   }
 
-  suspend fun findGroupById(id: Int): Circuit? = loadCircuits().firstOrNull { it.id == id }
+  suspend fun findGroupById(id: Int): Team? = loadCircuits().firstOrNull { it.id == id.toString() }
 
   suspend fun searchDestinations(limit: Int, text: String): List<GeoPoint> {
     val q = text.trim().lowercase().replace("\\", "").replace("%", "").replace("_", " ")
@@ -535,14 +535,14 @@ class CatalogRepository(
     return seasonsByDest
   }
 
-  suspend fun loadCircuits(): List<Circuit> {
+  suspend fun loadCircuits(): List<Team> {
     if (!tableExists("circuit")) return emptyList()
     val stops = queryDb(
         "SELECT s.circuit_id, d.id, d.slug, d.name, d.kind, d.tier, d.is_home_city, d.state, d.lat, d.lon, d.summary, d.places, d.things, d.plans, d.rides, d.has_pack FROM circuit_stop s JOIN destination d ON d.id = s.destination_id ORDER BY s.circuit_id, s.ord", emptyList(),
     ) { row -> Pair(row.getInt(0), dest(row, 1)) }
     val byCircuit = stops.groupBy({ it.first }, { it.second })
     val circuits = queryDb("SELECT id, name FROM circuit ORDER BY name", emptyList()) { row ->
-      Circuit(row.getInt(0), row.getText(1)!!, byCircuit[row.getInt(0)] ?: emptyList())
+      Team(row.getInt(0).toString(), row.getText(1)!!, byCircuit[row.getInt(0)] ?: emptyList<GeoPoint>(), false)
     }
     // A circuit with fewer than two stops is not returned.
     return circuits.filter { it.stops.size >= 2 }
@@ -570,7 +570,7 @@ class CatalogRepository(
     emptyList()
   }
 
-  suspend fun loadCircuitsContaining(id: Int): List<Circuit> = loadCircuits().filter { circuit -> circuit.stops.any { it.id == id } }
+  suspend fun loadCircuitsContaining(id: Int): List<Team> = loadCircuits().filter { circuit -> circuit.stops.any { (it as GeoPoint).id == id } }
 
   suspend fun loadStopThumb(id: Int, placeId: Int): Photo? = try {
     queryRows(id,

@@ -7,6 +7,3 @@ internal val catalogJson: Json = Json { ignoreUnknownKeys = true }
 
 /** An image row of a destination pack: its id and credits; the bytes live in the photo pack. */
 class ImageRef(@JvmField val id: Int, @JvmField val author: String?, @JvmField val license: String?, @JvmField val sourceUrl: String?)
-
-/** A named round trip through at least two destinations, in order. */
-class Circuit(@JvmField val id: Int, @JvmField val name: String, @JvmField val stops: List<GeoPoint>)

@@ -6,7 +6,7 @@ class DataLoadCoroutine constructor(
     private val database: TripViewModel,
     private val id: Int
 ) {
-    suspend fun loadCircuitsContaining(target: ProduceStateScope<List<Circuit>>) {
+    suspend fun loadCircuitsContaining(target: ProduceStateScope<List<Team>>) {
         target.value = database.geocoder.loadCircuitsContaining(id)
     }
 

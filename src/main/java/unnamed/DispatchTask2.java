@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both modes post the same InsertDestination, built from second and third's id, to the view
  * model's navigation.
  */
-public final class DispatchTask2 implements Function0 {
+public final class DispatchTask2 implements q81 {
    public final byte mode;
    public final TripViewModel first;
    public final int second;
@@ -18,6 +18,11 @@ public final class DispatchTask2 implements Function0 {
       this.first = first;
       this.second = second;
       this.third = third;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tap on a place row of the drive-times list (kind 0): opens that place's page. */
-public final class OnClickHandler implements q81 {
+public final class OnClickHandler implements q81, NoArgFunction {
     public final TripViewModel viewModel;
     public final GeoPoint place;
     public final byte kind;

@@ -144,7 +144,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
-                onBack = new p2(viewModel, (byte) 25);
+                onBack = new HomeActionLambda(viewModel, (byte) 25);
                 composer.m0(onBack);
             }
             BackStack navigator = viewModel.navigator();
@@ -240,7 +240,7 @@ public abstract class PlaceUi {
                 extrasLoader = new c3(catalog, null, (byte) 1);
                 composer.m0(extrasLoader);
             }
-            rz0 noValue = rz0.g;
+            java.util.Map noValue = java.util.Collections.emptyMap();
             rb2 extras = qt1.S(noValue, extrasVersion, (f91) extrasLoader, composer, 6);
             Team routeValue = (Team) route.getValue();
             boolean detailsInvalid = composer.g(route) | composer.i(catalog);
@@ -269,7 +269,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
-                onBack = new p2(viewModel, (byte) 26);
+                onBack = new HomeActionLambda(viewModel, (byte) 26);
                 composer.m0(onBack);
             }
             BackStack navigator = viewModel.navigator();
@@ -414,7 +414,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
-                onBack = new p2(viewModel, (byte) 23);
+                onBack = new HomeActionLambda(viewModel, (byte) 23);
                 composer.m0(onBack);
             }
             BackStack navigator = viewModel.navigator();
@@ -539,7 +539,7 @@ public abstract class PlaceUi {
             boolean backInvalid = composer.i(viewModel);
             Object onBack = composer.R();
             if (backInvalid || onBack == empty) {
-                onBack = new p2(viewModel, (byte) 28);
+                onBack = new HomeActionLambda(viewModel, (byte) 28);
                 composer.m0(onBack);
             }
             BackStack navigator = viewModel.navigator();
@@ -700,7 +700,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
-                onBack = new p2(viewModel, (byte) 20);
+                onBack = new HomeActionLambda(viewModel, (byte) 20);
                 composer.m0(onBack);
             }
             BackStack navigator = viewModel.navigator();
@@ -748,14 +748,14 @@ public abstract class PlaceUi {
             boolean sortInvalid = composer.i(viewModel);
             Object sortFactory = composer.R();
             if (sortInvalid || sortFactory == empty) {
-                sortFactory = new p2(viewModel, (byte) 21);
+                sortFactory = new HomeActionLambda(viewModel, (byte) 21);
                 composer.m0(sortFactory);
             }
             rb2 sortMode = (rb2) zu1.N(new Object[0], (q81) sortFactory, composer, 0);
             boolean radiusInvalid = composer.i(viewModel);
             Object radiusFactory = composer.R();
             if (radiusInvalid || radiusFactory == empty) {
-                radiusFactory = new p2(viewModel, (byte) 22);
+                radiusFactory = new HomeActionLambda(viewModel, (byte) 22);
                 composer.m0(radiusFactory);
             }
             rb2 radiusKm = (rb2) zu1.N(new Object[0], (q81) radiusFactory, composer, 0);
@@ -908,11 +908,11 @@ public abstract class PlaceUi {
             while (iterator.hasNext()) {
                 Object place = iterator.next();
                 // A repeated id keeps the last place with that id.
-                placesById.put(((PollOption) place).id, place);
+                placesById.put(((Place) place).id, place);
             }
             // The sorted order decides the display order. The filter below only removes ids and
             // never reorders them.
-            ArrayList order = zu1.L(spots, (SortMode) sortMode.getValue(), viewModel.currentMonth());
+            ArrayList order = zu1.L(spots, (PlaceSort) sortMode.getValue(), viewModel.currentMonth());
             ArrayList visibleIds = new ArrayList<>();
             int orderCount = order.size();
             int orderIndex = 0;
@@ -930,7 +930,7 @@ public abstract class PlaceUi {
             while (visibleIndex < visibleCount) {
                 Object id = visibleIds.get(visibleIndex);
                 visibleIndex++;
-                PollOption place = (PollOption) placesById.get(((Number) id).intValue());
+                Place place = (Place) placesById.get(((Number) id).intValue());
                 // Ids with no matching place are dropped rather than shown empty.
                 if (place != null) {
                     visiblePlaces.add(place);
@@ -1353,7 +1353,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
-                onBack = new p2(viewModel, (byte) 27);
+                onBack = new HomeActionLambda(viewModel, (byte) 27);
                 composer.m0(onBack);
             }
             BackStack navigator = viewModel.navigator();
@@ -1543,7 +1543,7 @@ public abstract class PlaceUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object onBack = composer.R();
             if (viewModelChanged || onBack == empty) {
-                onBack = new p2(viewModel, (byte) 24);
+                onBack = new HomeActionLambda(viewModel, (byte) 24);
                 composer.m0(onBack);
             }
             BackStack navigator = viewModel.navigator();
@@ -1604,7 +1604,7 @@ public abstract class PlaceUi {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // The category must be non-null, because categoryLabel switches on it below.
-                String category = ((TryItem) item).category;
+                String category = ((Thing) item).group;
                 Object group = groups.get(category);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -1617,7 +1617,7 @@ public abstract class PlaceUi {
                 List group = (List) entry.getValue();
                 ComposeButtons.groupTitle(categoryLabel(key), null, composer, 0, 2);
                 ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F),
-                        no1.P(-44348516, new j00(group, viewModel, (byte) 0), composer), composer, 27648, 7);
+                        no1.P(-44348516, new EpisodeListContent(group, viewModel, (byte) 0), composer), composer, 27648, 7);
                 ComposeButtons.spacer(16.0F, composer, 6, 0);
             }
         } else {

@@ -88,7 +88,7 @@ public final class PlacesListContent implements ComposableFunction3 {
                         composer.startGroup(544101984);
                         composer.endGroup(false);
                         MutableState searchQuery = this.searchQuery;
-                        Logger4Provider.provide(ComposableLambdas.rememberLambda(-1178430840, new StateContentLambda(searchQuery, (byte) 6), composer), composer, 6);
+                        Logger4Provider.provide(ComposableLambdas.rememberLambda(-1178430840, new PlaceFilterLambda(searchQuery, (byte) 6), composer), composer, 6);
                         ComposeButtons.VerticalGap(0.0F, composer, 0, 1);
                         composer.startGroup(1264486119);
                         Iterator groupIterator = groups.iterator();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The selection is an index into values; mode 0 stores a place distance, any other mode a ride
  * duration.
  */
-public final class RangeValueHandler implements Function1 {
+public final class RangeValueHandler implements Callback1 {
    public final byte mode;
    public final List values;
    public final TripViewModel settings;

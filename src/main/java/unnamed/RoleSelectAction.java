@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0: the ride finder's role chip choice (ScreenLambda2 kind 0): the picked index into
- * RoleOption.ALL becomes the role state. Unlike the range, no stored preference holds the role,
- * so nothing is written.
+ * Kind 0: the places list's sort choice (ScreenLambda2 kind 0): the picked index into
+ * PlaceSort.ALL becomes the sort state, kept by name under "list.places.sort" as the range is
+ * under "list.places.km" (HomeActionLambda 21 and 22 read them back).
  */
 public final class RoleSelectAction implements Callback1 {
     public final TripViewModel viewModel;
@@ -20,7 +20,8 @@ public final class RoleSelectAction implements Callback1 {
 
     @Override
     public final Object invoke(Object selection) {
-        this.roleState.setValue(RoleOption.ALL.get((Integer) selection));
+        this.roleState.setValue(PlaceSort.ALL.get((Integer) selection));
+        this.viewModel.app.putPreference("list.places.sort", ((PlaceSort) this.roleState.getValue()).name());
         return Unit.INSTANCE;
     }
 }

@@ -65,12 +65,8 @@ public final class RootContent implements f91 {
         } else if (route instanceof RootRoute) {
             switch (((RootRoute) route).tab) {
                 case Explore:
-                    // The bar names this tab "Rides" for riders: their home (the road, crews and rides); everyone else the map.
-                    if (((TripViewModel) composer.consume(LocalViewModel.local)).isRider()) {
-                        RouteScreensKt.RidesHome(composer, 0);
-                    } else {
-                        ExploreMapScreen.Content(composer, 0);
-                    }
+                    // The home (the road, then crews and rides for riders, explore for travellers); the bar names it "Rides" for riders.
+                    RouteScreensKt.RidesHome(composer, 0);
                     break;
                 case Together:
                     // The bar names this tab "Crew" for riders: their crews; everyone else the Together page.
@@ -179,6 +175,12 @@ public final class RootContent implements f91 {
         } else if (route instanceof PhotoRoute) {
             // "Places" (EventSender 18).
             PlaceScreensKt.showLivePlaces(((PhotoRoute) route).id, composer, 0);
+        } else if (route instanceof PlaceRoute && ((PlaceRoute) route).id != null) {
+            // "Reports" (EventSender 0): the trip's reports page.
+            RouteScreensKt.TripReports(((PlaceRoute) route).id, composer, 0);
+        } else if (route instanceof OpenTeam) {
+            // A longer route's row on a destination's page (SendEventAction 0): the route's page.
+            PlaceUi.showRouteScreen(Integer.parseInt(((OpenTeam) route).id), (z91) composer, 0);
         } else if (route instanceof SearchRoute) {
             // "Ride" (EventSender 15).
             RouteScreensKt.RideScreen(((SearchRoute) route).query, composer, 0);

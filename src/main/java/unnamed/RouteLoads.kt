@@ -18,7 +18,7 @@ suspend fun loadRouteDriveTimes(catalog: CatalogRepository, route: Team?, state:
     val times = LinkedHashMap<Int, Int>()
     for (i in 1 until stops.size) {
         val from = if (route.hasStartPoint()) stops[0] else stops[i - 1]
-        catalog.loadDriveDuration(from.id, stops[i].id)?.let { times[stops[i].id] = it }
+        catalog.loadDriveDuration(from.id, stops[i].id)?.let { times[stops[i].id] = it / 60 }
     }
     state.value = times
 }

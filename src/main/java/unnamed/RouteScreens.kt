@@ -93,10 +93,31 @@ fun RideScreen(tripId: String, composer: Composer, changed: Int) {
 }
 
 /**
- * The riders' Explore tab, "Rides" (RootRoute(Tab.Explore) in rider mode): the home body,
- * ScreenLambda2 kind 5 (rank, the road around the last known town, crews and the rides listing;
- * the destination list's download card while the catalogue is not on the phone), with the card's
- * waiting flag, attempt count and note; each attempt fetches the catalogue.
+ * The trip's reports page (PlaceRoute with the trip id: EventSender 0, the trip page's "Reports"
+ * card): PlanUiLambda kind 12 over the trip's ride and the catalogue places its plans go to.
+ */
+fun TripReports(tripId: String, composer: Composer, changed: Int) {
+    val app = composer.consume(AppLocals.app) as TripViewModel
+    val store = app.getTripsApi()
+    val trip = loadTrip(tripId, composer, 0)
+    val ride = rememberKeyedEffect(null, tripId, store.getPendingCount(), StatValueLoader(store, tripId, null, 12.toByte()), composer, 0)
+    val load: suspend (Any?) -> Unit = { out ->
+        (out as MutableState3<Any?>).value = store.loadTripDays(tripId).mapNotNull { it.destinationId }.distinct().mapNotNull { app.catalog().loadDestinationRow(it) }
+    }
+    val places = rememberKeyedEffect(emptyList<Any?>(), tripId, store.getPendingCount(), load, composer, 0)
+    CompositionHelper.screen(
+        "Reports", TripUiHelpers.paletteByName("pangong"), { app.getNavigation().back() }, { app.getNavigation().safety() }, null, null, null,
+        trip?.trip?.title?.let { "Trips \u203a $it" }, null, false, true,
+        ComposableLambdas.composableLambda<Any?>(-1966016503, PlanUiLambda(ride, app, places), composer), composer, 0, 0, 1024,
+    )
+}
+
+/**
+ * The Explore tab (RootRoute(Tab.Explore)), "Rides" in rider mode: the home body, ScreenLambda2
+ * kind 5 (rank, the road around the last known town, then crews and the rides listing for a rider,
+ * explore for a traveller; the destination list's download card while the catalogue is not on the
+ * phone), with the card's waiting flag, attempt count and note; each attempt fetches the catalogue.
+ * A traveller's top bar opens the map (ExploreRoute).
  */
 fun RidesHome(composer: Composer, changed: Int) {
     val app = composer.consume(AppLocals.app) as TripViewModel
@@ -108,8 +129,9 @@ fun RidesHome(composer: Composer, changed: Int) {
     rememberKeyedEffect(null, attempt.value, null, fetch, composer, 0)
     loading.value // read here, so the body is made anew once a fetch ends and sees the catalogue's version
     val nav = app.getNavigation()
+    val map = if (app.isRider()) null else { _: Any?, c: Any?, _: Any? -> TripScreens.iconButton(Icons2.MAP, "Map", { nav.push(ExploreRoute.INSTANCE) }, null, 0, c as Composer, 0, 56) }
     CompositionHelper.screen(
-        "Rides", TripUiHelpers.paletteByName("pangong"), null, { nav.safety() }, null, Tab.Explore,
+        if (app.isRider()) "Rides" else "Explore", TripUiHelpers.paletteByName("pangong"), null, { nav.safety() }, map, Tab.Explore,
         BoundReference(1, nav, BackStack::class.java, "tab", "tab(Lcom/norrovan/shared/ui/Tab;)V", 0, 32.toByte()),
         null, null, false, true, ComposableLambdas.composableLambda<Any?>(-1966016514, ScreenLambda2(app, catalog, loading, attempt, error), composer),
         composer, 0, 0, 0,

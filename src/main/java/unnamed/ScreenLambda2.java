@@ -810,12 +810,12 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String roleLabel = ((RoleOption) roleState.getValue()).label;
+                        String roleLabel = ((PlaceSort) roleState.getValue()).label;
                         OptionList options;
-                        // Role labels follow the order of RoleOption.ALL, and the current role is
+                        // Sort labels follow the order of PlaceSort.ALL, and the current sort is
                         // shown by its label.
-                        ArrayList roleLabels = new ArrayList<>(CollectionUtils2.capacityFor(options = RoleOption.ALL, 10));
-                        for (RoleOption option : (Iterable<RoleOption>) options) {
+                        ArrayList roleLabels = new ArrayList<>(CollectionUtils2.capacityFor(options = PlaceSort.ALL, 10));
+                        for (PlaceSort option : (Iterable<PlaceSort>) options) {
                             roleLabels.add(option.label);
                         }
                         // The role handler is rebuilt when the role state or the view model

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Small contents bound to one state. Kind 4 (TripContentLambda kind 14, the chosen destination's
- * row): a Change button that clears the chosen id. Kind 6 (PlacesListContent's header): the search
- * field that edits the query.
+ * row): a Change button that clears the chosen id.
  */
 public final class StateContentLambda implements f91, g91 {
     public final MutableValue state;
@@ -24,27 +23,15 @@ public final class StateContentLambda implements f91, g91 {
         z91 composer = (z91) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            if (kind == 4) {
-                Object onChange = composer.R();
-                if (onChange == fc0.a) {
-                    onChange = (q81) () -> {
-                        state.setValue(null);
-                        return i44.a;
-                    };
-                    composer.m0(onChange);
-                }
-                Ui.button("Change", onChange, null, null, composer, 6, 12);
-            } else {
-                Object onQuery = composer.R();
-                if (onQuery == fc0.a) {
-                    onQuery = (b91) text -> {
-                        state.setValue(text);
-                        return i44.a;
-                    };
-                    composer.m0(onQuery);
-                }
-                Widgets.textField("Search", (String) state.getValue(), onQuery, 0, null, null, null, composer, 6, 120);
+            Object onChange = composer.R();
+            if (onChange == fc0.a) {
+                onChange = (q81) () -> {
+                    state.setValue(null);
+                    return i44.a;
+                };
+                composer.m0(onChange);
             }
+            Ui.button("Change", onChange, null, null, composer, 6, 12);
         } else {
             composer.X();
         }

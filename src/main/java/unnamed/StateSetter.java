@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** Writes a screen state: kinds 9 to 11 flip an expanded flag, the others store the value given. */
+/** Writes a screen state: kinds 9 to 11 open or fold a section of a destination's page, the others store the value given. */
 public final class StateSetter implements q81, b91 {
     public final MutableState state;
     public final byte kind;
@@ -25,7 +25,9 @@ public final class StateSetter implements q81, b91 {
     @Override
     public Object j(Object value) {
         if (kind >= 9 && kind <= 11) {
-            state.setValue(!(Boolean) state.getValue());
+            // A destination's page shows one section in full (9 things, 10 plans, 11 places); a second tap folds it.
+            String key = kind == 9 ? "things" : kind == 10 ? "plans" : "places";
+            state.setValue(key.equals(state.getValue()) ? null : key);
         } else {
             state.setValue(value);
         }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A crew out on the road: its members in order. While it is active the first member leads, and
+ * A longer route (the catalogue's circuit, CatalogRepository.loadCircuits: its id, name and stops)
+ * or a crew out on the road: its members in order. While it is active the first member leads, and
  * the same list read as stops starts at that point.
  */
 public final class Team {

@@ -15,7 +15,7 @@ suspend fun fetchTripStops(store: SyncStore, tripId: String): Any? =
     suspendCoroutineUninterceptedOrReturn { TripActions.listStops(store, tripId, it as? hf0 ?: ContinuationAdapter(it)) }
 
 /** A Kotlin continuation as the hf0 the store helpers take. */
-private class ContinuationAdapter(private val c: kotlin.coroutines.Continuation<Any?>) : hf0 {
+internal class ContinuationAdapter(private val c: kotlin.coroutines.Continuation<Any?>) : hf0 {
     override val context get() = c.context
     override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
 }

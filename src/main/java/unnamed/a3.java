@@ -7,9 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Produce-state loaders of a destination's screens, by kind, each setting the state to what the
- * catalog loads for the destination index: 6 its best months (its set of the season table), 7 its destination row. Kinds 1 and 2 (the
- * route screen's route and its legs) leave the state as it starts: the screen reads the route as a
- * Team, and the catalog has no query that gives one.
+ * catalog loads for the destination index: 1 the route (circuit) with that id, 6 its best months (its set of the season
+ * table), 7 its destination row. Kind 2 (the route screen's ready plans) leaves the state as it starts.
  */
 public final class a3 extends SuspendLambda implements f91 {
     public final CatalogRepository catalog;
@@ -43,6 +42,7 @@ public final class a3 extends SuspendLambda implements f91 {
         if (label == 0) {
             label = 1;
             switch (kind) {
+                case 1 -> result = catalog.findGroupById(index, this);
                 case 6 -> result = catalog.loadSeasons(this);
                 case 7 -> result = catalog.loadDestinationRow(index, this);
                 default -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProduceStateScope;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,9 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Produce-state loaders of the place and quest screens, by kind, each setting the state to what
  * the catalog loads for the id: 0 the longer routes (circuits) through a destination, 1 its places,
- * 3 its plans, 4 the rides from it, 7 a quest collection's checks; kind 2 the user's trips to the
- * destination (DataLoadCoroutine.loadMatchingTrips, which sets the state itself). Kinds 5 (things
- * to try) and 6 (a spot's details) have no query in the catalog yet; they leave the state as it starts.
+ * 3 its plans, 4 the rides from it, 7 a quest collection's checks; kinds 2 the user's trips to the
+ * destination and 5 its things to try (DataLoadCoroutine.loadMatchingTrips, loadThingsToTry, which
+ * set the state themselves); 6 a quest place's spot (the destination it is in): its row as the
+ * details the place card waits for.
  */
 public final class k20 extends SuspendLambda implements f91 {
     public final TripViewModel viewModel;
@@ -50,8 +52,12 @@ public final class k20 extends SuspendLambda implements f91 {
                 case 2 -> {
                     return new DataLoadCoroutine(viewModel, id).loadMatchingTrips(scope, this);
                 }
+                case 5 -> {
+                    return new DataLoadCoroutine(viewModel, id).loadThingsToTry(scope, this);
+                }
                 case 3 -> result = catalog.loadPlans(id, this);
                 case 4 -> result = catalog.loadRidesOf(id, this);
+                case 6 -> result = catalog.loadDestinationRow(id, this);
                 case 7 -> result = catalog.loadQuestChecks(id, this);
                 default -> {
                     return Unit.INSTANCE;
@@ -62,9 +68,12 @@ public final class k20 extends SuspendLambda implements f91 {
             }
         } else {
             ResultKt.throwOnFailure(result);
-            if (kind == 2) {
+            if (kind == 2 || kind == 5) {
                 return Unit.INSTANCE;
             }
+        }
+        if (kind == 6 && result instanceof GeoPoint spot) {
+            result = new PlaceDetails(new SavedPlace(spot.id, spot.name, spot.latitude, spot.longitude, spot.description), List.of());
         }
         scope.setValue(result);
         return Unit.INSTANCE;

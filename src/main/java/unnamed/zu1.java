@@ -44,14 +44,14 @@ public final class zu1 {
 
     /**
      * The spot ids in display order: by distance (unknown last), in season this month first then by
-     * distance, or as listed for name and relevance.
+     * distance, or as listed (suggested).
      */
-    public static ArrayList L(List spots, SortMode mode, int month) {
+    public static ArrayList L(List spots, PlaceSort mode, int month) {
         ArrayList<SpotData> sorted = new ArrayList<>(spots);
         Comparator<SpotData> byKm = Comparator.comparing((SpotData s) -> s.km, Comparator.nullsLast(Comparator.naturalOrder()));
-        if (mode == SortMode.Distance) {
+        if (mode == PlaceSort.DISTANCE) {
             sorted.sort(byKm);
-        } else if (mode == SortMode.BestThisMonth) {
+        } else if (mode == PlaceSort.BEST_THIS_MONTH) {
             sorted.sort(Comparator.comparing((SpotData s) -> s.months == null || !s.months.contains(month)).thenComparing(byKm));
         }
         ArrayList ids = new ArrayList<>(sorted.size());

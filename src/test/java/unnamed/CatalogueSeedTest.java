@@ -29,7 +29,7 @@ public class CatalogueSeedTest {
             // Hampi's pack downloads, and its places, plan days and ride read from it
             assertEquals(Boolean.TRUE, CatalogueTest.run((s, c) -> catalog.isReady(1, c)));
             List<Place> places = CatalogueTest.run((s, c) -> catalog.loadPlaces(1, c));
-            assertEquals(2, places.size());
+            assertEquals(4, places.size());
             List<Plan> plans = CatalogueTest.run((s, c) -> catalog.loadPlans(1, c));
             List<PlanBlock> days = CatalogueTest.run((s, c) -> catalog.loadPlanDays(1, plans.get(0).id, c));
             assertEquals(2, days.get(0).stops.size());

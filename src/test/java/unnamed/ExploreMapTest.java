@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Explore map, the signed-in first screen: its destinations come from the catalogue the server publishes. */
+/** The Explore map, a tap from the signed-in first screen: its destinations come from the catalogue the server publishes. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreMapTest {
     @Test
@@ -25,7 +25,8 @@ public class ExploreMapTest {
             app.app.onCreate();
             // the catalogue is fetched and opened first: the map's own fetch then only finds it unchanged
             AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
-            UserDriver user = new UserDriver();
+            // Explore is the home; its top bar opens the map
+            UserDriver user = new UserDriver().tap("Map");
             // the destinations the map draws and takes taps on (its canvas's tap handler holds them);
             // its list fetches the catalogue's index off the main thread
             List<String> names = new ArrayList<>();

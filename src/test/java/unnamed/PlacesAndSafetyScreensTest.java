@@ -123,7 +123,7 @@ public class PlacesAndSafetyScreensTest {
 
     @Test
     public void exploresSearchFindsADestinationByName() throws Exception {
-        user.tap("Search destinations").tap("A city, town, district or state").type("H").waitFor("Type two letters or more.");
+        user.tap("Map").tap("Search destinations").tap("A city, town, district or state").type("H").waitFor("Type two letters or more.");
         user.type("a").tap("Karnataka").waitFor("Boulders and temples", "Two days in Hampi");
     }
 

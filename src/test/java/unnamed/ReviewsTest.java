@@ -119,7 +119,7 @@ public class ReviewsTest {
         app.app.onCreate();
         AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
         UserDriver user = new UserDriver();
-        user.tap("Search destinations").tap("A city, town, district or state").type("Ha");
+        user.tap("Map").tap("Search destinations").tap("A city, town, district or state").type("Ha");
         user.tap("Karnataka").tap("Two days in Hampi").waitFor("Too hot at noon");
         user.fill("What worked, and who it suits", "Slow and easy").tap("Post").waitFor("Your review", "Remove my words");
         assertTrue(app.server.table("plan_review").values().stream().anyMatch(r -> "Slow and easy".equals(r.optString("comment"))));
