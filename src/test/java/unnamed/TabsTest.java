@@ -46,7 +46,7 @@ public class TabsTest {
     @Test
     public void signingInLeavesExploreAloneWithItsTabBar() throws Exception {
         UserDriver user = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        user.waitFor("Map", "Together", "Trips");
+        user.waitFor("Your road", "Together", "Trips");
         // Back leaves the app instead of going back to the sign-in steps
         user.back();
         assertTrue(user.activity.isFinishing());
@@ -111,7 +111,7 @@ public class TabsTest {
         new CoroutineAction(app.graph(), tripId, (TripParticipants) trip.getValue(), States.mutableStateOf("Reached the hostel"), new ArrayList<>(), (byte) 14).b();
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream().anyMatch(r -> "feed_message".equals(r.optString("entity")))));
         UserDriver user = new UserDriver();
-        user.waitFor("Map");
+        user.waitFor("Your road");
         user.controller.newIntent(new Intent("com.norrovan.app.OPEN_CHAT").putExtra("trip", tripId));
         user.waitFor("Reached the hostel");
     }
