@@ -51,7 +51,7 @@ public class AccountAndPlaceScreensTest {
         run((s, c) -> app.graph().catalog().refreshCatalog(c));
         run((s, c) -> app.graph().getTripsApi().createTrip("Hampi weekend", 1, 1, "Asha", c));
         // with no place selected, the card over the map lists my trips' places
-        shows(new RootRoute(Tab.Explore), "My trips \u00b7 1", "Hampi weekend");
+        shows(ExploreRoute.INSTANCE, "My trips \u00b7 1", "Hampi weekend");
     }
 
     @Test

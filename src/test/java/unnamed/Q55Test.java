@@ -70,7 +70,7 @@ public class Q55Test {
     }
 
     @Test
-    public void thePlacesListFindsANameAndKeepsItsSortOverARestart() throws Exception {
+    public void thePlacesListKeepsItsSortOverARestart() throws Exception {
         hampi().tap("See all 4").waitFor("Show less", "Lotus Mahal");
         user.tap("Suggested").tap("Distance");
         assertEquals("DISTANCE", app.app.getSharedPreferences("te", 0).getString("list.places.sort", null));
@@ -80,6 +80,15 @@ public class Q55Test {
         app.app.onCreate();
         user = new UserDriver();
         hampi().tap("See all 4").waitFor("Distance", "Lotus Mahal");
+    }
+
+    @Test
+    public void thePlacesPickerFindsAPlaceByName() {
+        user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
+        user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
+        user.tap("Karnataka").waitFor("Change");
+        user.tap("Add this option").tap("Or pick from 4 places").tap("A name, or a part of town").type("Lotus");
+        user.waitUntil(t -> t.contains("Lotus Mahal · 2 km") && t.stream().noneMatch(x -> x.startsWith("Hemakuta Hill")));
     }
 
     @Test

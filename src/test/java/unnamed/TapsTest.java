@@ -74,7 +74,7 @@ public class TapsTest {
         try {
             // the app starts again with the session it stored
             app.app.onCreate();
-            new UserDriver().waitUntil(texts -> texts.contains("Map"));
+            new UserDriver().tap("Map").waitUntil(texts -> texts.contains("Map"));
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
