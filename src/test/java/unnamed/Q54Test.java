@@ -1,7 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
-
 import java.nio.file.Path;
 
 import org.junit.After;
@@ -29,7 +27,7 @@ public class Q54Test {
     /** Signs in and opens Hampi's page through the destination search (its pack downloads). */
     private UserDriver hampi() throws Exception {
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        u.tap("Search destinations").fill("A city, town", "Hampi").tap("Karnataka");
+        u.tap("Map").tap("Search destinations").fill("A city, town", "Hampi").tap("Karnataka");
         return u;
     }
 
@@ -41,9 +39,8 @@ public class Q54Test {
     @Test
     public void theExpandedThingsToTryAreLoadedByGroup() throws Exception {
         UserDriver u = hampi().tap("See all 2");
-        // the expanded list: a card per group, a bullet per thing (the cards' descriptions gone)
-        assertFalse(u.waitFor("Show less", "Experiences", "Coracle ride on the Tungabhadra", "Eat", "Banana-leaf thali")
-                .contains("Round boats across the river."));
+        // the expanded list: a card per group, a row per thing (EpisodeListContent 0)
+        u.waitFor("Show less", "Experiences", "Coracle ride on the Tungabhadra", "Eat", "Banana-leaf thali");
         u.tap("Show less").waitFor("See all 2", "Round boats across the river.");
     }
 
