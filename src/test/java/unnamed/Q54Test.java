@@ -40,7 +40,7 @@ public class Q54Test {
     public void theExpandedThingsToTryAreLoadedByGroup() throws Exception {
         UserDriver u = hampi().tap("See all 2");
         // the expanded list: a card per group, a row per thing (EpisodeListContent 0)
-        u.waitFor("Show less", "Experiences", "Coracle ride on the Tungabhadra", "Eat", "Banana-leaf thali");
+        u.waitFor("Show less", "Experiences", "Coracle ride on the Tungabhadra", "Don't miss", "Season: October to March", "Eat", "Banana-leaf thali");
         u.tap("Show less").waitFor("See all 2", "Round boats across the river.");
     }
 
