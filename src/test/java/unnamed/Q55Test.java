@@ -53,7 +53,8 @@ public class Q55Test {
     @Test
     public void theTripsReportsPageSendsAReportOnAPlaceOfItsPlan() throws Exception {
         user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").waitUntil(t -> !t.contains("Create trip"));
-        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
+        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option")
+                .waitUntil(texts -> !texts.contains("Add this option"));
         user.back().tap("Reports").waitFor("How is it out there?", "The place on your plan", "Reports are anonymous and need the internet.");
         user.tap("Help the community").waitFor("How is it now?");
         Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
