@@ -38,13 +38,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class ComposeHelpers {
     /**
-     * The body of TripPlanScreen's card whose tap opens the trip's info page (EventSender kind 20,
-     * InfoRoute): an info tile and the page's name. Inferred: no file names the card's text.
+     * The body of TripPlanScreen's card under trip mode while the trip is under way, whose tap opens
+     * the trip's reports page (EventSender kind 20, InfoRoute): "Your trip is on", "Help the
+     * community" (ScreenRenderer kind 13).
      */
-    public static final hb0 eventCardContent = new hb0(-1544102270, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        TripScreens.row("Trip info", null, new hb0(-1544102271, false, AppUtils.iconTile(IconType.INFO, AvatarColor.Sky)), null, null, (Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final hb0 eventCardContent = new ClickAction(-1544102270, false, new ScreenRenderer((byte) 13));
     public static final int VALUE_NINE = 9;
     public static final int VALUE_TEN = 10;
     public static final int VALUE_TWELVE = 12;

@@ -167,17 +167,14 @@ public final class RootContent implements f91 {
             // "Add where you might go" (EventSender 1, 3): the plans with the new option's form open.
             ComposeHelpers.TripPlans(((ListRoute) route).id, null, true, composer, 0);
         } else if (route instanceof InfoRoute) {
-            // The card under trip mode while the trip is under way (EventSender 20): where you are, and the SOS.
-            MapUtils.LocationsSection(((InfoRoute) route).id, composer, 0);
+            // The card under trip mode while the trip is under way (EventSender 20, "Help the community"): the trip's reports page.
+            RouteScreensKt.TripReports(((InfoRoute) route).id, composer, 0);
         } else if (route instanceof NoteRoute) {
             // "Photos" and "Add a shared folder for photos and tickets" (EventSender 17, 7).
             RouteScreensKt.TripLinksScreen(((NoteRoute) route).id, composer, 0);
         } else if (route instanceof PhotoRoute) {
             // "Places" (EventSender 18).
             PlaceScreensKt.showLivePlaces(((PhotoRoute) route).id, composer, 0);
-        } else if (route instanceof PlaceRoute && ((PlaceRoute) route).id != null) {
-            // "Reports" (EventSender 0): the trip's reports page.
-            RouteScreensKt.TripReports(((PlaceRoute) route).id, composer, 0);
         } else if (route instanceof OpenTeam) {
             // A longer route's row on a destination's page (SendEventAction 0): the route's page.
             PlaceUi.showRouteScreen(Integer.parseInt(((OpenTeam) route).id), (z91) composer, 0);
@@ -210,7 +207,7 @@ public final class RootContent implements f91 {
         } else if (route instanceof PlaceSearchRoute) {
             PlaceUi.showSearchScreen((z91) composer, 0);
         } else if (route instanceof SentRoute) {
-            // A sent SOS (RetrySendCoroutine 0): the trip's location and SOS page, where it shows as on.
+            // A sent SOS (RetrySendCoroutine 0) and a trip on the safety page: the trip's location and SOS page.
             MapUtils.LocationsSection(((SentRoute) route).key, composer, 0);
         } else if (route instanceof SessionRoute) {
             // A trip joined with its code (BleAdvertiseCoroutine's join): the trip's page.

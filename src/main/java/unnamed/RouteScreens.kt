@@ -93,8 +93,8 @@ fun RideScreen(tripId: String, composer: Composer, changed: Int) {
 }
 
 /**
- * The trip's reports page (PlaceRoute with the trip id: EventSender 0, the trip page's "Reports"
- * card): PlanUiLambda kind 12 over the trip's ride and the catalogue places its plans go to.
+ * The trip's reports page (InfoRoute with the trip id: EventSender 20, the "Help the community"
+ * card on the page of a trip under way): PlanUiLambda kind 12 over the trip's ride and the catalogue places its plans go to.
  */
 fun TripReports(tripId: String, composer: Composer, changed: Int) {
     val app = composer.consume(AppLocals.app) as TripViewModel

@@ -827,7 +827,7 @@ public final class TripPlanScreen implements g91 {
                     composer.d0(1515603071);
                     // Secondary cards are added in a fixed order: Checklist (only when the Votes
                     // or Ask card took the first slot), Ride (conditional), Journeys, Photos,
-                    // Places, Reports and SOS. The list is then passed through fe4.k before it is drawn.
+                    // Places and SOS. The list is then passed through fe4.k before it is drawn.
                     qy1 moreCards = fe4.s();
                     if (votesCard != null) {
                         composer.d0(-2124740138);
@@ -887,13 +887,6 @@ public final class TripPlanScreen implements g91 {
                         composer.m0(placesAction);
                     }
                     moreCards.add(new PlanCard("Places", placesIcon, placesColor, 0, (q81) placesAction));
-                    boolean reportsChanged = composer.i(tripViewModel) | composer.g(tripId);
-                    Object reportsAction = composer.R();
-                    if (reportsChanged || reportsAction == empty) {
-                        reportsAction = new EventSender(tripViewModel, tripId, (byte) 0);
-                        composer.m0(reportsAction);
-                    }
-                    moreCards.add(new PlanCard("Reports", Icons2.ROAD, mint, 0, (q81) reportsAction));
                     rq3 sosIcon = Icons2.Sos;
                     AvatarColor red = AvatarColor.Red;
                     boolean sosChanged = composer.i(tripViewModel) | composer.g(tripId);

@@ -5,7 +5,7 @@ class TripRowContent(@JvmField val trip: ApiResponse, @JvmField val app: TripVie
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val dates = listOfNotNull(trip.startDate, trip.endDate).joinToString(" \u2013 ").ifEmpty { null }
         val open = object : q81 {
-            override fun b(): Any? = app.getNavigation().navigate(InfoRoute(trip.id))
+            override fun b(): Any? = app.getNavigation().navigate(SentRoute(trip.id))
         }
         TripScreens.DetailCard(trip.title, dates, null, null, open, composer as Composer, 0, 12)
         return Unit

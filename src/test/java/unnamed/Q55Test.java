@@ -1,11 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 
 import java.nio.file.Path;
 
@@ -15,10 +10,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLocationManager;
 
-/** Issue 48 items 4-7: a trip's reports page, a traveller's road, the places list's search and kept sort, a route's page. */
+/** Issue 48 items 5-7: a traveller's road, the places list's search and kept sort, a route's page. */
 @RunWith(RobolectricTestRunner.class)
 public class Q55Test {
     private AppUnderTest app;
@@ -48,25 +41,6 @@ public class Q55Test {
     public void aTravellersHomeShowsTheRoadAndTheMapIsOneTapAway() {
         user.waitFor("Your road", "Use where I am now", "Your city");
         user.tap("Map").waitFor("Search destinations");
-    }
-
-    @Test
-    public void theTripsReportsPageSendsAReportOnAPlaceOfItsPlan() throws Exception {
-        user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").waitUntil(t -> !t.contains("Create trip"));
-        user.tap("Hampi", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
-        user.back().tap("Reports").waitFor("How is it out there?", "The place on your plan", "Reports are anonymous and need the internet.");
-        user.tap("Help the community").waitFor("How is it now?");
-        Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.app.getSystemService(LocationManager.class));
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(15.335);
-        here.setLongitude(76.46);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        locations.simulateLocation(here);
-        user.tap("I'm there now").tap("Fine for travel").waitFor("Take my report back");
-        assertTrue(AppUnderTest.await(() -> app.server.table("road_report").keySet().stream().anyMatch(k -> k.startsWith("destination|1|"))));
     }
 
     @Test

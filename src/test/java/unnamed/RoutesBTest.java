@@ -85,10 +85,10 @@ public class RoutesBTest {
     }
 
     @Test
-    public void theCardUnderTripModeShowsWhereYouAre() throws Exception {
+    public void theCardUnderTripModeShowsTheTripsReports() throws Exception {
         String tripId = newTrip();
         UserDriver user = new UserDriver();
         new EventSender(app.graph(), tripId, (byte) 20).b();
-        user.waitFor("Location and SOS", "SOS: ask this trip for help");
+        user.waitFor("How is it out there?", "Reports are anonymous and need the internet.");
     }
 }
