@@ -34,7 +34,8 @@ public class Q63Test {
         String today = TimeFormat.dateOf(app.app.getPlatform().isoTimestamp());
         user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").tap("Hampi", -1);
         user.tap("yyyy-mm-dd").type(today).tap("yyyy-mm-dd").type(today).tap("Save", -1).waitFor("Your trip is on", "Help the community");
-        user.tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option");
+        user.tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option")
+                .waitUntil(texts -> !texts.contains("Add this option"));
         user.back().tap("Help the community").waitFor("How is it out there?", "The place on your plan", "Reports are anonymous and need the internet.");
         user.tap("Help the community").waitFor("How is it now?");
         Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
