@@ -162,9 +162,21 @@ public class ComposableLambdas {
         RoadConditionsKt.ConditionsSection(true, composer, changed);
     }
 
-    /** The home screen's explore section for a traveller (ScreenLambda2 kind 5): a button that opens the "Your city" screen. */
+    /**
+     * The home screen's explore section for a traveller (ScreenLambda2 kind 5): "Is <town> your base?" (TripContentLambda 0)
+     * while the phone is in a known town, no home city is set and the question is unanswered; a button that opens the
+     * "Your city" screen.
+     */
     public static void exploreSection(Composer composer, int changed) {
         TripViewModel viewModel = (TripViewModel) ((UiComposer) composer).consume(LocalViewModel.local);
+        Location2 here = viewModel.getActiveStop();
+        boolean ask = here != null && viewModel.getHomePlaceId() == null && !(Boolean) viewModel.baseAsked.getValue();
+        composer.startReplaceGroup(ask ? -1862404001 : -1862404002);
+        if (ask) {
+            TripScreens.card(null, null, null, null, composableLambda(-1862404003, new TripContentLambda(here.point, viewModel, (byte) 0), composer), composer, 24576, 15);
+            TripScreens.spacer(12.0F, composer, 6, 0);
+        }
+        composer.endReplaceGroup(false);
         Object onOpen = composer.rememberedValue();
         if (onOpen == ComposerSentinel.EMPTY) {
             onOpen = (Callback0) () -> {

@@ -5,7 +5,7 @@ import android.os.BatteryManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The graph's background work, by kind. 0: the sync of TripViewModel.sync, arg holding its two
+ * The graph's background work, by kind. 0: the sync of TripViewModel.syncTrips, arg holding its two
  * flags (force, trips), then the inbox; screens keyed on refreshKey load again after it.
  * 17: the sync after a push message; true when it got through (a failure counts as false). Lines
  * from others that it brings while the app is not in front show as chat notifications.
