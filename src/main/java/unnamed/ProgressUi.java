@@ -12,19 +12,12 @@ public final class ProgressUi {
                 Icons2.place, null, 0, composer, 0, 12);
     }
 
-    /** How many of the active medals are earned (reached at least what they need). */
+    /** The Quests tab's header, the first commit's "Your travels" (ComposeContent kind 6): the places marked visited, and the places, towns and states they count. */
     public static void summary(ScoreCalculator progress, z91 composer, int changed) {
-        int active = 0;
-        int earned = 0;
-        for (Object item : (List) progress.catalog.medals) {
-            QuestMilestone medal = (QuestMilestone) item;
-            if (medal.isActive()) {
-                active++;
-                ValuePair counts = progress.medalProgress(medal);
-                earned += ((Number) counts.first).intValue() >= ((Number) counts.second).intValue() ? 1 : 0;
-            }
-        }
-        Ui.eyebrow(earned + " of " + active + " medals", Icons2.Flag, composer, 0, 0);
+        GroupedSets all = progress.stats;
+        List highlights = ListUtils.listOf(new Pair2("Places", all.placeIds.size()), new Pair2("Towns", all.townIds.size()), new Pair2("States", all.states.size()));
+        new ComposeContent(new TravelSummary(progress.visits.size(), null, highlights, null), (byte) 6).invoke(null, composer, changed);
+        Ui.spacer(12.0F, composer, 6, 0);
     }
 
     /** A collection with how many of its places are done: the first commit's card, which opens the collection. */
