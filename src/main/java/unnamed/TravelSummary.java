@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The travel recap card: how many trips, a headline, the highlights and a caption. */
+/** The "Your travels" header (ComposeContent kind 6): the count after "Your travels · " (ProgressUi.summary gives the visits), a headline, the chips (label, count) and a caption. */
 public final class TravelSummary {
     public final int tripCount;
     public final String headline;
