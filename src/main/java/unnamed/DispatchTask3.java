@@ -304,7 +304,7 @@ public final class DispatchTask3 implements q81 {
                 GeoPoint point = (GeoPoint) secondArg;
                 rb2 message = (rb2) thirdArg;
                 rb2 note = (rb2) fourthArg;
-                TripScreens2.bindJoinedLines(message, f70.E0(roster, new NameRef(point.name, "", null)));
+                TripScreens2.bindJoinedLines(message, f70.E0(roster, new NameRef(point.name, "", point.id)));
                 note.setValue("");
                 return unit;
             }

@@ -64,6 +64,7 @@ public class Q53Test {
         user.tap("Trips").tap("Plan a trip").waitFor("Where are you thinking of going?");
         user.tap("Search a city, town or state").type("Ham").tap("Hampi");
         user.waitFor("Hampi", "Add another option (2 of 3)");
+        user.tap("Create trip").waitUntil(texts -> texts.contains("Hampi") && !texts.contains("No place chosen yet"));
     }
 
     @Test
