@@ -30,7 +30,7 @@ class LoadPagesCoroutine(
                 // Only the first 60 ids are sent, and any failure stores an empty map instead of
                 // propagating.
                 state.value = runCatching {
-                    viewModel.api.getPlanLikes((currentSearch.value as List<PlanLike>).take(60)
+                    viewModel.api.getPlanLikes((currentSearch.value as List<Plan>).take(60)
                         .map { it.id })
                         .associateBy { it.id }
                 }.getOrDefault(emptyMap())

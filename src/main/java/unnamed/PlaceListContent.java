@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The rows of two lists. Kind 0 is an item of the review list's plan column: the plan at the index,
- * with its length, style and like count (likes maps plan id to PlanLike); a tap opens the plan. Kind 1 is the "Along the
+ * The rows of two lists. Kind 0 is an item of the review list's plan column: the plan at the index as
+ * the first commit's plan card (TripContentLambda kind 2, likes maps plan id to PlanLike); a tap opens the plan. Kind 1 is the "Along the
  * way" card: the ride's stops, the first eight until expanded, each opening its spot in the maps app.
  */
 public final class PlaceListContent implements Function3, Function4 {
@@ -57,15 +56,11 @@ public final class PlaceListContent implements Function3, Function4 {
         z91 composer = (z91) composerArg;
         if (kind == 0) {
             Plan plan = (Plan) plans.get(((Number) first).intValue());
-            Map likesById = (Map) likes.getValue();
-            PlanLike like = likesById != null ? (PlanLike) likesById.get(plan.id) : null;
-            String details = plan.days + (plan.days == 1 ? " day" : " days") + (plan.style != null ? " · " + plan.style : "")
-                    + (like != null && like.count > 0 ? " · " + like.count + (like.count == 1 ? " like" : " likes") : "");
             Function0 open = () -> {
                 viewModel.getNavigation().navigate(new PlanRoute(destIndex, plan.id));
                 return Unit.INSTANCE;
             };
-            Ui.listRow(plan.title, details, null, null, open, composer, 0, 0x0C);
+            ComposeButtons.clickableCard(null, null, open, null, ComposeLambdas.composable(-1340720962, new TripContentLambda(plan, likes, (byte) 2), composer), composer, 0x6000, 11);
             return Unit.INSTANCE;
         }
         List stops = (List) items.getValue();

@@ -914,7 +914,7 @@ public final class TripContentLambda implements ComposableFunction3 {
                         Ui.badge("See the days", ButtonStyle.Mint, AppIcons.SCOOTER, null, ui, 54, 8);
                         // The lookup uses plan.id. A missing entry, or a count of zero or below,
                         // hides the count badge.
-                        DayCount dayCount = (DayCount) ((Map) dayCounts.getValue()).get(plan.id);
+                        PlanLike dayCount = (PlanLike) ((Map) dayCounts.getValue()).get(plan.id);
                         if (dayCount == null || dayCount.count <= 0) {
                             dayCount = null;
                         }
@@ -923,8 +923,8 @@ public final class TripContentLambda implements ComposableFunction3 {
                             ui.endGroup(false);
                         } else {
                             ui.startGroup(2135350440);
-                            // Highlighted counts use Peach, the rest use Sand.
-                            Ui.badge(String.valueOf(dayCount.count), dayCount.highlighted ? ButtonStyle.Peach : ButtonStyle.Sand,
+                            // A count the user liked uses Peach, the rest use Sand.
+                            Ui.badge(String.valueOf(dayCount.count), dayCount.liked ? ButtonStyle.Peach : ButtonStyle.Sand,
                                     AppIcons.FLAG, null, ui, 0, 8);
                             ui.endGroup(false);
                         }
