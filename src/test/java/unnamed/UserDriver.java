@@ -194,7 +194,7 @@ final class UserDriver {
         long at = node[0].innerInRoot();
         int middle = (int) at + node[0].getHeight() / 2;
         boolean off = (int) at < 0 || (int) at + node[0].getHeight() > host().getHeight();
-        if ((off || covered(node[0], (int) (at >> 32) + Math.min(node[0].getWidth() / 2, 20), middle)) && at != scrolledFrom && scrolls++ < 6) {
+        if ((off || covered(node[0], (int) (at >> 32) + Math.min(node[0].getWidth() / 2, 20), middle)) && at != scrolledFrom && scrolls++ < 12) {
             // out of the screen or under a bar: the user scrolls it into view first (while the page moves)
             scrolledFrom = at;
             int dy = Math.max(-host().getHeight() / 2, Math.min(middle - host().getHeight() / 2, host().getHeight() / 2));
