@@ -189,13 +189,13 @@ public final class DispatchFunction3 implements UnaryFunction, b91 {
                 }
                 return PlaceUi.toTitle(code);
             case 26:
-                ProductItem item = (ProductItem) p;
+                Player item = (Player) p;
                 return item.name;
             case 27:
-                ProductItem product = (ProductItem) p;
-                Integer stockQuantity = product.stockQuantity;
-                // A null stock quantity becomes Integer.MAX_VALUE, so it compares as larger than
-                // any real quantity.
+                Player product = (Player) p;
+                Integer stockQuantity = product.days;
+                // A null day count becomes Integer.MAX_VALUE, so it compares as larger than
+                // any real count.
                 return stockQuantity == null ? Integer.valueOf(Integer.MAX_VALUE) : stockQuantity;
             case 28:
                 String role = (String) p;

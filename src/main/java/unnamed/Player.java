@@ -6,7 +6,8 @@ import java.util.List;
  * One ride of the catalogue as the ride list reads it (SwitchCallback kind 8): columns id, title,
  * must_do, distance_km, ride_hours, climb_m, max_elev_m, difficulty, bike_types, best_months, the
  * drive time to its origin, kind, days and summary, and the origin destination. The list cards read
- * the same values under their own names (profile, rideTime, minutesUntil, extra, deviceLabel); the
+ * the same values under their own names (profile, rideTime, minutesUntil, extra, deviceLabel; the big
+ * ride card, ComposeContent kind 12, its number and difficulty as number and category); the
  * sorters and the quest card read further fields that callers fill in themselves.
  */
 public final class Player {
@@ -61,5 +62,7 @@ public final class Player {
         this.minutesUntil = driveSeconds == null ? null : driveSeconds / 60;
         this.extra = difficulty;
         this.deviceLabel = name;
+        this.number = id;
+        this.category = difficulty;
     }
 }

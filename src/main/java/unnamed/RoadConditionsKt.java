@@ -874,25 +874,9 @@ public abstract class RoadConditionsKt {
         }
     }
 
-    /** A place category's tint (PlaceUi's categories; the pairing is a placeholder), Sky for others. */
+    /** The card's tint: the ride's difficulty tint (toDifficultyColor under the name ComposeContent calls it). */
     public static final AvatarColor toneFor(String category) {
-        switch (category == null ? "" : category) {
-            case "nature":
-            case "day_trip":
-                return AvatarColor.Mint;
-            case "eat":
-            case "drink":
-                return AvatarColor.Peach;
-            case "culture":
-                return AvatarColor.Lilac;
-            case "shop":
-            case "experience":
-                return AvatarColor.Butter;
-            case "night":
-                return AvatarColor.Sand;
-            default:
-                return AvatarColor.Sky;
-        }
+        return toDifficultyColor(category);
     }
 
     /** The period in words for the days label (PlaceUi.seasonLabel); null when none or unknown. */

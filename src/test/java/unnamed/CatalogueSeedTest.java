@@ -25,7 +25,7 @@ public class CatalogueSeedTest {
             Map<Integer, String> destinations = CatalogueTest.run((s, c) -> catalog.loadDestinationList(c));
             assertEquals(List.of("Hampi", "Badami"), List.copyOf(destinations.values()));
             List<RideCard> rides = CatalogueTest.run((s, c) -> catalog.loadRidesFrom(1, c));
-            assertEquals(1, rides.size());
+            assertEquals(2, rides.size());
             // Hampi's pack downloads, and its places, plan days and ride read from it
             assertEquals(Boolean.TRUE, CatalogueTest.run((s, c) -> catalog.isReady(1, c)));
             List<Place> places = CatalogueTest.run((s, c) -> catalog.loadPlaces(1, c));

@@ -59,7 +59,8 @@ public class RidesTest {
         AppUnderTest.run((s, c) -> app.graph().getApi().signOut(c));
         UserDriver user = new UserDriver().signIn(app.server, "9000000699", "Ravi");
         // Hampi's pack, which the ride page reads, as the map's list readies it
-        AppUnderTest.run((s, c) -> app.graph().catalog().isReady(1, c));
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        AppUnderTest.run((s, c) -> app.graph().catalog().isFresh(1, c));
         user.tap("Trips").tap("N").tap("Settings").tap("Rides and road notes first").tapEnd("Rider side", 0).back();
         return user.tap("Rides");
     }
