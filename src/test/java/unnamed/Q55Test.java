@@ -94,6 +94,8 @@ public class Q55Test {
     @Test
     public void aLongerRoutesRowOpensTheRoutesPage() {
         hampi().waitFor("Part of a longer route");
+        // below Hampi's two rides: the user scrolls down to it first
+        user.scroll(user.host().getHeight()).scroll(user.host().getHeight());
         user.tap("Hampi and Badami").waitFor("Route", "From Hampi", "1. Hampi", "2. Badami", "3 h from Hampi · Cave temples over a red sandstone lake.");
     }
 }
