@@ -3211,10 +3211,10 @@ public abstract class ComposeHelpers {
             boolean syncChanged = composer.g(draftText) | composer.i(stops);
             Object sync = composer.R();
             if (syncChanged || sync == empty) {
-                sync = new StopsSync(stops, draftText, stopDetails, null);
+                sync = new TripActionCoroutine(stops, draftText, stopDetails, null);
                 composer.m0(sync);
             }
-            qr.g(details, currentStops, (f91) sync, composer);
+            qr.g(details, currentStops, sync, composer);
             Integer initialCount = 0;
             Integer countKey = TripStats.tripCount(model);
             boolean countChanged = composer.i(model);

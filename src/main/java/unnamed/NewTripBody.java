@@ -4,8 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The "New trip" screen's body (ComposeHelpers): the title field (the saved title text holds
- * "title|subtitle"; an edit keeps the subtitle), the first commit's option search (TripComposable
+ * The "New trip" screen's body (ComposeHelpers): the title field (draftText), the first commit's option search (TripComposable
  * stage 6 over the options, the search and its suggestions), the trip limit once the user is on 3
  * trips, and the create error when there is one.
  */
@@ -60,8 +59,8 @@ public final class NewTripBody implements g91 {
         z91 composer = (z91) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            Widgets.textField("Title", title == null ? "" : title, (Function1) text -> {
-                titleText.setValue(text + "|" + (subtitle == null ? "" : subtitle));
+            Widgets.textField("Title", (String) ((rb2) draftText).getValue(), (Function1) text -> {
+                ((rb2) draftText).setValue(text);
                 return i44.a;
             }, 1, null, null, null, composer, 0, 0);
             ((hb0) no1.P(-1527309785, new TripComposable((java.util.ArrayList) stops, (rb2) searchQuery, (rb2) stopsText, (rb2) stopDetails,

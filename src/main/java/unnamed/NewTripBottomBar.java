@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The "New trip" screen's bottom bar (ComposeHelpers): one button that creates the trip in the
- * trip store under the title (else the first stop's name, as TripCreator names a trip after its
- * region) with the first stop's place, the user's display name, then syncs the trips and goes back.
- * A failure shows in createError. The other arguments are the screen's states it was built with.
+ * The "New trip" screen's bottom bar (ComposeHelpers): "Create trip" runs TripPlanCoroutine over the
+ * screen's states: draftText the trip's title, title and subtitle its dates (the "from|to" state),
+ * prefillTags who it is with, noteText the name typed when missingName, stopDetails the id to place
+ * map, limitBypassed the busy flag.
  */
 public final class NewTripBottomBar implements g91 {
     public final TripViewModel model;
@@ -57,48 +56,11 @@ public final class NewTripBottomBar implements g91 {
         return i44.a;
     }
 
+    /** Runs TripPlanCoroutine with limitBypassed as its busy flag; a failure shows in createError. */
     private void create() {
-        NameRef first = stops.isEmpty() ? null : (NameRef) stops.get(0);
-        String name = title != null ? title : first != null && first.fallbackName.length() > 0 ? first.fallbackName + " trip" : "My trip";
-        Integer placeId = stopIds.isEmpty() ? null : (Integer) stopIds.get(0);
-        Me profile = model.getAccount().getProfile();
-        String displayName = profile != null ? profile.displayName : null;
-        createError.setValue(null);
-        Effects.launchIn((kotlinx.coroutines.CoroutineScope) scope, null, null, (Function2) (s, c) -> {
-            kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) c;
-            kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return caller.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    finish(result);
-                    caller.resumeWith(result);
-                }
-            };
-            Object id;
-            try {
-                id = model.getTripsApi().createTrip(name, placeId, null, displayName, done);
-            } catch (RuntimeException e) {
-                createError.setValue(e.getMessage());
-                return i44.a;
-            }
-            if (id != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                finish(id);
-            }
-            return id;
-        }, 3);
-    }
-
-    /** After the store call: on success sync and go back, on failure show the message. */
-    private void finish(Object result) {
-        if (result instanceof kotlin.Result.Failure failure) {
-            createError.setValue(failure.exception.getMessage());
-        } else {
-            model.syncTrips();
-            model.getNavigation().back();
-        }
+        ComposeHelpers.runWithProgress((kotlinx.coroutines.CoroutineScope) scope, (MutableState) limitBypassed, createError, "create the trip",
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) c -> new TripPlanCoroutine(model, missingName,
+                        (java.util.ArrayList) stopIds, title, subtitle, (String) prefillTags, (java.util.ArrayList) stops, (MutableState2) limitBypassed,
+                        (MutableState2) noteText, (MutableState2) draftText, (MutableState2) stopDetails).invoke(c));
     }
 }

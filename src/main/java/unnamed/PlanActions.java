@@ -20,7 +20,7 @@ public final class PlanActions implements ClickHandler, Function0 {
     @Override
     public final Object invoke() {
         Route form = weekend == null ? new Route(30, null, null, null, null, null)
-                : new Route(4, weekend.name, null, weekend.start, weekend.end, null);
+                : new Route(16, weekend.start, weekend.end, weekend.name, null, null);
         viewModel.getNavigation().push(form);
         return kotlin.Unit.INSTANCE;
     }

@@ -385,7 +385,7 @@ class SyncStore(
     }
 
     /** Sets a trip's start and end dates and queues the whole trip as an update. */
-    suspend fun setTripDates(tripId: String, startDate: String, endDate: String) {
+    suspend fun setTripDates(tripId: String, startDate: String?, endDate: String?) {
         runTracked {
             val row = database.query("SELECT title, destination_id, state, catalogue_version, version FROM trip WHERE id = ?", listOf(tripId)) {
                 listOf(it.getString(0)!!, if (it.isNull(1)) null else it.getInt(1), it.getString(2)!!, if (it.isNull(3)) null else it.getInt(3), it.getInt(4))
@@ -397,7 +397,7 @@ class SyncStore(
     }
 
     /** setTripDates under the name the trip planner calls it by. */
-    suspend fun markRecord(tripId: String, startDate: String, endDate: String) = setTripDates(tripId, startDate, endDate)
+    suspend fun markRecord(tripId: String, startDate: String?, endDate: String?) = setTripDates(tripId, startDate, endDate)
 
     /** Adds a poll option: its text, who added it, the dates or day it stands for and the plan it proposes; returns its id. */
     suspend fun createPollOption(

@@ -6,8 +6,8 @@ class TripPlanCoroutine(
     private val client: TripViewModel,
     private val useCache: Boolean,
     private val timeSlots: java.util.ArrayList<Int>,
-    private val dateFrom: String,
-    private val dateTo: String,
+    private val dateFrom: String?,
+    private val dateTo: String?,
     private val locale: String?,
     private val places: java.util.ArrayList<NameRef>,
     private val loadingState: MutableState2<Any?>,
@@ -98,7 +98,7 @@ class TripPlanCoroutine(
             client.navigation.navigate(ErrorEvent(ref))
             if (options.isNotEmpty()) {
                 client.navigation.navigate(
-                    RouteEvent(4, ref, CollectionUtils.first(options).first as String)
+                    TripRoute(4, ref, CollectionUtils.first(options).first as String)
                 )
             }
             client.reloadTrips()
