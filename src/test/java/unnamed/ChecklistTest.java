@@ -67,7 +67,8 @@ public class ChecklistTest {
     @Test
     public void aCommentOnAnItemShowsUnderIt() throws Exception {
         UserDriver user = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        user.tap("Trips").tap("Plan a trip").fill("Title", "Coorg").tap("Create trip").waitFor("Your trips · 1 of 3");
+        user.tap("Trips").tap("Plan a trip").fill("Title", "Coorg").tap("Create trip").waitFor("No places added yet.");
+        user.back().waitFor("Your trips · 1 of 3");
         user.tap("Coorg", -1).tap("Checklist").tap("Book the train").type("Train tickets").tap("Add", -1).waitFor("Train tickets");
         user.tap("Detailed").tap("Train tickets").tap("I'll get this").type("I'll book them").tap("Post");
         user.waitFor("1 comment", "You: I'll book them");

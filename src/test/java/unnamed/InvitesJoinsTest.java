@@ -72,7 +72,8 @@ public class InvitesJoinsTest {
     @Test
     public void offlineAnInviteCodeAsksForTheInternet() throws Exception {
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        u.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").waitFor("Pick up where you left");
+        u.tap("Trips").tap("Plan a trip", -1).fill("Title", "Hampi").tap("Create trip").waitFor("No places added yet.");
+        u.back().waitFor("Pick up where you left");
         u.tap("Hampi", -1).tap("People");
         app.server.stop();
         u.tap("Make an invite code").waitFor("You need the internet to make an invite code.");
@@ -91,7 +92,7 @@ public class InvitesJoinsTest {
         // the ways there from Badami (the catalogue's drive: 140 km in 3 h) for Amma and you, cheapest first
         u.waitFor("Train", "₹144–₹358", "Bus", "Ordinary to AC sleeper · 4 h 15", "Fuel and tolls, shared in one car · 3 h", "₹593");
         // "Plan it here": the new-trip form with Hampi as its stop; the trip made goes there
-        u.tap("Plan it here").tap("Create trip").waitFor("Where to, with Amma?");
+        u.tap("Plan it here").tap("Create trip").waitFor("Plans", "Hampi · added by You");
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream()
                 .anyMatch(r -> r.optString("entity").equals("trip") && r.optJSONObject("data").optInt("destinationId") == 1)));
     }

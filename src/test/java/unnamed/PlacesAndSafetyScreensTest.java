@@ -129,7 +129,7 @@ public class PlacesAndSafetyScreensTest {
 
     @Test
     public void aTripsOptionPickedByNameShowsItsRowAndTheDestinationsReadyPlans() throws Exception {
-        user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
+        user.tap("Trips").tap("Plan a trip").tap("Create trip").waitFor("No places added yet.");
         user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
         user.tap("Karnataka").waitFor("Change");
         user.tap("Add this option").waitFor("Two days in Hampi");
@@ -140,7 +140,7 @@ public class PlacesAndSafetyScreensTest {
         app.server.table("place").put("p1", new JSONObject().put("name", "Mango Tree").put("kind", "food").put("lat", 15.336).put("lon", 76.461).put("rating", 4.1));
         app.server.table("place").put("p2", new JSONObject().put("name", "Laughing Buddha").put("kind", "food").put("lat", 15.338).put("lon", 76.462));
         app.server.table("place").put("p3", new JSONObject().put("name", "Hampi Homestay").put("kind", "stay").put("lat", 15.336).put("lon", 76.461));
-        user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
+        user.tap("Trips").tap("Plan a trip").tap("Create trip").waitFor("No places added yet.");
         user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
         user.tap("Karnataka").waitFor("Change");
         // within 25 km the picker also lists Hospet's places, under its road distance

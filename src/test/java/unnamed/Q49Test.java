@@ -38,7 +38,8 @@ public class Q49Test {
     @Test
     public void datesSavedAfterBeingMadeAViewerAreListedAsNotSaved() throws Exception {
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        u.tap("Trips").tap("Plan a trip").fill("Title", "Coorg").tap("Create trip").waitFor("Your trips · 1 of 3");
+        u.tap("Trips").tap("Plan a trip", -1).fill("Title", "Coorg").tap("Create trip").waitFor("No places added yet.");
+        u.back().waitFor("Your trips · 1 of 3");
         JSONObject me = onServer("trip_member", "organiser");
         u.tap("Coorg", -1).fill("From", "2027-01-08").fill("To", "2027-01-10");
         // meanwhile, on another phone, she is made a viewer of the trip
@@ -50,7 +51,8 @@ public class Q49Test {
     @Test
     public void anotherAccountSigningInOnThePhoneSeesOnlyItsOwnTrips() throws Exception {
         UserDriver u = new UserDriver().signIn(app.server, "9000000001", "Ravi");
-        u.tap("Trips").tap("Plan a trip").fill("Title", "Goa run").tap("Create trip").waitFor("Your trips · 1 of 3", "Pick up where you left");
+        u.tap("Trips").tap("Plan a trip", -1).fill("Title", "Goa run").tap("Create trip").waitFor("No places added yet.");
+        u.back().waitFor("Your trips · 1 of 3", "Pick up where you left");
         assertTrue(onServer("trip", "Goa run") != null);
         u.tap("N").tap("Sign out").waitFor("Send me a code");
         u.signIn(app.server, "9876543210", "Asha").tap("Trips");

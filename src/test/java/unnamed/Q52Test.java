@@ -51,7 +51,8 @@ public class Q52Test {
 
     @Test
     public void eachOfATripsTwoPlansOpensOnThePlansScreen() throws Exception {
-        user.tap("Trips").tap("Plan a trip").fill("Title", "Karnataka").tap("Create trip").waitFor("Pick up where you left");
+        user.tap("Trips").tap("Plan a trip", -1).fill("Title", "Karnataka").tap("Create trip").waitFor("No places added yet.");
+        user.back().waitFor("Pick up where you left");
         user.tap("Karnataka", -1).tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option")
                 .waitUntil(texts -> !texts.contains("Add this option"));
         user.back().tap("Add another option").tap("Search a city, town or state").type("Bad").tap("Badami", -1).tap("Add this option")

@@ -50,7 +50,8 @@ public class Q53Test {
     @Test
     public void theTripsAskCardOpensItsQuestionsAndAsksOne() throws Exception {
         signIn();
-        user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").tap("No place chosen yet").tap("Ask");
+        user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").waitFor("No places added yet.");
+        user.tap("Ask");
         user.waitFor("Nothing to decide yet. Start with the dates.", "Ask a question");
         user.tap("Ask a question").tap("When do we go?").type("Which weekend?").tap("Open the question");
         user.waitFor("Which weekend?");
@@ -70,7 +71,8 @@ public class Q53Test {
     @Test
     public void aTripsPhotosSectionSaysWhoCanOpenItsLink() throws Exception {
         signIn();
-        user.tap("Trips").tap("Plan a trip").fill("Title", "Coorg").tap("Create trip").tap("No place chosen yet").tap("Photos");
+        user.tap("Trips").tap("Plan a trip").fill("Title", "Coorg").tap("Create trip").waitFor("No places added yet.");
+        user.tap("Photos");
         user.waitFor("How to set it up", "Anyone with the link can open it. We never see the files: only the link is kept.");
     }
 }

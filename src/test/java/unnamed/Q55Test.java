@@ -58,7 +58,7 @@ public class Q55Test {
 
     @Test
     public void thePlacesPickerFindsAPlaceByName() {
-        user.tap("Trips").tap("Plan a trip").tap("Create trip").tap("No place chosen yet");
+        user.tap("Trips").tap("Plan a trip").tap("Create trip").waitFor("No places added yet.");
         user.tap("Add where you might go").tap("Search a city, town or state").type("Hampi");
         user.tap("Karnataka").waitFor("Change");
         user.tap("Add this option").tap("Or pick from 4 places").tap("A name, or a part of town").type("Lotus");

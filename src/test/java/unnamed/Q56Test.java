@@ -63,7 +63,8 @@ public class Q56Test {
     @Test
     public void aTripsCodeIsSharedInItsOwnWords() throws Exception {
         UserDriver u = new UserDriver().signIn(app.server, "9876543210", "Asha");
-        u.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").waitFor("Pick up where you left");
+        u.tap("Trips").tap("Plan a trip", -1).fill("Title", "Hampi").tap("Create trip").waitFor("No places added yet.");
+        u.back().waitFor("Pick up where you left");
         u.tap("Hampi", -1).tap("People").tap("Make an invite code").tap("Share the code");
         assertTrue(AppUnderTest.await(() -> Shadows.shadowOf(app.app).peekNextStartedActivity() != null));
         Intent chooser = Shadows.shadowOf(app.app).getNextStartedActivity();

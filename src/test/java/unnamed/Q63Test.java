@@ -32,7 +32,7 @@ public class Q63Test {
         UserDriver user = new UserDriver().signIn(app.server, "9876543210", "Asha");
         AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
         String today = TimeFormat.dateOf(app.app.getPlatform().isoTimestamp());
-        user.tap("Trips").tap("Plan a trip").fill("Title", "Hampi").tap("Create trip").tap("Hampi", -1);
+        user.tap("Trips").tap("Plan a trip", -1).fill("Title", "Hampi").tap("Create trip").waitFor("No places added yet.");
         user.tap("yyyy-mm-dd").type(today).tap("yyyy-mm-dd").type(today).tap("Save", -1).waitFor("Your trip is on", "Help the community");
         user.tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option")
                 .waitUntil(texts -> !texts.contains("Add this option"));

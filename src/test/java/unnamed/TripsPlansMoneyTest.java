@@ -54,8 +54,10 @@ public class TripsPlansMoneyTest {
 
     /** "Plan a trip" with the title typed (cut to 80 characters); answers the new trip's id. */
     private String planATrip(String title) throws Exception {
-        user.tap("Plan a trip").waitFor("New trip");
-        user.fill("Title", title).tap("Create trip").waitUntil(texts -> !texts.isEmpty() && !texts.contains("Create trip"));
+        user.tap("Plan a trip", -1).waitFor("New trip");
+        user.fill("Title", title).tap("Create trip").waitFor("No places added yet.");
+        go(new RootRoute(Tab.Trips));
+        user.waitUntil(texts -> !texts.isEmpty() && !texts.contains("Create trip"));
         List<String> ids = new ArrayList<>();
         assertTrue(AppUnderTest.await(() -> ids.addAll(store.database.query("SELECT id FROM trip ORDER BY created_n DESC", List.of(),
                 row -> row.getString(0)))));
