@@ -31,7 +31,7 @@ public class Q60Test {
         u.waitFor("Plans", "1 day", "Hampi in a day", "Road trip · Low · Best in season", "See the days");
         // a like on the plan's page comes back as the card's count (the likes the place page loads by plan id)
         u.tap("See the days").waitFor("Ready plan", "Day 1", "Temple and hill");
-        u.tap("Like this plan");
+        u.tap("Like this plan").waitFor("Liked \u00b7 1");
         u.back().waitUntil(texts -> texts.contains("See the days") && texts.contains("1"));
     }
 }
