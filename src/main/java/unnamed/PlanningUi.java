@@ -91,7 +91,7 @@ public final class PlanningUi {
                 shown(ui, -1390519728, open && !chosen.isEmpty() && me != null, () -> Ui.button("Vote",
                         new ActionRunner6(cardScope, poll, store, tripId, chosen, viewModel, me), ButtonStyle.Accent, null, ui, 390, 8));
                 shown(ui, -1390519729, !poll.locked && trip.isOrganiser && decided != null && me != null, () -> Ui.button("Confirm",
-                        new ActionContinuation2(cardScope, store, tripId, poll, new ActionDraft(decided.id, decided.text, null, decided.planId, null, null, null, false),
+                        new ActionContinuation2(cardScope, store, tripId, poll, new ActionDraft(decided.id, decided.text, null, null, null, null, decided.planId, false),
                                 me, plans, viewModel, (byte) 1), null, null, ui, 6, 12));
             });
             shown(ui, -1390519730, !comments.isEmpty(), () -> Ui.text(comments.size() == 1 ? "1 comment" : comments.size() + " comments",
