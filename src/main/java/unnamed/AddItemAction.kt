@@ -22,7 +22,7 @@ class AddItemAction(
         draft.value = ""
         scope.launch {
             store.addChecklistItem(tripId, text)
-            store.flushOutbox()
+            store.trySync()
         }
     }
 }
