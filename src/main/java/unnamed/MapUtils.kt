@@ -1322,7 +1322,7 @@ fun tripsSection(composer: TreeComposer, changed: Int) {
         composer.startReplaceGroup(1566674597)
         // At most eight trips are shown, and the rest are left out without notice.
         val rows = (trips.value as List<*>).take(8).map { trip ->
-            ComposableOps.composableLambda(1217176812, TripRowContent(trip as ApiResponse, app), composer) as Callback2
+            ComposableOps.composableLambda(1217176812, ShareLocationSheet(trip as ApiResponse, app), composer) as Callback2
         }
         composer.end(false)
         val items = rows.toTypedArray()

@@ -207,7 +207,7 @@ public final class RootContent implements f91 {
         } else if (route instanceof PlaceSearchRoute) {
             PlaceUi.showSearchScreen((z91) composer, 0);
         } else if (route instanceof SentRoute) {
-            // A sent SOS (RetrySendCoroutine 0) and a trip on the safety page: the trip's location and SOS page.
+            // A sent SOS (RetrySendCoroutine 0) and a trip on the safety page (SharingAction 0): the trip's location and SOS page.
             MapUtils.LocationsSection(((SentRoute) route).key, composer, 0);
         } else if (route instanceof SessionRoute) {
             // A trip joined with its code (BleAdvertiseCoroutine's join): the trip's page.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Click on the location-sharing row of a trip alert (kind 0): opens that trip's sharing screen. */
+/** Click on the location-sharing row of a trip (kind 0): opens that trip's location and SOS page. */
 public final class SharingAction implements Function0 {
     public final byte kind;
     public final TripViewModel viewModel;
@@ -17,8 +17,8 @@ public final class SharingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The alert's spotId is the trip id the shares are keyed on.
-        this.viewModel.getNavigation().navigate(new ShareRoute(this.message.spotId));
+        // The trip's spotId is its id, which the shares are keyed on.
+        this.viewModel.getNavigation().navigate(new SentRoute(this.message.spotId));
         return Unit.INSTANCE;
     }
 }
