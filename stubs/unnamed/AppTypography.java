@@ -23,8 +23,9 @@ public final class AppTypography {
         return ColorSchemeHelper.TITLE;
     }
 
+    /** The label style, as TextStyles and TextComposeUtils give it. */
     public static gu3 labelStyle(Composer composer) {
-        return ColorSchemeHelper.MEDIUM;
+        return ColorSchemeHelper.CAPTION;
     }
 
     public static gu3 captionStyle(Composer composer) {
