@@ -1363,7 +1363,7 @@ public final class TripPlanContent3 implements g91 {
                   if (selectedDestination != null) {
                      composer.d0(-740333842);
                      Ui.card(null, null, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
-                           no1.P(459469609, new DestinationCardContent(actions, selectedDestination, visits, visitedIds), composer), composer, 27648, 7);
+                           no1.P(459469609, new LambdaContent(actions, selectedDestination, visits, (ListState) visitedIds), composer), composer, 27648, 7);
                      composer.q(false);
                   } else {
                      List visitList = (List) visits.getValue();
