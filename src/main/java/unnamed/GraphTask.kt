@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.BatteryManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The graph's background work, by kind. 0: the sync of TripViewModel.syncTrips, arg holding its two
@@ -147,6 +148,19 @@ suspend fun VisitStore.subscribe(ref: Int, kind: String) {
         }
     }
     count++
+}
+
+/** The month picked after a tick ("When were you at …?", "YYYY-MM", kept as its first day) or today: the place visit's day, then the sync sends it. */
+fun TripViewModel.dateVisit(scope: CoroutineScope, ref: Int, day: String) = scope.launch {
+    val visits = getSubscriptions()
+    visits.transaction {
+        visits.database.execute("UPDATE visit SET day = ?, pending = 1 WHERE kind = 'place' AND ref = ?") {
+            it.bind(1, if (day.length == 7) "$day-01" else day)
+            it.bind(2, ref)
+        }
+    }
+    visits.count++
+    runCatching { visits.sync() }
 }
 
 /** Flags the visit (kind, ref) for deletion on the next sync (updateDay). */

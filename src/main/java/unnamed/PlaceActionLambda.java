@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Kind 6: the action of the selected place's header in PlanDetailsLambda (QuestScreens.YearHeader
- * hands it the value picked there). Nothing in the tree says more of what it does with the value,
- * so the plainest the arguments allow: the header is left by clearing the selected place.
- * Inferred.
+ * hands it the month picked there, today, or null for Skip): the header closes and a picked day
+ * becomes the ticked place's visit day.
  */
 public final class PlaceActionLambda implements b91 {
     public final qg0 navigator;
@@ -24,6 +23,7 @@ public final class PlaceActionLambda implements b91 {
     @Override
     public Object j(Object value) {
         selectedPlace.setValue(null);
+        if (value != null) GraphTaskKt.dateVisit(viewModel, navigator, placeInfo.id, (String) value);
         return i44.a;
     }
 }

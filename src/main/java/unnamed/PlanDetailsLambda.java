@@ -249,7 +249,7 @@ public final class PlanDetailsLambda implements ComposeFunction3 {
                             } else {
                                 composer.d0(1060009541);
                                 String name = placeInfo.name;
-                                String shortName = StringCodec.truncate(10, tripViewModel.app.getDisplayName());
+                                String shortName = StringCodec.truncate(10, tripViewModel.app.getToday());
                                 // The place action is rebuilt when navigator, view model or
                                 // placeInfo changes. selectedPlace is passed in but not checked.
                                 boolean inputsChanged = composer.i(navigator) | composer.i(tripViewModel) | composer.i(placeInfo);
