@@ -48,11 +48,11 @@ open class ChatRef(
     /** Whether the trip is set for the destination with this id. */
     fun matches(key: String?): Boolean = destinationId?.toString() == key
 
-    /** Whether the trip has begun by [today] (its first 10 characters, yyyy-MM-dd); a trip without a start date has not. */
-    fun hasStarted(today: String): Boolean = startDate != null && startDate <= today.take(10)
+    /** Whether the trip has begun by [today] (a date, yyyy-MM-dd, or a timestamp, read as the trips' day); a trip without a start date has not. */
+    fun hasStarted(today: String): Boolean = startDate != null && startDate <= (TimeFormat.dateOf(today) ?: today.take(10))
 
     /** Whether [today] lies from the start day to the end day, both included; a trip without an end date never ends. */
-    fun isRunningOn(today: String): Boolean = hasStarted(today) && (endDate == null || endDate >= today.take(10))
+    fun isRunningOn(today: String): Boolean = hasStarted(today) && (endDate == null || endDate >= (TimeFormat.dateOf(today) ?: today.take(10)))
 
     /** isRunningOn, under the name the plan screen calls it for its trip-mode block. */
     fun isUnreadSince(today: String): Boolean = isRunningOn(today)

@@ -563,8 +563,8 @@ class TripNotifier(@JvmField val app: TeApp) : Scope {
 
     fun getDisplayName(): String? = app.getGraph().getApi().getUser()?.displayName
 
-    /** Today's local date, as "yyyy-MM-dd". */
-    fun getToday(): String = java.time.LocalDate.now().toString()
+    /** Today's date, as "yyyy-MM-dd", in the time the trips' dates are kept in (TimeFormat.dateOf). */
+    fun getToday(): String = TimeFormat.dateOf(isoTimestamp()) ?: isoTimestamp().take(10)
 
     /** isoTimestamp under the names the Java screens read it by (they keep its first 10 characters, today's date). */
     fun getId(): String = isoTimestamp()
