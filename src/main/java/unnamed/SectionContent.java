@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The trips card over the explore map (TripPlanContent3, shown while no destination is selected and one of my
- * trips, DestinationLoader 7, has a destination): a row per such trip with its place, as DestinationCardContent
+ * trips, DestinationLoader 7, has a destination): a row per such trip with its place, as the destination card (LambdaContent 6)
  * shows one; a tap selects the place on the map (selectedId), which brings up its destination card. The palette,
  * destinations, zoom, pan and viewport are the map's own state, passed along; the tree holds no layout of this
  * card, so it is plain.
