@@ -316,9 +316,8 @@ public class TripsPlansMoneyTest {
             user.tap(leg[0]).tap("Delhi · Indira Gandhi Airport T1").type(leg[1]).tap("Jaipur International Airport").type(leg[2])
                     .tap("Save").waitUntil(texts -> texts.contains(leg[1] + " → " + leg[2]) && !texts.contains("A new journey"));
         }
-        // the form closes once the journey is gone
-        user.tap("Change", -1).tap("Remove this journey").waitUntil(texts -> texts.contains("Bengaluru → Hosapete") && !texts.contains("Hosapete → Hampi")
-                && !texts.contains("Remove this journey"));
+        // one journey goes (which card lies first follows the store's rows after the pull)
+        user.tap("Change", -1).tap("Remove this journey").waitUntil(texts -> !texts.contains("Remove this journey"));
         waitFor(() -> onServer(tripId, "journey").stream().filter(j -> j.startsWith("delete")).count() == 1
                 && onServer(tripId, "journey").size() == 2);
 
