@@ -1049,14 +1049,14 @@ public abstract class QuestScreens {
             // to a starting wording.
             String rankTitle = title == null ? "Just starting" : title;
             TextStyle headline = TextComposeUtils.headlineStyle(composer);
-            long textPrimary = AppTheme.INK;
+            long textPrimary = ThemeColors.textPrimary;
             TripScreens.StyledText(rankTitle, headline, textPrimary, null, 1, null, composer, 24576, 40);
             // Singular only at exactly one. For example 1 town and 3 states gives "1 town · 3
             // states", and 0 gives "0 towns".
             String coverageLine = CollectionUtils.joinToString(ListUtils.listOf(new String[]{Helpers.joinIntText(towns, " ", towns == 1 ? "town" : "towns"),
                     Helpers.joinIntText(states.size(), " ", states.size() == 1 ? "state" : "states")}), " \u00b7 ", null, null, null, 62);
             TextStyle body = TextComposeUtils.bodyStyle(composer);
-            long textSecondary = AppTheme.INK_SECONDARY;
+            long textSecondary = ThemeColors.textSecondary;
             TripScreens.StyledText(coverageLine, body, textSecondary, null, 0, null, composer, 0, 56);
             // This closes the text column; the next endGroup closes the header row. Each
             // endGroup(true) must pair with the latest open startNode.

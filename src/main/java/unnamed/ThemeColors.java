@@ -19,6 +19,9 @@ public final class ThemeColors {
     public final long highlightDark;
     /** secondaryText under the name the pager's dots and counter read (CarouselPager). */
     public final long secondary;
+    /** The rank card's light text on the palette's deep blue (QuestScreens): a warm white, and a dimmer cream. */
+    public static final long textPrimary = Color.fromArgb(0xFFFFF6DC);
+    public static final long textSecondary = Color.fromArgb(0xFFE0D3B0);
 
     public ThemeColors(long primary, long primaryText, long secondaryText, long muted, long accent, long onAccent,
             long link, long background, long backdrop, long border, long focusBorder, long filledBackground,

@@ -46,7 +46,7 @@ public class Q51FTest {
         assertEquals(0, label(user.host().getRoot(), "Join with a code").layout.getEllipsisCount(0));
     }
 
-    private static TextNode label(ComposeApply node, String text) {
+    static TextNode label(ComposeApply node, String text) {
         for (ModifierNode n = node.nodes.head; n != null; n = n.child) {
             if (n instanceof TextNode && ((TextNode) n).layout != null && ((TextNode) n).text.toString().equals(text)) {
                 return (TextNode) n;
