@@ -16,6 +16,7 @@ import java.security.MessageDigest;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ final class BackendPlaceRoutes {
             JSONObject body = call.json();
             JSONObject visit = new JSONObject().put("user", user).put("kind", call.params.get("kind"))
                     .put("ref", Integer.parseInt(call.params.get("ref"))).put("level", body.getString("level"))
-                    .put("day", body.isNull("day") ? LocalDate.now().toString() : body.getString("day"))
+                    .put("day", body.isNull("day") ? LocalDate.now(ZoneId.of("Asia/Kolkata")).toString() : body.getString("day"))
                     .put("option", body.isNull("option") ? JSONObject.NULL : body.getString("option"));
             s.table("visit").put(user + "|" + call.params.get("kind") + "|" + call.params.get("ref"), visit);
             return visitAnswer(visit);
@@ -184,7 +185,7 @@ final class BackendPlaceRoutes {
             String id = call.params.get("id");
             s.table("road_report").put(kind + "|" + id + "|" + user, new JSONObject().put("subject", kind + "|" + id)
                     .put("user", user).put("kind", body.getString("kind")).put("note", body.optString("note"))
-                    .put("day", LocalDate.now().toString()));
+                    .put("day", LocalDate.now(ZoneId.of("Asia/Kolkata")).toString()));
             return roadReports(s, kind, id, user);
         });
         s.route("DELETE", "/road-reports/{kind}/{id}", call -> {
@@ -247,7 +248,7 @@ final class BackendPlaceRoutes {
 
     /** The reports on one subject over the window: open and closed counts, issues by kind, and the caller's own. */
     static JSONObject roadReports(BackendServer s, String kind, String id, String user) throws Exception {
-        LocalDate today = LocalDate.now();
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
         JSONObject open = new JSONObject().put("count", 0);
         JSONObject closed = new JSONObject().put("count", 0);
         Map<String, JSONObject> issues = new LinkedHashMap<>();

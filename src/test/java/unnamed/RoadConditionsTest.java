@@ -58,7 +58,7 @@ public class RoadConditionsTest {
 
     @Test
     public void aReportIsCountedWithOthersAndTakenBack() throws Exception {
-        String threeDaysAgo = LocalDate.now().minusDays(3).toString();
+        String threeDaysAgo = LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).minusDays(3).toString();
         app.server.table("road_report").put("ride|42|other", new JSONObject().put("subject", "ride|42").put("user", "other")
                 .put("kind", "snow").put("note", "").put("day", threeDaysAgo));
         ReportsData before = load();
