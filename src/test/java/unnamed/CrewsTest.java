@@ -53,12 +53,11 @@ public class CrewsTest {
         return new Object[] {crews.getValue(), deleted.getValue(), error.getValue()};
     }
 
-    /** "Start the crew" (CrewStartTask): the new crew's id. */
+    /** "Start the crew" (CrewStartTask): the new crew's id (the name field is emptied). */
     static String startCrew(AppUnderTest app, String name) throws Exception {
         MutableState status = States.mutableStateOf(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new CrewStartTask(app.graph(), name, null, status, null).invoke(c));
-        return (String) status.getValue();
+        return ((CrewDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new CrewStartTask(app.graph(), name, null, status, null).invoke(c))).id;
     }
 
     @Test

@@ -29,8 +29,7 @@ public class PacksScreenTest {
     /** "Start the pack" as CrewActionTask 1 runs it for the packs screen. */
     private String startPack(String name) throws Exception {
         MutableState status = States.mutableStateOf(null);
-        AppUnderTest.run((scope, c) -> new CrewStartTask(app.graph(), name, "pack", status, null).invoke(c));
-        return (String) status.getValue();
+        return ((CrewDto) AppUnderTest.run((scope, c) -> new CrewStartTask(app.graph(), name, "pack", status, null).invoke(c))).id;
     }
 
     @Test
