@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument functions chosen by kind: 11 the group of a match at an index, 12 the medal
- * figure's settings (none beyond the defaults), 15 marks an id seen, 23 whether a saved-state key
- * can go in a Bundle, 27 the text of a run of months from its start month.
+ * figure's settings (none beyond the defaults), 15 marks an id seen, 23 whether the saveable-state
+ * holder (target) can keep a key or value: its parent registry's check (what a Bundle holds), any while it has
+ * no parent (callback, which nothing here sets), 27 the text of a run of months from its start month.
  */
 public final class DispatchFunction implements Function1, b91 {
     public final Object target;
@@ -33,7 +34,7 @@ public final class DispatchFunction implements Function1, b91 {
                 ((Collection) target).add(arg);
                 return Unit.INSTANCE;
             case 23:
-                return canBeSaved(arg);
+                return ((BundleValueHolder) target).callback == null || canBeSaved(arg);
             case 27: {
                 Set months = (Set) target;
                 int start = ((Number) arg).intValue();
