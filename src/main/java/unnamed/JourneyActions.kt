@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
  * A journey card's buttons (TripPlanContent3 variant 3). Kind 16, "Copy": (clipboard, journey, copied
  * state): puts the booking reference (PNR) on the clipboard and marks this journey as the copied one.
- * Kind 15, "Remove this journey": (view model, journey, store): deletes the journey's record from the
- * trip store and syncs, in the view model's scope.
+ * Kind 15, "Remove this journey": (view model, journey, store): runs DispatchTask 15, which hides the
+ * journey under a "Removed the journey" notice with Undo; the store removes and syncs it once that goes.
  */
 class JourneyActions(
     private val first: Any?,
@@ -19,12 +17,7 @@ class JourneyActions(
             (first as i60).b(pd(journey.pnr))
             (third as androidx.compose.runtime.MutableState<Any?>).value = journey.id
         } else {
-            val viewModel = first as TripViewModel
-            val store = third as SyncStore
-            viewModel.scope.launch {
-                store.removeRecord(journey.id)
-                viewModel.syncNow()
-            }
+            DispatchTask(first, journey, third, 15).invoke()
         }
         return Unit
     }
