@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private static final String USAGE = "tap TEXT | tap X Y | type TEXT | scroll down|up | back | open LINK | allow | deny | location LAT LON | screenshot FILE | quit";
+    private static final String USAGE = "tap TEXT | tap X Y | type TEXT | scroll down|up | back | open LINK | allow | deny | location LAT LON | wait SECONDS | screenshot FILE | quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -95,6 +95,7 @@ public class Start {
                     case "open" -> activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     case "allow", "deny" -> answer(words[0].equals("allow"));
                     case "location" -> locate(rest);
+                    case "wait" -> pass(Integer.parseInt(rest.trim()));
                     case "screenshot" -> screenshot(rest);
                     default -> System.out.println(USAGE);
                 }
@@ -116,6 +117,14 @@ public class Start {
             texts = next;
         }
         return texts;
+    }
+
+    /** The user waits: the phone's clock moves on SECONDS, frame by frame (a notice's Undo runs out, say). */
+    private void pass(int seconds) {
+        long until = SystemClock.uptimeMillis() + 1000L * seconds;
+        while (SystemClock.uptimeMillis() < until) {
+            user.texts();
+        }
     }
 
     private void print(List<String> texts) {
