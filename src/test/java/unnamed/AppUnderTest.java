@@ -32,9 +32,10 @@ final class AppUnderTest {
         app.onCreate();
     }
 
-    /** The test leaves the app: the activities it started end (and the app's loops in them), then the server stops. */
+    /** The test leaves the app: the activities it started end (and the app's loops in them), the app's own work with its process, then the server stops. */
     void stop() {
         UserDriver.end();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(graph().scope, null);
         server.stop();
     }
 
