@@ -3,7 +3,8 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * Removes the user's review of the plan, then hands the plan's likes and reviews as they now stand
+ * Clears the words of the user's review of the plan (a PUT with no text, as PageLoadCoroutine2.plan
+ * sends it; the like stays), then hands the plan's likes and reviews as they now stand
  * to onRemoved. Ignored while a post or removal is in flight; a failure leaves the review shown.
  */
 class ReviewRemoveAction(
@@ -18,7 +19,7 @@ class ReviewRemoveAction(
         posting.value = true
         scope.launch {
             runCatching {
-                viewModel.getApi().deletePlanReview(planId)
+                viewModel.getApi().postPlanReview(planId, null)
                 onRemoved.j(fetchPlanSummary(viewModel, planId))
             }
             posting.value = false

@@ -89,7 +89,7 @@ public class ReviewsTest {
         FetchResult removed = (FetchResult) shown[0];
         assertNull(removed.review);
         assertTrue(removed.reviews.isEmpty());
-        assertEquals(0, removed.likeCount);
+        assertEquals(1, removed.likeCount);
     }
 
     @Test
