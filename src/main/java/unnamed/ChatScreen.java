@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The chat page of one trip (ChatRoute: the OPEN_CHAT intent and the card's "Full chat"): the trip's
+ * The chat page of one trip (ChatRoute: the OPEN_CHAT intent; DetailRoute: the trip page's Chat card and the chat tab's "Full chat"): the trip's
  * chat card (UiHelpers.renderChatScreen) with the trip and its members (TripDataLoader kind 11) and
  * its messages (StatValueLoader kind 13) from the local store, loaded again as the sync moves.
  */

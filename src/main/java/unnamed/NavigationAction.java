@@ -54,7 +54,7 @@ public final class NavigationAction implements Function0, Lambda0, q81 {
                 this.viewModel.getNavigation().push(new TripChecklistId((String) this.value));
                 break;
             case 27:
-                this.viewModel.getNavigation().push(new ChatRoute((String) this.value));
+                this.viewModel.getNavigation().push(new DetailRoute((String) this.value));
                 break;
             case 9:
                 this.viewModel.getNavigation().push(new PlaceSearchRoute((String) this.value));
