@@ -38,7 +38,8 @@ public class Q54GTest {
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        user.waitFor("Verified. You were here.");
-        assertTrue(AppUnderTest.await(() -> app.server.table("visit").size() == 1));
+        // "Verified. You were here." shows on the place's row, which leaves To go once verified: wait on what stays.
+        assertTrue(AppUnderTest.await(() -> app.server.table("visit").values().stream().anyMatch(v -> "verified".equals(v.optString("level")))));
+        user.waitFor("1 verified there");
     }
 }

@@ -34,8 +34,11 @@ public class Q63Test {
         String today = TimeFormat.dateOf(app.app.getPlatform().isoTimestamp());
         user.tap("Trips").tap("Plan a trip", -1).fill("Title", "Hampi").tap("Create trip").waitFor("No places added yet.");
         user.tap("yyyy-mm-dd").type(today).tap("yyyy-mm-dd").type(today).tap("Save", -1).waitFor("Your trip is on", "Help the community");
-        user.tap("Add where you might go").tap("Search a city, town or state").type("Ham").tap("Hampi").tap("Add this option")
-                .waitUntil(texts -> !texts.contains("Add this option"));
+        // the search and the picked place load after the taps: "Hampi" before its row shows taps the title holding it,
+        // and "Add this option" before the place shows ("Change") adds nothing
+        user.tap("Add where you might go").tap("Search a city, town or state").type("Ham").waitUntil(texts -> texts.contains("Hampi"));
+        user.tap("Hampi").waitFor("Change");
+        user.tap("Add this option").waitUntil(texts -> !texts.contains("Add this option"));
         user.back().tap("Help the community").waitFor("How is it out there?", "The place on your plan", "Reports are anonymous and need the internet.");
         user.tap("Help the community").waitFor("How is it now?");
         Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
