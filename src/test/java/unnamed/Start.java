@@ -41,14 +41,14 @@ import org.robolectric.shadows.ShadowLooper;
  * it, then MainActivity under Robolectric (a link given on the command line is the launch intent).
  * After each step it prints the texts the screen shows, then takes one line from standard input:
  * tap TEXT (or X Y, a pixel of the window), type TEXT, scroll down|up, back, open LINK (a link opened while the app runs),
- * allow, deny, location LAT LON, screenshot FILE, quit.
+ * allow, deny, location LAT LON, hold SECONDS TEXT, screenshot FILE, quit.
  * The screen is drawn as a phone draws it (Robolectric's native graphics: real text measures, and a
  * screenshot shows the texts). Not a test: JUnit runs it only to bring up the Robolectric sandbox, and surefire's names leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private static final String USAGE = "tap TEXT | tap X Y | type TEXT | scroll down|up | back | open LINK | allow | deny | location LAT LON | wait SECONDS | screenshot FILE | quit";
+    private static final String USAGE = "tap TEXT | tap X Y | type TEXT | scroll down|up | back | open LINK | allow | deny | location LAT LON | wait SECONDS | hold SECONDS TEXT | screenshot FILE | quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -96,6 +96,7 @@ public class Start {
                     case "allow", "deny" -> answer(words[0].equals("allow"));
                     case "location" -> locate(rest);
                     case "wait" -> pass(Integer.parseInt(rest.trim()));
+                    case "hold" -> hold(rest);
                     case "screenshot" -> screenshot(rest);
                     default -> System.out.println(USAGE);
                 }
@@ -147,6 +148,17 @@ public class Start {
         }
         try {
             user.tap(text);
+        } catch (AssertionError e) {
+            System.out.println("---- no text shown is " + text);
+        }
+    }
+
+    /** A finger held on the text tap TEXT finds while SECONDS pass, on the looper's clock and the real one (a held button counts on the real one), then lifted. */
+    private void hold(String secondsText) {
+        String[] words = secondsText.split(" ", 2);
+        String text = words.length > 1 ? words[1] : "";
+        try {
+            user.hold(text, 1000L * Integer.parseInt(words[0]));
         } catch (AssertionError e) {
             System.out.println("---- no text shown is " + text);
         }
