@@ -95,7 +95,7 @@ public class Start {
                     case "open" -> activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     case "allow", "deny" -> answer(words[0].equals("allow"));
                     case "location" -> locate(rest);
-                    case "wait" -> pass(Integer.parseInt(rest.trim()));
+                    case "wait" -> AppUnderTest.pass(1000L * Integer.parseInt(rest.trim()));
                     case "hold" -> hold(rest);
                     case "screenshot" -> screenshot(rest);
                     default -> System.out.println(USAGE);
@@ -118,14 +118,6 @@ public class Start {
             texts = next;
         }
         return texts;
-    }
-
-    /** The user waits: the phone's clock moves on SECONDS, frame by frame (a notice's Undo runs out, say). */
-    private void pass(int seconds) {
-        long until = SystemClock.uptimeMillis() + 1000L * seconds;
-        while (SystemClock.uptimeMillis() < until) {
-            user.texts();
-        }
     }
 
     private void print(List<String> texts) {
