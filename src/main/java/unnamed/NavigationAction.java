@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions on a link, phone number or trip id, by kind: 0, 1, 2, 5, 7, 12, 19 and 20 open
  * the link, 6 and 8 dial the number, 18 opens the trip's checklist, 27 its
- * chat, 21 its SOS screen, 29 switches find-my-pack for it on or off, 9 opens the search in an
- * area.
+ * chat, 21 its SOS screen, 29 opens find-my-pack for it, 9 opens the search in an area.
  */
 public final class NavigationAction implements Function0, Lambda0, q81 {
     public final byte kind;
@@ -63,7 +62,7 @@ public final class NavigationAction implements Function0, Lambda0, q81 {
                 this.viewModel.getNavigation().push(new StatusEvent((String) this.value));
                 break;
             case 29:
-                this.viewModel.toggleFind((String) this.value);
+                this.viewModel.getNavigation().push(new FindGroupByTrip((String) this.value));
                 break;
             default:
                 throw new IllegalStateException("NavigationAction kind " + this.kind);

@@ -92,7 +92,7 @@ public final class ShareSectionContent implements ComposeFunction3 {
                 // equals this link.
                 String str2 = Objects2.areEqual(tripViewModel.getFindTrip(), str) ? "On: this trip's phones can find you nearby" : "Who on this trip is near, by Bluetooth, with no signal needed";
                 ComposableContent trailing = ComposableLambdas.composableLambda(-272993253, new ShareLambda(tripViewModel, str, (byte) 2), composer3);
-                // The toggle handler follows the same rebuild rule, keyed on the trip instance and
+                // The click handler follows the same rebuild rule, keyed on the trip instance and
                 // link.
                 boolean changed3 = composer3.changedInstance(tripViewModel) | composer3.changed(str);
                 Object onToggle = composer3.rememberedValue();

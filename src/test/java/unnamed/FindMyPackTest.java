@@ -94,10 +94,10 @@ public class FindMyPackTest {
         assertTrue(AppUnderTest.await(done));
     }
 
-    /** The 'Find my pack' row's switch (NavigationAction 29), then the wait until the scan runs. */
+    /** The 'Find my pack' switch (the view model's toggleFind), then the wait until the scan runs. */
     private void switchOn() throws InterruptedException {
         shadowOf(app.app).grantPermissions(BLUETOOTH);
-        new NavigationAction(graph, tripId, (byte) 29).invoke();
+        graph.toggleFind(tripId);
         await(() -> graph.app.getScanCallback() != null);
     }
 
@@ -123,7 +123,7 @@ public class FindMyPackTest {
     @Test
     public void switchedOnItAdvertisesTheTripsTokenAndShowsAMemberItHearsAsNear() throws Exception {
         MainActivity activity = new UserDriver().activity;
-        new NavigationAction(graph, tripId, (byte) 29).invoke();
+        graph.toggleFind(tripId);
         assertEquals(tripId, graph.nearbyTripId());
 
         // it asks for the nearby-devices permission first
@@ -157,7 +157,7 @@ public class FindMyPackTest {
     public void switchingItOffStopsAdvertisingAndScanning() throws Exception {
         switchOn();
         assertNotNull(graph.app.getActiveCallback());
-        new NavigationAction(graph, tripId, (byte) 29).invoke();
+        graph.toggleFind(tripId);
         assertNull(graph.nearbyTripId());
         assertNull(graph.app.getActiveCallback());
         assertTrue(shadowOf(scanner).getScanCallbacks().isEmpty());
@@ -167,7 +167,7 @@ public class FindMyPackTest {
     public void withBluetoothOffItSaysSoAndStaysOff() throws Exception {
         shadowOf(adapter).setEnabled(false);
         shadowOf(app.app).grantPermissions(BLUETOOTH);
-        new NavigationAction(graph, tripId, (byte) 29).invoke();
+        graph.toggleFind(tripId);
         await(() -> graph.nearbyTripId() == null);
         assertEquals("off", graph.bluetoothStatus.getValue());
         assertNull(shadowOf(adapter.getBluetoothLeAdvertiser()).getLastAdvertisingData());

@@ -144,7 +144,8 @@ public class SafetyJoinsTest {
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter).setIsMultipleAdvertisementSupported(true);
         shadowOf(app.app).grantPermissions(Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN);
-        u.tap("Find my pack").waitFor("On: this trip's phones can find you nearby");
+        u.tap("Find my pack").tap("Switch it on").waitFor("You can be found by this trip", "Switch it off");
+        u.back().waitFor("On: this trip's phones can find you nearby");
         assertEquals(tripId, app.graph().nearbyTripId());
         assertTrue(AppUnderTest.await(() -> app.graph().app.getScanCallback() != null));
         u.tap("SOS: ask this trip for help");
