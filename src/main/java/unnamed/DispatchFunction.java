@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument functions chosen by kind: 11 the group of a match at an index, 12 the medal
- * figure's settings (none beyond the defaults), 15 marks an id seen, 23 whether the saveable-state
+ * figure's settings (none beyond the defaults), 15 marks the row's entry id seen, 23 whether the saveable-state
  * holder (target) can keep a key or value: its parent registry's check (what a Bundle holds), any while it has
  * no parent (callback, which nothing here sets), 27 the text of a run of months from its start month.
  */
@@ -31,7 +31,7 @@ public final class DispatchFunction implements Function1, b91 {
             case 11:
                 return ((MatchGroupCollection) target).getMatchGroup(((Number) arg).intValue());
             case 15:
-                ((Collection) target).add(arg);
+                ((Collection) target).add(((SourceRef) arg).source.id);
                 return Unit.INSTANCE;
             case 23:
                 return ((BundleValueHolder) target).callback == null || canBeSaved(arg);
