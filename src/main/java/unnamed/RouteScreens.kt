@@ -72,7 +72,7 @@ fun TripLinksScreen(tripId: String, composer: Composer, changed: Int) {
 
 /**
  * The trip as a ride (SearchRoute: the "Ride" card): TripPlanContent3 variant 6 over the trip's
- * ride, its riders' bikes and checklist, with the ride form's distance, hours and error, and the fuel fields.
+ * ride, its riders' bikes and checklist, with the ride form's distance, hours and error, the fuel fields and the bike form's open flag.
  */
 fun RideScreen(tripId: String, composer: Composer, changed: Int) {
     val app = composer.consume(AppLocals.app) as TripViewModel
@@ -81,7 +81,7 @@ fun RideScreen(tripId: String, composer: Composer, changed: Int) {
     val trip = loadTrip(tripId, composer, 0)
     val ride = rememberKeyedEffect(null, tripId, store.getPendingCount(), StatValueLoader(store, tripId, null, 12.toByte()), composer, 0)
     val checklist = rememberKeyedEffect(emptyList<Any?>(), tripId, store.getPendingCount(), StatValueLoader(store, tripId, null, 5.toByte()), composer, 0)
-    val texts = (0 until 7).map { i -> remembered(composer) { States.mutableStateOf(if (i == 2) null else "") } as MutableState2<*> }
+    val texts = (0 until 7).map { i -> remembered(composer) { States.mutableStateOf(when (i) { 2 -> null; 6 -> false; else -> "" }) } as MutableState2<*> }
     val fuelLog = rememberKeyedEffect(emptyList<Any?>(), tripId, store.getPendingCount(), StatValueLoader(store, tripId, null, 20.toByte()), composer, 0)
     CompositionHelper.screen(
         "Ride", TripUiHelpers.paletteByName("pangong"), { app.getNavigation().back() }, { app.getNavigation().safety() }, null, null, null,
