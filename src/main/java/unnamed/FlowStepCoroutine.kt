@@ -257,7 +257,7 @@ class FlowStepCoroutine : cp3, f91, TwoArgFunction {
                 step.arg1 = value
                 return step
             }
-            15 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as PlaceDetails?, arg2 as Double?, arg3 as Double?, holder as TripViewModel?, continuation, 15.toByte())
+            15 -> return FlowStepCoroutine(service as SyncStore?, request as String?, arg1 as TripParticipants?, arg2 as Double?, arg3 as Double?, holder as TripViewModel?, continuation, 15.toByte())
             16 -> {
                 val step = FlowStepCoroutine(service as TripViewModel?, request as SignInArgs?, arg2 as rb2?, arg3 as rb2?, holder as rb2?, continuation, 16.toByte())
                 step.arg1 = value
@@ -1300,14 +1300,13 @@ class FlowStepCoroutine : cp3, f91, TwoArgFunction {
                     iv1.D(result)
                     val store = service as SyncStore
                     val tripId = request as String
-                    val place = (arg1 as PlaceDetails).place
-                    val name = place.name
-                    val placeId = place.placeId
-                    val latitude = arg2 as Double?
-                    val longitude = arg3 as Double?
+                    val trip = (arg1 as TripParticipants).trip
+                    val name = trip.title
+                    val destinationId = trip.destinationId
+                    val distanceKm = arg2 as Double?
+                    val hours = arg3 as Double?
                     this.label = 1
-                    // latitude and longitude may be null and are passed on as they are.
-                    if (TripActions.addStop(store, tripId, null, name, null, placeId, latitude, longitude, null, "06:30", null, null, this) === suspended) {
+                    if (TripActions.createTripRide(store, tripId, null, name, null, destinationId, distanceKm, hours, null, "06:30", null, null, this) === suspended) {
                         return suspended
                     }
                 }

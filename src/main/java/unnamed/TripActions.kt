@@ -9,7 +9,7 @@ import kotlinx.serialization.json.intOrNull
 
 /**
  * A trip's plan records in the sync store: poll options, comments, settlements, plans, their days
- * and the stops on them. Each helper takes the state machine that calls it as its completion and
+ * and the stops on them, and the trip's ride. Each helper takes the state machine that calls it as its completion and
  * may return COROUTINE_SUSPENDED; the int after it is the callers' default-argument mask, and the
  * arguments it marks arrive as null.
  */
@@ -49,18 +49,11 @@ class TripActions {
             return store.saveRecord(tripId, "settlement", null, null, data, null)
         }
 
-        /** Adds a stop to a day: a place (placeId) or a custom one, placed by orderKey. */
-        @JvmStatic fun addStop(
-            store: SyncStore, tripId: String, dayId: String?, customName: String?, orderKey: String?, placeId: Int?,
-            lat: Double?, lon: Double?, note: String?, time: String?, memberId: String?, insteadOf: String?, completion: hf0,
-        ): Any? = run(completion) {
-            val data = buildPayload(
-                "dayId" to dayId, "orderKey" to orderKey, "kind" to (if (placeId != null) "place" else "custom"),
-                "placeId" to placeId, "customName" to customName, "lat" to lat, "lon" to lon, "note" to note,
-                "time" to time, "byMemberId" to memberId, "insteadOf" to insteadOf,
-            )
-            store.saveRecord(tripId, "trip_stop", null, dayId, data, null)
-        }
+        /** Saves the trip's ride (SyncStore.createTripRide): a new one when id is null; originId is the destination it starts from. */
+        @JvmStatic fun createTripRide(
+            store: SyncStore, tripId: String, id: String?, title: String, rideId: Int?, originId: Int?,
+            distanceKm: Double?, hours: Double?, fuelGapKm: Double?, startLocal: String?, leadId: String?, sweepId: String?, completion: hf0,
+        ): Any? = run(completion) { store.createTripRide(tripId, id, title, rideId, originId, distanceKm, hours, fuelGapKm, startLocal, leadId, sweepId) }
 
         /** A JSON object of the pairs' keys and values. */
         @JvmStatic fun mapOfPairs(vararg pairs: il2): JsonObject =
