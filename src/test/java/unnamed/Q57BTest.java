@@ -23,8 +23,10 @@ public class Q57BTest {
         UserDriver user = new UserDriver().signIn(app.server, "9876543210", "Asha");
         user.tap("Trips").tap("Plan a trip", -1).fill("Title", "Coorg run").tap("Create trip").waitFor("No places added yet.");
         user.back().tap("N").tap("Settings").tap("Rides and road notes first").tapEnd("Rider side", 0).back();
-        // the trip's page shown first: till then "Ride" would be found in the "Rides" tab
-        user.tap("My rides").tap("Coorg run").waitFor("Journeys");
+        // the list's row (the last "Coorg run"; a "Pick up where you left" card's title may stand above it), then the
+        // trip's page shown first: till then "Ride" would be found in the "Rides" tab
+        user.tap("My rides").waitFor("No place chosen yet");
+        user.tap("Coorg run", -1).waitFor("Journeys");
         user.tap("Ride").fill("Distance, km", "300").fill("Riding hours", "6");
         user.tap("Make it a ride").waitFor("300 km", "6.0 h riding");
         assertTrue(AppUnderTest.await(() -> app.server.table("records").values().stream().filter(r -> "trip_ride".equals(r.optString("entity")))
