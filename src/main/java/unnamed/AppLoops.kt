@@ -54,7 +54,7 @@ class AppLoops(private val viewModel: TripViewModel) : suspend (CoroutineScope) 
         val now = viewModel.app.isoTimestamp()
         val today = TimeFormat.dateOf(now) ?: now.take(10)
         val trip = viewModel.getTripsApi().fetchTripIds().firstOrNull { it.isRunningOn(today) && viewModel.isTripModeOn(it.id) } ?: return
-        viewModel.getNavigation().push(StatusLink(trip.id))
+        viewModel.getNavigation().push(TripModeRoute(trip.id))
     }
 
     /** A join link's code, kept until sign-in (or opened while signed in), goes to the join screen, which shows its preview (as a trip link's does). */

@@ -108,7 +108,10 @@ public final class RootContent implements f91 {
         } else if (route instanceof Decide) {
             TripPlannerScreensKt.DecideScreen(((Decide) route).tripId, composer, 0);
         } else if (route instanceof StatusLink) {
-            UiHelpers.renderTripModeScreen(((StatusLink) route).tripId, composer, 0);
+            // "Invite your group" on a trips home card (EventDispatcher 2): the trip's people page.
+            TripScreens2.PeopleScreen(((StatusLink) route).tripId, composer, 0);
+        } else if (route instanceof TripModeRoute) {
+            UiHelpers.renderTripModeScreen(((TripModeRoute) route).tripId, composer, 0);
         } else if (route instanceof TripChecklistId) {
             TripScreens2.showChecklist(((TripChecklistId) route).tripId, composer, 0);
         } else if (route instanceof EditRoute) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route: the status page of a trip. */
+/** Route: a trip's people page, where the group is invited. */
 public final class StatusLink extends RouteBase {
     public final String tripId;
 

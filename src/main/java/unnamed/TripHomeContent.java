@@ -53,7 +53,7 @@ public final class TripHomeContent implements ComposeFunction3 {
                     // The "Trip mode" pill takes the user back into the running trip's trip mode.
                     TripScreens.VerticalSpacer(10.0f, composer, 6, 0);
                     TripScreens.TripModeButton(tripViewModel.isTripModeOn(valueBinding.source.id), (q81) () -> {
-                        tripViewModel.getNavigation().post(new StatusLink(valueBinding.source.id));
+                        tripViewModel.getNavigation().post(new TripModeRoute(valueBinding.source.id));
                         return unit;
                     }, null, composer, 0, 4);
                 } else {
