@@ -32,6 +32,7 @@ public class AccountPlanCoroutine(
                 // On failure, resultState keeps its previous value and only errorState changes.
                 val result = runCatching { repository.api.getLivePlacesAllowance() }
                 val failure = result.exceptionOrNull()
+                if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
                 if (failure == null) {
                     resultState.value = result.getOrNull()
                 } else {
@@ -46,6 +47,7 @@ public class AccountPlanCoroutine(
             1 -> {
                 val result = runCatching { repository.api.getPublicProfile() }
                 val failure = result.exceptionOrNull()
+                if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
                 if (failure == null) {
                     resultState.value = result.getOrNull()
                 } else {
@@ -62,6 +64,7 @@ public class AccountPlanCoroutine(
                 // errorState.
                 val result = runCatching { repository.api.deleteAccount() }
                 result.exceptionOrNull()?.let { failure ->
+                    if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
                     resultState.value = SigningUtils.userFacingMessage(
                         "We couldn't delete the account just now. Nothing was deleted. Try again when you're online.",
                         failure,
