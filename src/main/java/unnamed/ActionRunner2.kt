@@ -26,7 +26,7 @@ class ActionRunner2(
                 val d = target as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // A failure rethrows its stored error. A success forwards the unwrapped value
                 // downstream.
-                when (val result = value as SuccessResult) {
+                when (val result = value) {
                     is FailureResult -> throw result.error
                     is SuccessResult -> d.emit(result.value)
                     is ClosedMarker, is UnsetMarker -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
