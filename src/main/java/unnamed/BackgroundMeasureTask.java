@@ -68,8 +68,11 @@ public final class BackgroundMeasureTask
             }
             // Reached only on success. The measured results are applied to the parent snapshot,
             // check() throws if the apply failed, and then the snapshot is disposed.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
