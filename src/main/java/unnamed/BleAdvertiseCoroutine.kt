@@ -64,7 +64,7 @@ class BleAdvertiseCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend { invoke(scope as? FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend operator fun invoke(collector: FlowCollector<Any?>? = null): Any? = when (kind) {
         0 -> advertise()
