@@ -87,7 +87,12 @@ public abstract class ColorStateListInflater {
                         try {
                             // A referenced selector contributes only its default color. If
                             // inflating it fails, the plain color lookup is used instead.
-                            iDefaultColor = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                            XmlResourceParser xmlColor = resources.getXml(resourceId);
+                            try {
+                                iDefaultColor = createFromXml(resources, xmlColor, theme).getDefaultColor();
+                            } finally {
+                                xmlColor.close();
+                            }
                         } catch (Exception unused) {
                             iDefaultColor = typedArrayObtainStyledAttributes_old.getColor(0, -65281);
                         }
