@@ -352,7 +352,7 @@ public final class ComposeContent implements ComposeFunction3 {
                 int changed = (Integer) obj3;
                 if (composer7.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     List visits = calculator.visits;
-                    if (visits == null || !visits.isEmpty()) {
+                    if (visits != null && !visits.isEmpty()) {
                         Iterator iterator = visits.iterator();
                         while (iterator.hasNext()) {
                             // Only visits with a date are counted. The ++i < 0 check throws once
