@@ -3360,9 +3360,12 @@ public abstract class ComposeHelpers {
             readObserver = new androidx.compose.runtime.snapshots.SnapshotStateObserver(task -> main.post(() -> ((kotlin.jvm.functions.Function0) task).invoke()) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE);
             readObserver.start();
         }
+        readObserver.clearIf(scope -> scope instanceof ModifierNode && !((ModifierNode) scope).isAttached);
         readObserver.observeReads(node, changed -> {
             if (node.isAttached) {
                 observeSnapshotReads(node, block);
+            } else {
+                readObserver.clear(node);
             }
             return kotlin.Unit.INSTANCE;
         }, block);
