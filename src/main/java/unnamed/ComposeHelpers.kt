@@ -122,6 +122,10 @@ fun moveGroups(
             val size = movedAnchors.size
             for (index in 0 until size) {
                 val info = sourceInfo[movedAnchors[index] as Anchor] as GroupSourceInfo?
+                if (info != null) {
+                    sourceInfo.remove(movedAnchors[index] as Anchor)
+                    targetInfo[movedAnchors[index] as Anchor] = info
+                }
             }
         }
     }
