@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,7 @@ class ConsentHandler private constructor(
             val key = invitation.id
             val result =
                 runCatching { repository.getApi().respondInviteRequest(key, if (shouldNotify) "accept" else "decline") }
+            (result.exceptionOrNull() as? CancellationException)?.let { throw it }
             if (result.isSuccess) {
                 val dialog = result.getOrThrow()
                 val others = ArrayList<Invite>()
