@@ -41,7 +41,7 @@ public final class CrewAwardBodySerializer implements KSerializer2 {
                     Errors.unknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                str2 = (String) compositeDecoder2BeginStructure.decodeSerializableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, str2);
+                str2 = (String) compositeDecoder2BeginStructure.decodeSerializableElement(typeDescriptor, 0, AppUtils.defaultDensity(StringValueSerializer.INSTANCE), str2);
                 // i is a presence mask. Bit 0 means tripId was read, so CrewAwardBody can tell a
                 // missing field from an explicit null.
                 i = 1;
