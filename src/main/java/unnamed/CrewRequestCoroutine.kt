@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one crew request (request) for launchCrewRequest: its result goes to the result state (a
@@ -20,6 +21,7 @@ class CrewRequestCoroutine(
             refresh.value = ((refresh.value as? Int) ?: 0) + 1
             onDone()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             error.value = SigningUtils.userFacingMessage("We couldn't $label just now.", e)
         } finally {
             busy.value = false
