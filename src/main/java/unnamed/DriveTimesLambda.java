@@ -61,14 +61,15 @@ public final class DriveTimesLambda implements ComposableFunction3
                             comp.endReplaceableGroup(false);
                         }
                         // Drive times are keyed by stop id. With no entry, the row gets no "from"
-                        // text. Without a start point, the origin is the previous stop's name cut
+                        // text; nor does the first stop without a start point, whose id a round
+                        // trip's last leg also keys. Without a start point, the origin is the previous stop's name cut
                         // before " (", so "Lakeside (North)" becomes "Lakeside".
                         Number drivingMin = (Integer) ((Map) mDriveTimes.getValue()).get(s.id);
-                        String driveFrom = drivingMin != null
+                        String driveFrom = drivingMin != null && (rt.hasStartPoint() || idx > 0)
                             ? UiHelpers.formatDuration(drivingMin.intValue())
                                 .concat(" from ".concat(rt.hasStartPoint()
                                     ? ((GeoPoint) allStops.get(0)).name
-                                    : StringCodec.substringBefore(((GeoPoint) allStops.get(allStops.indexOf(s) - 1)).name, " (")))
+                                    : StringCodec.substringBefore(((GeoPoint) allStops.get(idx - 1)).name, " (")))
                             : null;
                         boolean unnumbered = rt.hasStartPoint();
                         String primary = s.name;
