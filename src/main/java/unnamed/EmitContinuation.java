@@ -24,7 +24,6 @@ public final class EmitContinuation extends Continuation3 {
       // The sign bit in label tells emit that this call resumes a suspended run rather than
       // starting a new one.
       this.label |= Integer.MIN_VALUE;
-      this.emitter.emit(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.emitter.emit(null, this);
    }
 }
