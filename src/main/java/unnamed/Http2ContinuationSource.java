@@ -24,7 +24,7 @@ public final class Http2ContinuationSource implements Source {
             int remaining = length;
             if (remaining != 0) {
                 // Reads at most 8192 bytes and never past the current frame's remaining length.
-                long read = source.read(Math.min(8192L, remaining), sink);
+                long read = source.read(Math.min(Math.min(8192L, byteCount), remaining), sink);
                 if (read != -1L) {
                     length -= (int) read;
                     return read;
