@@ -26,13 +26,14 @@ public final class InputStreamSource implements Source {
     public long read(long byteCount, Buffer sink) {
         try {
             try {
+                if (byteCount == 0L) return 0L;
                 // The deadline is checked before the blocking read, so an expired timeout throws
                 // without consuming input.
                 timeout.throwIfReached();
                 // This asks for a tail segment with room for at least one byte.
                 Segment2 tail = sink.writableSegment(1);
-                // Reads at most the free space left in the tail segment.
-                int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+                // Reads at most the requested count, capped by the free space left in the tail segment.
+                int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                 int bytesRead = input.read(tail.data, tail.limit, maxToCopy);
                 // A return of -1 means end of stream. A tail left empty is unlinked and returned
                 // to the pool so the buffer holds no empty segment.
