@@ -47,9 +47,8 @@ public final class ItemKey {
         int total = item.text.hashCode() * 31;
         TextStyle textStyle = item.style;
         SpanAttributes spanStyle = textStyle.spanStyle;
-        long color = spanStyle.color;
         FontFamilyOption[] unitKinds = TextUnitValues.kinds;
-        int hash = KeyBuilder.hashLong(color) * 31;
+        int hash = 0;
         FontWeight fontWeight = spanStyle.fontWeight;
         int none = 0;
         hash = (hash + (fontWeight != null ? fontWeight.weight : 0)) * 31;
