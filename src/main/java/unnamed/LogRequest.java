@@ -27,7 +27,7 @@ public final class LogRequest extends MessageBase {
    @Override
    public final boolean equals(Object other) {
       if (other != this) {
-         if (other instanceof MessageBase) {
+         if (other instanceof LogRequest) {
             LogRequest request = (LogRequest) other;
             // clientInfo and logEvents are dereferenced directly, so both must be non-null.
             // logSource and logSourceName may be null, and two nulls compare equal.
