@@ -141,10 +141,13 @@ public abstract class MedalUtils {
                 fAnimateFloat = -1.0f;
             }
             ModifierCompanion modifier3Companion = ModifierCompanion.INSTANCE;
+            if (($default & 128) != 0) {
+                modifier = modifier3Companion;
+            }
             // The second bound is 1.25 × size, e.g. 40 gives 50.
             Modifier3 modifierThen =
                     SizeModifiers.sizeIn(
-                            modifier3Companion,
+                            modifier,
                             size,
                             1.25f * size);
             Modifier3 modifier3ThenConflate;
@@ -188,8 +191,6 @@ public abstract class MedalUtils {
                     (Function1) cacheRead3,
                     composer,
                     0);
-
-            modifier = modifier3Companion;
 
         } else {
             composer.skipToGroupEnd();
