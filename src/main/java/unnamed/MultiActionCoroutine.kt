@@ -69,7 +69,7 @@ private suspend fun loadNearbyRows(
     val sorted = ranked.sortedWith(
         when (mode) {
             SortMode.Distance -> byTierThenDrive
-            SortMode.Name -> compareBy<RankedDestination>({ it.places }, { it.tier })
+            SortMode.Name -> compareBy<RankedDestination> { drives[it.id]?.destination?.name }
             // Higher fit score comes first, with ties going by tier and then drive time.
             SortMode.BestThisMonth -> compareByDescending<RankedDestination> { tripFitScore(it, month) }.then(byTierThenDrive)
             SortMode.Relevance -> compareByDescending<RankedDestination> { it.places }
