@@ -42,7 +42,19 @@ public final class NearbyPlaces {
         for (int i = 0; i < count && i < order.size(); i++) {
             ActionSpec phrase = (ActionSpec) order.get(i);
             q81 onClick = () -> {
-                viewModel.sendMessage(tripId, phrase.label, ((ApiResponse) trip.getValue()).myMemberId);
+                ApiResponse loaded = (ApiResponse) trip.getValue();
+                // A tap before the trip's row has come reads it from the store (as TripApiKt.createStop waits).
+                if (loaded == null) {
+                    try {
+                        loaded = (ApiResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, c) -> viewModel.getTripsApi().refreshRecord(tripId, c));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                if (loaded != null) {
+                    viewModel.sendMessage(tripId, phrase.label, loaded.myMemberId);
+                }
                 return kotlin.Unit.INSTANCE;
             };
             TripScreens.actionButton(phrase.label, onClick, phrase.danger ? ButtonStyle.Red : ButtonStyle.Soft,
