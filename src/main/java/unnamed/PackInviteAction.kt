@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,10 @@ class PackInviteAction(
                 viewModel.refreshInvites()
                 val crewId = result.crewId
                 if (accept && crewId != null) onAction("You are in ${invite.name} now.")
+            }.onFailure { e ->
+                if (e is CancellationException) throw e
+                viewModel.refreshInvites()
+                onAction("Could not respond to the invite from ${invite.name}.")
             }
         }
     }
