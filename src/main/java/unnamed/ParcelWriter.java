@@ -63,7 +63,8 @@ public final class ParcelWriter extends s74 {
             parcel.setDataPosition(i4);
             int i5 = parcel.readInt();
             this.nextKey = parcel.readInt();
-            this.position += i5;
+            // A length still 0 was never patched, so that block runs to the end.
+            this.position += i5 == 0 ? this.end - this.position : i5;
         }
     }
 
