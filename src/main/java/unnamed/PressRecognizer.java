@@ -57,7 +57,7 @@ public final class PressRecognizer extends PressableNode {
             int size = changes.size();
             while (iterator < size) {
                 PointerChange change = (PointerChange) changes.get(iterator);
-                if (!change.consumed && change.pressed && !change.previousPressed) {
+                if (!change.consumed && !change.pressed && change.previousPressed) {
                     iterator++;
                     continue;
                 }
