@@ -152,12 +152,9 @@ public final class ListFactory {
     /** The leading icon of a contact row (PlanUiLambda kind 14, whose tap dials the number): a phone tile. */
     public static final hb0 linkLeading = new hb0(-534132722, false, AppUtils.iconTile(Icons2.Contact, AvatarColor.Mint));
 
-    /** RenderSuspendContinuation's function (inferred, no creator): hands the frame's result on to its caller. */
-    public static void resume(kotlin.coroutines.jvm.internal.ContinuationImpl frame) {
-        kotlin.coroutines.Continuation caller = frame.getCompletion();
-        if (caller != null) {
-            caller.resumeWith(kotlin.Unit.INSTANCE);
-        }
+    /** RenderSuspendContinuation's function (inferred, no creator): the frame's result, Unit, which the frame returns to its caller. */
+    public static Object resume(kotlin.coroutines.jvm.internal.ContinuationImpl frame) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** SuspendContinuation2's function (inferred, no creator): runs the suspend block on the receiver. */

@@ -20,9 +20,8 @@ public final class RenderSuspendContinuation extends Continuation3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        ListFactory.resume(this);
-        // Always reports suspension; ListFactory.resume receives this frame with the result and
+        // Returns what ListFactory.resume returns; it receives this frame with the result and
         // marked label already stored.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ListFactory.resume(this);
     }
 }
