@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,11 @@ class RideInviteAction(
     override fun invoke() {
         scope.launch {
             val accept = kind == 0.toByte()
-            runCatching { viewModel.getApi().respondCrewRideInvite(invite.id, accept) }.onSuccess { result ->
+            runCatching { viewModel.getApi().respondCrewRideInvite(invite.id, accept) }.onFailure {
+                if (it is CancellationException) throw it
+                viewModel.refreshInvites()
+                onAction("Could not respond to the invite from ${invite.crewName}.")
+            }.onSuccess { result ->
                 viewModel.refreshInvites()
                 val tripId = result.tripId
                 if (accept && tripId != null) onAction("You are in ${invite.tripTitle} now.")
