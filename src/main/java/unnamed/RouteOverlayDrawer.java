@@ -212,6 +212,7 @@ public final class RouteOverlayDrawer implements Function1 {
         labelRects.add(originLabel);
 
         // Curved connector from the origin to the first stop, bent sideways by 18% of the distance
+        if (!stopScreenPoints.isEmpty()) {
         long firstStopPoint = ((Offset) CollectionUtils.first(stopScreenPoints)).packedValue;
         // The control point is the midpoint shifted sideways: x by −0.18·dy, y by +0.18·dx. Origin
         // (0,0) and stop (100,0) give control (50,18).
@@ -249,6 +250,7 @@ public final class RouteOverlayDrawer implements Function1 {
         DashPathEffect dashEffect = new DashPathEffect(pattern, 0.0F);
         PathEffectHolder dashStyle = new PathEffectHolder(dashEffect);
         RowSpacers.drawPath(drawScope, arcPath, upcomingLineColor, new StrokeStyle(upcomingWidth, 0.0F, 0, 0, dashStyle, 14), 52);
+        }
       }
     }
     // Places from stopsState are projected and filtered. At most 14 are tried, and a dot is drawn
