@@ -24,7 +24,7 @@ public final class ScrollableLayoutModifier extends ModifierNode implements Intr
 
     @Override
     public final int maxWidth(IntrinsicScope intrinsicMeasureScope, MeasurableNode layoutNode, int i) {
-        return layoutNode.maxIntrinsicWidth(!this.isVertical ? Integer.MAX_VALUE : i);
+        return layoutNode.maxIntrinsicWidth(this.isVertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScrollableLayoutModifier extends ModifierNode implements Intr
 
     @Override
     public final int maxHeight(IntrinsicScope intrinsicMeasureScope, MeasurableNode layoutNode, int i) {
-        return layoutNode.maxIntrinsicHeight(this.isVertical ? Integer.MAX_VALUE : i);
+        return layoutNode.maxIntrinsicHeight(!this.isVertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
