@@ -129,7 +129,7 @@ public final class SosContentLambda implements Function2 {
                                 : "Plan "
                                 .concat(list.size() == 1 ? "this place" : HashUtils.surround(list.size(), "these ", " places"));
                         MutableState statusValue = this.statusState;
-                        boolean statusChanged = composer.changed(statusValue);
+                        boolean statusChanged = composer.changed(sending) | composer.changed(statusValue);
                         CoroutineScope scope = this.viewModel;
                         // As in kind 0, every value captured by the plan lambda is checked, so the
                         // remembered lambda never holds outdated inputs.
