@@ -66,7 +66,7 @@ public final class StopOptionsContent implements g91 {
                 int iCountSelectedItems = ComposeHelpers.countSelectedItems(listState, this.pendingStops, planParentOrNull);
                 // Count the days that contain this plan
                 List list3 = (List) listState.getValue();
-                if (list3 == null || !list3.isEmpty()) {
+                if (list3 != null && !list3.isEmpty()) {
                     Iterator it2 = list3.iterator();
                     i2 = 0;
                     while (it2.hasNext()) {
