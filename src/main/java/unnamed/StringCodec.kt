@@ -54,7 +54,7 @@ object StringCodec {
     /** The index forms take the start and the mask of the Kotlin defaults (ignoreCase left false). */
     @JvmStatic fun indexOf(s: CharSequence, c: Char, start: Int, mask: Int) = s.indexOf(c, start)
     @JvmStatic fun indexOfChar(s: CharSequence, c: Char, start: Int, mask: Int) = s.indexOf(c, start)
-    @JvmStatic fun lastIndexOf(s: CharSequence, c: Char, start: Int, mask: Int) = s.lastIndexOf(c, start)
+    @JvmStatic fun lastIndexOf(s: CharSequence, c: Char, start: Int, mask: Int) = s.lastIndexOf(c, if (mask and 2 != 0) s.lastIndex else start)
     @JvmStatic fun findIndex(s: CharSequence, other: String, mask: Int) = s.indexOf(other)
     @JvmStatic fun substringBefore(s: String, delimiter: String) = s.substringBefore(delimiter)
     @JvmStatic fun substringBefore(s: String, delimiter: Char) = s.substringBefore(delimiter)
