@@ -130,8 +130,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 val layoutState = (callback as uw1).a
                 val layoutResult = (target as ot3).a
                 val offsetMapping = extra as jb2
-                val offset = yt3.e(selection.b)
-                offsetMapping.a(offset)
+                val offset = offsetMapping.a(yt3.e(selection.b))
                 // Inside the text this uses the character at the offset. At the end of the text it
                 // uses the previous character.
                 val rect = if (offset < layoutResult.a.a.h.length) {
