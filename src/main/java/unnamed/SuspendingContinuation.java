@@ -14,7 +14,6 @@ public final class SuspendingContinuation extends jf0 {
       // CoroutineHelpers.resume with this continuation.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      CoroutineHelpers.resume(null, null, this);
-      return rg0.COROUTINE_SUSPENDED;
+      return CoroutineHelpers.resume(null, null, this);
    }
 }
