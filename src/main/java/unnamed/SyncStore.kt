@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -123,9 +124,9 @@ class SyncStore(
                 withContext(NonCancellable) { runTracked {
                     database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList<Any>())
                 } }
-                // Failures that are not ApiException surface as ApiException with code 0 and
+                // Failures other than ApiException and cancellation surface as ApiException with code 0 and
                 // reason "offline", so trySync returns false instead of throwing.
-                throw if (e is ApiException) e else ApiException(0, "offline", "")
+                throw if (e is ApiException || e is CancellationException) e else ApiException(0, "offline", "")
             }
             // Accepted rows go and take the server's version; a refused one stays as 'rejected' with its message.
             runTracked { ActionTask(batch, result, this, 1.toByte()).invoke() }
@@ -163,7 +164,7 @@ class SyncStore(
         withIo {
             database.query(
                 "SELECT id, title, destination_id, start_date, end_date, state, version, my_member_id, " +
-                    pendingClause.format("trip") + ", tz FROM trip WHERE deleted = 0 ORDER BY created_n",
+                    pendingClause.format("trip") + ", (SELECT role FROM member m WHERE m.id = trip.my_member_id) FROM trip WHERE deleted = 0 ORDER BY created_n",
                 emptyList<Any>(),
             ) { trip(it) }
         }
