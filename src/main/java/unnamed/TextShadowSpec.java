@@ -89,8 +89,9 @@ public final class TextShadowSpec {
         int result = text.hashCode() * 31;
         result = RowSpacers.I(blurX, result, 31);
         result = RowSpacers.I(blurY, result, 31);
-        result = RowSpacers.I(offsetX, result, 31);
-        result = RowSpacers.I(offsetY, result, 31);
+        // Offsets are hashed with -0.0 as 0.0, since equals (==) takes them as equal.
+        result = RowSpacers.I(offsetX == 0f ? 0f : offsetX, result, 31);
+        result = RowSpacers.I(offsetY == 0f ? 0f : offsetY, result, 31);
         result = (brush.hashCode() + result) * 31;
         int seed = Color.h;
         return (StringBuilderUtil.e(result, 31, colorValue) + style) * 31 + (enabled ? 1231 : 1237);
