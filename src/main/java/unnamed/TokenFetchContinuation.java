@@ -61,10 +61,13 @@ public final class TokenFetchContinuation extends cp3 implements f91 {
             default:
                 ComposeHelpers.throwOnFailure(result);
                 CatalogDatabase pack2 = repository.fileStore.open(token);
-                CatalogRepository.checkPackFormat(pack2);
-                // Only this mode closes the handle. In mode 0 the caller owns the open pack and
-                // must close it.
-                pack2.handle.close();
+                try {
+                    CatalogRepository.checkPackFormat(pack2);
+                } finally {
+                    // Only this mode closes the handle. In mode 0 the caller owns the open pack and
+                    // must close it.
+                    pack2.handle.close();
+                }
                 return i44.a;
         }
     }
