@@ -601,7 +601,7 @@ public final class TripComposable implements g91 {
                         composer.q(false);
                     } else {
                         composer.d0(2062464031);
-                        String subtitle = entry.note;
+                        String subtitle = entry.note != null ? place.subtitle : null;
                         if (subtitle == null) {
                             composer.d0(2062502718);
                         } else {
