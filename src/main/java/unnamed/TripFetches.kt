@@ -46,7 +46,7 @@ suspend fun fetchPlanList(store: SyncStore, tripId: String): List<TripPlan> =
         val d = it.data
         TripPlan(
             it.recordId, it.tripId, text(d, "title") ?: "", (d["basedOnPlanId"] as? JsonPrimitive)?.longOrNull?.toInt(),
-            (d["destinationId"] as? JsonPrimitive)?.longOrNull?.toInt(), flag(d, "chosen"), text(d, "byMemberId"), flag(d, "waiting"),
+            (d["destinationId"] as? JsonPrimitive)?.longOrNull?.toInt(), flag(d, "chosen"), text(d, "byMemberId"), it.waiting,
             text(d, "variantOf"), text(d, "mapsId"), text(d, "note"),
         )
     }
