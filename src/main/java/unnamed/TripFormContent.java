@@ -822,11 +822,11 @@ public final class TripFormContent implements ComposableFunction3 {
                                         // card and you: a row a fare, its mode's icon in the card's tint, its price each.
                                         Integer home = repository.getHomePlaceId();
                                         Object faresLoader = composer.rememberedValue();
-                                        if (composer.changedInstance(placeDetails) | composer.changed(home) || faresLoader == emptySlot) {
+                                        if (composer.changedInstance(placeDetails) | composer.changed(home) | composer.changed(windowCard.who) || faresLoader == emptySlot) {
                                             faresLoader = new TravelOptionsLoader(catalog, placeDetails.id, home, windowCard.who.split(", ").length + 1);
                                             composer.updateRememberedValue(faresLoader);
                                         }
-                                        TravelOptions options = (TravelOptions) StateProducers.produce(null, placeDetails.id, home, faresLoader, composer, 6).getValue();
+                                        TravelOptions options = (TravelOptions) StateProducers.produce(null, placeDetails.id, java.util.Arrays.asList(home, windowCard.who), faresLoader, composer, 6).getValue();
                                         composer.startGroup(options == null ? -1329289165 : -1329289164);
                                         ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
                                         for (Object item : options == null ? List.of() : options.fares) {
