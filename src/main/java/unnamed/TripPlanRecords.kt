@@ -42,7 +42,7 @@ private fun planOf(record: RecordEntity): TripPlan {
     fun flag(key: String) = (d[key] as? JsonPrimitive)?.booleanOrNull ?: false
     return TripPlan(
         record.recordId, record.tripId, text("title") ?: "", int("basedOnPlanId"), int("destinationId"), flag("chosen"),
-        text("byMemberId"), flag("waiting"), text("variantOf"), text("mapsId"), text("note"),
+        text("byMemberId"), record.waiting, text("variantOf"), text("mapsId"), text("note"),
     )
 }
 
