@@ -715,8 +715,8 @@ public final class TripPlannerContent implements ComposableFunction3 {
                 offsetLabels.add(RoadConditionsKt.formatHours(((Number) iterator.next()).intValue()));
             }
             // StartFilterAction captures the day offsets, viewModel, startWithin and refresh.
-            boolean offsetChanged = composer.changed(startWithin) | composer.changed(refresh)
-                    | composer.changedInstance(viewModel);
+            boolean offsetChanged = composer.changedInstance(dayOffsets) | composer.changed(startWithin)
+                    | composer.changed(refresh) | composer.changedInstance(viewModel);
             Object onOffset = composer.rememberedValue();
             if (offsetChanged || onOffset == empty) {
                 // Gets the same dayOffsets list the labels were built from, in the same order.
