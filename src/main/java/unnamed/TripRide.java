@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value type whose equality, hash and text cover all eleven fields.
+ * Value type whose equality and hash cover all twelve fields and whose text covers the first eleven.
  */
 public final class TripRide extends AttachmentList {
     public final String id;
@@ -51,7 +51,7 @@ public final class TripRide extends AttachmentList {
         }
         // id and title are dereferenced directly, so a null in either on this object throws. The
         // other fields compare null-safely.
-        return this.id.equals(((TripRide)other).id) && this.title.equals(((TripRide)other).title) && StringUtils.areEqual(this.rideId, ((TripRide)other).rideId) && StringUtils.areEqual(this.originId, ((TripRide)other).originId) && StringUtils.areEqual(this.distanceKm, ((TripRide)other).distanceKm) && StringUtils.areEqual(this.hours, ((TripRide)other).hours) && StringUtils.areEqual(this.fuelGapKm, ((TripRide)other).fuelGapKm) && StringUtils.areEqual(this.startLocal, ((TripRide)other).startLocal) && StringUtils.areEqual(this.leadId, ((TripRide)other).leadId) && StringUtils.areEqual(this.sweepId, ((TripRide)other).sweepId) ? this.waiting == ((TripRide)other).waiting : false;
+        return this.id.equals(((TripRide)other).id) && this.title.equals(((TripRide)other).title) && StringUtils.areEqual(this.rideId, ((TripRide)other).rideId) && StringUtils.areEqual(this.originId, ((TripRide)other).originId) && StringUtils.areEqual(this.distanceKm, ((TripRide)other).distanceKm) && StringUtils.areEqual(this.hours, ((TripRide)other).hours) && StringUtils.areEqual(this.fuelGapKm, ((TripRide)other).fuelGapKm) && StringUtils.areEqual(this.startLocal, ((TripRide)other).startLocal) && StringUtils.areEqual(this.leadId, ((TripRide)other).leadId) && StringUtils.areEqual(this.sweepId, ((TripRide)other).sweepId) && StringUtils.areEqual(this.notes, ((TripRide)other).notes) ? this.waiting == ((TripRide)other).waiting : false;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TripRide extends AttachmentList {
             sweepHash = this.sweepId.hashCode();
         }
         // 1231 (0x4CF) and 1237 are the values Boolean.hashCode gives for true and false.
-        return (result + sweepHash) * 0x1F + (this.waiting ? 0x4CF : 1237);
+        return ((result + sweepHash) * 0x1F + (this.waiting ? 0x4CF : 1237)) * 0x1F + (this.notes == null ? 0 : this.notes.hashCode());
     }
 
     @Override
