@@ -1572,9 +1572,10 @@ public abstract class TripScreens {
                 usedModifier = emptyModifier;
             }
             ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            boolean outerInvalid = composer.h(enabled);
             Object outerSemantics = composer.R();
             oa3 empty = fc0.a;
-            if (outerSemantics == empty) {
+            if (outerInvalid || outerSemantics == empty) {
                 outerSemantics = new TripModeAction((byte) 1, enabled);
                 composer.m0(outerSemantics);
             }
@@ -1614,8 +1615,9 @@ public abstract class TripScreens {
             }
             w82 clickable = x52.j(bh4.m(p6.e(pill, background, l24.k), 2.0F, TRIP_BUTTON_BORDER, d73.a(25.0F)), false,
                     null, new r63(2), onClick, 11);
+            boolean innerInvalid = composer.h(enabled);
             Object innerSemantics = composer.R();
-            if (innerSemantics == empty) {
+            if (innerInvalid || innerSemantics == empty) {
                 innerSemantics = new TripModeAction((byte) 2, enabled);
                 composer.m0(innerSemantics);
             }
