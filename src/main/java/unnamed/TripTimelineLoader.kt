@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -140,7 +141,9 @@ class TripTimelineLoader private constructor(private val task: suspend Coroutine
         label: String,
     ): suspend CoroutineScope.() -> Unit = {
         // A failed lookup falls back to an empty list.
-        val places = runCatching { viewModel.catalog().nearbyPlaces(dayIndex, area.id) }.getOrDefault(emptyList())
+        val places = runCatching { viewModel.catalog().nearbyPlaces(dayIndex, area.id) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         clearDay(repository, tripId, day.id)
         fillDay(repository, tripId, dayIndex, area, places, label, day)
         viewModel.refresh()
