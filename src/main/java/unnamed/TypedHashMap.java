@@ -5,6 +5,7 @@ public final class TypedHashMap extends MapBuilder {
 
    public TypedHashMap(ComposeResult callback) {
       super(callback);
+      this.cached = callback;
    }
 
    @Override
