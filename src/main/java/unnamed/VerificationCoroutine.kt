@@ -184,7 +184,6 @@ class VerificationCoroutine(private val service: TripViewModel) : suspend (Corou
 
         busy.setValue(false)
         service.navigator().navigate(DeepLink(tripId))
-        service.navigator().navigate(DeepLink(tripId))
         service.refresh()
     }
 
