@@ -18,7 +18,12 @@ public final class VisitOption {
 
     @Override
     public int hashCode() {
-        return contentType.toLowerCase().hashCode() * 31 + contentSubtype.toLowerCase().hashCode();
+        return foldHash(contentType) * 31 + foldHash(contentSubtype);
+    }
+
+    private static int foldHash(String s) {
+        return s.codePoints().map(cp -> Character.toLowerCase(Character.toUpperCase(cp)))
+                .reduce(0, (h, cp) -> h * 31 + cp);
     }
 
     @Override
