@@ -165,7 +165,7 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
         if (state == 2) {
           repository.deleteVisit(kind, ref)
           transaction {
-            database.execute("DELETE FROM visit WHERE kind = ? AND ref = ?") {
+            database.execute("DELETE FROM visit WHERE kind = ? AND ref = ? AND pending = 2") {
               it.bind(1, kind)
               it.bind(2, ref)
             }
@@ -173,20 +173,32 @@ class VisitStore(@JvmField val database: TripDatabase, val repository: ApiClient
         } else {
           repository.updateVisit(kind, ref, VisitBody("marked", day as String?, option as String?, null, null, null, 0))
           transaction {
-            database.execute("UPDATE visit SET pending = 0 WHERE kind = ? AND ref = ?") {
+            database.execute("UPDATE visit SET pending = 0 WHERE kind = ? AND ref = ? AND pending != 2 AND option IS ? AND day IS ?") {
               it.bind(1, kind)
               it.bind(2, ref)
+              it.bind(3, option as String?)
+              it.bind(4, day as String?)
             }
           }
         }
       } catch (e: ApiException) {
         // The server no longer has this visit: drop it here too.
         if (e.status != 404) throw e
-        // A 404 on either the delete or the update drops the local row as well.
+        // A 404 on either the delete or the update drops the local row as well, unless it changed
+        // while the request was in flight.
         transaction {
-          database.execute("DELETE FROM visit WHERE kind = ? AND ref = ?") {
-            it.bind(1, kind)
-            it.bind(2, ref)
+          if (state == 2) {
+            database.execute("DELETE FROM visit WHERE kind = ? AND ref = ? AND pending = 2") {
+              it.bind(1, kind)
+              it.bind(2, ref)
+            }
+          } else {
+            database.execute("DELETE FROM visit WHERE kind = ? AND ref = ? AND pending != 2 AND option IS ? AND day IS ?") {
+              it.bind(1, kind)
+              it.bind(2, ref)
+              it.bind(3, option as String?)
+              it.bind(4, day as String?)
+            }
           }
         }
       }
