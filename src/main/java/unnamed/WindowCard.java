@@ -55,7 +55,7 @@ public final class WindowCard {
         // equality, so equal cards always hash alike.
         int result = this.kind.hashCode() * 31;
         result = HashUtils.mix(result, 31, this.who);
-        result = (result + icon.hashCode()) * 31;
+        result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         result = (result + tint.hashCode()) * 31;
         result = (result + Double.hashCode(pace)) * 31 + count.hashCode();
         result = HashUtils.mix(result * 31, 31, nudge);
