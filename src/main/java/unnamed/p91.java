@@ -27,7 +27,7 @@ public class p91 extends sv implements Sized2, zs1, n91 {
                 if (this.j.equals(other.j) && this.k.equals(other.k) && Objects2.equal(this.h, other.h) && f().equals(other.f())) {
                     return true;
                 }
-            } else if (obj instanceof p91) {
+            } else if (obj instanceof zs1) {
                 zs1 computed = this.g;
                 if (computed == null) {
                     e();
