@@ -13,8 +13,11 @@ class pq0(private val target: Any?, completion: Continuation<*>?, private val ki
             5 -> {
                 val pressed = target as rb2
                 pressed.setValue(true)
-                (scope as MutexDensity).awaitRelease()
-                pressed.setValue(false)
+                try {
+                    (scope as MutexDensity).awaitRelease()
+                } finally {
+                    pressed.setValue(false)
+                }
             }
             else -> throw IllegalStateException("pq0 kind $kind is made nowhere")
         }
