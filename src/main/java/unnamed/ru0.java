@@ -23,7 +23,7 @@ public final class ru0 {
         }
         float shifted = value * 10.0F;
         int whole = (int) shifted;
-        int rounded = shifted - whole >= 0.5F ? whole + 1 : whole;
+        int rounded = shifted - whole >= 0.5F ? whole + 1 : shifted - whole <= -0.5F ? whole - 1 : whole;
         return String.valueOf(rounded / 10.0F);
     }
 }
