@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one ride request for launchRideRequest (kind 0, the result is the list) or
@@ -20,6 +21,7 @@ class RideRequestCoroutine(
             // the crew screens hand their refresh counter, which moves on so they load again
             result.value = (result.value as? Int)?.plus(1) ?: answer
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             error.value = ErrorMessages.userFacingMessage("We couldn't $label just now.", e)
         } finally {
             busy.value = false
