@@ -125,6 +125,26 @@ public class InvitesTest {
     }
 
     @Test
+    public void answeringACrewInviteOfflineSaysSoAndKeepsIt() throws Exception {
+        String crewId = CrewsTest.startCrew(app, "Hill riders");
+        MutableState2 phone = States.mutableStateOf(RAVI);
+        MutableState2 sent = States.mutableStateOf(null);
+        MutableState2 sending = States.mutableStateOf(true);
+        run((s, c) -> new SendCodeCoroutine(app.graph(), crewId, phone, sent, sending, null, (byte) 0).invoke(s, c));
+        app.signIn(RAVI);
+        run((s, c) -> GraphTaskKt.refreshInvites(app.graph(), c));
+        PackInvite invite = (PackInvite) app.graph().getJoinInvites().get(0);
+        app.server.stop();
+        Object[] notice = {null};
+        run((s, c) -> {
+            new PackInviteAction(s, app.graph(), invite, m -> notice[0] = m, (byte) 0).invoke();
+            return Unit.INSTANCE;
+        });
+        assertEquals("Could not respond to the invite from Hill riders.", notice[0]);
+        assertEquals(1, app.graph().getJoinInvites().size());
+    }
+
+    @Test
     public void onlyLeadersManageTheCrewAndTheOwnerNamesACoLeader() throws Exception {
         String crewId = CrewsTest.startCrew(app, "Hill riders");
         String code = sharedCode(crewId);
@@ -213,6 +233,29 @@ public class InvitesTest {
         CrewRideInvite answered = ((List<CrewRideInvite>) app.graph().getCrewInvites()).get(0);
         assertEquals("accepted", answered.answer);
         assertTrue(answered.onTrip);
+    }
+
+    @Test
+    public void answeringARideInviteOfflineSaysSo() throws Exception {
+        String crewId = CrewsTest.startCrew(app, "Hill riders");
+        String code = sharedCode(crewId);
+        SyncStore store = app.graph().getTripsApi();
+        String tripId = run((s, c) -> store.createTrip("Hampi weekend", null, null, "Asha", c));
+        run((s, c) -> app.graph().refresh(c));
+        app.signIn(RAVI);
+        run((s, c) -> api().joinCrewInvite(code, c));
+        app.signIn(ASHA);
+        run((s, c) -> api().inviteCrewToRide(crewId, tripId, c));
+        app.signIn(RAVI);
+        run((s, c) -> GraphTaskKt.refreshInvites(app.graph(), c));
+        CrewRideInvite invite = (CrewRideInvite) app.graph().getCrewInvites().get(0);
+        app.server.stop();
+        Object[] notice = {null};
+        run((s, c) -> {
+            new RideInviteAction(s, app.graph(), invite, m -> notice[0] = m, false, (byte) 1).invoke();
+            return Unit.INSTANCE;
+        });
+        assertEquals("Could not respond to the invite from Hill riders.", notice[0]);
     }
 
     @Test
