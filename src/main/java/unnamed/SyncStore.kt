@@ -144,7 +144,7 @@ class SyncStore(
             val page = try {
                 api.pullSync(since)
             } catch (e: Exception) {
-                throw if (e is ApiException) e else ApiException(0, "offline", "")
+                throw if (e is ApiException || e is CancellationException) e else ApiException(0, "offline", "")
             }
             runTracked {
                 for (change in page.changes) {
