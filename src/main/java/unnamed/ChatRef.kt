@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * A trip as the trip store lists it; the store's rows are its subclass ApiResponse (the Java
  * screens' trip record, SyncStore.trip), which passes the trip row's columns in order under these
  * parameter names: id, title, destination id, start and end dates, state, version, my member id,
- * the pending flag, and a last column (the time zone in fetchTripIds; my role elsewhere).
+ * the pending flag, and my role.
  */
 open class ChatRef(
     tripId: String,
