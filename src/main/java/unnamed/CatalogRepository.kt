@@ -344,7 +344,7 @@ class CatalogRepository(
         val newIndex = downloadFile(remote, name)
         // The new pack is opened and format-checked before the live index is swapped, so a refused
         // or unreadable download leaves the old index serving queries.
-        val opened = withContext(Dispatchers.IO) { fileStore.open(newIndex).also { checkFormat(it) } }
+        val opened = withContext(Dispatchers.IO) { fileStore.open(newIndex).also { try { checkFormat(it) } catch (e: Exception) { it.connection.close(); throw e } } }
         val old = index // close the stale handle before its file can be deleted below
         index = opened
         _version.value = came.version
@@ -470,8 +470,7 @@ class CatalogRepository(
         val db = fileStore.open(packFile)
         // checkFormat closes the handle itself when it refuses; on success the check handle is
         // closed here and queries reopen through openPack.
-        checkFormat(db)
-        db.connection.close()
+        try { checkFormat(db) } finally { db.connection.close() }
       }
       val photos = manifest.photos
       val photoFile = if (withPhotos && photos != null)
