@@ -162,6 +162,14 @@ public class TripsTest {
     }
 
     @Test
+    public void theTripListGivesMyRoleInEachTrip() throws Exception {
+        String tripId = run((s, c) -> store.createTrip("Ooty", null, null, "Asha", c));
+        List<? extends ChatRef> trips = run((s, c) -> store.fetchTripIds(c));
+        assertEquals(tripId, trips.get(0).id);
+        assertEquals("organiser", trips.get(0).myRole);
+    }
+
+    @Test
     public void editsBeforeThePushFoldIntoTheQueuedChangeAndKeepTheOrganiser() throws Exception {
         String tripId = run((s, c) -> store.createTrip("Ooty", null, null, "Asha", c));
         run((s, c) -> store.setTripDates(tripId, "2027-02-01", "2027-02-03", c));
