@@ -43,7 +43,7 @@ public final class Shadow {
       int hash = KeyBuilder.hashLong(this.color);
       // Combines the three fields with multiplier 31, in the same field order that equals uses.
       hash = (hash * 31 + KeyBuilder.hashLong(this.offset)) * 31;
-      return hash + Float.floatToIntBits(this.blurRadius);
+      return hash + Float.floatToIntBits(this.blurRadius == 0.0F ? 0.0F : this.blurRadius);
    }
 
    @Override
