@@ -26,7 +26,7 @@ final class WeightedAlignElement extends ModifierNodeElement<ElementNode> {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.weight) + this.alignment.hashCode() * 31;
+        return Float.hashCode(this.weight == 0.0f ? 0.0f : this.weight) + this.alignment.hashCode() * 31;
     }
 
     @Override
