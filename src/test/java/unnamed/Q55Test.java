@@ -72,4 +72,14 @@ public class Q55Test {
         user.scroll(user.host().getHeight()).scroll(user.host().getHeight());
         user.tap("Hampi and Badami").waitFor("Route", "From Hampi", "1. Hampi", "2. Badami", "3 h from Hampi · Cave temples over a red sandstone lake.");
     }
+
+    @Test
+    public void aRoundTripsLastStopIsTimedFromTheStopBeforeIt() throws Exception {
+        app.server.table("catalogue").get("index").getJSONObject("tables").getJSONArray("circuit_stop")
+                .put(new org.json.JSONObject().put("circuit_id", 1).put("destination_id", 1).put("ord", 3));
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        hampi().waitFor("Part of a longer route");
+        user.scroll(user.host().getHeight()).scroll(user.host().getHeight());
+        user.tap("Hampi and Badami").waitFor("1. Hampi", "2. Badami", "3. Hampi", "3 h from Badami · Temples and boulders on the Tungabhadra.");
+    }
 }
