@@ -50,6 +50,26 @@ public class Q52Test {
     }
 
     @Test
+    public void whereToSortsByName() throws Exception {
+        org.json.JSONObject tables = app.server.table("catalogue").get("index").getJSONObject("tables");
+        tables.getJSONArray("destination").put(new org.json.JSONObject().put("id", 3).put("slug", "aihole").put("name", "Aihole")
+                .put("kind", "town").put("tier", 2).put("is_home_city", 0).put("state", "Karnataka").put("lat", 16.02).put("lon", 75.88)
+                .put("summary", "Early temples.").put("places", 9).put("things", 0).put("plans", 0).put("rides", 0).put("has_pack", 0));
+        tables.getJSONArray("drive").put(new org.json.JSONObject().put("from_id", 1).put("to_id", 3).put("distance_m", 180000).put("duration_s", 14400));
+        AppUnderTest.run((s, c) -> app.graph().catalog().refreshCatalog(c));
+        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(15.335);
+        here.setLongitude(76.46);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.app.getSystemService(LocationManager.class)).simulateLocation(here);
+        user.tap("Together").tap("Add your people").tap("A parent").fill("Name", "Amma").fill("Birth year", "1962").tap("Save").waitFor("Amma");
+        user.back().tap("Amma", -1).tap("Where to").tap("Use where I am now").waitFor("Counted from Hampi", "Badami", "Aihole");
+        user.tap("Distance").tap("Name");
+        user.waitUntil(t -> t.indexOf("Aihole") >= 0 && t.indexOf("Aihole") < t.indexOf("Badami"));
+    }
+
+    @Test
     public void eachOfATripsTwoPlansOpensOnThePlansScreen() throws Exception {
         user.tap("Trips").tap("Plan a trip", -1).fill("Title", "Karnataka").tap("Create trip").waitFor("No places added yet.");
         user.back().waitFor("Pick up where you left");
