@@ -71,8 +71,11 @@ public final class BackgroundRunnable implements Runnable {
                     }
                     // apply() must be checked before dispose(), because a failed apply throws
                     // here.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
