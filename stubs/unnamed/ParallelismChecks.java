@@ -110,7 +110,7 @@ public final class ParallelismChecks {
             composer.updateRememberedValue(loader);
         }
         Object result = Checks.produceState(null, code, tripId, loader, composer, 0).getValue();
-        ApiResponse trip = (ApiResponse) StateProducers.produceState(null, tripId,
+        Trip trip = (Trip) StateProducers.produceState(null, tripId,
                 new StoreQuery(viewModel.getTripsApi(), tripId, null, (byte) 20), composer, 0).getValue();
         MutableState2 myMemberId = ComposeHelpers.rememberUpdated(trip == null ? null : trip.myMemberId, composer);
         Object noMap = composer.rememberedValue();

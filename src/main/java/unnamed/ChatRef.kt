@@ -3,7 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 
 /**
- * A trip as the trip store lists it; the store's rows are its subclass ApiResponse (the Java
+ * A trip as the trip store lists it; the store's rows are its subclass Trip (the Java
  * screens' trip record, SyncStore.trip), which passes the trip row's columns in order under these
  * parameter names: id, title, destination id, start and end dates, state, version, my member id,
  * the pending flag, and my role.
@@ -36,7 +36,7 @@ open class ChatRef(
     @JvmField val chatId: String? = note
     @JvmField val waiting: Boolean = leftTrip
     @JvmField val last: String? = organiserName
-    /** The last column under the name the leave/delete section reads it by: my role ("organiser"…) where ApiResponse passes it. */
+    /** The last column under the name the leave/delete section reads it by: my role ("organiser"…) where Trip passes it. */
     @JvmField val myRole: String? = organiserName
 
     /** The row's version, under the name the members section reads it by: 0 until the server has the trip. */

@@ -359,11 +359,11 @@ public final class CoroutineAction implements q81, Callback0, ClickCallback, Lam
                 // Handles every variant not matched above, including negative values and values
                 // over 19.
                 TripViewModel tripViewModel6 = (TripViewModel) this.first;
-                ApiResponse apiResponse = (ApiResponse) this.second;
+                Trip trip = (Trip) this.second;
                 Audience cardKind = (Audience) this.third;
                 rb2 state20 = (rb2) this.fourth;
                 rb2 counter = (rb2) this.fifth;
-                tripViewModel6.saveTripWith(apiResponse.id, cardKind.name());
+                tripViewModel6.saveTripWith(trip.id, cardKind.name());
                 state20.setValue(Boolean.FALSE);
                 // The counter must already hold a Number, and each call adds one.
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));

@@ -14,7 +14,7 @@ suspend fun TripViewModel.loadFavorites(): Set<String> {
  * The user's trips with their role in each, newest first (kind 15: the Trips tab's list, which
  * TripPlannerContent splits into own and joined trips by the role).
  */
-suspend fun TripViewModel.loadRecent(): List<ApiResponse> {
+suspend fun TripViewModel.loadRecent(): List<Trip> {
     val store = tripStore()
     return SyncStore.withIo {
         store.database.query(

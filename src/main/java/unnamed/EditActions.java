@@ -3,12 +3,12 @@ package unnamed;
 /** Kind 20: starts editing a trip's review line, the draft seeded with its note (review.h). */
 public final class EditActions implements q81 {
     public final il2 review;
-    public final ApiResponse trip;
+    public final Trip trip;
     public final MutableState draftState;
     public final MutableState editingState;
     public final byte kind;
 
-    public EditActions(il2 review, ApiResponse trip, MutableState draftState, MutableState editingState, byte kind) {
+    public EditActions(il2 review, Trip trip, MutableState draftState, MutableState editingState, byte kind) {
         this.review = review;
         this.trip = trip;
         this.draftState = draftState;

@@ -495,7 +495,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     Iterable trips = (List) tripsState.getValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object element : trips) {
-                        Integer destinationId = ((ApiResponse) element).destinationId;
+                        Integer destinationId = ((Trip) element).destinationId;
                         // A trip with a null destinationId never matches. The caption uses only
                         // the first match in list order.
                         if (destinationId == null || destinationId.intValue() != crewId) {
@@ -505,7 +505,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     }
                     if (!matching.isEmpty()) {
                         composer.startReplaceGroup(-1193139763);
-                        ComposeButtons.Caption("Your trip: ".concat(((ApiResponse) CollectionUtils.first(matching)).name), ColorSchemeHelper.footnoteStyle(composer), null, 1, composer, 3072, 4);
+                        ComposeButtons.Caption("Your trip: ".concat(((Trip) CollectionUtils.first(matching)).name), ColorSchemeHelper.footnoteStyle(composer), null, 1, composer, 3072, 4);
                         composer.end(false);
                     } else {
                         // "You have been here" is shown only when no trip matches this member.

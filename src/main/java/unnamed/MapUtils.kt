@@ -1322,7 +1322,7 @@ fun tripsSection(composer: TreeComposer, changed: Int) {
         composer.startReplaceGroup(1566674597)
         // At most eight trips are shown, and the rest are left out without notice.
         val rows = (trips.value as List<*>).take(8).map { trip ->
-            ComposableOps.composableLambda(1217176812, ShareLocationSheet(trip as ApiResponse, app), composer) as Callback2
+            ComposableOps.composableLambda(1217176812, ShareLocationSheet(trip as Trip, app), composer) as Callback2
         }
         composer.end(false)
         val items = rows.toTypedArray()
@@ -1427,7 +1427,7 @@ fun tripLocationScreen(tripId: String, composer: TreeComposer, changed: Int) {
             composer.updateRememberedValue(onBack)
         }
         val back = onBack as Callback0
-        val tripValue = trip.value as ApiResponse?
+        val tripValue = trip.value as Trip?
         Screens.scaffold(
             "Location and SOS", theme, back, null, null, null, null,
             if (tripValue != null) "Trips \u203a " + tripValue.title else null, null, false, false,

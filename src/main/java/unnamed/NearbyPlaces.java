@@ -42,11 +42,11 @@ public final class NearbyPlaces {
         for (int i = 0; i < count && i < order.size(); i++) {
             ActionSpec phrase = (ActionSpec) order.get(i);
             q81 onClick = () -> {
-                ApiResponse loaded = (ApiResponse) trip.getValue();
+                Trip loaded = (Trip) trip.getValue();
                 // A tap before the trip's row has come reads it from the store (as TripApiKt.createStop waits).
                 if (loaded == null) {
                     try {
-                        loaded = (ApiResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        loaded = (Trip) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 (scope, c) -> viewModel.getTripsApi().refreshRecord(tripId, c));
                     } catch (InterruptedException e) {
                         throw new IllegalStateException(e);

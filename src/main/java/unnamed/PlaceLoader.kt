@@ -5,7 +5,7 @@ package unnamed
  * from the catalogue, null while the trip has none.
  */
 class PlaceLoader(
-    private val trip: ApiResponse,
+    private val trip: Trip,
     private val viewModel: TripViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendBody(), Callback2 {

@@ -220,7 +220,7 @@ public abstract class PlaceScreensKt {
                 composer.m0(safetyRef);
             }
             Function0 onSafety = (Function0)(CallableRef)safetyRef;
-            ApiResponse chatResult = (ApiResponse)liveResult$delegate.getValue();
+            Trip chatResult = (Trip)liveResult$delegate.getValue();
             // Null while no live result exists; otherwise "Trips › " followed by the result's
             // title.
             String breadcrumb = chatResult == null ? null : "Trips \u203a ".concat(chatResult.title);

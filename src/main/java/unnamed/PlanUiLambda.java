@@ -662,7 +662,7 @@ public final class PlanUiLambda implements ComposeFunction3 {
      * attendance chip and an optional pending chip.
      */
     private final Object buildDateStatus(Object obj, Object obj2, Object obj3) {
-        ApiResponse scheduledItem = (ApiResponse) this.primary;
+        Trip scheduledItem = (Trip) this.primary;
         String today = (String) this.secondary;
         MutableState attendance = (MutableState) this.tertiary;
         Composer composer = (Composer) obj2;

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class RatingClick implements q81 {
     public final TripViewModel viewModel;
-    public final ApiResponse trip;
+    public final Trip trip;
     public final int star;
     public final il2 review;
     public final MutableState refresh;
 
-    public RatingClick(TripViewModel viewModel, ApiResponse trip, int star, il2 review, MutableState refresh) {
+    public RatingClick(TripViewModel viewModel, Trip trip, int star, il2 review, MutableState refresh) {
         this.viewModel = viewModel;
         this.trip = trip;
         this.star = star;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Kind 11: the trip-limit section's list (TripScreens2.TripLimitSection, read by ScreenLambda2's
- * trips list as ApiResponse rows: title, dates, "yours"/"joined"): every trip in the local store
+ * trips list as Trip rows: title, dates, "yours"/"joined"): every trip in the local store
  * with the user's role in it, as RiderTask loads them. The user id is kept with it; the rows
  * already carry the user's role.
  */

@@ -651,7 +651,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                ApiResponse trip = (ApiResponse) next;
+                Trip trip = (Trip) next;
                 if (index > 0) {
                     RowSpacers.separator(composer, -213161542, composer, 0, false);
                 } else {
@@ -722,7 +722,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                ApiResponse trip = (ApiResponse) next;
+                Trip trip = (Trip) next;
                 if (index > 0) {
                     RowSpacers.separator(composer, -2030807735, composer, 0, false);
                 } else {
@@ -1491,7 +1491,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            ApiResponse trip = (ApiResponse) next;
+                            Trip trip = (Trip) next;
                             if (index > 0) {
                                 RowSpacers.separator(composer, -1687167584, composer, 0, false);
                             } else {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ShareLocationSheet implements Function2 {
     public final byte filterType;
     public final TripViewModel viewModel;
-    public final ApiResponse message;
+    public final Trip message;
 
-    public ShareLocationSheet(TripViewModel alertDetailViewModel, ApiResponse alertMessage) {
+    public ShareLocationSheet(TripViewModel alertDetailViewModel, Trip alertMessage) {
         this.filterType = (byte) 1;
         this.viewModel = alertDetailViewModel;
         this.message = alertMessage;
@@ -21,7 +21,7 @@ public final class ShareLocationSheet implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApiResponse message = this.message;
+        Trip message = this.message;
         TripViewModel viewModel = this.viewModel;
         switch (this.filterType) {
             case (byte) 0: {
@@ -63,7 +63,7 @@ public final class ShareLocationSheet implements Function2 {
         }
     }
 
-    public ShareLocationSheet(ApiResponse alertMessage, TripViewModel alertDetailViewModel) {
+    public ShareLocationSheet(Trip alertMessage, TripViewModel alertDetailViewModel) {
         this.filterType = (byte) 0;
         this.message = alertMessage;
         this.viewModel = alertDetailViewModel;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class SharingAction implements Function0 {
     public final byte kind;
     public final TripViewModel viewModel;
-    public final ApiResponse message;
+    public final Trip message;
 
-    public SharingAction(TripViewModel viewModel, ApiResponse message, byte kind) {
+    public SharingAction(TripViewModel viewModel, Trip message, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.message = message;

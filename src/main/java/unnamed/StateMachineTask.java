@@ -32,10 +32,10 @@ public final class StateMachineTask implements q81 {
     public final int limit;
 
     /**
-     * State 0: source is an ApiResponse, the user's trip the plan is added to (its id is passed
+     * State 0: source is a Trip, the user's trip the plan is added to (its id is passed
      * on).
      */
-    public StateMachineTask(ApiResponse source, MutableState loading, CoroutineScope scope, ListState payload, CatalogRepository filter, int limit, TripViewModel callbacks, MutableState expanded, ListState routeState) {
+    public StateMachineTask(Trip source, MutableState loading, CoroutineScope scope, ListState payload, CatalogRepository filter, int limit, TripViewModel callbacks, MutableState expanded, ListState routeState) {
         this.state = 0;
         this.source = source;
         this.loading = loading;
@@ -102,7 +102,7 @@ public final class StateMachineTask implements q81 {
                 // Loading is cleared before planning is launched, not after it finishes.
                 loading.setValue(Boolean.FALSE);
 
-                ApiResponse response = (ApiResponse) requestPayload;
+                Trip response = (Trip) requestPayload;
                 String tripId = response.id;
                 PlaceUi.startPlan((qg0) scope, listState, countCallback, limit, callbacks, (rb2) expanded, routeState, tripId);
 

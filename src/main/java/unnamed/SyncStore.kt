@@ -363,7 +363,7 @@ class SyncStore(
         createProposal(tripId, kind, question, multiChoice, closesAt)
 
     /** The trip with this id as its row reads (my member id and my role included); null when missing or deleted. */
-    suspend fun refreshRecord(tripId: String): ApiResponse? =
+    suspend fun refreshRecord(tripId: String): Trip? =
         withIo {
             database.query(
                 "SELECT id, title, destination_id, start_date, end_date, state, version, my_member_id, " + pendingClause.format("trip") +
@@ -764,8 +764,8 @@ class SyncStore(
          * A trip row: id, title, destination id, start and end dates, state, version, my member id,
          * pending flag, and my role.
          */
-        @JvmStatic fun trip(row: CursorReader): ApiResponse =
-            ApiResponse(
+        @JvmStatic fun trip(row: CursorReader): Trip =
+            Trip(
                 row.getString(0)!!, row.getString(1)!!, if (row.isNull(2)) null else row.getInt(2), row.getString(3),
                 row.getString(4), row.getString(5)!!, row.getInt(6), row.getString(7), row.getInt(8) == 1, row.getString(9),
             )

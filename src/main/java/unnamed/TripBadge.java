@@ -7,12 +7,12 @@ import kotlin.Unit;
  * kind 19): the icon the page chose, in the page's tone, as TripKindIcon draws the trips list's.
  */
 public final class TripBadge implements f91 {
-    public final ApiResponse trip;
+    public final Trip trip;
     public final rq3 icon;
     public final AvatarColor tone;
     public final byte kind;
 
-    public TripBadge(ApiResponse trip, rq3 icon, AvatarColor tone, byte kind) {
+    public TripBadge(Trip trip, rq3 icon, AvatarColor tone, byte kind) {
         this.trip = trip;
         this.icon = icon;
         this.tone = tone;

@@ -29,5 +29,5 @@ class TripDataLoader(
 
     private fun members(store: SyncStore): List<Identity3> = TripLoader.members(store, tripId)
 
-    private fun trip(store: SyncStore): ApiResponse? = TripLoader.trip(store, tripId)
+    private fun trip(store: SyncStore): Trip? = TripLoader.trip(store, tripId)
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * for a ride, else the trip icon, as the invite rows draw them (tone Sky: my choice).
  */
 public final class TripKindIcon implements f91 {
-    public final ApiResponse trip;
+    public final Trip trip;
     public final boolean isRide;
     public final byte kind;
 
-    public TripKindIcon(ApiResponse trip, boolean isRide, byte kind) {
+    public TripKindIcon(Trip trip, boolean isRide, byte kind) {
         this.trip = trip;
         this.isRide = isRide;
         this.kind = kind;

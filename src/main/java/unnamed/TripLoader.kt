@@ -33,7 +33,7 @@ class TripLoader private constructor(
 
     companion object {
         /** The trip row with my role; null when the trip is missing or deleted. */
-        fun trip(store: SyncStore, tripId: String): ApiResponse? =
+        fun trip(store: SyncStore, tripId: String): Trip? =
             store.database.query(
                 "SELECT t.id, t.title, t.destination_id, t.start_date, t.end_date, t.state, t.version, t.my_member_id, " +
                     store.pendingClause.format("t") +

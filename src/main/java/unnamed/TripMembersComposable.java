@@ -523,7 +523,7 @@ public final class TripMembersComposable implements ComposeFunction3 {
                     Iterable trips = (List) tripsState.getValue();
                     ArrayList others = new ArrayList<>();
                     for (Object entry : trips) {
-                        if (!Objects2.equals(vmTrip.kindOf(((ApiResponse) entry).id), current.name())) {
+                        if (!Objects2.equals(vmTrip.kindOf(((Trip) entry).id), current.name())) {
                             others.add(entry);
                         }
                     }

@@ -70,7 +70,7 @@ public final class TripPlanLambda implements ComposableFunction3 {
                     Iterable iterable = (List) plansFlow.getValue();
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        ApiResponse option = (ApiResponse) iterator.next();
+                        Trip option = (Trip) iterator.next();
                         ComposeButtons.itemSpacer(composer, 0);
                         String title = option.title;
                         ComposableSlot iconSlot = ComposeLambdas.rememberLambda(-299534146, new DispatchLambda(option, (byte) 4), composer);

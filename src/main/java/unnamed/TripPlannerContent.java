@@ -932,13 +932,13 @@ public final class TripPlannerContent implements ComposableFunction3 {
             // two lists.
             ArrayList ownTrips = new ArrayList<>();
             for (Object trip : allTrips) {
-                if (((ApiResponse) trip).isOrganiser()) {
+                if (((Trip) trip).isOrganiser()) {
                     ownTrips.add(trip);
                 }
             }
             ArrayList invitedTrips = new ArrayList<>();
             for (Object trip : allTrips) {
-                if (!((ApiResponse) trip).isOrganiser()) {
+                if (!((Trip) trip).isOrganiser()) {
                     invitedTrips.add(trip);
                 }
             }
@@ -1453,12 +1453,12 @@ public final class TripPlannerContent implements ComposableFunction3 {
                     // shown.
                     ArrayList startedTrips = new ArrayList<>();
                     for (Object trip : allTrips) {
-                        if (((ApiResponse) trip).startDate != null) {
+                        if (((Trip) trip).startDate != null) {
                             startedTrips.add(trip);
                         }
                     }
                     // Walks the filtered list, capped at 12 trips.
-                    for (ApiResponse trip : (List<ApiResponse>) CollectionUtils.take(startedTrips, 12)) {
+                    for (Trip trip : (List<Trip>) CollectionUtils.take(startedTrips, 12)) {
                         Modifier chip = ModifierExt.background(ComposableLambdas.clip(base, Shapes.rounded(12.0F)),
                                 palette.surface, LayoutKit.RECTANGLE);
                         // Each chip's callback captures its own trip, so changedInstance(trip)

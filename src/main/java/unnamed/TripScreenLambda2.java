@@ -1079,7 +1079,7 @@ public final class TripScreenLambda2 implements ComposeFunction3 {
             composer.end(true);
 
             // Falls back to "this trip" while the trip info is null.
-            ApiResponse tripInfo = (ApiResponse) onAction.getValue();
+            Trip tripInfo = (Trip) onAction.getValue();
             TripScreens.sectionTitle("Alert the people on ".concat(tripInfo != null ? tripInfo.name : "this trip"), null, null, composer, 0, 6);
 
             // Branches on the SendState ordinal, so the order of its constants decides which view

@@ -236,7 +236,7 @@ public final class TripScreens1 implements g91 {
                                 fe4.W();
                                 throw null;
                             }
-                            ApiResponse trip = (ApiResponse) item;
+                            Trip trip = (Trip) item;
                             // A divider goes before each trip but the first, so n trips get n-1
                             // dividers.
                             if (index > 0) {

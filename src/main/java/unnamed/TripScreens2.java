@@ -588,7 +588,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 composer.m0(onSafety);
             }
             q81 openSafety = (q81) (p91) onSafety;
-            ApiResponse ref = (ApiResponse) tripRef.getValue();
+            Trip ref = (Trip) tripRef.getValue();
             // The breadcrumb reads "Trips › " plus the trip's label once tripRef holds a value;
             // before that it is null.
             CompositionHelper.screen("People", palette, onOwner, openSafety, null, null, null,
@@ -971,7 +971,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             q81 onSafety = (q81) (p91) safetySlot;
             // The subtitle needs a loaded trip. For a title "Goa" it reads "Trips › Goa", and
             // before the load finishes null is passed.
-            ApiResponse tripValue = (ApiResponse) trip.getValue();
+            Trip tripValue = (Trip) trip.getValue();
             ScaffoldScreens.ScreenScaffold("Checklist", palette, onBack, onSafety, null, null, null,
                     tripValue != null ? "Trips \u203a ".concat(tripValue.title) : null,
                     null, false, false,

@@ -13,7 +13,7 @@ class TripTitlesLoader(private val model: TripViewModel, c: Continuation<*>?, pr
         val store = model.getTripsApi()
         val trips = owners.value as List<*>? ?: emptyList<Any?>()
         (a as ValueProducer<Any?>).value = trips.associate { trip ->
-            val id = (trip as ApiResponse).id
+            val id = (trip as Trip).id
             id to fetchMembers(store, id, null).size
         }
     }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

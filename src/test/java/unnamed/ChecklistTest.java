@@ -43,7 +43,7 @@ public class ChecklistTest {
         Item ticked = TripStoreOps.checklistItems(store, tripId).get(0);
         assertTrue(ticked.done);
         assertFalse(ticked.unsent);
-        ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip trip = run((s, c) -> store.refreshRecord(tripId, c));
         assertEquals(trip.myMemberId, ticked.doneBy);
         JSONObject onServer = app.server.table("records").get(itemId).getJSONObject("data");
         assertEquals("Train tickets", onServer.getString("text"));

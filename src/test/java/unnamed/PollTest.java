@@ -35,7 +35,7 @@ public class PollTest {
     /** A new trip's poll with two options; the member submits the chosen ones as the poll's submit does; the votes on the server. */
     private List<String> submit(boolean multiChoice, int... chosen) throws Exception {
         String tripId = run((s, c) -> store.createTrip("Goa", null, null, "Asha", c));
-        ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip trip = run((s, c) -> store.refreshRecord(tripId, c));
         String memberId = trip.myMemberId;
         run((s, c) -> store.createPoll(tripId, "place", "Where first?", multiChoice, null, c));
         List<Poll> polls = run((s, c) -> TripFetchesKt.fetchPollList(store, tripId, c));

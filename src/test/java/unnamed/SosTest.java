@@ -52,7 +52,7 @@ public class SosTest {
 
     @Test
     public void anSosShowsToTheTripUntilItsRaiserEndsIt() throws Exception {
-        ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip trip = run((s, c) -> store.refreshRecord(tripId, c));
         String me = trip.myMemberId;
         TripSafetyDto raised = run((s, c) -> app.graph().submit(tripId, c));
         assertEquals(1, raised.sos.size());
@@ -88,7 +88,7 @@ public class SosTest {
     @Test
     public void anotherMembersSosIsSeenByTheOrganiserWhoEndsIt() throws Exception {
         ApiClient api = app.graph().getApi();
-        ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip trip = run((s, c) -> store.refreshRecord(tripId, c));
         String organiser = trip.myMemberId;
         InviteLinkDto link = run((s, c) -> api.createTripInviteLink(tripId, "member", "Ravi", c));
         run((s, c) -> api.signOut(c));

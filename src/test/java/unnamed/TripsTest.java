@@ -66,7 +66,7 @@ public class TripsTest {
         app.graph().syncTrips();
         assertTrue(AppUnderTest.await(() -> (Integer) app.graph().syncCount.getValue() > 0));
 
-        ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip trip = run((s, c) -> store.refreshRecord(tripId, c));
         assertEquals(1, trip.version);
         assertEquals("organiser", trip.myRole);
         assertFalse(trip.waiting);
@@ -86,7 +86,7 @@ public class TripsTest {
         app.signIn("9876543210");
         String tripId = run((s, c) -> store.createTrip("Coorg", null, null, "Asha", c));
         run((s, c) -> app.graph().refresh(c));
-        ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip trip = run((s, c) -> store.refreshRecord(tripId, c));
 
         MutableState challenge = States.mutableStateOf(null);
         run((s, c) -> new LookupCoroutine(app.graph(), trip, challenge, States.mutableStateOf("x"), States.mutableStateOf("confirm")).invoke(c));
@@ -132,7 +132,7 @@ public class TripsTest {
         app.signIn("9876500001");
         run((s, c) -> api.joinInviteLink(link.id, true, c));
         run((s, c) -> app.graph().refresh(c));
-        ApiResponse ravisTrip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip ravisTrip = run((s, c) -> store.refreshRecord(tripId, c));
 
         app.signIn("9876543210");
         run((s, c) -> api.removeTripMember(tripId, ravisTrip.myMemberId, c));
@@ -186,10 +186,10 @@ public class TripsTest {
         JsonObject server = SyncStore.tripFields("Ooty in May", null, null, null, "idea", null);
         ChangeIn change = new ChangeIn(63, "trip", tripId, tripId, "update", 3, server);
         store.database.runInTransaction(() -> { store.applyChange(change, false); return null; });
-        ApiResponse kept = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip kept = run((s, c) -> store.refreshRecord(tripId, c));
         assertEquals("Ooty", kept.title);
         store.database.runInTransaction(() -> { store.applyChange(change, true); return null; });
-        ApiResponse trip = run((s, c) -> store.refreshRecord(tripId, c));
+        Trip trip = run((s, c) -> store.refreshRecord(tripId, c));
         assertEquals("Ooty in May", trip.title);
         assertEquals(3, trip.version);
     }

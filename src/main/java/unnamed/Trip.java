@@ -4,7 +4,7 @@ package unnamed;
  * A trip row whose toString prints "Trip(...)". id, title and state are dereferenced in equals and
  * hashCode, so they must be non-null; the other references may be null.
  */
-public final class ApiResponse extends ChatRef {
+public final class Trip extends ChatRef {
     public final String id;
     public final String title;
     public final Integer destinationId;
@@ -19,7 +19,7 @@ public final class ApiResponse extends ChatRef {
     public final String name;
     public final String spotId;
 
-    public ApiResponse(
+    public Trip(
             String id,
             String title,
             Integer destinationId,
@@ -72,8 +72,8 @@ public final class ApiResponse extends ChatRef {
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ApiResponse)) return false;
-        ApiResponse that = (ApiResponse) other;
+        if (!(other instanceof Trip)) return false;
+        Trip that = (Trip) other;
         return this.id.equals(that.id) && this.title.equals(that.title) && Objects2.areEqual(this.destinationId, that.destinationId)
                 && Objects2.areEqual(this.startDate, that.startDate) && Objects2.areEqual(this.endDate, that.endDate)
                 && this.state.equals(that.state) && this.version == that.version && Objects2.areEqual(this.myMemberId, that.myMemberId)
