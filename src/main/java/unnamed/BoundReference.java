@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * A function reference bound to its receiver (receiver::name), called with up to two arguments.
  * The kind only tells the creating places apart; the call goes to the named method of the owner.
  */
-public final class BoundReference extends p91 implements CallableRef, b91, q81, f91, Lambda0, Action, Callback0 {
+public final class BoundReference extends FunctionReference implements CallableRef, b91, q81, f91, Lambda0, Action, Callback0 {
     public final Object target;
     public final Class owner;
     public final String method;

@@ -2832,7 +2832,7 @@ public abstract class ComposeHelpers {
                 composer.m0(reference);
                 safety = reference;
             }
-            ScreenScaffold.Screen("Join a trip", place, onBack, (q81) (p91) safety, null, null, null, "Trips", null, false, false,
+            ScreenScaffold.Screen("Join a trip", place, onBack, (q81) (FunctionReference) safety, null, null, null, "Trips", null, false, false,
                     no1.P(189943323, new AccountSettingsContent((byte) 3, model, scope, (MutableState2) input, (MutableState2) result, (MutableState2) error, (MutableState2) joined), composer),
                     composer, 12582918, 48, 1904);
         } else {
@@ -3232,7 +3232,7 @@ public abstract class ComposeHelpers {
                 safety = new BoundReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 14);
                 composer.m0(safety);
             }
-            p91 onSafety = (p91) safety;
+            FunctionReference onSafety = (FunctionReference) safety;
             hb0 bottomBar;
             // From three trips on, the bottom bar is hidden unless the limit was bypassed.
             if (((Number) tripCount.getValue()).intValue() >= 3 && !(Boolean) limitBypassed.getValue()) {

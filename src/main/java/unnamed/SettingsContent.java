@@ -45,7 +45,7 @@ public final class SettingsContent implements f91 {
                         composer2.m0(value);
                     }
 
-                    TripScreens.ProgressPanel(motion, (b91) (p91) value, "Motion", composer2, 384);
+                    TripScreens.ProgressPanel(motion, (b91) (FunctionReference) value, "Motion", composer2, 384);
                 } else {
                     composer2.X();
                 }
@@ -63,7 +63,7 @@ public final class SettingsContent implements f91 {
                         value2 = new BoundReference(1, areaViewModel2, TripViewModel.class, "chooseRider", "chooseRider(Z)V", 0, (byte) 3);
                         composer3.m0(value2);
                     }
-                    TripScreens.ProgressPanel(rider, (b91) (p91) value2, "Rider side", composer3, 384);
+                    TripScreens.ProgressPanel(rider, (b91) (FunctionReference) value2, "Rider side", composer3, 384);
                 } else {
                     composer3.X();
                 }
@@ -81,7 +81,7 @@ public final class SettingsContent implements f91 {
                         value3 = new BoundReference(1, areaViewModel3, TripViewModel.class, "setSources", "setSources(Z)V", 0, (byte) 4);
                         composer4.m0(value3);
                     }
-                    TripScreens.ProgressPanel(sources, (b91) (p91) value3, "Show sources", composer4, 384);
+                    TripScreens.ProgressPanel(sources, (b91) (FunctionReference) value3, "Show sources", composer4, 384);
                 } else {
                     composer4.X();
                 }

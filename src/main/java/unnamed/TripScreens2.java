@@ -587,7 +587,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                 onSafety = new BoundReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 15);
                 composer.m0(onSafety);
             }
-            q81 openSafety = (q81) (p91) onSafety;
+            q81 openSafety = (q81) (FunctionReference) onSafety;
             Trip ref = (Trip) tripRef.getValue();
             // The breadcrumb reads "Trips › " plus the trip's label once tripRef holds a value;
             // before that it is null.
@@ -968,7 +968,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                         (byte) 12);
                 composer.m0(safetySlot);
             }
-            q81 onSafety = (q81) (p91) safetySlot;
+            q81 onSafety = (q81) (FunctionReference) safetySlot;
             // The subtitle needs a loaded trip. For a title "Goa" it reads "Trips › Goa", and
             // before the load finishes null is passed.
             Trip tripValue = (Trip) trip.getValue();
@@ -1484,7 +1484,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
             // The category title is used as the title and "Together" as the subtitle.
             // CategoryActionsContent variant 2 fills an extra slot, and TogetherBody gets every
             // state built above.
-            ScaffoldScreens.ScreenScaffold(title, palette, onBack, (q81) (p91) safetySlot, null, null, null, "Together",
+            ScaffoldScreens.ScreenScaffold(title, palette, onBack, (q81) (FunctionReference) safetySlot, null, null, null, "Together",
                     no1.P(-1684987378, new CategoryActionsContent(state, kind, (byte) 2), composer), false, false,
                     no1.P(-730302642, new TogetherBody(progress, tint, category, amount, monthStats, thirdSavedState,
                             today, state, secondSavedState, firstSavedState, monthOffset, inPreview, entries, kind),
@@ -1580,7 +1580,7 @@ public abstract class TripScreens2 extends ComposeHelpers {
                         (byte) 20);
                 composer.m0(safetySlot);
             }
-            ScaffoldScreens.ScreenScaffold("Your people", palette, onBack, (q81) (p91) safetySlot, null, null, null,
+            ScaffoldScreens.ScreenScaffold("Your people", palette, onBack, (q81) (FunctionReference) safetySlot, null, null, null,
                     "Together", null, false, false,
                     no1.P(-1684099071, new TripFormContent(people, roles, (TaskScope) scope, state, secondInput, thirdInput,
                             firstInput, selectedPerson), composer),

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class a42 extends p91 implements f91 {
+public final class a42 extends FunctionReference implements f91 {
     /**
      * Wraps the map's setOnMapLoadedCallback as a two-argument function.
      */

@@ -61,7 +61,7 @@ public final class gs3 implements g91 {
          handler = reference;
       }
 
-      w82 result = j52.J((b91) (p91) handler);
+      w82 result = j52.J((b91) (FunctionReference) handler);
       composer.q(false);
       return result;
    }

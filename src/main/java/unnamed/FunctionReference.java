@@ -1,13 +1,13 @@
 package unnamed;
 
-public class p91 extends sv implements Sized2, zs1, n91 {
+public class FunctionReference extends sv implements Sized2, zs1, n91 {
     public final byte arity;
 
     /**
      * Only bit 0 of flags is passed on, as a boolean. arity is cast to byte, so values above 127
      * wrap to negative and size() returns them that way.
      */
-    public p91(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = (byte) arity;
     }
@@ -21,8 +21,8 @@ public class p91 extends sv implements Sized2, zs1, n91 {
     public final boolean equals(Object obj) {
         zs1 target = this;
         if (obj != this) {
-            if (obj instanceof p91) {
-                sv other = (p91) obj;
+            if (obj instanceof FunctionReference) {
+                sv other = (FunctionReference) obj;
                 // Equal when j, k, h and f() all match.
                 if (this.j.equals(other.j) && this.k.equals(other.k) && Objects2.equal(this.h, other.h) && f().equals(other.f())) {
                     return true;
@@ -67,7 +67,7 @@ public class p91 extends sv implements Sized2, zs1, n91 {
         return "<init>".equals(name) ? "constructor (Kotlin reflection is not available)" : AndroidExt.concat("function ", name, " (Kotlin reflection is not available)");
     }
 
-    public p91(int arity, Class owner, String name, String signature, int flags) {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         // Receiver defaults to rv.g.
         this(arity, rv.g, owner, name, signature, flags);
     }
