@@ -76,7 +76,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 return d == coroutineSingletons_6 ? d : i44.a;
             default:
                 rb2 stateHolder = (rb2) this.target;
-                Object d_1 = gq3.d(pointerScope, new pq0(stateHolder, null, (byte) 5), null, continuation, 11);
+                Object d_1 = gq3.d(pointerScope, new PressStateHandler(stateHolder, null, (byte) 5), null, continuation, 11);
                 return d_1 == rg0.COROUTINE_SUSPENDED ? d_1 : i44.a;
         }
     }

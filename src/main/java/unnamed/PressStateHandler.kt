@@ -7,7 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class pq0(private val target: Any?, completion: Continuation<*>?, private val kind: Byte) : ComposeFunction3 {
+class PressStateHandler(private val target: Any?, completion: Continuation<*>?, private val kind: Byte) : ComposeFunction3 {
     private val body: suspend (Any?, Any?) -> Unit = { scope, _ ->
         when (kind.toInt()) {
             5 -> {
@@ -19,7 +19,7 @@ class pq0(private val target: Any?, completion: Continuation<*>?, private val ki
                     pressed.setValue(false)
                 }
             }
-            else -> throw IllegalStateException("pq0 kind $kind is made nowhere")
+            else -> throw IllegalStateException("PressStateHandler kind $kind is made nowhere")
         }
     }
 
