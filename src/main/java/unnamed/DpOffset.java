@@ -38,10 +38,10 @@ public final class DpOffset {
       if (value != 9205357640488583168L) {
          StringBuilder builder = new StringBuilder();
          builder.append('(');
-         // E.g. 0x3F80000040000000 splits into 1.0 and 2.0, each formatted by ru0.c.
-         builder.append(ru0.c(Float.intBitsToFloat((int)(value >> 32))));
+         // E.g. 0x3F80000040000000 splits into 1.0 and 2.0, each formatted by DpHelpers.c.
+         builder.append(DpHelpers.c(Float.intBitsToFloat((int)(value >> 32))));
          builder.append(", ");
-         builder.append(ru0.c(Float.intBitsToFloat((int)(value & 4294967295L))));
+         builder.append(DpHelpers.c(Float.intBitsToFloat((int)(value & 4294967295L))));
          builder.append(')');
          text = builder.toString();
       } else {

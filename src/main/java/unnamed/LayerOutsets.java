@@ -11,7 +11,7 @@ public final class LayerOutsets {
    static {
       LayerOutsets outsets = new LayerOutsets();
       // Every side is 0, so this non-negative check never reports.
-      if (ru0.a(0.0F, 0.0F) < 0 || ru0.a(0.0F, 0.0F) < 0 || ru0.a(0.0F, 0.0F) < 0 || ru0.a(0.0F, 0.0F) < 0) {
+      if (DpHelpers.a(0.0F, 0.0F) < 0 || DpHelpers.a(0.0F, 0.0F) < 0 || DpHelpers.a(0.0F, 0.0F) < 0 || DpHelpers.a(0.0F, 0.0F) < 0) {
          bm1.a("Layer outsets must be non-negative");
       }
 
@@ -22,7 +22,7 @@ public final class LayerOutsets {
       boolean equal;
       if (this == other) {
          equal = true;
-      } else if (other instanceof LayerOutsets && ru0.b(0.0F, 0.0F) && ru0.b(0.0F, 0.0F) && ru0.b(0.0F, 0.0F) && ru0.b(0.0F, 0.0F)) {
+      } else if (other instanceof LayerOutsets && DpHelpers.b(0.0F, 0.0F) && DpHelpers.b(0.0F, 0.0F) && DpHelpers.b(0.0F, 0.0F) && DpHelpers.b(0.0F, 0.0F)) {
          equal = true;
       } else {
          equal = false;
@@ -42,13 +42,13 @@ public final class LayerOutsets {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("LayerOutsets(left=");
-      builder.append(ru0.c(0.0F));
+      builder.append(DpHelpers.c(0.0F));
       builder.append(", top=");
-      builder.append(ru0.c(0.0F));
+      builder.append(DpHelpers.c(0.0F));
       builder.append(", right=");
-      builder.append(ru0.c(0.0F));
+      builder.append(DpHelpers.c(0.0F));
       builder.append(", bottom=");
-      builder.append(ru0.c(0.0F));
+      builder.append(DpHelpers.c(0.0F));
       builder.append(')');
       return builder.toString();
    }

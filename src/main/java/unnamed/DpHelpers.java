@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Float helpers the shrinker put together: a compares and b equates two dp values, c formats one. */
-public final class ru0 {
-    private ru0() {
+public final class DpHelpers {
+    private DpHelpers() {
     }
 
     public static int a(float x, float y) {
