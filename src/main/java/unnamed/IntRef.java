@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A mutable int holder whose toString prints only the number, so 7 prints as "7".
  */
-public final class a23 implements Serializable {
+public final class IntRef implements Serializable {
     public int g;
 
     @Override
