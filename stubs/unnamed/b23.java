@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Ref.LongRef under its minified name, beside IntRef and c23 (IntRef and ObjectRef):
+// Stands in for Kotlin's Ref.LongRef under its minified name, beside IntRef and ObjectRef:
 // a spilled local of LayoutStateMachine2. Inferred, no creator.
 package unnamed;
 

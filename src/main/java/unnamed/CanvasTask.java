@@ -80,7 +80,7 @@ public final class CanvasTask implements b91, Callback1 {
             }
             case 2: {
                 u92 initPos = (u92) firstArg;
-                c23 overscroll = (c23) secondArg;
+                ObjectRef overscroll = (ObjectRef) secondArg;
                 z13 preConsumed = (z13) thirdArg;
                 td3 available = (td3) fourthArg;
                 y13 post = (y13) fifthArg;

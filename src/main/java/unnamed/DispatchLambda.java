@@ -347,7 +347,7 @@ public final class DispatchLambda implements f91 {
             case 27: {
                 ea2 observer = (ea2) this.target;
                 Set changes = (Set) p0;
-                c23 pending = new c23();
+                ObjectRef pending = new ObjectRef();
                 // The whole scan and the resumption of collected continuations run while holding
                 // observer.g.
                 synchronized (observer.g) {

@@ -235,7 +235,7 @@ public final class DispatchTask implements Function0, ClickCallback {
                 return unit;
             case 17:
                 Function2 function2 = (Function2) obj3;
-                c23 resultHolder = (c23) obj2;
+                ObjectRef resultHolder = (ObjectRef) obj2;
                 bf1 key = (bf1) obj;
                 g22 cacheNode = (g22) resultHolder.g;
                 MapTable mapTable = cacheNode.cache;

@@ -35,7 +35,7 @@ public final class NodeDensityProxy extends vo2 {
                     if (!rootCoordinator.u) {
                         // result.g holds the coordinator being examined. It lives in a holder
                         // because the ep action built below captures result.
-                        c23 result = new c23();
+                        ObjectRef result = new ObjectRef();
                         result.g = rootCoordinator;
                         // walk up the coordinators until one provides a value for the line
                         while (true) {

@@ -17,7 +17,7 @@ public final class PlaceSearchContinuation extends jf0 {
    public String L$6;
    public Iterator L$7;
    public List L$8;
-   public c23 L$9;
+   public ObjectRef L$9;
    public Iterator L$10;
    public Iterator L$11;
    public Long L$12;

@@ -318,7 +318,7 @@ class SuspendableTask : suspend (Any?) -> Any? {
             13 -> {
                 val scrollScope = receiver as rd3
                 val state = target as td3
-                val latest = extra as c23
+                val latest = extra as ObjectRef
                 val fling = callback as fx3
                 // Scrolls by each pending delta and feeds the velocity trackers until the gesture ends.
                 while (true) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable holder whose string form is its value's, giving "null" when unset.
  */
-public final class c23 implements Serializable {
+public final class ObjectRef implements Serializable {
     public Object g;
 
     @Override
