@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public enum a44 implements Executor {
+public enum MainLooperExecutor implements Executor {
     INSTANCE;
 
     public static final Handler h = new Handler(Looper.getMainLooper());
 
-    a44() {}
+    MainLooperExecutor() {}
 
     @Override
     public final void execute(Runnable runnable) {
