@@ -3,7 +3,7 @@
 package unnamed;
 
 public class oa3 extends Arrangement implements CoroutineKey {
-    // The alignment companion's constants (issue 5a): h..p the nine box alignments row by row,
+    // The alignment companion's constants: h..p the nine box alignments row by row,
     // q top, r center vertically, s bottom, t start, u center horizontally, v end.
     public static final Alignment h = Alignment.topStart;
     public static final Alignment i = new Alignment(0.0f, -1.0f, 0.0f);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 51 item 2: the month picked under "When were you at …?" is the ticked place's visit day, on the Timeline and the server. */
+/** The month picked under "When were you at …?" is the ticked place's visit day, on the Timeline and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class Q51BTest {
     private AppUnderTest app;

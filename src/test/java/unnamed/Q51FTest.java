@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Small buttons' labels read whole at 320 dp: "Not now" under "Is Hampi your base?" and the Trips tab's "Join with a code" (issue 51 item 6). */
+/** Small buttons' labels read whole at 320 dp: "Not now" under "Is Hampi your base?" and the Trips tab's "Join with a code". */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Q51FTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Trip mode's way back, its one-tap statuses, "Next stop" and its header at 320 dp (issue 47, items 5, 6, 7, 11). */
+/** Trip mode's way back, its one-tap statuses, "Next stop" and its header at 320 dp. */
 @RunWith(RobolectricTestRunner.class)
 public class Q51Test {
     private AppUnderTest app;

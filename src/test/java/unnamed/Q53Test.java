@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** First-commit kinds that now take the place of written bodies (issue 47 item 10), tried by taps. */
+/** First-commit kinds that now take the place of written bodies, tried by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class Q53Test {
     private AppUnderTest app;

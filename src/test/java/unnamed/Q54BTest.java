@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 54 item 2: the stand-in's days are India days, as the app's: one's road report and a ticked place's Skip are today's. */
+/** The stand-in's days are India days, as the app's: one's road report and a ticked place's Skip are today's. */
 @RunWith(RobolectricTestRunner.class)
 public class Q54BTest {
     private final TimeZone zone = TimeZone.getDefault();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rank card's title and counts are light on its deep blue, on Explore (issue 54 item 3). */
+/** The rank card's title and counts are light on its deep blue, on Explore. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Q54CTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48 items 1-3 and 8 from the start's catalogue: Hampi's things to try, a quest place's spot, a place's detail rows. */
+/** From the start's catalogue: Hampi's things to try, a quest place's spot, a place's detail rows. */
 @RunWith(RobolectricTestRunner.class)
 public class Q54Test {
     private AppUnderTest app;

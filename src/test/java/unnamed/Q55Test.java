@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48 items 5-7: a traveller's road, the places list's search and kept sort, a route's page. */
+/** A traveller's road, the places list's search and kept sort, a route's page. */
 @RunWith(RobolectricTestRunner.class)
 public class Q55Test {
     private AppUnderTest app;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 48 items 9-11: the crew's level card, the sign-up explainer, the delete explainer and a shared trip code. */
+/** The crew's level card, the sign-up explainer, the delete explainer and a shared trip code. */
 @RunWith(RobolectricTestRunner.class)
 public class Q56Test {
     private AppUnderTest app;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** Issue 47 item 10: "Is <town> your base?" (TripContentLambda 0) on Explore's home. */
+/** "Is <town> your base?" (TripContentLambda 0) on Explore's home. */
 @RunWith(RobolectricTestRunner.class)
 public class Q59Test {
     private AppUnderTest app;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 47 item 10: a place's ready plans are the first commit's plan card (TripContentLambda kind 2) with its like count. */
+/** A place's ready plans are the first commit's plan card (TripContentLambda kind 2) with its like count. */
 @RunWith(RobolectricTestRunner.class)
 public class Q60Test {
     private AppUnderTest app;

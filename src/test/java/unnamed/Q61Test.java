@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 47 item 10: the Rides tab's big rides are the trip estimate cards (ComposeContent kind 12). */
+/** The Rides tab's big rides are the trip estimate cards (ComposeContent kind 12). */
 @RunWith(RobolectricTestRunner.class)
 public class Q61Test {
     private AppUnderTest app;

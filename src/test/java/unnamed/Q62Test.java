@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48 item 11: the Quests tab's "Your travels" header (ComposeContent kind 6) counts a place ticked visited. */
+/** The Quests tab's "Your travels" header (ComposeContent kind 6) counts a place ticked visited. */
 @RunWith(RobolectricTestRunner.class)
 public class Q62Test {
     private AppUnderTest app;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** Issue 48 item 11: the card of a trip under way, "Your trip is on" / "Help the community" (ScreenRenderer 13), opens the trip's reports page. */
+/** The card of a trip under way, "Your trip is on" / "Help the community" (ScreenRenderer 13), opens the trip's reports page. */
 @RunWith(RobolectricTestRunner.class)
 public class Q63Test {
     private AppUnderTest app;
