@@ -2832,7 +2832,7 @@ public abstract class ComposeHelpers {
                 composer.m0(reference);
                 safety = reference;
             }
-            ScreenScaffold.Screen("Join a trip", place, onBack, (q81) (p91) safety, null, null, null, "Trips", null, false, false,
+            ScreenScaffold.Screen("Join a trip", place, onBack, (q81) (FunctionReference) safety, null, null, null, "Trips", null, false, false,
                     no1.P(189943323, new AccountSettingsContent((byte) 3, model, scope, (MutableState2) input, (MutableState2) result, (MutableState2) error, (MutableState2) joined), composer),
                     composer, 12582918, 48, 1904);
         } else {
@@ -3232,7 +3232,7 @@ public abstract class ComposeHelpers {
                 safety = new BoundReference(0, backStack, BackStack.class, "safety", "safety()V", 0, (byte) 14);
                 composer.m0(safety);
             }
-            p91 onSafety = (p91) safety;
+            FunctionReference onSafety = (FunctionReference) safety;
             hb0 bottomBar;
             // From three trips on, the bottom bar is hidden unless the limit was bypassed.
             if (((Number) tripCount.getValue()).intValue() >= 3 && !(Boolean) limitBypassed.getValue()) {
@@ -3360,9 +3360,12 @@ public abstract class ComposeHelpers {
             readObserver = new androidx.compose.runtime.snapshots.SnapshotStateObserver(task -> main.post(() -> ((kotlin.jvm.functions.Function0) task).invoke()) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE);
             readObserver.start();
         }
+        readObserver.clearIf(scope -> scope instanceof ModifierNode && !((ModifierNode) scope).isAttached);
         readObserver.observeReads(node, changed -> {
             if (node.isAttached) {
                 observeSnapshotReads(node, block);
+            } else {
+                readObserver.clear(node);
             }
             return kotlin.Unit.INSTANCE;
         }, block);

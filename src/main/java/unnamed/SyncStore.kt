@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -123,9 +124,9 @@ class SyncStore(
                 withContext(NonCancellable) { runTracked {
                     database.execute("UPDATE outbox SET state = 'pending' WHERE state = 'sending'", emptyList<Any>())
                 } }
-                // Failures that are not ApiException surface as ApiException with code 0 and
+                // Failures other than ApiException and cancellation surface as ApiException with code 0 and
                 // reason "offline", so trySync returns false instead of throwing.
-                throw if (e is ApiException) e else ApiException(0, "offline", "")
+                throw if (e is ApiException || e is CancellationException) e else ApiException(0, "offline", "")
             }
             // Accepted rows go and take the server's version; a refused one stays as 'rejected' with its message.
             runTracked { ActionTask(batch, result, this, 1.toByte()).invoke() }
@@ -143,7 +144,7 @@ class SyncStore(
             val page = try {
                 api.pullSync(since)
             } catch (e: Exception) {
-                throw if (e is ApiException) e else ApiException(0, "offline", "")
+                throw if (e is ApiException || e is CancellationException) e else ApiException(0, "offline", "")
             }
             runTracked {
                 for (change in page.changes) {
@@ -163,7 +164,7 @@ class SyncStore(
         withIo {
             database.query(
                 "SELECT id, title, destination_id, start_date, end_date, state, version, my_member_id, " +
-                    pendingClause.format("trip") + ", tz FROM trip WHERE deleted = 0 ORDER BY created_n",
+                    pendingClause.format("trip") + ", (SELECT role FROM member m WHERE m.id = trip.my_member_id) FROM trip WHERE deleted = 0 ORDER BY created_n",
                 emptyList<Any>(),
             ) { trip(it) }
         }
@@ -362,7 +363,7 @@ class SyncStore(
         createProposal(tripId, kind, question, multiChoice, closesAt)
 
     /** The trip with this id as its row reads (my member id and my role included); null when missing or deleted. */
-    suspend fun refreshRecord(tripId: String): ApiResponse? =
+    suspend fun refreshRecord(tripId: String): Trip? =
         withIo {
             database.query(
                 "SELECT id, title, destination_id, start_date, end_date, state, version, my_member_id, " + pendingClause.format("trip") +
@@ -763,8 +764,8 @@ class SyncStore(
          * A trip row: id, title, destination id, start and end dates, state, version, my member id,
          * pending flag, and my role.
          */
-        @JvmStatic fun trip(row: CursorReader): ApiResponse =
-            ApiResponse(
+        @JvmStatic fun trip(row: CursorReader): Trip =
+            Trip(
                 row.getString(0)!!, row.getString(1)!!, if (row.isNull(2)) null else row.getInt(2), row.getString(3),
                 row.getString(4), row.getString(5)!!, row.getInt(6), row.getString(7), row.getInt(8) == 1, row.getString(9),
             )
