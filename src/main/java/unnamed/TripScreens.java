@@ -4293,7 +4293,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new aa0(text, usedIcon, usedTone, maxLines, changed, defaults);
+            scope.d = new InfoBannerRestart(text, usedIcon, usedTone, maxLines, changed, defaults);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class aa0 implements Function2 {
+public final class InfoBannerRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public aa0(String a0, rq3 a1, ButtonStyle a2, int a3, int changed, int defaults) {
+    public InfoBannerRestart(String a0, rq3 a1, ButtonStyle a2, int a3, int changed, int defaults) {
         this.args = new Object[]{a0, a1, a2, a3};
         this.changed = changed;
         this.defaults = defaults;
