@@ -4158,7 +4158,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new b7(rider, onChange, changed, (byte) 1);
+            scope.d = new RoleSwitchRestart(rider, onChange, changed, (byte) 1);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class b7 implements Function2 {
+public final class RoleSwitchRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public b7(boolean a0, b91 a1, int changed, byte kind) {
+    public RoleSwitchRestart(boolean a0, b91 a1, int changed, byte kind) {
         this.args = new Object[]{a0, a1};
         this.changed = changed;
         this.defaults = 0;
