@@ -999,7 +999,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ba0(text, usedStyle, usedModifier, maxLines, changed, defaults);
+            scope.d = new SecondaryTextRestart(text, usedStyle, usedModifier, maxLines, changed, defaults);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ba0 implements Function2 {
+public final class SecondaryTextRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ba0(String a0, gu3 a1, w82 a2, int a3, int changed, int defaults) {
+    public SecondaryTextRestart(String a0, gu3 a1, w82 a2, int a3, int changed, int defaults) {
         this.args = new Object[]{a0, a1, a2, a3};
         this.changed = changed;
         this.defaults = defaults;
