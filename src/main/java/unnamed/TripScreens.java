@@ -3500,7 +3500,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ea0(icon, label, onClick, usedVariant, badgeCount, changed, defaults);
+            scope.d = new BadgeIconButtonRestart(icon, label, onClick, usedVariant, badgeCount, changed, defaults);
         }
     }
 

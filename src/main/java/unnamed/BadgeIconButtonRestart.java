@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ea0 implements Function2 {
+public final class BadgeIconButtonRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ea0(rq3 a0, String a1, q81 a2, IconButtonVariant a3, int a4, int changed, int defaults) {
+    public BadgeIconButtonRestart(rq3 a0, String a1, q81 a2, IconButtonVariant a3, int a4, int changed, int defaults) {
         this.args = new Object[]{a0, a1, a2, a3, a4};
         this.changed = changed;
         this.defaults = defaults;
