@@ -1327,7 +1327,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new fa0(options, selectedIndex, onSelect, usedModifier, changed);
+            scope.d = new SegmentedControlRestart(options, selectedIndex, onSelect, usedModifier, changed);
         }
     }
 

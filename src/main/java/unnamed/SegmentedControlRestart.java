@@ -5,13 +5,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class fa0 implements Function2 {
+public final class SegmentedControlRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public fa0(List a0, int a1, b91 a2, w82 a3, int changed) {
+    public SegmentedControlRestart(List a0, int a1, b91 a2, w82 a3, int changed) {
         this.args = new Object[]{a0, a1, a2, a3};
         this.changed = changed;
         this.defaults = 0;
