@@ -648,7 +648,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new g00(index, listKey, place, rank, width, modifier, changed);
+            restart.d = new PlaceCardRestart(index, listKey, place, rank, width, modifier, changed);
         }
     }
 

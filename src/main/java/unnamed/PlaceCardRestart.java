@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g00 implements Function2 {
+public final class PlaceCardRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public g00(int a0, String a1, Place a2, Integer a3, float a4, w82 a5, int changed) {
+    public PlaceCardRestart(int a0, String a1, Place a2, Integer a3, float a4, w82 a5, int changed) {
         this.args = new Object[]{a0, a1, a2, a3, a4, a5};
         this.changed = changed;
         this.defaults = 0;
