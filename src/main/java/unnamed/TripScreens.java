@@ -3111,7 +3111,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ga0(text, usedModifier, maxLines, changed, defaults);
+            scope.d = new CaptionTextRestart(text, usedModifier, maxLines, changed, defaults);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ga0 implements Function2 {
+public final class CaptionTextRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ga0(String a0, w82 a1, int a2, int changed, int defaults) {
+    public CaptionTextRestart(String a0, w82 a1, int a2, int changed, int defaults) {
         this.args = new Object[]{a0, a1, a2};
         this.changed = changed;
         this.defaults = defaults;
