@@ -718,7 +718,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new b10(destIndex, placeId, changed, (byte) 0);
+            restart.d = new PlaceOrReadyPlanRestart(destIndex, placeId, changed, (byte) 0);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new b10(destIndex, planId, changed, (byte) 1);
+            restart.d = new PlaceOrReadyPlanRestart(destIndex, planId, changed, (byte) 1);
         }
     }
 

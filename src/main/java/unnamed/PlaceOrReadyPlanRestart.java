@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class b10 implements Function2 {
+public final class PlaceOrReadyPlanRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public b10(int a0, int a1, int changed, byte kind) {
+    public PlaceOrReadyPlanRestart(int a0, int a1, int changed, byte kind) {
         this.args = new Object[]{a0, a1};
         this.changed = changed;
         this.defaults = 0;
