@@ -196,7 +196,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new e00(text, changed, (byte) 0);
+            restart.d = new BulletOrCollectionsRestart(text, changed, (byte) 0);
         }
     }
 

@@ -748,7 +748,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new e00(text, changed, (byte) 11);
+            scope.block = new BulletOrCollectionsRestart(text, changed, (byte) 11);
         }
     }
 

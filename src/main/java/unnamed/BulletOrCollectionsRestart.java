@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e00 implements Function2 {
+public final class BulletOrCollectionsRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public e00(String a0, int changed, byte kind) {
+    public BulletOrCollectionsRestart(String a0, int changed, byte kind) {
         this.args = new Object[]{a0};
         this.changed = changed;
         this.defaults = 0;
