@@ -4110,13 +4110,13 @@ public abstract class TripScreens {
                 }
                 w82 optionBackground = p6.e(clipped, background, rectangle);
                 r63 role = new r63(0);
-                // ca0 captures onChange, selected and optionRider, and it is rebuilt when any of
+                // RoleSwitchOptionClick captures onChange, selected and optionRider, and it is rebuilt when any of
                 // them changes.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.h(selected) | composer.h(optionRider);
                 Object onClick = composer.R();
                 oa3 empty = fc0.a;
                 if (clickInvalid || onClick == empty) {
-                    onClick = new ca0(onChange, selected, optionRider);
+                    onClick = new RoleSwitchOptionClick(onChange, selected, optionRider);
                     composer.m0(onClick);
                 }
                 w82 clickable = x52.j(optionBackground, false, null, role, (q81) onClick, 11);

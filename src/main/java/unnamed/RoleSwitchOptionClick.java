@@ -4,12 +4,12 @@ package unnamed;
  * The minified click of one option of TripScreens.RoleSwitch: choosing the option that is not
  * selected yet hands its value (rider or not) to onChange; the selected one does nothing.
  */
-public final class ca0 implements q81 {
+public final class RoleSwitchOptionClick implements q81 {
     public final b91 onChange;
     public final boolean selected;
     public final boolean rider;
 
-    public ca0(b91 onChange, boolean selected, boolean rider) {
+    public RoleSwitchOptionClick(b91 onChange, boolean selected, boolean rider) {
         this.onChange = onChange;
         this.selected = selected;
         this.rider = rider;
