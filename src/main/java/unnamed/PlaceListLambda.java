@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The "Top places" section body of TripPlaceScreen: the first (up to three) places of the
- * destination, one row each with the place's name and category, which opens the place (f00).
+ * destination, one row each with the place's name and category, which opens the place (PlaceCardClick).
  * placeId (the destination) and cacheKey are what the section was built with.
  */
 public final class PlaceListLambda implements g91 {
@@ -26,7 +26,7 @@ public final class PlaceListLambda implements g91 {
             TripViewModel viewModel = (TripViewModel) composer.k(LocalViewModel.local);
             for (Object item : places) {
                 Place place = (Place) item;
-                Ui.listRow(place.name, place.category, null, null, new f00(viewModel, placeId, place, (byte) 0), composer, 0, 12);
+                Ui.listRow(place.name, place.category, null, null, new PlaceCardClick(viewModel, placeId, place, (byte) 0), composer, 0, 12);
             }
         } else {
             composer.X();

@@ -637,7 +637,7 @@ public abstract class PlaceUi {
                     | (placeChanged == 256 || (dirty & 0x200) != 0 && composer.i(place));
             Object onClick = composer.R();
             if (clickInvalid || onClick == empty) {
-                onClick = new f00(viewModel, index, place, (byte) 0);
+                onClick = new PlaceCardClick(viewModel, index, place, (byte) 0);
                 composer.m0(onClick);
             }
             int shifted = dirty >> 9;

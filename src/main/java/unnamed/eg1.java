@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * QuestScreens' "About this place" chip (kind 1, the only one made): opens the catalogue place's
- * page, StopRoute(spot, place id found by the article load), as f00 does for a place card.
+ * page, StopRoute(spot, place id found by the article load), as PlaceCardClick does for a place card.
  */
 public final class eg1 implements q81 {
     public final TripViewModel viewModel;
