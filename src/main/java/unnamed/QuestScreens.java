@@ -323,7 +323,7 @@ public abstract class QuestScreens {
                 boolean chipChanged = composer.changedInstance(repository) | composer.changedInt(spot) | composer.changedInt(articleValue);
                 Object onAbout = composer.rememberedValue();
                 if (chipChanged || onAbout == empty) {
-                    onAbout = new eg1(repository, spot, articleValue, (byte) 1);
+                    onAbout = new QuestAboutPlaceClick(repository, spot, articleValue, (byte) 1);
                     composer.updateRememberedValue(onAbout);
                 }
                 // The chip handler is rebuilt when the repository, spot or article id changes, so

@@ -4,13 +4,13 @@ package unnamed;
  * QuestScreens' "About this place" chip (kind 1, the only one made): opens the catalogue place's
  * page, StopRoute(spot, place id found by the article load), as PlaceCardClick does for a place card.
  */
-public final class eg1 implements q81 {
+public final class QuestAboutPlaceClick implements q81 {
     public final TripViewModel viewModel;
     public final int spot;
     public final int placeId;
     public final byte kind;
 
-    public eg1(TripViewModel viewModel, int spot, int placeId, byte kind) {
+    public QuestAboutPlaceClick(TripViewModel viewModel, int spot, int placeId, byte kind) {
         this.viewModel = viewModel;
         this.spot = spot;
         this.placeId = placeId;
