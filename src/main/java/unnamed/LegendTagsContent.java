@@ -194,7 +194,7 @@ public final class LegendTagsContent implements ComposeFunction3 {
                                     // The click spec is remembered and rebuilt only when onSelect
                                     // or the label id changes.
                                     if (changed || o == empty) {
-                                        o = new be1(onSelect, number, (byte) 20);
+                                        o = new CollectionPageClick(onSelect, number, (byte) 20);
                                         composer.updateRememberedValue(o);
                                     }
                                     rowModifier = ModifierBorder.clickableWith(rowModifier, false, null, role, (Action0) o, 11);

@@ -147,7 +147,7 @@ public abstract class QuestScreens {
             boolean clickChanged = composer.changedInstance(repository) | labelFlags == 4;
             Object onOpen = composer.rememberedValue();
             if (clickChanged || onOpen == empty) {
-                onOpen = new be1(repository, label, (byte) 19);
+                onOpen = new CollectionPageClick(repository, label, (byte) 19);
                 composer.updateRememberedValue(onOpen);
             }
             Modifier row = ModifierBorder.paddingDefaults(ModifierBorder.clickable(fullWidth, false, null, role, (Function0) onOpen, 11), 0.0F, 12.0F, 1);
