@@ -546,7 +546,7 @@ public abstract class QuestScreens {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object loader = composer.rememberedValue();
             if (repositoryChanged || loader == empty) {
-                a02 load = new a02(repository, profileState, messageState, null, (byte) 1);
+                ShareTravelsProfileLoader load = new ShareTravelsProfileLoader(repository, profileState, messageState, null, (byte) 1);
                 composer.updateRememberedValue(load);
                 loader = load;
             }

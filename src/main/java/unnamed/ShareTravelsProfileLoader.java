@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * fetches the signed-in traveller's public profile into profileState; when the fetch fails the
  * profile stays as it was and messageState says why.
  */
-public final class a02 extends SuspendLambda implements Function2 {
+public final class ShareTravelsProfileLoader extends SuspendLambda implements Function2 {
     public final TripViewModel repository;
     public final MutableState profileState;
     public final MutableState messageState;
     public final byte kind;
     public int label;
 
-    public a02(TripViewModel repository, MutableState profileState, MutableState messageState, Continuation2 completion,
+    public ShareTravelsProfileLoader(TripViewModel repository, MutableState profileState, MutableState messageState, Continuation2 completion,
             byte kind) {
         super(2, completion);
         this.repository = repository;
@@ -30,12 +30,12 @@ public final class a02 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((a02) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareTravelsProfileLoader) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new a02(repository, profileState, messageState, completion, kind);
+        return new ShareTravelsProfileLoader(repository, profileState, messageState, completion, kind);
     }
 
     @Override
