@@ -246,7 +246,7 @@ public abstract class PlaceUi {
             boolean detailsInvalid = composer.g(route) | composer.i(catalog);
             Object detailsLoader = composer.R();
             if (detailsInvalid || detailsLoader == empty) {
-                detailsLoader = new d20(route, catalog, null);
+                detailsLoader = new RouteDriveTimesLoader(route, catalog, null);
                 composer.m0(detailsLoader);
             }
             rb2 routeDetails = qt1.S(noValue, routeValue, (f91) detailsLoader, composer, 70);

@@ -8,7 +8,7 @@ suspend fun loadRouteSeasons(catalog: CatalogRepository, state: MutableState<Any
 }
 
 /**
- * The route's drive times (d20): by stop id, the minutes to each stop from the one before it, or from
+ * The route's drive times (RouteDriveTimesLoader): by stop id, the minutes to each stop from the one before it, or from
  * the start point when the route has one (DriveTimesLambda kind 0 writes "… from <that stop>").
  * Nothing while the route has not loaded.
  */

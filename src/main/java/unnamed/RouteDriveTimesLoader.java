@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** PlaceUi.showRouteScreen's route-details loader: the drive times along the route (RouteLoadsKt.loadRouteDriveTimes). */
-public final class d20 implements f91 {
+public final class RouteDriveTimesLoader implements f91 {
     public final rb2 route;
     public final CatalogRepository catalog;
 
-    public d20(rb2 route, CatalogRepository catalog, Continuation completion) {
+    public RouteDriveTimesLoader(rb2 route, CatalogRepository catalog, Continuation completion) {
         this.route = route;
         this.catalog = catalog;
     }
