@@ -1805,7 +1805,7 @@ public abstract class TripScreens {
             // The swipe handler captures onDismiss and dragOffset. It is rebuilt when onDismiss's
             // slot reads 256 or dragOffset compares different.
             if (swipeInvalid || swipeHandler == empty) {
-                swipeHandler = new cb0(onDismiss, dragOffset, (byte) 0);
+                swipeHandler = new UndoBarSwipeHandler(onDismiss, dragOffset, (byte) 0);
                 composer.m0(swipeHandler);
             }
             w82 swipeable = no1.B(ep3.a(translated, message, (PointerInputEventHandler) swipeHandler), d73.a(16.0F));

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.sign
 
-class cb0(private val onDismiss: q81, private val offset: rb2, private val kind: Byte) : PointerInputEventHandler {
+class UndoBarSwipeHandler(private val onDismiss: q81, private val offset: rb2, private val kind: Byte) : PointerInputEventHandler {
     override fun invoke(pointerScope: lt2, continuation: hf0): Any? {
         val block: suspend () -> Unit = { swipe(pointerScope) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
