@@ -1257,7 +1257,7 @@ public abstract class QuestScreens {
                 boolean inputsChanged = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
                 Object describe = composer.rememberedValue();
                 if (inputsChanged || describe == empty) {
-                    describe = new da0(ticked, name, (byte) 1);
+                    describe = new ChipSelectedSemantics(ticked, name, (byte) 1);
                     composer.updateRememberedValue(describe);
                 }
                 semantics = FlowUtils.semantics(clickable, (ActionHandler) describe);

@@ -4123,7 +4123,7 @@ public abstract class TripScreens {
                 boolean semanticsInvalid = composer.h(selected) | composer.g(label);
                 Object semantics = composer.R();
                 if (semanticsInvalid || semantics == empty) {
-                    semantics = new da0(selected, label, (byte) 0);
+                    semantics = new ChipSelectedSemantics(selected, label, (byte) 0);
                     composer.m0(semantics);
                 }
                 w82 optionModifier = x52.B(af3.a(clickable, (b91) semantics), 9.0F, 7.0F);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The semantics block of an option chip (kind 0): marks the chip selected or not. */
-public final class da0 implements b91 {
+public final class ChipSelectedSemantics implements b91 {
     public final boolean selected;
     public final String label;
     public final byte kind;
 
-    public da0(boolean selected, String label, byte kind) {
+    public ChipSelectedSemantics(boolean selected, String label, byte kind) {
         this.selected = selected;
         this.label = label;
         this.kind = kind;
