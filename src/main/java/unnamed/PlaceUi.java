@@ -109,7 +109,7 @@ public abstract class PlaceUi {
                 return;
             }
             ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                    no1.P(550609275, new c00(options, onPick, (byte) 0), composer), composer, 27648, 7);
+                    no1.P(550609275, new AreaOptionListContent(options, onPick, (byte) 0), composer), composer, 27648, 7);
         } else {
             composer.X();
         }

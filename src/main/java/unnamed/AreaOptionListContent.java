@@ -6,12 +6,12 @@ import java.util.List;
  * PlaceUi.showOptionCard's content (kind 0): one row per area, its name and summary after the
  * place pin, divided as the app's other lists; a click hands the area to onPick.
  */
-public final class c00 implements g91 {
+public final class AreaOptionListContent implements g91 {
     public final List options;
     public final b91 onPick;
     public final byte kind;
 
-    public c00(List options, b91 onPick, byte kind) {
+    public AreaOptionListContent(List options, b91 onPick, byte kind) {
         this.options = options;
         this.onPick = onPick;
         this.kind = kind;
