@@ -497,7 +497,7 @@ public abstract class PlaceUi {
             Object queryFactory = composer.R();
             oa3 empty = fc0.a;
             if (queryFactory == empty) {
-                queryFactory = new g10((byte) 0);
+                queryFactory = new RememberedInitialValueFactory((byte) 0);
                 composer.m0(queryFactory);
             }
             rb2 cityQuery = (rb2) zu1.N(noInputs, (q81) queryFactory, composer, 48);
@@ -1139,7 +1139,7 @@ public abstract class PlaceUi {
             Object[] keys = {planId};
             Object draftFactory = composer.R();
             if (draftFactory == empty) {
-                draftFactory = new g10((byte) 3);
+                draftFactory = new RememberedInitialValueFactory((byte) 3);
                 composer.m0(draftFactory);
             }
             rb2 reviewDraft = (rb2) zu1.N(keys, (q81) draftFactory, composer, 48);
@@ -1460,7 +1460,7 @@ public abstract class PlaceUi {
                     shifted & 0x70 | 6 | shifted & 0x380);
             Object selectedFactory = composer.R();
             if (selectedFactory == empty) {
-                selectedFactory = new g10((byte) 4);
+                selectedFactory = new RememberedInitialValueFactory((byte) 4);
                 composer.m0(selectedFactory);
             }
             rb2 selected = (rb2) zu1.N(new Object[0], (q81) selectedFactory, composer, 48);

@@ -25,13 +25,13 @@ public abstract class TripScreens {
     public static final long b;
 
     static {
-        // LocalRiderMode's default comes from g10, and BottomNavBar unboxes the value as a
+        // LocalRiderMode's default comes from RememberedInitialValueFactory, and BottomNavBar unboxes the value as a
         // Boolean.
-        g10 riderModeDefault = new g10((byte) 11);
+        RememberedInitialValueFactory riderModeDefault = new RememberedInitialValueFactory((byte) 11);
         LocalRiderMode = new dx0(riderModeDefault, (byte) 0);
         TRIP_BUTTON_BORDER = bh4.f(4294096438L);
         b = accentColor = bh4.f(4294959242L);
-        g10 liveStatusDefault = new g10((byte) 13);
+        RememberedInitialValueFactory liveStatusDefault = new RememberedInitialValueFactory((byte) 13);
         LocalLiveStatus = new dx0(liveStatusDefault, (byte) 0);
         long duskStart = bh4.f(4281015910L);
         n70 duskStartColor = new n70(duskStart);
@@ -771,7 +771,7 @@ public abstract class TripScreens {
             Object initialPanel = composer.R();
             oa3 empty = fc0.a;
             if (initialPanel == empty) {
-                initialPanel = new g10((byte) 12);
+                initialPanel = new RememberedInitialValueFactory((byte) 12);
                 composer.m0(initialPanel);
             }
             // 0 = closed, 1 = sort options, 2 = distance options

@@ -6,10 +6,10 @@ package unnamed;
  * filter panel starting closed (0); 11 and 13 are the defaults of LocalRiderMode (off) and
  * LocalLiveStatus (none).
  */
-public final class g10 implements q81 {
+public final class RememberedInitialValueFactory implements q81 {
     public final byte kind;
 
-    public g10(byte kind) {
+    public RememberedInitialValueFactory(byte kind) {
         this.kind = kind;
     }
 
