@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * An activity with a lifecycle that observers can follow (reported through a33/c33), activity
+ * An activity with a lifecycle that observers can follow (reported through ActivityLifecycleReporter/c33), activity
  * results handed to registered callbacks, and a registry of back-press callbacks.
  */
 public class BaseComponentActivity extends Activity implements mb3 {
@@ -44,7 +44,7 @@ public class BaseComponentActivity extends Activity implements mb3 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a33.b(this);
+        ActivityLifecycleReporter.b(this);
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.os.Build;
 import android.os.Bundle;
 
 /**
- * Added to each activity by a33.b. Below API 29 the fragment's own callbacks report the events;
+ * Added to each activity by ActivityLifecycleReporter.b. Below API 29 the fragment's own callbacks report the events;
  * from 29 on the activity callbacks in {@link a} do.
  */
 public class c33 extends Fragment {
     private void dispatch(LifecycleEvent event) {
         if (Build.VERSION.SDK_INT < 29) {
-            a33.a(getActivity(), event);
+            ActivityLifecycleReporter.a(getActivity(), event);
         }
     }
 
@@ -57,17 +57,17 @@ public class c33 extends Fragment {
     /** Reports the events around the activity's own callbacks: up after them, down before them. */
     public static final class a implements Application.ActivityLifecycleCallbacks {
         @Override public void onActivityCreated(Activity activity, Bundle bundle) {}
-        @Override public void onActivityPostCreated(Activity activity, Bundle bundle) { a33.a(activity, LifecycleEvent.ON_CREATE); }
+        @Override public void onActivityPostCreated(Activity activity, Bundle bundle) { ActivityLifecycleReporter.a(activity, LifecycleEvent.ON_CREATE); }
         @Override public void onActivityStarted(Activity activity) {}
-        @Override public void onActivityPostStarted(Activity activity) { a33.a(activity, LifecycleEvent.ON_START); }
+        @Override public void onActivityPostStarted(Activity activity) { ActivityLifecycleReporter.a(activity, LifecycleEvent.ON_START); }
         @Override public void onActivityResumed(Activity activity) {}
-        @Override public void onActivityPostResumed(Activity activity) { a33.a(activity, LifecycleEvent.ON_RESUME); }
-        @Override public void onActivityPrePaused(Activity activity) { a33.a(activity, LifecycleEvent.ON_PAUSE); }
+        @Override public void onActivityPostResumed(Activity activity) { ActivityLifecycleReporter.a(activity, LifecycleEvent.ON_RESUME); }
+        @Override public void onActivityPrePaused(Activity activity) { ActivityLifecycleReporter.a(activity, LifecycleEvent.ON_PAUSE); }
         @Override public void onActivityPaused(Activity activity) {}
-        @Override public void onActivityPreStopped(Activity activity) { a33.a(activity, LifecycleEvent.ON_STOP); }
+        @Override public void onActivityPreStopped(Activity activity) { ActivityLifecycleReporter.a(activity, LifecycleEvent.ON_STOP); }
         @Override public void onActivityStopped(Activity activity) {}
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
-        @Override public void onActivityPreDestroyed(Activity activity) { a33.a(activity, LifecycleEvent.ON_DESTROY); }
+        @Override public void onActivityPreDestroyed(Activity activity) { ActivityLifecycleReporter.a(activity, LifecycleEvent.ON_DESTROY); }
         @Override public void onActivityDestroyed(Activity activity) {}
     }
 }

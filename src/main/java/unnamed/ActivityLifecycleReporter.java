@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
-public abstract class a33 {
+public abstract class ActivityLifecycleReporter {
     public static void a(Activity activity, LifecycleEvent lifecycleEvent) {
         if (activity instanceof LifecycleOwner) {
             LifecycleRegistry lifecycleRegistry = ((LifecycleOwner) activity).f();
