@@ -218,7 +218,7 @@ public abstract class PlaceUi {
             boolean routeInvalid = composer.i(catalog) | indexChanged == 4;
             Object routeLoader = composer.R();
             if (routeInvalid || routeLoader == empty) {
-                routeLoader = new a3(catalog, index, null, (byte) 1);
+                routeLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 1);
                 composer.m0(routeLoader);
             }
             // This moves index's three flag bits up one slot for the callee. A changed flag of 4
@@ -229,7 +229,7 @@ public abstract class PlaceUi {
             boolean legsInvalid = composer.i(catalog) | indexChanged == 4;
             Object legsLoader = composer.R();
             if (legsInvalid || legsLoader == empty) {
-                legsLoader = new a3(catalog, index, null, (byte) 2);
+                legsLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 2);
                 composer.m0(legsLoader);
             }
             rb2 legs = qt1.T(qz0.g, Integer.valueOf(index), legsVersion, (f91) legsLoader, composer, keyFlags);
@@ -341,7 +341,7 @@ public abstract class PlaceUi {
             boolean destinationInvalid = composer.i(catalog) | indexChanged == 4;
             Object destinationLoader = composer.R();
             if (destinationInvalid || destinationLoader == empty) {
-                destinationLoader = new a3(catalog, index, null, (byte) 7);
+                destinationLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 7);
                 composer.m0(destinationLoader);
             }
             int keyFlags = dirty << 3 & 0x70 | 6;
@@ -390,7 +390,7 @@ public abstract class PlaceUi {
             boolean placesInvalid = composer.i(catalog) | indexChanged == 4;
             Object placesLoader = composer.R();
             if (placesInvalid || placesLoader == empty) {
-                placesLoader = new a3(catalog, index, null, (byte) 6);
+                placesLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 6);
                 composer.m0(placesLoader);
             }
             rb2 places = qt1.T(null, Integer.valueOf(index), placesVersion, (f91) placesLoader, composer, keyFlags);

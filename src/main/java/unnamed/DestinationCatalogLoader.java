@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * catalog loads for the destination index: 1 the route (circuit) with that id, 6 its best months (its set of the season
  * table), 7 its destination row. Kind 2 (the route screen's ready plans) leaves the state as it starts.
  */
-public final class a3 extends SuspendLambda implements f91 {
+public final class DestinationCatalogLoader extends SuspendLambda implements f91 {
     public final CatalogRepository catalog;
     public final int index;
     public final byte kind;
     public ProduceStateScope scope;
     public int label;
 
-    public a3(CatalogRepository catalog, int index, Continuation2 completion, byte kind) {
+    public DestinationCatalogLoader(CatalogRepository catalog, int index, Continuation2 completion, byte kind) {
         super(2, completion);
         this.catalog = catalog;
         this.index = index;
@@ -26,12 +26,12 @@ public final class a3 extends SuspendLambda implements f91 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((a3) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DestinationCatalogLoader) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        a3 run = new a3(catalog, index, completion, kind);
+        DestinationCatalogLoader run = new DestinationCatalogLoader(catalog, index, completion, kind);
         run.scope = (ProduceStateScope) value;
         return run;
     }
