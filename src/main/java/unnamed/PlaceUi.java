@@ -237,7 +237,7 @@ public abstract class PlaceUi {
             boolean extrasInvalid = composer.i(catalog);
             Object extrasLoader = composer.R();
             if (extrasInvalid || extrasLoader == empty) {
-                extrasLoader = new c3(catalog, null, (byte) 1);
+                extrasLoader = new RouteSeasonsLoader(catalog, null, (byte) 1);
                 composer.m0(extrasLoader);
             }
             java.util.Map noValue = java.util.Collections.emptyMap();

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** PlaceUi.showRouteScreen's extras (c3 kind 1): each destination's best months (loadSeasons), which DriveTimesLambda reads by stop id. */
+/** PlaceUi.showRouteScreen's extras (RouteSeasonsLoader kind 1): each destination's best months (loadSeasons), which DriveTimesLambda reads by stop id. */
 suspend fun loadRouteSeasons(catalog: CatalogRepository, state: MutableState<Any?>) {
     state.value = catalog.loadSeasons()
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** PlaceUi.showRouteScreen's extras loader (kind 1): the destinations' best months (RouteLoadsKt.loadRouteSeasons). */
-public final class c3 implements f91 {
+public final class RouteSeasonsLoader implements f91 {
     public final CatalogRepository catalog;
     public final byte kind;
 
-    public c3(CatalogRepository catalog, Continuation completion, byte kind) {
+    public RouteSeasonsLoader(CatalogRepository catalog, Continuation completion, byte kind) {
         this.catalog = catalog;
         this.kind = kind;
     }
