@@ -581,7 +581,7 @@ public abstract class QuestScreens {
             // rejected.
             busyState.setValue(Boolean.TRUE);
             resultState.setValue(null);
-            Coroutines.launch(coroutineScope, null, null, new f3(action, resultState, busyState, null, (byte) 1), 3);
+            Coroutines.launch(coroutineScope, null, null, new ShowOnceActionCoroutine(action, resultState, busyState, null, (byte) 1), 3);
         }
     }
 

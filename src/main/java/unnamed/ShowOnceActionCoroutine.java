@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * QuestScreens.showOnce's coroutine (kind 1, the only one made): runs the suspend action, puts what
  * it returns into resultState, and clears busyState when it ends, whether or not it failed.
  */
-public final class f3 extends SuspendLambda implements Function2 {
+public final class ShowOnceActionCoroutine extends SuspendLambda implements Function2 {
     public final ActionHandler action;
     public final MutableState resultState;
     public final MutableState busyState;
     public final byte kind;
     public int label;
 
-    public f3(ActionHandler action, MutableState resultState, MutableState busyState, Continuation2 completion, byte kind) {
+    public ShowOnceActionCoroutine(ActionHandler action, MutableState resultState, MutableState busyState, Continuation2 completion, byte kind) {
         super(2, completion);
         this.action = action;
         this.resultState = resultState;
@@ -26,12 +26,12 @@ public final class f3 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f3) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowOnceActionCoroutine) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new f3(action, resultState, busyState, completion, kind);
+        return new ShowOnceActionCoroutine(action, resultState, busyState, completion, kind);
     }
 
     @Override
