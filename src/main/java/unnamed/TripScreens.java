@@ -633,7 +633,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ha0(title, label, action, changed, defaults);
+            scope.d = new SectionHeaderRestart(title, label, action, changed, defaults);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ha0 implements Function2 {
+public final class SectionHeaderRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ha0(String a0, String a1, q81 a2, int changed, int defaults) {
+    public SectionHeaderRestart(String a0, String a1, q81 a2, int changed, int defaults) {
         this.args = new Object[]{a0, a1, a2};
         this.changed = changed;
         this.defaults = defaults;
