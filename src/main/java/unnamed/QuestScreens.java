@@ -1322,7 +1322,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hy2(name, ticked, verified, onToggle, changed);
+            scope.block = new VisitedCheckboxRestart(name, ticked, verified, onToggle, changed);
         }
     }
 

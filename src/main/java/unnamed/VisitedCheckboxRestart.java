@@ -5,13 +5,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class hy2 implements Function2 {
+public final class VisitedCheckboxRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public hy2(String a0, boolean a1, boolean a2, Function0 a3, int changed) {
+    public VisitedCheckboxRestart(String a0, boolean a1, boolean a2, Function0 a3, int changed) {
         this.args = new Object[]{a0, a1, a2, a3};
         this.changed = changed;
         this.defaults = 0;
