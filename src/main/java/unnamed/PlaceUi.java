@@ -1468,7 +1468,7 @@ public abstract class PlaceUi {
             if (rideList == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 3);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 3);
                 }
                 return;
             }
@@ -1478,7 +1478,7 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 4);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 4);
                 }
                 return;
             }
@@ -1493,7 +1493,7 @@ public abstract class PlaceUi {
         if (restart == null) {
             return;
         }
-        restart.d = new i00(destIndex, listKey, changed, (byte) 5);
+        restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 5);
     }
 
     public static final void showSearchScreen(z91 composer, int changed) {
@@ -1582,7 +1582,7 @@ public abstract class PlaceUi {
             if (items == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 0);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 0);
                 }
                 return;
             }
@@ -1592,7 +1592,7 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 1);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 1);
                 }
                 return;
             }
@@ -1627,7 +1627,7 @@ public abstract class PlaceUi {
         if (restart == null) {
             return;
         }
-        restart.d = new i00(destIndex, listKey, changed, (byte) 2);
+        restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 2);
     }
 
     public static final String describeStops(Team route) {

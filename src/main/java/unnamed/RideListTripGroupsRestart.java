@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i00 implements Function2 {
+public final class RideListTripGroupsRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public i00(int a0, String a1, int changed, byte kind) {
+    public RideListTripGroupsRestart(int a0, String a1, int changed, byte kind) {
         this.args = new Object[]{a0, a1};
         this.changed = changed;
         this.defaults = 0;
