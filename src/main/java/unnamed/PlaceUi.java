@@ -374,7 +374,7 @@ public abstract class PlaceUi {
             boolean imageInvalid = composer.i(catalog) | indexChanged == 4;
             Object imageLoader = composer.R();
             if (imageInvalid || imageLoader == empty) {
-                imageLoader = new i20(catalog, index, null);
+                imageLoader = new DestinationPhotoLoader(catalog, index, null);
                 composer.m0(imageLoader);
             }
             rb2 image = oo1.V(imageKey, (b91) imageLoader, composer);

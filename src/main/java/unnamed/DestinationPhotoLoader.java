@@ -4,12 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Loads a destination's photo from the catalog (a suspend function of no arguments). */
-public final class i20 extends SuspendLambda implements b91 {
+public final class DestinationPhotoLoader extends SuspendLambda implements b91 {
     public final CatalogRepository catalog;
     public final int destIndex;
     public int label;
 
-    public i20(CatalogRepository catalog, int destIndex, Continuation2 completion) {
+    public DestinationPhotoLoader(CatalogRepository catalog, int destIndex, Continuation2 completion) {
         super(1, completion);
         this.catalog = catalog;
         this.destIndex = destIndex;
@@ -17,12 +17,12 @@ public final class i20 extends SuspendLambda implements b91 {
 
     @Override
     public Object j(Object completion) {
-        return ((i20) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((DestinationPhotoLoader) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new i20(catalog, destIndex, completion);
+        return new DestinationPhotoLoader(catalog, destIndex, completion);
     }
 
     @Override
