@@ -2832,7 +2832,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ia0(label, selected, onClick, usedIcon, changed, defaults);
+            scope.d = new SelectChipRestart(label, selected, onClick, usedIcon, changed, defaults);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ia0 implements Function2 {
+public final class SelectChipRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ia0(String a0, boolean a1, q81 a2, rq3 a3, int changed, int defaults) {
+    public SelectChipRestart(String a0, boolean a1, q81 a2, rq3 a3, int changed, int defaults) {
         this.args = new Object[]{a0, a1, a2, a3};
         this.changed = changed;
         this.defaults = defaults;
