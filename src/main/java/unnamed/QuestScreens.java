@@ -244,7 +244,7 @@ public abstract class QuestScreens {
             if (spotId == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new iy2(place, changed, (byte) 0);
+                    scope.block = new QuestPlaceCardRestart(place, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -291,7 +291,7 @@ public abstract class QuestScreens {
             if ((PlaceDetails) details.getValue() == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new iy2(place, changed, (byte) 1);
+                    scope.block = new QuestPlaceCardRestart(place, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -336,7 +336,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new iy2(place, changed, (byte) 2);
+            scope.block = new QuestPlaceCardRestart(place, changed, (byte) 2);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new iy2(placeInfo, changed, (byte) 3);
+            scope.block = new QuestPlaceCardRestart(placeInfo, changed, (byte) 3);
         }
     }
 

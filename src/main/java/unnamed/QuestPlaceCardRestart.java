@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class iy2 implements Function2 {
+public final class QuestPlaceCardRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public iy2(PlaceInfo a0, int changed, byte kind) {
+    public QuestPlaceCardRestart(PlaceInfo a0, int changed, byte kind) {
         this.args = new Object[]{a0};
         this.changed = changed;
         this.defaults = 0;
