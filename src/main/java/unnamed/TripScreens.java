@@ -3568,7 +3568,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ja0(text, usedIcon, changed, defaults);
+            scope.d = new IconLabelRestart(text, usedIcon, changed, defaults);
         }
     }
 

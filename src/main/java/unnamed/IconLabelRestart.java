@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ja0 implements Function2 {
+public final class IconLabelRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ja0(String a0, rq3 a1, int changed, int defaults) {
+    public IconLabelRestart(String a0, rq3 a1, int changed, int defaults) {
         this.args = new Object[]{a0, a1};
         this.changed = changed;
         this.defaults = defaults;
