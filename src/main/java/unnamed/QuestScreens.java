@@ -105,7 +105,7 @@ public abstract class QuestScreens {
         if (scope != null) {
             // The restart block captures all five arguments so the ring can be redrawn with the
             // same inputs and default mask.
-            scope.block = new jy2(progress, tint, size, changed, changedDefault);
+            scope.block = new ProgressRingRestart(progress, tint, size, changed, changedDefault);
         }
     }
 

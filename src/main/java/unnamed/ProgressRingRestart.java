@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class jy2 implements Function2 {
+public final class ProgressRingRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public jy2(float a0, long a1, int a2, int a3, int changed) {
+    public ProgressRingRestart(float a0, long a1, int a2, int a3, int changed) {
         this.args = new Object[]{a0, a1, a2, a3};
         this.changed = changed;
         this.defaults = 0;
