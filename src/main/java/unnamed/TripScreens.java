@@ -522,7 +522,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ka0(onClick, changed);
+            scope.d = new ManageRowRestart(onClick, changed);
         }
     }
 

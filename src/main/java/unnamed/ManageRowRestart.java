@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ka0 implements Function2 {
+public final class ManageRowRestart implements Function2 {
     private final Object[] args;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ka0(q81 a0, int changed) {
+    public ManageRowRestart(q81 a0, int changed) {
         this.args = new Object[]{a0};
         this.changed = changed;
         this.defaults = 0;
