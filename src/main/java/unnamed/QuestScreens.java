@@ -1584,7 +1584,7 @@ public abstract class QuestScreens {
             boolean phaseChanged = composer.changedFloat(phase);
             Object layerBlock = composer.rememberedValue();
             if (phaseChanged || layerBlock == empty) {
-                layerBlock = new ke1(phase, (byte) 2);
+                layerBlock = new YearChallengeCardLayer(phase, (byte) 2);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier framed = BoxLayouts.background(ComposeLambdas.clip(BoxLayouts.layer(fullWidth, (ActionHandler) layerBlock), cardShape), Palette.surface, ColorDefaults.rectangle).then(new BorderElement(2.0F, shimmer, cardShape));

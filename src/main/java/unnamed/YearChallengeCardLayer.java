@@ -5,11 +5,11 @@ package unnamed;
  * the shimmer phase so the layer is redrawn as the border's band moves. It sets no transform of its
  * own (inferred: the card's only moving part is the border brush).
  */
-public final class ke1 implements ActionHandler {
+public final class YearChallengeCardLayer implements ActionHandler {
     public final float phase;
     public final byte kind;
 
-    public ke1(float phase, byte kind) {
+    public YearChallengeCardLayer(float phase, byte kind) {
         this.phase = phase;
         this.kind = kind;
     }
