@@ -600,7 +600,7 @@ public abstract class PlaceUi {
             Object imageLoader = composer.R();
             oa3 empty = fc0.a;
             if (imageInvalid || imageLoader == empty) {
-                imageLoader = new l20(viewModel, index, place, null, (byte) 0);
+                imageLoader = new PlaceCardImageLoader(viewModel, index, place, null, (byte) 0);
                 composer.m0(imageLoader);
             }
             Photo image = (Photo) oo1.V(imageKey, (b91) imageLoader, composer).getValue();

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * Image loaders of the place screens (suspend functions of no arguments), by kind; kind 0, the only
  * one made, is a place card's image: the catalog's image of the place in its destination.
  */
-public final class l20 extends SuspendLambda implements b91 {
+public final class PlaceCardImageLoader extends SuspendLambda implements b91 {
     public final TripViewModel viewModel;
     public final int destIndex;
     public final Place place;
     public final byte kind;
     public int label;
 
-    public l20(TripViewModel viewModel, int destIndex, Place place, Continuation2 completion, byte kind) {
+    public PlaceCardImageLoader(TripViewModel viewModel, int destIndex, Place place, Continuation2 completion, byte kind) {
         super(1, completion);
         this.viewModel = viewModel;
         this.destIndex = destIndex;
@@ -24,12 +24,12 @@ public final class l20 extends SuspendLambda implements b91 {
 
     @Override
     public Object j(Object completion) {
-        return ((l20) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaceCardImageLoader) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new l20(viewModel, destIndex, place, completion, kind);
+        return new PlaceCardImageLoader(viewModel, destIndex, place, completion, kind);
     }
 
     @Override
