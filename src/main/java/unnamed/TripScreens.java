@@ -3174,7 +3174,7 @@ public abstract class TripScreens {
             boolean ringInvalid = liveBits == 32 | composer.d(pulse);
             Object drawRing = composer.R();
             if (ringInvalid || drawRing == empty) {
-                drawRing = new la0(live, pulse, (byte) 0);
+                drawRing = new StatusAvatarPulse(live, pulse, (byte) 0);
                 composer.m0(drawRing);
             }
             w82 boxModifier = p6.p(withSemantics, (b91) drawRing);
@@ -3200,7 +3200,7 @@ public abstract class TripScreens {
             boolean layerInvalid = composer.d(pulse) | liveChangedAgain;
             Object layer = composer.R();
             if (layerInvalid || layer == empty) {
-                layer = new la0(live, pulse, (byte) 1);
+                layer = new StatusAvatarPulse(live, pulse, (byte) 1);
                 composer.m0(layer);
             }
             StatusMark.avatar(size, bh4.t(emptyModifier, (b91) layer), composer, 6);

@@ -5,12 +5,12 @@ package unnamed;
  * colour that fades as pulse rises; kind 1 is the avatar's layer, grown by up to 5% with pulse.
  * Both draw nothing extra when not live (pulse then stays at 1).
  */
-public final class la0 implements b91 {
+public final class StatusAvatarPulse implements b91 {
     public final boolean live;
     public final float pulse;
     public final byte kind;
 
-    public la0(boolean live, float pulse, byte kind) {
+    public StatusAvatarPulse(boolean live, float pulse, byte kind) {
         this.live = live;
         this.pulse = pulse;
         this.kind = kind;
