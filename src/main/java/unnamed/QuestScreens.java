@@ -730,7 +730,7 @@ public abstract class QuestScreens {
             // The query factory is rebuilt when text changes, but the saveable has no inputs, so
             // an already saved query keeps its value.
             if (textChanged || queryFactory == empty) {
-                queryFactory = new lu1(text, (byte) 2);
+                queryFactory = new QuestSearchQueryInit(text, (byte) 2);
                 composer.updateRememberedValue(queryFactory);
             }
             MutableState queryState = (MutableState) Saveables.remember(noInputs, (Function0) queryFactory, composer, 0);
