@@ -3210,7 +3210,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ma0(size, live, onClick, changed);
+            scope.d = new StatusAvatarRestart(size, live, onClick, changed);
         }
     }
 

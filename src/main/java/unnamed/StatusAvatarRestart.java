@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of TripScreens.StatusAvatar. */
-public final class ma0 implements f91 {
+public final class StatusAvatarRestart implements f91 {
     public final float a;
     public final boolean b;
     public final q81 c;
     public final int d;
 
-    public ma0(float size, boolean live, q81 onClick, int changed) {
+    public StatusAvatarRestart(float size, boolean live, q81 onClick, int changed) {
         a = size;
         b = live;
         c = onClick;
