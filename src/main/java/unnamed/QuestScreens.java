@@ -742,7 +742,7 @@ public abstract class QuestScreens {
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Collections", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
-                    ComposeLambdas.lambda(-474975835, new my2(scores, queryState), composer), composer, 12582918, 48, 1912);
+                    ComposeLambdas.lambda(-474975835, new CollectionsListBody(scores, queryState), composer), composer, 12582918, 48, 1912);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,11 +5,11 @@ package unnamed;
  * ignored), each as ProgressUi.collectionRow with the count of its places done. Nothing while the
  * scores are loading.
  */
-public final class my2 implements g91 {
+public final class CollectionsListBody implements g91 {
     public final ScoreCalculator scores;
     public final MutableState queryState;
 
-    public my2(ScoreCalculator scores, MutableState queryState) {
+    public CollectionsListBody(ScoreCalculator scores, MutableState queryState) {
         this.scores = scores;
         this.queryState = queryState;
     }
