@@ -3659,7 +3659,7 @@ public abstract class TripScreens {
         // 0xc00 fills the modifier slot, and the body uses t82.a.
         int dirty = dirtyPartial | 0xc00;
         k13 scope;
-        na0 restart;
+        EffortRiskRatingsRestart restart;
         w82 usedModifier;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             if (compactDefault != 0) {
@@ -3671,7 +3671,7 @@ public abstract class TripScreens {
             if (effort == null && risk == null) {
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new na0(effort, risk, compact, emptyModifier, changed, defaults, (byte) 0);
+                    restart = new EffortRiskRatingsRestart(effort, risk, compact, emptyModifier, changed, defaults, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -3719,7 +3719,7 @@ public abstract class TripScreens {
                 composer.q(false);
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new na0(effort, risk, compact, emptyModifier, changed, defaults, (byte) 1);
+                    restart = new EffortRiskRatingsRestart(effort, risk, compact, emptyModifier, changed, defaults, (byte) 1);
                     scope.d = restart;
                     return;
                 }
@@ -3814,7 +3814,7 @@ public abstract class TripScreens {
         if (scope == null) {
             return;
         }
-        restart = new na0(effort, risk, compact, usedModifier, changed, defaults, (byte) 2);
+        restart = new EffortRiskRatingsRestart(effort, risk, compact, usedModifier, changed, defaults, (byte) 2);
         scope.d = restart;
     }
 

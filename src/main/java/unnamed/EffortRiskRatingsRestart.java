@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of TripScreens.EffortRiskRatings (kinds 0 to 2 are its exits). */
-public final class na0 implements f91 {
+public final class EffortRiskRatingsRestart implements f91 {
     public final Integer a;
     public final Integer b;
     public final boolean c;
@@ -10,7 +10,7 @@ public final class na0 implements f91 {
     public final int f;
     public final byte g;
 
-    public na0(Integer effort, Integer risk, boolean compact, w82 modifier, int changed, int defaults, byte kind) {
+    public EffortRiskRatingsRestart(Integer effort, Integer risk, boolean compact, w82 modifier, int changed, int defaults, byte kind) {
         a = effort;
         b = risk;
         c = compact;
