@@ -4050,7 +4050,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new o90(progress, changed, color);
+            scope.d = new ProgressTrackRestart(progress, changed, color);
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of TripScreens.ProgressTrack. */
-public final class o90 implements f91 {
+public final class ProgressTrackRestart implements f91 {
     public final float a;
     public final int b;
     public final long c;
 
-    public o90(float progress, int changed, long color) {
+    public ProgressTrackRestart(float progress, int changed, long color) {
         a = progress;
         b = changed;
         c = color;
