@@ -2055,7 +2055,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new oa0(changed, items);
+            scope.d = new CategoryListRestart(changed, items);
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of TripScreens.CategoryList. */
-public final class oa0 implements f91 {
+public final class CategoryListRestart implements f91 {
     public final int a;
     public final List b;
 
-    public oa0(int changed, List items) {
+    public CategoryListRestart(int changed, List items) {
         a = changed;
         b = items;
     }
