@@ -2631,7 +2631,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new q90(usedModifier, usedFill, action, usedPadding, content, changed, defaults);
+            scope.d = new AppCardRestart(usedModifier, usedFill, action, usedPadding, content, changed, defaults);
         }
     }
 

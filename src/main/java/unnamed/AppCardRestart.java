@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of an app card. */
-public final class q90 implements f91 {
+public final class AppCardRestart implements f91 {
     public final w82 modifier;
     public final CardFill fill;
     public final q81 onClick;
@@ -12,7 +12,7 @@ public final class q90 implements f91 {
     public final int changed;
     public final int defaults;
 
-    public q90(w82 modifier, CardFill fill, q81 onClick, PaddingValues padding, hb0 content, int changed, int defaults) {
+    public AppCardRestart(w82 modifier, CardFill fill, q81 onClick, PaddingValues padding, hb0 content, int changed, int defaults) {
         this.modifier = modifier;
         this.fill = fill;
         this.onClick = onClick;
