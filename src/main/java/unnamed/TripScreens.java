@@ -917,7 +917,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new qa0(sort, sortOptions, onSortSelected, distance, distanceOptions, onDistanceSelected, prefix,
+            scope.d = new SortFilterBarRestart(sort, sortOptions, onSortSelected, distance, distanceOptions, onDistanceSelected, prefix,
                     changed, defaults);
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Restart block of the sort and distance filter bar. */
-public final class qa0 implements f91 {
+public final class SortFilterBarRestart implements f91 {
     public final String sort;
     public final ArrayList sortOptions;
     public final b91 onSortSelected;
@@ -15,7 +15,7 @@ public final class qa0 implements f91 {
     public final int changed;
     public final int defaults;
 
-    public qa0(String sort, ArrayList sortOptions, b91 onSortSelected, String distance, ArrayList distanceOptions,
+    public SortFilterBarRestart(String sort, ArrayList sortOptions, b91 onSortSelected, String distance, ArrayList distanceOptions,
             b91 onDistanceSelected, String prefix, int changed, int defaults) {
         this.sort = sort;
         this.sortOptions = sortOptions;
