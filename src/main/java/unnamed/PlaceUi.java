@@ -459,7 +459,7 @@ public abstract class PlaceUi {
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.i(viewModel);
             Object loader = composer.R();
             if (loaderInvalid || loader == fc0.a) {
-                loader = new k20(viewModel, index, null, (byte) 0);
+                loader = new CatalogIdStateLoader(viewModel, index, null, (byte) 0);
                 composer.m0(loader);
             }
             rb2 routes = qt1.T(qz0.g, Integer.valueOf(index), refreshKey, (f91) loader, composer,
@@ -734,7 +734,7 @@ public abstract class PlaceUi {
             Object loader = composer.R();
             oa3 empty = fc0.a;
             if (loaderInvalid || loader == empty) {
-                loader = new k20(viewModel, destinationId, null, (byte) 1);
+                loader = new CatalogIdStateLoader(viewModel, destinationId, null, (byte) 1);
                 composer.m0(loader);
             }
             bm3 places = qt1.T(null, Integer.valueOf(destinationId), listKey, (f91) loader, composer,
@@ -1318,7 +1318,7 @@ public abstract class PlaceUi {
             boolean savedInvalid = composer.i(viewModel) | destChanged == 4;
             Object savedLoader = composer.R();
             if (savedInvalid || savedLoader == empty) {
-                savedLoader = new k20(viewModel, destIndex, null, (byte) 2);
+                savedLoader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 2);
                 composer.m0(savedLoader);
             }
             rb2 saved = qt1.S(emptyList, refreshKey, (f91) savedLoader, composer, 6);
@@ -1396,7 +1396,7 @@ public abstract class PlaceUi {
             boolean loaderInvalid = composer.i(viewModel) | (dirty & 0xe) == 4;
             Object loader = composer.R();
             if (loaderInvalid || loader == fc0.a) {
-                loader = new k20(viewModel, destIndex, null, (byte) 3);
+                loader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 3);
                 composer.m0(loader);
             }
             int shifted = dirty << 3;
@@ -1452,7 +1452,7 @@ public abstract class PlaceUi {
             Object loader = composer.R();
             oa3 empty = fc0.a;
             if (loaderInvalid || loader == empty) {
-                loader = new k20(viewModel, destIndex, null, (byte) 4);
+                loader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 4);
                 composer.m0(loader);
             }
             int shifted = dirty << 3;
@@ -1573,7 +1573,7 @@ public abstract class PlaceUi {
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.i(viewModel);
             Object loader = composer.R();
             if (loaderInvalid || loader == fc0.a) {
-                loader = new k20(viewModel, destIndex, null, (byte) 5);
+                loader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 5);
                 composer.m0(loader);
             }
             int shifted = dirty << 3;

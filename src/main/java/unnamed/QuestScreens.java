@@ -255,7 +255,7 @@ public abstract class QuestScreens {
             Object detailsLoader = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (detailsChanged || detailsLoader == empty) {
-                detailsLoader = new k20(repository, spot, null, (byte) 6);
+                detailsLoader = new CatalogIdStateLoader(repository, spot, null, (byte) 6);
                 composer.updateRememberedValue(detailsLoader);
             }
             // Details load when the spot id or the repository cache key changes. Until they arrive
@@ -645,7 +645,7 @@ public abstract class QuestScreens {
             boolean loaderChanged = composer.changedInstance(repository) | (dirty & 0xe) == 4;
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
-                loader = new k20(repository, collectionId, null, (byte) 7);
+                loader = new CatalogIdStateLoader(repository, collectionId, null, (byte) 7);
                 composer.updateRememberedValue(loader);
             }
             Function2 loadPlaces = (Function2) loader;

@@ -14,14 +14,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * set the state themselves); 6 a quest place's spot (the destination it is in): its row as the
  * details the place card waits for.
  */
-public final class k20 extends SuspendLambda implements f91 {
+public final class CatalogIdStateLoader extends SuspendLambda implements f91 {
     public final TripViewModel viewModel;
     public final int id;
     public final byte kind;
     public ProduceStateScope scope;
     public int label;
 
-    public k20(TripViewModel viewModel, int id, Continuation2 completion, byte kind) {
+    public CatalogIdStateLoader(TripViewModel viewModel, int id, Continuation2 completion, byte kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;
@@ -30,12 +30,12 @@ public final class k20 extends SuspendLambda implements f91 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((k20) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogIdStateLoader) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        k20 run = new k20(viewModel, id, completion, kind);
+        CatalogIdStateLoader run = new CatalogIdStateLoader(viewModel, id, completion, kind);
         run.scope = (ProduceStateScope) value;
         return run;
     }
