@@ -665,7 +665,7 @@ public abstract class PlaceUi {
             Object placeLoader = composer.R();
             oa3 empty = fc0.a;
             if (placeInvalid || placeLoader == empty) {
-                placeLoader = new m20(catalog, destIndex, placeId, null, (byte) 2);
+                placeLoader = new PlaceOrPlanStateLoader(catalog, destIndex, placeId, null, (byte) 2);
                 composer.m0(placeLoader);
             }
             int keyFlags = placeChanged | 6;
@@ -673,7 +673,7 @@ public abstract class PlaceUi {
             boolean relatedInvalid = composer.i(catalog) | destChanged == 4 | placeChanged == 32;
             Object relatedLoader = composer.R();
             if (relatedInvalid || relatedLoader == empty) {
-                relatedLoader = new m20(catalog, destIndex, placeId, null, (byte) 1);
+                relatedLoader = new PlaceOrPlanStateLoader(catalog, destIndex, placeId, null, (byte) 1);
                 composer.m0(relatedLoader);
             }
             rb2 related = qt1.S(qz0.g, Integer.valueOf(placeId), (f91) relatedLoader, composer, keyFlags);
@@ -1295,7 +1295,7 @@ public abstract class PlaceUi {
             Object planLoader = composer.R();
             oa3 empty = fc0.a;
             if (planInvalid || planLoader == empty) {
-                planLoader = new m20(catalog, destIndex, planId, null, (byte) 4);
+                planLoader = new PlaceOrPlanStateLoader(catalog, destIndex, planId, null, (byte) 4);
                 composer.m0(planLoader);
             }
             int keyFlags = planChanged | 6;
@@ -1303,7 +1303,7 @@ public abstract class PlaceUi {
             boolean stopsInvalid = composer.i(catalog) | destChanged == 4 | planChanged == 32;
             Object stopsLoader = composer.R();
             if (stopsInvalid || stopsLoader == empty) {
-                stopsLoader = new m20(catalog, destIndex, planId, null, (byte) 3);
+                stopsLoader = new PlaceOrPlanStateLoader(catalog, destIndex, planId, null, (byte) 3);
                 composer.m0(stopsLoader);
             }
             qz0 emptyList = qz0.g;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProduceStateScope;
  * Produce-state loaders of the place screens, by kind: 1 a place's sources, 2 the place, 3 a plan's
  * days, 4 the plan; each sets the state to what the catalog loads for the destination and id.
  */
-public final class m20 extends SuspendLambda implements f91 {
+public final class PlaceOrPlanStateLoader extends SuspendLambda implements f91 {
     public final CatalogRepository catalog;
     public final int destIndex;
     public final int id;
@@ -17,7 +17,7 @@ public final class m20 extends SuspendLambda implements f91 {
     public ProduceStateScope scope;
     public int label;
 
-    public m20(CatalogRepository catalog, int destIndex, int id, Continuation2 completion, byte kind) {
+    public PlaceOrPlanStateLoader(CatalogRepository catalog, int destIndex, int id, Continuation2 completion, byte kind) {
         super(2, completion);
         this.catalog = catalog;
         this.destIndex = destIndex;
@@ -27,12 +27,12 @@ public final class m20 extends SuspendLambda implements f91 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((m20) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaceOrPlanStateLoader) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        m20 run = new m20(catalog, destIndex, id, completion, kind);
+        PlaceOrPlanStateLoader run = new PlaceOrPlanStateLoader(catalog, destIndex, id, completion, kind);
         run.scope = (ProduceStateScope) value;
         return run;
     }
