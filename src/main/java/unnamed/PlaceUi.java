@@ -684,7 +684,7 @@ public abstract class PlaceUi {
             boolean imageInvalid = composer.i(catalog) | destChanged == 4 | placeChanged == 32;
             Object imageLoader = composer.R();
             if (imageInvalid || imageLoader == empty) {
-                imageLoader = new n20(catalog, destIndex, placeId, null);
+                imageLoader = new PlaceSectionImageLoader(catalog, destIndex, placeId, null);
                 composer.m0(imageLoader);
             }
             rb2 image = oo1.V(imageKey, (b91) imageLoader, composer);

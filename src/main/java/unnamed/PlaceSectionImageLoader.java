@@ -4,13 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Loads a place's image from the catalog (a suspend function of no arguments). */
-public final class n20 extends SuspendLambda implements b91 {
+public final class PlaceSectionImageLoader extends SuspendLambda implements b91 {
     public final CatalogRepository catalog;
     public final int destIndex;
     public final int placeId;
     public int label;
 
-    public n20(CatalogRepository catalog, int destIndex, int placeId, Continuation2 completion) {
+    public PlaceSectionImageLoader(CatalogRepository catalog, int destIndex, int placeId, Continuation2 completion) {
         super(1, completion);
         this.catalog = catalog;
         this.destIndex = destIndex;
@@ -19,12 +19,12 @@ public final class n20 extends SuspendLambda implements b91 {
 
     @Override
     public Object j(Object completion) {
-        return ((n20) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaceSectionImageLoader) create((Continuation2) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new n20(catalog, destIndex, placeId, completion);
+        return new PlaceSectionImageLoader(catalog, destIndex, placeId, completion);
     }
 
     @Override
