@@ -461,7 +461,7 @@ public abstract class QuestScreens {
                 boolean repositoryChanged = composer.changedInstance(repository);
                 Object loader = composer.rememberedValue();
                 if (repositoryChanged || loader == empty) {
-                    loader = new ml0(repository, profileState, null, (byte) 1);
+                    loader = new QuestPublicProfileLoader(repository, profileState, null, (byte) 1);
                     composer.updateRememberedValue(loader);
                 }
                 // The effect is keyed on a constant value, so the profile load starts when this

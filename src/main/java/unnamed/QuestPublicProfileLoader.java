@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Launched-effect loaders of the quest screens, by kind: 1 fetches the signed-in traveller's public
  * profile into profileState; when the fetch fails the state keeps its value.
  */
-public final class ml0 extends SuspendLambda implements Function2 {
+public final class QuestPublicProfileLoader extends SuspendLambda implements Function2 {
     public final TripViewModel repository;
     public final MutableState target;
     public final byte kind;
     public int label;
 
-    public ml0(TripViewModel repository, MutableState target, Continuation2 completion, byte kind) {
+    public QuestPublicProfileLoader(TripViewModel repository, MutableState target, Continuation2 completion, byte kind) {
         super(2, completion);
         this.repository = repository;
         this.target = target;
@@ -26,12 +26,12 @@ public final class ml0 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ml0) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((QuestPublicProfileLoader) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new ml0(repository, target, completion, kind);
+        return new QuestPublicProfileLoader(repository, target, completion, kind);
     }
 
     @Override
