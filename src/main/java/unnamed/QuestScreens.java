@@ -556,7 +556,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 16);
+                onBack = new QuestNavigationAction(repository, (byte) 16);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Share your travels", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
@@ -677,7 +677,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 7);
+                onBack = new QuestNavigationAction(repository, (byte) 7);
                 composer.updateRememberedValue(onBack);
             }
             Function0 back = (Function0) onBack;
@@ -738,7 +738,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 9);
+                onBack = new QuestNavigationAction(repository, (byte) 9);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Collections", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
@@ -769,7 +769,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 8);
+                onBack = new QuestNavigationAction(repository, (byte) 8);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Milestones", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
@@ -800,7 +800,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 10);
+                onBack = new QuestNavigationAction(repository, (byte) 10);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Your rank", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
@@ -952,7 +952,7 @@ public abstract class QuestScreens {
             Object onOpen = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (repositoryChanged || onOpen == empty) {
-                onOpen = new nf2(repository, (byte) 17);
+                onOpen = new QuestNavigationAction(repository, (byte) 17);
                 composer.updateRememberedValue(onOpen);
             }
             Modifier clickableCard = ModifierBorder.paddingAll(ModifierBorder.clickable(bordered, false, null, role, (Function0) onOpen, 11), 16.0F);
@@ -1141,7 +1141,7 @@ public abstract class QuestScreens {
                 boolean medalsRepositoryChanged = composer.changedInstance(repository);
                 Object onMedals = composer.rememberedValue();
                 if (medalsRepositoryChanged || onMedals == empty) {
-                    onMedals = new nf2(repository, (byte) 18);
+                    onMedals = new QuestNavigationAction(repository, (byte) 18);
                     composer.updateRememberedValue(onMedals);
                 }
                 Modifier medalsClickable = ModifierBorder.clickable(medalsWidth, false, null, medalsRole, (Function0) onMedals, 11);

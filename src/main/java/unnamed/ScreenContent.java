@@ -247,7 +247,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 boolean vmChanged = composer.changed(vm);
                 Object onShare = composer.rememberedValue();
                 if (vmChanged || onShare == empty) {
-                    onShare = new nf2(vm, (byte) 18);
+                    onShare = new QuestNavigationAction(vm, (byte) 18);
                     composer.updateRememberedValue(onShare);
                 }
                 Components.DetailCard("Share your travels", "Off until you switch it on", shareIcon, null, (Function0) onShare, composer, 438, 8);

@@ -210,7 +210,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             Object onMedals = ui.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (medalsChanged || onMedals == empty) {
-                onMedals = new nf2(repository, (byte) 11);
+                onMedals = new QuestNavigationAction(repository, (byte) 11);
                 ui.updateRememberedValue(onMedals);
             }
             Ui.card(null, null, (Action0) onMedals, null,
@@ -220,7 +220,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean levelChanged = ui.changedInstance(repository);
             Object onLevel = ui.rememberedValue();
             if (levelChanged || onLevel == empty) {
-                onLevel = new nf2(repository, (byte) 12);
+                onLevel = new QuestNavigationAction(repository, (byte) 12);
                 ui.updateRememberedValue(onLevel);
             }
             Ui.card(null, null, (Action0) onLevel, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
@@ -230,7 +230,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean countChanged = ui.changedInstance(repository);
             Object onMedalList = ui.rememberedValue();
             if (countChanged || onMedalList == empty) {
-                onMedalList = new nf2(repository, (byte) 13);
+                onMedalList = new QuestNavigationAction(repository, (byte) 13);
                 ui.updateRememberedValue(onMedalList);
             }
             Ui.sectionHeader("Medals", countText, (Action0) onMedalList, ui, 6, 0);
@@ -293,7 +293,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean gridChanged = ui.changedInstance(repository);
             Object onGrid = ui.rememberedValue();
             if (gridChanged || onGrid == empty) {
-                onGrid = new nf2(repository, (byte) 14);
+                onGrid = new QuestNavigationAction(repository, (byte) 14);
                 ui.updateRememberedValue(onGrid);
             }
             Ui.card(null, null, (Action0) onGrid, null,
@@ -351,7 +351,7 @@ public final class TripContentLambda implements ComposableFunction3 {
             boolean allChanged = ui.changedInstance(repository);
             Object onAll = ui.rememberedValue();
             if (allChanged || onAll == empty) {
-                onAll = new nf2(repository, (byte) 15);
+                onAll = new QuestNavigationAction(repository, (byte) 15);
                 ui.updateRememberedValue(onAll);
             }
             Ui.sectionHeader(headerText, "All collections", (Action0) onAll, ui, 48, 0);

@@ -6,11 +6,11 @@ package unnamed;
  * "Timeline" card) the timeline of your travels and 15 ("All collections") the collections; 16 returns to the Quests tab, 17 opens the sheet and
  * 18 the sharing route (as QuestActionTask numbers them).
  */
-public final class nf2 implements q81 {
+public final class QuestNavigationAction implements q81 {
     public final TripViewModel a;
     public final byte b;
 
-    public nf2(TripViewModel repository, byte kind) {
+    public QuestNavigationAction(TripViewModel repository, byte kind) {
         a = repository;
         b = kind;
     }
