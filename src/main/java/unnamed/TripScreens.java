@@ -864,13 +864,13 @@ public abstract class TripScreens {
                         // A chip is selected when its text compares equal to the current sort
                         // through oo1.g.
                         boolean selected = oo1.g(option, sort);
-                        // pa0 captures onSortSelected, index and openPanel. It is rebuilt when
+                        // FilterPanelOptionPick captures onSortSelected, index and openPanel. It is rebuilt when
                         // onSortSelected's slot reads 256, the index compares different or
                         // openPanel changes.
                         boolean selectInvalid = (dirty & 0x380) == 256 | composer.e(index) | composer.g(openPanel);
                         Object onSelect = composer.R();
                         if (selectInvalid || onSelect == empty) {
-                            onSelect = new pa0(onSortSelected, index, openPanel, (byte) 0);
+                            onSelect = new FilterPanelOptionPick(onSortSelected, index, openPanel, (byte) 0);
                             composer.m0(onSelect);
                         }
                         SelectChip(option, selected, (q81) onSelect, null, composer, 0, 8);
@@ -898,7 +898,7 @@ public abstract class TripScreens {
                                 | composer.g(openPanel);
                         Object onSelect = composer.R();
                         if (selectInvalid || onSelect == empty) {
-                            onSelect = new pa0(onDistanceSelected, index, openPanel, (byte) 1);
+                            onSelect = new FilterPanelOptionPick(onDistanceSelected, index, openPanel, (byte) 1);
                             composer.m0(onSelect);
                         }
                         SelectChip(option, selected, (q81) onSelect, null, composer, 0, 8);
