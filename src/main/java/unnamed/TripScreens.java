@@ -2499,7 +2499,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new r90(label, onClick, usedKind, usedIcon, usedModifier, changed, defaults);
+            scope.d = new LargeButtonOrListRowRestart(label, onClick, usedKind, usedIcon, usedModifier, changed, defaults);
         }
     }
 
@@ -4004,7 +4004,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new r90(title, usedSubtitle, usedLeading, usedTrailing, action, changed, defaults);
+            scope.d = new LargeButtonOrListRowRestart(title, usedSubtitle, usedLeading, usedTrailing, action, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart blocks of a large button (label, click, kind, icon, modifier) or a list row (title, subtitle, leading, trailing, click). */
-public final class r90 implements f91 {
+public final class LargeButtonOrListRowRestart implements f91 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -12,7 +12,7 @@ public final class r90 implements f91 {
     public final int changed;
     public final int defaults;
 
-    public r90(Object a, Object b, Object c, Object d, Object e, int changed, int defaults) {
+    public LargeButtonOrListRowRestart(Object a, Object b, Object c, Object d, Object e, int changed, int defaults) {
         this.a = a;
         this.b = b;
         this.c = c;
