@@ -1594,7 +1594,7 @@ public abstract class QuestScreens {
             boolean expandedChanged = composer.changed(expandedState);
             Object onToggle = composer.rememberedValue();
             if (expandedChanged || onToggle == empty) {
-                onToggle = new gy2(expandedState, (byte) 6);
+                onToggle = new QuestCardExpandToggle(expandedState, (byte) 6);
                 composer.updateRememberedValue(onToggle);
             }
             Modifier card = ModifierBorder.padding(ModifierBorder.clickable(framed, false, null, role, (Function0) onToggle, 11), 16.0F, 14.0F);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The minified click of a quest card (kind 6): it opens or closes the card by flipping its expanded state. */
-public final class gy2 implements q81 {
+public final class QuestCardExpandToggle implements q81 {
     public final MutableState expanded;
     public final byte kind;
 
-    public gy2(MutableState expanded, byte kind) {
+    public QuestCardExpandToggle(MutableState expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
     }
