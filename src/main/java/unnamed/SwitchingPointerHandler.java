@@ -71,7 +71,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 TripViewModel clickTarget = (TripViewModel) this.target;
                 // Case 6 and the default call gq3.d with the handler in different argument
                 // positions and different last arguments, 7 and 11.
-                Object d = gq3.d(pointerScope, null, new n10(clickTarget, (byte) 6), continuation, 7);
+                Object d = gq3.d(pointerScope, null, new SosCallTapHandler(clickTarget, (byte) 6), continuation, 7);
                 CoroutineSingletons coroutineSingletons_6 = rg0.COROUTINE_SUSPENDED;
                 return d == coroutineSingletons_6 ? d : i44.a;
             default:
