@@ -29,7 +29,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         for (int n = 0; n < count; n++) {
             int itemSize = in.readInt();
             int next = in.dataPosition() + itemSize;
-            list.add(itemSize == 0 ? null : id == 2 ? new LatLng(in.readDouble(), in.readDouble()) : qn3.CREATOR.createFromParcel(in));
+            list.add(itemSize == 0 ? null : id == 2 ? new LatLng(in.readDouble(), in.readDouble()) : PolylineStyleSpan.CREATOR.createFromParcel(in));
             in.setDataPosition(next);
         }
         return list;

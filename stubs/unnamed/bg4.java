@@ -1,5 +1,5 @@
 // Stands in for the minified Play services parcel creators, one kind per class: 20 r60 (an intent),
-// 23 qn3 (a polyline style span), 26 s11 (a feature name and version), 28 ComplianceOptions. Reads
+// 23 PolylineStyleSpan (a polyline style span), 26 s11 (a feature name and version), 28 ComplianceOptions. Reads
 // what SafeParcelWriter (iu1) wrote: an object header, then fields by id; unknown ids are skipped.
 package unnamed;
 
@@ -51,7 +51,7 @@ public final class bg4 implements Parcelable.Creator {
         in.setDataPosition(end);
         return switch (kind) {
             case 20 -> new r60(intent);
-            case 23 -> new qn3((on3) style, length);
+            case 23 -> new PolylineStyleSpan((on3) style, length);
             case 26 -> new s11(name, ints[2], version, ints[4] != 0);
             default -> new ComplianceOptions(ints[1], ints[2], ints[3], ints[4] != 0);
         };
@@ -61,7 +61,7 @@ public final class bg4 implements Parcelable.Creator {
     public Object[] newArray(int size) {
         return switch (kind) {
             case 20 -> new r60[size];
-            case 23 -> new qn3[size];
+            case 23 -> new PolylineStyleSpan[size];
             case 26 -> new s11[size];
             default -> new ComplianceOptions[size];
         };

@@ -40,7 +40,7 @@ public final class PolylineStyle extends AbstractSafeParcelable {
         // colors, texture and segment length. Example: width 12 replaces a span width of 5.
         List styleSpans = this.spans;
         ArrayList copiedSpans = new ArrayList(styleSpans.size());
-        for (qn3 span : (List<qn3>) styleSpans) {
+        for (PolylineStyleSpan span : (List<PolylineStyleSpan>) styleSpans) {
             on3 style = span.style;
             float strokeWidth = style.width;
             Pair pair = new Pair<>(style.fromColor, style.toColor);
@@ -48,7 +48,7 @@ public final class PolylineStyle extends AbstractSafeParcelable {
             int toColor = (Integer) pair.second;
             on3 copiedStyle = new on3(this.width, fromColor, toColor, this.visible, style.texture);
             double segment = span.segmentLength;
-            copiedSpans.add(new qn3(copiedStyle, segment));
+            copiedSpans.add(new PolylineStyleSpan(copiedStyle, segment));
         }
         SafeParcelWriter.writeList(parcel, 13, copiedSpans);
         SafeParcelWriter.finishObject(parcel, startObjectHeader);

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Specifies where a segment of a polyline should be drawn with the indicated style.
  */
-public final class qn3 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<qn3> CREATOR = new bg4((byte) 23);
+public final class PolylineStyleSpan extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<PolylineStyleSpan> CREATOR = new bg4((byte) 23);
     public final on3 style;
     public final double segmentLength;
 
@@ -17,7 +17,7 @@ public final class qn3 extends AbstractSafeParcelable {
      * @param style         the style applied to the segment
      * @param segmentLength the length of the segment drawn in this style; must be positive
      */
-    public qn3(on3 style, double segmentLength) {
+    public PolylineStyleSpan(on3 style, double segmentLength) {
         // Zero and negative lengths are rejected, so every span covers a positive length.
         if (segmentLength <= 0.0) {
             CoroutineErrors.raise("A style must be applied to some segments on a polyline.");
