@@ -3637,7 +3637,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ra0(icon, value, compact, changed);
+            scope.d = new RatingBarsRestart(icon, value, compact, changed);
         }
     }
 

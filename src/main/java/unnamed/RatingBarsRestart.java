@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of the rating bars. */
-public final class ra0 implements f91 {
+public final class RatingBarsRestart implements f91 {
     public final rq3 icon;
     public final int value;
     public final boolean compact;
     public final int changed;
 
-    public ra0(rq3 icon, int value, boolean compact, int changed) {
+    public RatingBarsRestart(rq3 icon, int value, boolean compact, int changed) {
         this.icon = icon;
         this.value = value;
         this.compact = compact;
