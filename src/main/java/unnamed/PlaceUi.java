@@ -1384,7 +1384,7 @@ public abstract class PlaceUi {
         if (value == null) {
             return;
         }
-        qr.z(coroutineScope, null, null, new s20(catalog, destIndex, title, viewModel, progress, value, stops, null), 3);
+        qr.z(coroutineScope, null, null, new StartPlanTripCreator(catalog, destIndex, title, viewModel, progress, value, stops, null), 3);
     }
 
     public static final void showPlanList(int destIndex, int changed, z91 composer, String listKey, String category) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the trip tripId, or into a new trip of the plan's destination when tripId is null (progress is
  * its flag raised at the 3-trip limit).
  */
-class s20(
+class StartPlanTripCreator(
     private val catalog: CatalogRepository,
     private val destIndex: Int,
     private val tripId: String?,
