@@ -1087,7 +1087,7 @@ public abstract class TripScreens {
                     boolean clickInvalid = (dirty & 0x70) == 32 | composer.e(tab.ordinal());
                     Object onClick = composer.R();
                     if (clickInvalid || onClick == empty) {
-                        onClick = new s90(onSelect, tab, (byte) 0);
+                        onClick = new BottomBarTabClick(onSelect, tab, (byte) 0);
                         composer.m0(onClick);
                     }
                     w82 clickable = x52.j(tabModifier, false, null, role, (q81) onClick, 11);
@@ -1145,7 +1145,7 @@ public abstract class TripScreens {
                     boolean clickInvalid = onSelectChanged | composer.e(ordinal);
                     Object onClick = composer.R();
                     if (clickInvalid || onClick == empty) {
-                        onClick = new s90(onSelect, tab, (byte) 1);
+                        onClick = new BottomBarTabClick(onSelect, tab, (byte) 1);
                         composer.m0(onClick);
                     }
                     w82 clickable = x52.j(tabModifier, false, null, role, (q81) onClick, 11);
