@@ -2648,7 +2648,7 @@ public abstract class TripScreens {
         // 0x180 fills the spacing slot, so spacing never affects the check.
         int dirty = dirtyCount | 0x180;
         k13 scope;
-        sa0 restart;
+        ItemGridRestart restart;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             if (columnsDefault != 0) {
                 // columns defaults to 1.
@@ -2659,7 +2659,7 @@ public abstract class TripScreens {
             if (count <= 0) {
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new sa0(count, columns, 10.0F, item, changed, defaults, (byte) 0);
+                    restart = new ItemGridRestart(count, columns, 10.0F, item, changed, defaults, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -2676,7 +2676,7 @@ public abstract class TripScreens {
         if (scope == null) {
             return;
         }
-        restart = new sa0(count, columns, spacing, item, changed, defaults, (byte) 1);
+        restart = new ItemGridRestart(count, columns, spacing, item, changed, defaults, (byte) 1);
         scope.d = restart;
     }
 

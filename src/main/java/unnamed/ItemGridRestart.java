@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of TripScreens.ItemGrid (kinds 0 and 1 are its exits). */
-public final class sa0 implements f91 {
+public final class ItemGridRestart implements f91 {
     public final int a;
     public final int b;
     public final float c;
@@ -10,7 +10,7 @@ public final class sa0 implements f91 {
     public final int f;
     public final byte g;
 
-    public sa0(int count, int columns, float spacing, hb0 item, int changed, int defaults, byte kind) {
+    public ItemGridRestart(int count, int columns, float spacing, hb0 item, int changed, int defaults, byte kind) {
         a = count;
         b = columns;
         c = spacing;
