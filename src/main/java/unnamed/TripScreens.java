@@ -1175,7 +1175,7 @@ public abstract class TripScreens {
                         // The indicator captures tabColor before it may be swapped for
                         // colors.muted below, so the bar keeps the tab's own color. It is rebuilt
                         // when the selection or that color changes.
-                        drawIndicator = new t90(tabSelected = isSelected, tabColor, (byte) 0);
+                        drawIndicator = new BottomBarTabIndicatorDraw(tabSelected = isSelected, tabColor, (byte) 0);
                         composer.m0(drawIndicator);
                     }
                     no1.e(indicatorModifier, (b91) drawIndicator, composer, 6);

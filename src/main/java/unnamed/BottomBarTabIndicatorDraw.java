@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The draw block of the bottom bar's tab indicator (kind 0): a selected tab gets a pill-shaped bar in its colour. */
-public final class t90 implements b91 {
+public final class BottomBarTabIndicatorDraw implements b91 {
     public final boolean selected;
     public final long color;
     public final byte kind;
 
-    public t90(boolean selected, long color, byte kind) {
+    public BottomBarTabIndicatorDraw(boolean selected, long color, byte kind) {
         this.selected = selected;
         this.color = color;
         this.kind = kind;
