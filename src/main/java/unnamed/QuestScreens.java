@@ -530,7 +530,7 @@ public abstract class QuestScreens {
             Object[] noInputs = new Object[0];
             Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
-                inputFactory = new tq2((byte) 26);
+                inputFactory = new QuestSaveableStateInits((byte) 26);
                 composer.updateRememberedValue(inputFactory);
             }
             // Input text is kept in saveable state so it survives configuration and process
@@ -604,21 +604,21 @@ public abstract class QuestScreens {
             Object[] expandedInputs = new Object[0];
             Object expandedFactory = composer.rememberedValue();
             if (expandedFactory == empty) {
-                expandedFactory = new tq2((byte) 28);
+                expandedFactory = new QuestSaveableStateInits((byte) 28);
                 composer.updateRememberedValue(expandedFactory);
             }
             MutableState expandedState = (MutableState) Saveables.remember(expandedInputs, (Function0) expandedFactory, composer, 48);
             Object[] filterInputs = new Object[0];
             Object filterFactory = composer.rememberedValue();
             if (filterFactory == empty) {
-                filterFactory = new tq2((byte) 22);
+                filterFactory = new QuestSaveableStateInits((byte) 22);
                 composer.updateRememberedValue(filterFactory);
             }
             MutableState filterState = (MutableState) Saveables.remember(filterInputs, (Function0) filterFactory, composer, 48);
             Object[] sheetInputs = new Object[0];
             Object sheetFactory = composer.rememberedValue();
             if (sheetFactory == empty) {
-                sheetFactory = new tq2((byte) 23);
+                sheetFactory = new QuestSaveableStateInits((byte) 23);
                 composer.updateRememberedValue(sheetFactory);
             }
             MutableState sheetState = (MutableState) Saveables.remember(sheetInputs, (Function0) sheetFactory, composer, 48);
@@ -761,7 +761,7 @@ public abstract class QuestScreens {
             Object filterFactory = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (filterFactory == empty) {
-                filterFactory = new tq2((byte) 24);
+                filterFactory = new QuestSaveableStateInits((byte) 24);
                 composer.updateRememberedValue(filterFactory);
             }
             MutableState filterState = (MutableState) Saveables.remember(noInputs, (Function0) filterFactory, composer, 48);
@@ -792,7 +792,7 @@ public abstract class QuestScreens {
             Object modeFactory = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (modeFactory == empty) {
-                modeFactory = new tq2((byte) 25);
+                modeFactory = new QuestSaveableStateInits((byte) 25);
                 composer.updateRememberedValue(modeFactory);
             }
             MutableState modeState = (MutableState) Saveables.remember(noInputs, (Function0) modeFactory, composer, 48);
@@ -1391,7 +1391,7 @@ public abstract class QuestScreens {
             Object expandedFactory = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (expandedFactory == empty) {
-                expandedFactory = new tq2((byte) 27);
+                expandedFactory = new QuestSaveableStateInits((byte) 27);
                 composer.updateRememberedValue(expandedFactory);
             }
             MutableState expandedState = (MutableState) Saveables.remember(noInputs, (Function0) expandedFactory, composer, 48);

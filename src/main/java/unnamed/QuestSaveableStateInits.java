@@ -6,10 +6,10 @@ package unnamed;
  * typed, 25 and 27 whether a card (the rank ladder) is expanded, 28 a collection's filter ("togo",
  * "done" or all; PlanDetailsLambda 1 reads it).
  */
-public final class tq2 implements q81 {
+public final class QuestSaveableStateInits implements q81 {
     public final byte a;
 
-    public tq2(byte kind) {
+    public QuestSaveableStateInits(byte kind) {
         a = kind;
     }
 
