@@ -224,7 +224,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 14);
+            scope.block = new QuestScreensRestart(changed, (byte) 14);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class QuestScreens {
     public static final void QuestsContent(Composer composer, int changed) {
         composer.startRestartGroup(1989789182);
         ScopeUpdate scope;
-        tt2 restart;
+        QuestScreensRestart restart;
         // The labelled block lets the drawn path and the skipped path share one restart-block
         // exit, tag 11, while the empty path returns on its own with tag 10.
         content: {
@@ -484,7 +484,7 @@ public abstract class QuestScreens {
                 // recomposes this function.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new tt2(changed, (byte) 10);
+                    restart = new QuestScreensRestart(changed, (byte) 10);
                     scope.block = restart;
                     return;
                 }
@@ -496,7 +496,7 @@ public abstract class QuestScreens {
         if (scope == null) {
             return;
         }
-        restart = new tt2(changed, (byte) 11);
+        restart = new QuestScreensRestart(changed, (byte) 11);
         scope.block = restart;
     }
 
@@ -566,7 +566,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 15);
+            scope.block = new QuestScreensRestart(changed, (byte) 15);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 7);
+            scope.block = new QuestScreensRestart(changed, (byte) 7);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 9);
+            scope.block = new QuestScreensRestart(changed, (byte) 9);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 8);
+            scope.block = new QuestScreensRestart(changed, (byte) 8);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class QuestScreens {
             if (scores == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new tt2(changed, (byte) 12);
+                    scope.block = new QuestScreensRestart(changed, (byte) 12);
                     return;
                 }
                 return;
@@ -1209,7 +1209,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 13);
+            scope.block = new QuestScreensRestart(changed, (byte) 13);
         }
     }
 

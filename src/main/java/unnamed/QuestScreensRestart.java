@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart blocks of QuestScreens' argument-free composables, one kind per exit. */
-public final class tt2 implements f91 {
+public final class QuestScreensRestart implements f91 {
     public final int a;
     public final byte b;
 
-    public tt2(int changed, byte kind) {
+    public QuestScreensRestart(int changed, byte kind) {
         a = changed;
         b = kind;
     }
