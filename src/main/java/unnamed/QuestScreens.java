@@ -1380,7 +1380,7 @@ public abstract class QuestScreens {
             if (challenge == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ty2(scores, changed, (byte) 0);
+                    scope.block = new CollectionProgressListRestart(scores, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1625,7 +1625,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ty2(scores, changed, (byte) 1);
+            scope.block = new CollectionProgressListRestart(scores, changed, (byte) 1);
         }
     }
 

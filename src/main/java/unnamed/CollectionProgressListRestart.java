@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of QuestScreens.CollectionProgressList (kinds 0 and 1 are its two exits). */
-public final class ty2 implements f91 {
+public final class CollectionProgressListRestart implements f91 {
     public final ScoreCalculator a;
     public final int b;
     public final byte c;
 
-    public ty2(ScoreCalculator scores, int changed, byte kind) {
+    public CollectionProgressListRestart(ScoreCalculator scores, int changed, byte kind) {
         a = scores;
         b = changed;
         c = kind;
