@@ -1405,7 +1405,7 @@ public abstract class PlaceUi {
             if (plans == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new u00(destIndex, listKey, category, changed, (byte) 0);
+                    restart.d = new PlanListRestart(destIndex, listKey, category, changed, (byte) 0);
                 }
                 return;
             }
@@ -1425,7 +1425,7 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new u00(destIndex, listKey, category, changed, (byte) 1);
+                    restart.d = new PlanListRestart(destIndex, listKey, category, changed, (byte) 1);
                 }
                 return;
             }
@@ -1440,7 +1440,7 @@ public abstract class PlaceUi {
         if (restart == null) {
             return;
         }
-        restart.d = new u00(destIndex, listKey, category, changed, (byte) 2);
+        restart.d = new PlanListRestart(destIndex, listKey, category, changed, (byte) 2);
     }
 
     public static final void showRideList(int destIndex, int changed, z91 composer, String listKey) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of PlaceUi.showPlanList (kinds 0 to 2 are its exits). */
-public final class u00 implements f91 {
+public final class PlanListRestart implements f91 {
     public final int a;
     public final String b;
     public final String c;
     public final int d;
     public final byte e;
 
-    public u00(int destIndex, String listKey, String category, int changed, byte kind) {
+    public PlanListRestart(int destIndex, String listKey, String category, int changed, byte kind) {
         a = destIndex;
         b = listKey;
         c = category;
