@@ -2858,7 +2858,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new u90(height, changed, defaults);
+            scope.d = new VerticalSpaceRestart(height, changed, defaults);
         }
     }
 

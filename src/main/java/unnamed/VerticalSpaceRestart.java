@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of TripScreens.VerticalSpace. */
-public final class u90 implements f91 {
+public final class VerticalSpaceRestart implements f91 {
     public final float a;
     public final int b;
     public final int c;
 
-    public u90(float height, int changed, int defaults) {
+    public VerticalSpaceRestart(float height, int changed, int defaults) {
         a = height;
         b = changed;
         c = defaults;
