@@ -463,7 +463,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ua0(values, height, changed);
+            scope.d = new SparklineChartRestart(values, height, changed);
         }
     }
 

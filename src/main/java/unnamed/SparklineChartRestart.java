@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of TripScreens.SparklineChart. */
-public final class ua0 implements f91 {
+public final class SparklineChartRestart implements f91 {
     public final List a;
     public final float b;
     public final int c;
 
-    public ua0(List values, float height, int changed) {
+    public SparklineChartRestart(List values, float height, int changed) {
         a = values;
         b = height;
         c = changed;
