@@ -1617,7 +1617,7 @@ public abstract class QuestScreens {
             RuntimeHelpers.set(ComposeNodeProperties.setModifier, composer, materialized);
             // The themed content gets the precomputed rows, challenge, date flags and completed
             // count. Nothing here recomputes them per item.
-            ThemeValues.Themed(ComposeLambdas.lambda(-194960946, new uy2(groupRows, challenge, started, ended, completed, expandedState), composer), composer, 6);
+            ThemeValues.Themed(ComposeLambdas.lambda(-194960946, new YearChallengeCardContent(groupRows, challenge, started, ended, completed, expandedState), composer), composer, 6);
             composer.endGroup(true);
             TripScreens.VerticalGap(12.0F, composer, 6, 0);
         } else {

@@ -7,7 +7,7 @@ import java.util.List;
  * complete out of all, and, while expandedState holds true, each group's name with its leading item
  * (RowData: the setting, done, total) as "done / total".
  */
-public final class uy2 implements kotlin.jvm.functions.Function2 {
+public final class YearChallengeCardContent implements kotlin.jvm.functions.Function2 {
     public final List groupRows;
     public final ConfigIndex challenge;
     public final boolean started;
@@ -15,7 +15,7 @@ public final class uy2 implements kotlin.jvm.functions.Function2 {
     public final int completed;
     public final MutableState expandedState;
 
-    public uy2(List groupRows, ConfigIndex challenge, boolean started, boolean ended, int completed, MutableState expandedState) {
+    public YearChallengeCardContent(List groupRows, ConfigIndex challenge, boolean started, boolean ended, int completed, MutableState expandedState) {
         this.groupRows = groupRows;
         this.challenge = challenge;
         this.started = started;
