@@ -1432,7 +1432,7 @@ public abstract class PlaceUi {
             composer.d0(-429087658);
             composer.q(false);
             ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                    no1.P(-988062019, new v00(matching, viewModel, destIndex), composer), composer, 27648, 7);
+                    no1.P(-988062019, new ReadyPlanListContent(matching, viewModel, destIndex), composer), composer, 27648, 7);
         } else {
             composer.X();
         }

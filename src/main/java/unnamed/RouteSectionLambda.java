@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The "N ready plans" section of a ride (TripComposable stage 0): a row per ready plan (title; days and style),
- * as PlaceUi.showPlanList's rows (v00); a tap picks the plan (planPicked), which the stage reads to show the
+ * as PlaceUi.showPlanList's rows (ReadyPlanListContent); a tap picks the plan (planPicked), which the stage reads to show the
  * plan. Inferred, no creator (nothing makes the stage-0 TripComposable).
  */
 public final class RouteSectionLambda implements g91 {

@@ -6,12 +6,12 @@ import java.util.List;
  * PlaceUi.showPlanList's content: one row per ready plan of the destination (title; days and
  * style), divided; a click opens the plan (PlanRoute, shown by PlaceUi.showReadyPlan).
  */
-public final class v00 implements g91 {
+public final class ReadyPlanListContent implements g91 {
     public final List plans;
     public final TripViewModel viewModel;
     public final int destIndex;
 
-    public v00(List plans, TripViewModel viewModel, int destIndex) {
+    public ReadyPlanListContent(List plans, TripViewModel viewModel, int destIndex) {
         this.plans = plans;
         this.viewModel = viewModel;
         this.destIndex = destIndex;
