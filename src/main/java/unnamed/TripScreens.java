@@ -1287,12 +1287,12 @@ public abstract class TripScreens {
                 w82 segmentModifier = p6.e(no1.B(new dw1(1.0F, true).e(j52.q), d73.a(11.0F)),
                         isSelected != 0 ? primary : n70.f, rectangle);
                 r63 role = new r63(4);
-                // v10 captures index and onSelect. It is rebuilt when onSelect's slot reads 256 or
+                // SegmentedControlSelect captures index and onSelect. It is rebuilt when onSelect's slot reads 256 or
                 // the index compares different.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.e(index);
                 Object onClick = composer.R();
                 if (clickInvalid || onClick == fc0.a) {
-                    onClick = new v10((byte) 1, index, onSelect);
+                    onClick = new SegmentedControlSelect((byte) 1, index, onSelect);
                     composer.m0(onClick);
                 }
                 w82 clickable = x52.j(segmentModifier, false, null, role, (q81) onClick, 11);

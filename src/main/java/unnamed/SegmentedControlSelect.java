@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Selects segment index (kind 1, a segmented control). */
-public final class v10 implements q81 {
+public final class SegmentedControlSelect implements q81 {
     public final byte a;
     public final int b;
     public final b91 c;
 
-    public v10(byte kind, int index, b91 onSelect) {
+    public SegmentedControlSelect(byte kind, int index, b91 onSelect) {
         a = kind;
         b = index;
         c = onSelect;
