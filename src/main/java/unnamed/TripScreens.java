@@ -2349,7 +2349,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new v90(title, onBack, subtitle, actions, changed);
+            scope.d = new TopBarRestart(title, onBack, subtitle, actions, changed);
         }
     }
 

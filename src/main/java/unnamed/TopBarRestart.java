@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of TripScreens.TopBar. */
-public final class v90 implements f91 {
+public final class TopBarRestart implements f91 {
     public final String a;
     public final q81 b;
     public final String c;
     public final hb0 d;
     public final int e;
 
-    public v90(String title, q81 onBack, String subtitle, hb0 actions, int changed) {
+    public TopBarRestart(String title, q81 onBack, String subtitle, hb0 actions, int changed) {
         a = title;
         b = onBack;
         c = subtitle;
