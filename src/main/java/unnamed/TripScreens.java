@@ -1766,7 +1766,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new va0(text, usedStyle, color, usedModifier, maxLines, usedAlign, changed, defaults);
+            scope.d = new AppTextRestart(text, usedStyle, color, usedModifier, maxLines, usedAlign, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of TripScreens.AppText. */
-public final class va0 implements f91 {
+public final class AppTextRestart implements f91 {
     public final String a;
     public final gu3 b;
     public final long c;
@@ -11,7 +11,7 @@ public final class va0 implements f91 {
     public final int g;
     public final int h;
 
-    public va0(String text, gu3 style, long color, w82 modifier, int maxLines, wq3 align, int changed, int defaults) {
+    public AppTextRestart(String text, gu3 style, long color, w82 modifier, int maxLines, wq3 align, int changed, int defaults) {
         a = text;
         b = style;
         c = color;
