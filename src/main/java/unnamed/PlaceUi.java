@@ -771,7 +771,7 @@ public abstract class PlaceUi {
             if (placeList == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new w00(destination, listKey, changed, (byte) 1);
+                    restart.d = new NearbyPlacesRestart(destination, listKey, changed, (byte) 1);
                 }
                 return;
             }
@@ -781,7 +781,7 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new w00(destination, listKey, changed, (byte) 2);
+                    restart.d = new NearbyPlacesRestart(destination, listKey, changed, (byte) 2);
                 }
                 return;
             }
@@ -1014,7 +1014,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new w00(destination, listKey, changed, (byte) 0);
+            restart.d = new NearbyPlacesRestart(destination, listKey, changed, (byte) 0);
         }
     }
 

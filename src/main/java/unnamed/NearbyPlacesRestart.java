@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of PlaceUi.showNearbyPlaces (kinds 0 to 2 are its exits). */
-public final class w00 implements f91 {
+public final class NearbyPlacesRestart implements f91 {
     public final GeoPoint a;
     public final String b;
     public final int c;
     public final byte d;
 
-    public w00(GeoPoint destination, String listKey, int changed, byte kind) {
+    public NearbyPlacesRestart(GeoPoint destination, String listKey, int changed, byte kind) {
         a = destination;
         b = listKey;
         c = changed;
