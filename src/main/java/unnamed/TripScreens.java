@@ -279,7 +279,7 @@ public abstract class TripScreens {
                 boolean driftInvalid = composer.g(drift);
                 Object layer = composer.R();
                 if (driftInvalid || layer == empty) {
-                    layer = new w90(drift, (byte) 0);
+                    layer = new BackdropDriftLayer(drift, (byte) 0);
                     composer.m0(layer);
                 }
                 im0.f(painter, null, bh4.t(fillMaxSize, (b91) layer), null, contentScale, 0.0F, composer, 24632, 104);

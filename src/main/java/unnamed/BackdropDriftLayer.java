@@ -5,11 +5,11 @@ package unnamed;
  * layer of reduced motion draws it (ValueMapper kind 17), and slid sideways across that margin
  * as drift runs from 0 to 1 and back. Kind 0 is the only one made.
  */
-public final class w90 implements b91 {
+public final class BackdropDriftLayer implements b91 {
     public final rl1 drift;
     public final byte kind;
 
-    public w90(rl1 drift, byte kind) {
+    public BackdropDriftLayer(rl1 drift, byte kind) {
         this.drift = drift;
         this.kind = kind;
     }
