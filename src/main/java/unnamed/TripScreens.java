@@ -1503,12 +1503,12 @@ public abstract class TripScreens {
             ShapeState rectangle = l24.k;
             w82 track = p6.e(clippedTrack, trackColor, rectangle);
             r63 role = new r63(2);
-            // wa0 captures checked, so it must be rebuilt when checked changes as well as when
+            // ToggleSwitchFlip captures checked, so it must be rebuilt when checked changes as well as when
             // onCheckedChange does; otherwise a click would report the old state.
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = composer.R();
             if (clickInvalid != 0 || onClick == empty) {
-                onClick = new wa0(onCheckedChange, checked);
+                onClick = new ToggleSwitchFlip(onCheckedChange, checked);
                 composer.m0(onClick);
             }
             w82 clickable = x52.j(track, false, null, role, (q81) onClick, 11);

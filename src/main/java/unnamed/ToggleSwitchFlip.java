@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Flips a toggle switch: passes the opposite of checked. */
-public final class wa0 implements q81 {
+public final class ToggleSwitchFlip implements q81 {
     public final b91 a;
     public final boolean b;
 
-    public wa0(b91 onCheckedChange, boolean checked) {
+    public ToggleSwitchFlip(b91 onCheckedChange, boolean checked) {
         a = onCheckedChange;
         b = checked;
     }
