@@ -1546,7 +1546,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new xa0(checked, onCheckedChange, label, changed);
+            scope.d = new ToggleSwitchRestart(checked, onCheckedChange, label, changed);
         }
     }
 

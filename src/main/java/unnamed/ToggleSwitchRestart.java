@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of TripScreens.ToggleSwitch. */
-public final class xa0 implements f91 {
+public final class ToggleSwitchRestart implements f91 {
     public final boolean a;
     public final b91 b;
     public final String c;
     public final int d;
 
-    public xa0(boolean checked, b91 onCheckedChange, String label, int changed) {
+    public ToggleSwitchRestart(boolean checked, b91 onCheckedChange, String label, int changed) {
         a = checked;
         b = onCheckedChange;
         c = label;
