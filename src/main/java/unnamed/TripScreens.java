@@ -3283,7 +3283,7 @@ public abstract class TripScreens {
                     | ((dirty & 0x1c00) != 2048 ? 0 : strokeChanged);
             Object draw = composer.R();
             if (drawInvalid != 0 || draw == fc0.a) {
-                draw = new x90(icon, tint, strokeWidth);
+                draw = new AppIconDrawBlock(icon, tint, strokeWidth);
                 composer.m0(draw);
             }
             no1.e(sized, (b91) draw, composer, 0);

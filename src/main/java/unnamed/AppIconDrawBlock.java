@@ -7,12 +7,12 @@ import android.util.PathParser;
  * AppIcon's draw block: each path of the icon (path data on a 24-unit grid) scaled to the drawn
  * size and stroked in the tint, strokeWidth grid units wide with round caps and joins.
  */
-public final class x90 implements b91 {
+public final class AppIconDrawBlock implements b91 {
     public final rq3 icon;
     public final long tint;
     public final float strokeWidth;
 
-    public x90(rq3 icon, long tint, float strokeWidth) {
+    public AppIconDrawBlock(rq3 icon, long tint, float strokeWidth) {
         this.icon = icon;
         this.tint = tint;
         this.strokeWidth = strokeWidth;
