@@ -3292,7 +3292,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new y90(icon, size, tint, strokeWidth, usedModifier, changed, defaults);
+            scope.d = new AppIconRestart(icon, size, tint, strokeWidth, usedModifier, changed, defaults);
         }
     }
 

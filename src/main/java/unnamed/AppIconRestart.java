@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of TripScreens.AppIcon. */
-public final class y90 implements f91 {
+public final class AppIconRestart implements f91 {
     public final rq3 a;
     public final float b;
     public final long c;
@@ -10,7 +10,7 @@ public final class y90 implements f91 {
     public final int f;
     public final int g;
 
-    public y90(rq3 icon, float size, long tint, float strokeWidth, w82 modifier, int changed, int defaults) {
+    public AppIconRestart(rq3 icon, float size, long tint, float strokeWidth, w82 modifier, int changed, int defaults) {
         a = icon;
         b = size;
         c = tint;
