@@ -4208,7 +4208,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new z90(expanded, label, onClick, changed);
+            scope.d = new ExpandToggleButtonRestart(expanded, label, onClick, changed);
         }
     }
 

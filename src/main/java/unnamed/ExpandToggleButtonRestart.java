@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of TripScreens.ExpandToggleButton. */
-public final class z90 implements f91 {
+public final class ExpandToggleButtonRestart implements f91 {
     public final boolean a;
     public final String b;
     public final q81 c;
     public final int d;
 
-    public z90(boolean expanded, String label, q81 onClick, int changed) {
+    public ExpandToggleButtonRestart(boolean expanded, String label, q81 onClick, int changed) {
         a = expanded;
         b = label;
         c = onClick;
