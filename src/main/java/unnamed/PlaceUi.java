@@ -711,7 +711,7 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
-                    false, false, no1.P(1785327628, new z00(viewModel, placeId, catalog, destIndex, place, image,
+                    false, false, no1.P(1785327628, new PlaceSectionBody(viewModel, placeId, catalog, destIndex, place, image,
                             expanded, related), composer), composer, 12582912, 48, 1904);
         } else {
             composer.X();

@@ -9,7 +9,7 @@ import java.util.List;
  * fee and best season; its detail rows (ContentLambda3 0-3: good for, effort and risk, "Tips", "Watch
  * for"); last the place's sources (loadPlaceSources: label, link). Nothing until the place has loaded.
  */
-public final class z00 implements g91 {
+public final class PlaceSectionBody implements g91 {
     public final TripViewModel viewModel;
     public final int placeId;
     public final CatalogRepository catalog;
@@ -19,7 +19,7 @@ public final class z00 implements g91 {
     public final rb2 expanded;
     public final rb2 related;
 
-    public z00(TripViewModel viewModel, int placeId, CatalogRepository catalog, int destIndex, rb2 place, rb2 image,
+    public PlaceSectionBody(TripViewModel viewModel, int placeId, CatalogRepository catalog, int destIndex, rb2 place, rb2 image,
             rb2 expanded, rb2 related) {
         this.viewModel = viewModel;
         this.placeId = placeId;
