@@ -1796,7 +1796,7 @@ public abstract class TripScreens {
             boolean layerInvalid = composer.g(dragOffset);
             Object layer = composer.R();
             if (layerInvalid || layer == empty) {
-                layer = new v2(dragOffset, (byte) 13);
+                layer = new UndoNoticeSwipeLayer(dragOffset, (byte) 13);
                 composer.m0(layer);
             }
             w82 translated = bh4.t(fullWidth, (b91) layer);

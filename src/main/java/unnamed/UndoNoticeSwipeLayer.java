@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The undo notice's layer block (kind 13): the notice moves sideways by the drag offset (px) its swipe keeps. */
-public final class v2 implements b91 {
+public final class UndoNoticeSwipeLayer implements b91 {
     public final rb2 offset;
     public final byte kind;
 
-    public v2(rb2 offset, byte kind) {
+    public UndoNoticeSwipeLayer(rb2 offset, byte kind) {
         this.offset = offset;
         this.kind = kind;
     }
