@@ -6,7 +6,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class wd0 implements TlsSocketAdapter {
+public final class ConscryptSocketAdapter implements TlsSocketAdapter {
 
     public static final AdapterFactory platform = new AdapterFactory();
     public static final boolean available;
