@@ -109,7 +109,7 @@ public abstract class PlaceUi {
                 return;
             }
             ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                    no1.P(550609275, new c00(options, onPick, (byte) 0), composer), composer, 27648, 7);
+                    no1.P(550609275, new AreaOptionListContent(options, onPick, (byte) 0), composer), composer, 27648, 7);
         } else {
             composer.X();
         }
@@ -196,7 +196,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new e00(text, changed, (byte) 0);
+            restart.d = new BulletOrCollectionsRestart(text, changed, (byte) 0);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class PlaceUi {
             boolean routeInvalid = composer.i(catalog) | indexChanged == 4;
             Object routeLoader = composer.R();
             if (routeInvalid || routeLoader == empty) {
-                routeLoader = new a3(catalog, index, null, (byte) 1);
+                routeLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 1);
                 composer.m0(routeLoader);
             }
             // This moves index's three flag bits up one slot for the callee. A changed flag of 4
@@ -229,7 +229,7 @@ public abstract class PlaceUi {
             boolean legsInvalid = composer.i(catalog) | indexChanged == 4;
             Object legsLoader = composer.R();
             if (legsInvalid || legsLoader == empty) {
-                legsLoader = new a3(catalog, index, null, (byte) 2);
+                legsLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 2);
                 composer.m0(legsLoader);
             }
             rb2 legs = qt1.T(qz0.g, Integer.valueOf(index), legsVersion, (f91) legsLoader, composer, keyFlags);
@@ -237,7 +237,7 @@ public abstract class PlaceUi {
             boolean extrasInvalid = composer.i(catalog);
             Object extrasLoader = composer.R();
             if (extrasInvalid || extrasLoader == empty) {
-                extrasLoader = new c3(catalog, null, (byte) 1);
+                extrasLoader = new RouteSeasonsLoader(catalog, null, (byte) 1);
                 composer.m0(extrasLoader);
             }
             java.util.Map noValue = java.util.Collections.emptyMap();
@@ -246,7 +246,7 @@ public abstract class PlaceUi {
             boolean detailsInvalid = composer.g(route) | composer.i(catalog);
             Object detailsLoader = composer.R();
             if (detailsInvalid || detailsLoader == empty) {
-                detailsLoader = new d20(route, catalog, null);
+                detailsLoader = new RouteDriveTimesLoader(route, catalog, null);
                 composer.m0(detailsLoader);
             }
             rb2 routeDetails = qt1.S(noValue, routeValue, (f91) detailsLoader, composer, 70);
@@ -341,7 +341,7 @@ public abstract class PlaceUi {
             boolean destinationInvalid = composer.i(catalog) | indexChanged == 4;
             Object destinationLoader = composer.R();
             if (destinationInvalid || destinationLoader == empty) {
-                destinationLoader = new a3(catalog, index, null, (byte) 7);
+                destinationLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 7);
                 composer.m0(destinationLoader);
             }
             int keyFlags = dirty << 3 & 0x70 | 6;
@@ -374,7 +374,7 @@ public abstract class PlaceUi {
             boolean imageInvalid = composer.i(catalog) | indexChanged == 4;
             Object imageLoader = composer.R();
             if (imageInvalid || imageLoader == empty) {
-                imageLoader = new i20(catalog, index, null);
+                imageLoader = new DestinationPhotoLoader(catalog, index, null);
                 composer.m0(imageLoader);
             }
             rb2 image = oo1.V(imageKey, (b91) imageLoader, composer);
@@ -390,7 +390,7 @@ public abstract class PlaceUi {
             boolean placesInvalid = composer.i(catalog) | indexChanged == 4;
             Object placesLoader = composer.R();
             if (placesInvalid || placesLoader == empty) {
-                placesLoader = new a3(catalog, index, null, (byte) 6);
+                placesLoader = new DestinationCatalogLoader(catalog, index, null, (byte) 6);
                 composer.m0(placesLoader);
             }
             rb2 places = qt1.T(null, Integer.valueOf(index), placesVersion, (f91) placesLoader, composer, keyFlags);
@@ -459,7 +459,7 @@ public abstract class PlaceUi {
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.i(viewModel);
             Object loader = composer.R();
             if (loaderInvalid || loader == fc0.a) {
-                loader = new k20(viewModel, index, null, (byte) 0);
+                loader = new CatalogIdStateLoader(viewModel, index, null, (byte) 0);
                 composer.m0(loader);
             }
             rb2 routes = qt1.T(qz0.g, Integer.valueOf(index), refreshKey, (f91) loader, composer,
@@ -497,7 +497,7 @@ public abstract class PlaceUi {
             Object queryFactory = composer.R();
             oa3 empty = fc0.a;
             if (queryFactory == empty) {
-                queryFactory = new g10((byte) 0);
+                queryFactory = new RememberedInitialValueFactory((byte) 0);
                 composer.m0(queryFactory);
             }
             rb2 cityQuery = (rb2) zu1.N(noInputs, (q81) queryFactory, composer, 48);
@@ -600,7 +600,7 @@ public abstract class PlaceUi {
             Object imageLoader = composer.R();
             oa3 empty = fc0.a;
             if (imageInvalid || imageLoader == empty) {
-                imageLoader = new l20(viewModel, index, place, null, (byte) 0);
+                imageLoader = new PlaceCardImageLoader(viewModel, index, place, null, (byte) 0);
                 composer.m0(imageLoader);
             }
             Photo image = (Photo) oo1.V(imageKey, (b91) imageLoader, composer).getValue();
@@ -637,7 +637,7 @@ public abstract class PlaceUi {
                     | (placeChanged == 256 || (dirty & 0x200) != 0 && composer.i(place));
             Object onClick = composer.R();
             if (clickInvalid || onClick == empty) {
-                onClick = new f00(viewModel, index, place, (byte) 0);
+                onClick = new PlaceCardClick(viewModel, index, place, (byte) 0);
                 composer.m0(onClick);
             }
             int shifted = dirty >> 9;
@@ -648,7 +648,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new g00(index, listKey, place, rank, width, modifier, changed);
+            restart.d = new PlaceCardRestart(index, listKey, place, rank, width, modifier, changed);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class PlaceUi {
             Object placeLoader = composer.R();
             oa3 empty = fc0.a;
             if (placeInvalid || placeLoader == empty) {
-                placeLoader = new m20(catalog, destIndex, placeId, null, (byte) 2);
+                placeLoader = new PlaceOrPlanStateLoader(catalog, destIndex, placeId, null, (byte) 2);
                 composer.m0(placeLoader);
             }
             int keyFlags = placeChanged | 6;
@@ -673,7 +673,7 @@ public abstract class PlaceUi {
             boolean relatedInvalid = composer.i(catalog) | destChanged == 4 | placeChanged == 32;
             Object relatedLoader = composer.R();
             if (relatedInvalid || relatedLoader == empty) {
-                relatedLoader = new m20(catalog, destIndex, placeId, null, (byte) 1);
+                relatedLoader = new PlaceOrPlanStateLoader(catalog, destIndex, placeId, null, (byte) 1);
                 composer.m0(relatedLoader);
             }
             rb2 related = qt1.S(qz0.g, Integer.valueOf(placeId), (f91) relatedLoader, composer, keyFlags);
@@ -684,7 +684,7 @@ public abstract class PlaceUi {
             boolean imageInvalid = composer.i(catalog) | destChanged == 4 | placeChanged == 32;
             Object imageLoader = composer.R();
             if (imageInvalid || imageLoader == empty) {
-                imageLoader = new n20(catalog, destIndex, placeId, null);
+                imageLoader = new PlaceSectionImageLoader(catalog, destIndex, placeId, null);
                 composer.m0(imageLoader);
             }
             rb2 image = oo1.V(imageKey, (b91) imageLoader, composer);
@@ -711,14 +711,14 @@ public abstract class PlaceUi {
                 composer.m0(onSafety);
             }
             CompositionHelper.screen(title, hero, (q81) onBack, (q81) onSafety, null, null, null, "Explore", null,
-                    false, false, no1.P(1785327628, new z00(viewModel, placeId, catalog, destIndex, place, image,
+                    false, false, no1.P(1785327628, new PlaceSectionBody(viewModel, placeId, catalog, destIndex, place, image,
                             expanded, related), composer), composer, 12582912, 48, 1904);
         } else {
             composer.X();
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new b10(destIndex, placeId, changed, (byte) 0);
+            restart.d = new PlaceOrReadyPlanRestart(destIndex, placeId, changed, (byte) 0);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class PlaceUi {
             Object loader = composer.R();
             oa3 empty = fc0.a;
             if (loaderInvalid || loader == empty) {
-                loader = new k20(viewModel, destinationId, null, (byte) 1);
+                loader = new CatalogIdStateLoader(viewModel, destinationId, null, (byte) 1);
                 composer.m0(loader);
             }
             bm3 places = qt1.T(null, Integer.valueOf(destinationId), listKey, (f91) loader, composer,
@@ -771,7 +771,7 @@ public abstract class PlaceUi {
             if (placeList == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new w00(destination, listKey, changed, (byte) 1);
+                    restart.d = new NearbyPlacesRestart(destination, listKey, changed, (byte) 1);
                 }
                 return;
             }
@@ -781,7 +781,7 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new w00(destination, listKey, changed, (byte) 2);
+                    restart.d = new NearbyPlacesRestart(destination, listKey, changed, (byte) 2);
                 }
                 return;
             }
@@ -1014,7 +1014,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new w00(destination, listKey, changed, (byte) 0);
+            restart.d = new NearbyPlacesRestart(destination, listKey, changed, (byte) 0);
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class PlaceUi {
             Object[] keys = {planId};
             Object draftFactory = composer.R();
             if (draftFactory == empty) {
-                draftFactory = new g10((byte) 3);
+                draftFactory = new RememberedInitialValueFactory((byte) 3);
                 composer.m0(draftFactory);
             }
             rb2 reviewDraft = (rb2) zu1.N(keys, (q81) draftFactory, composer, 48);
@@ -1295,7 +1295,7 @@ public abstract class PlaceUi {
             Object planLoader = composer.R();
             oa3 empty = fc0.a;
             if (planInvalid || planLoader == empty) {
-                planLoader = new m20(catalog, destIndex, planId, null, (byte) 4);
+                planLoader = new PlaceOrPlanStateLoader(catalog, destIndex, planId, null, (byte) 4);
                 composer.m0(planLoader);
             }
             int keyFlags = planChanged | 6;
@@ -1303,7 +1303,7 @@ public abstract class PlaceUi {
             boolean stopsInvalid = composer.i(catalog) | destChanged == 4 | planChanged == 32;
             Object stopsLoader = composer.R();
             if (stopsInvalid || stopsLoader == empty) {
-                stopsLoader = new m20(catalog, destIndex, planId, null, (byte) 3);
+                stopsLoader = new PlaceOrPlanStateLoader(catalog, destIndex, planId, null, (byte) 3);
                 composer.m0(stopsLoader);
             }
             qz0 emptyList = qz0.g;
@@ -1318,7 +1318,7 @@ public abstract class PlaceUi {
             boolean savedInvalid = composer.i(viewModel) | destChanged == 4;
             Object savedLoader = composer.R();
             if (savedInvalid || savedLoader == empty) {
-                savedLoader = new k20(viewModel, destIndex, null, (byte) 2);
+                savedLoader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 2);
                 composer.m0(savedLoader);
             }
             rb2 saved = qt1.S(emptyList, refreshKey, (f91) savedLoader, composer, 6);
@@ -1373,7 +1373,7 @@ public abstract class PlaceUi {
         }
         k13 restart = composer.v();
         if (restart != null) {
-            restart.d = new b10(destIndex, planId, changed, (byte) 1);
+            restart.d = new PlaceOrReadyPlanRestart(destIndex, planId, changed, (byte) 1);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class PlaceUi {
         if (value == null) {
             return;
         }
-        qr.z(coroutineScope, null, null, new s20(catalog, destIndex, title, viewModel, progress, value, stops, null), 3);
+        qr.z(coroutineScope, null, null, new StartPlanTripCreator(catalog, destIndex, title, viewModel, progress, value, stops, null), 3);
     }
 
     public static final void showPlanList(int destIndex, int changed, z91 composer, String listKey, String category) {
@@ -1396,7 +1396,7 @@ public abstract class PlaceUi {
             boolean loaderInvalid = composer.i(viewModel) | (dirty & 0xe) == 4;
             Object loader = composer.R();
             if (loaderInvalid || loader == fc0.a) {
-                loader = new k20(viewModel, destIndex, null, (byte) 3);
+                loader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 3);
                 composer.m0(loader);
             }
             int shifted = dirty << 3;
@@ -1405,7 +1405,7 @@ public abstract class PlaceUi {
             if (plans == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new u00(destIndex, listKey, category, changed, (byte) 0);
+                    restart.d = new PlanListRestart(destIndex, listKey, category, changed, (byte) 0);
                 }
                 return;
             }
@@ -1425,14 +1425,14 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new u00(destIndex, listKey, category, changed, (byte) 1);
+                    restart.d = new PlanListRestart(destIndex, listKey, category, changed, (byte) 1);
                 }
                 return;
             }
             composer.d0(-429087658);
             composer.q(false);
             ComposeButtons.card(null, null, null, new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F),
-                    no1.P(-988062019, new v00(matching, viewModel, destIndex), composer), composer, 27648, 7);
+                    no1.P(-988062019, new ReadyPlanListContent(matching, viewModel, destIndex), composer), composer, 27648, 7);
         } else {
             composer.X();
         }
@@ -1440,7 +1440,7 @@ public abstract class PlaceUi {
         if (restart == null) {
             return;
         }
-        restart.d = new u00(destIndex, listKey, category, changed, (byte) 2);
+        restart.d = new PlanListRestart(destIndex, listKey, category, changed, (byte) 2);
     }
 
     public static final void showRideList(int destIndex, int changed, z91 composer, String listKey) {
@@ -1452,7 +1452,7 @@ public abstract class PlaceUi {
             Object loader = composer.R();
             oa3 empty = fc0.a;
             if (loaderInvalid || loader == empty) {
-                loader = new k20(viewModel, destIndex, null, (byte) 4);
+                loader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 4);
                 composer.m0(loader);
             }
             int shifted = dirty << 3;
@@ -1460,7 +1460,7 @@ public abstract class PlaceUi {
                     shifted & 0x70 | 6 | shifted & 0x380);
             Object selectedFactory = composer.R();
             if (selectedFactory == empty) {
-                selectedFactory = new g10((byte) 4);
+                selectedFactory = new RememberedInitialValueFactory((byte) 4);
                 composer.m0(selectedFactory);
             }
             rb2 selected = (rb2) zu1.N(new Object[0], (q81) selectedFactory, composer, 48);
@@ -1468,7 +1468,7 @@ public abstract class PlaceUi {
             if (rideList == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 3);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 3);
                 }
                 return;
             }
@@ -1478,7 +1478,7 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 4);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 4);
                 }
                 return;
             }
@@ -1493,7 +1493,7 @@ public abstract class PlaceUi {
         if (restart == null) {
             return;
         }
-        restart.d = new i00(destIndex, listKey, changed, (byte) 5);
+        restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 5);
     }
 
     public static final void showSearchScreen(z91 composer, int changed) {
@@ -1573,7 +1573,7 @@ public abstract class PlaceUi {
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.i(viewModel);
             Object loader = composer.R();
             if (loaderInvalid || loader == fc0.a) {
-                loader = new k20(viewModel, destIndex, null, (byte) 5);
+                loader = new CatalogIdStateLoader(viewModel, destIndex, null, (byte) 5);
                 composer.m0(loader);
             }
             int shifted = dirty << 3;
@@ -1582,7 +1582,7 @@ public abstract class PlaceUi {
             if (items == null) {
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 0);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 0);
                 }
                 return;
             }
@@ -1592,7 +1592,7 @@ public abstract class PlaceUi {
                 composer.q(false);
                 k13 restart = composer.v();
                 if (restart != null) {
-                    restart.d = new i00(destIndex, listKey, changed, (byte) 1);
+                    restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 1);
                 }
                 return;
             }
@@ -1627,7 +1627,7 @@ public abstract class PlaceUi {
         if (restart == null) {
             return;
         }
-        restart.d = new i00(destIndex, listKey, changed, (byte) 2);
+        restart.d = new RideListTripGroupsRestart(destIndex, listKey, changed, (byte) 2);
     }
 
     public static final String describeStops(Team route) {

@@ -105,7 +105,7 @@ public abstract class QuestScreens {
         if (scope != null) {
             // The restart block captures all five arguments so the ring can be redrawn with the
             // same inputs and default mask.
-            scope.block = new jy2(progress, tint, size, changed, changedDefault);
+            scope.block = new ProgressRingRestart(progress, tint, size, changed, changedDefault);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class QuestScreens {
             boolean clickChanged = composer.changedInstance(repository) | labelFlags == 4;
             Object onOpen = composer.rememberedValue();
             if (clickChanged || onOpen == empty) {
-                onOpen = new be1(repository, label, (byte) 19);
+                onOpen = new CollectionPageClick(repository, label, (byte) 19);
                 composer.updateRememberedValue(onOpen);
             }
             Modifier row = ModifierBorder.paddingDefaults(ModifierBorder.clickable(fullWidth, false, null, role, (Function0) onOpen, 11), 0.0F, 12.0F, 1);
@@ -224,7 +224,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 14);
+            scope.block = new QuestScreensRestart(changed, (byte) 14);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class QuestScreens {
             if (spotId == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new iy2(place, changed, (byte) 0);
+                    scope.block = new QuestPlaceCardRestart(place, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -255,7 +255,7 @@ public abstract class QuestScreens {
             Object detailsLoader = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (detailsChanged || detailsLoader == empty) {
-                detailsLoader = new k20(repository, spot, null, (byte) 6);
+                detailsLoader = new CatalogIdStateLoader(repository, spot, null, (byte) 6);
                 composer.updateRememberedValue(detailsLoader);
             }
             // Details load when the spot id or the repository cache key changes. Until they arrive
@@ -291,7 +291,7 @@ public abstract class QuestScreens {
             if ((PlaceDetails) details.getValue() == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new iy2(place, changed, (byte) 1);
+                    scope.block = new QuestPlaceCardRestart(place, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -323,7 +323,7 @@ public abstract class QuestScreens {
                 boolean chipChanged = composer.changedInstance(repository) | composer.changedInt(spot) | composer.changedInt(articleValue);
                 Object onAbout = composer.rememberedValue();
                 if (chipChanged || onAbout == empty) {
-                    onAbout = new eg1(repository, spot, articleValue, (byte) 1);
+                    onAbout = new QuestAboutPlaceClick(repository, spot, articleValue, (byte) 1);
                     composer.updateRememberedValue(onAbout);
                 }
                 // The chip handler is rebuilt when the repository, spot or article id changes, so
@@ -336,7 +336,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new iy2(place, changed, (byte) 2);
+            scope.block = new QuestPlaceCardRestart(place, changed, (byte) 2);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new iy2(placeInfo, changed, (byte) 3);
+            scope.block = new QuestPlaceCardRestart(placeInfo, changed, (byte) 3);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class QuestScreens {
     public static final void QuestsContent(Composer composer, int changed) {
         composer.startRestartGroup(1989789182);
         ScopeUpdate scope;
-        tt2 restart;
+        QuestScreensRestart restart;
         // The labelled block lets the drawn path and the skipped path share one restart-block
         // exit, tag 11, while the empty path returns on its own with tag 10.
         content: {
@@ -461,7 +461,7 @@ public abstract class QuestScreens {
                 boolean repositoryChanged = composer.changedInstance(repository);
                 Object loader = composer.rememberedValue();
                 if (repositoryChanged || loader == empty) {
-                    loader = new ml0(repository, profileState, null, (byte) 1);
+                    loader = new QuestPublicProfileLoader(repository, profileState, null, (byte) 1);
                     composer.updateRememberedValue(loader);
                 }
                 // The effect is keyed on a constant value, so the profile load starts when this
@@ -484,7 +484,7 @@ public abstract class QuestScreens {
                 // recomposes this function.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new tt2(changed, (byte) 10);
+                    restart = new QuestScreensRestart(changed, (byte) 10);
                     scope.block = restart;
                     return;
                 }
@@ -496,7 +496,7 @@ public abstract class QuestScreens {
         if (scope == null) {
             return;
         }
-        restart = new tt2(changed, (byte) 11);
+        restart = new QuestScreensRestart(changed, (byte) 11);
         scope.block = restart;
     }
 
@@ -530,7 +530,7 @@ public abstract class QuestScreens {
             Object[] noInputs = new Object[0];
             Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
-                inputFactory = new tq2((byte) 26);
+                inputFactory = new QuestSaveableStateInits((byte) 26);
                 composer.updateRememberedValue(inputFactory);
             }
             // Input text is kept in saveable state so it survives configuration and process
@@ -546,7 +546,7 @@ public abstract class QuestScreens {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object loader = composer.rememberedValue();
             if (repositoryChanged || loader == empty) {
-                a02 load = new a02(repository, profileState, messageState, null, (byte) 1);
+                ShareTravelsProfileLoader load = new ShareTravelsProfileLoader(repository, profileState, messageState, null, (byte) 1);
                 composer.updateRememberedValue(load);
                 loader = load;
             }
@@ -556,7 +556,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 16);
+                onBack = new QuestNavigationAction(repository, (byte) 16);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Share your travels", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
@@ -566,7 +566,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 15);
+            scope.block = new QuestScreensRestart(changed, (byte) 15);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class QuestScreens {
             // rejected.
             busyState.setValue(Boolean.TRUE);
             resultState.setValue(null);
-            Coroutines.launch(coroutineScope, null, null, new f3(action, resultState, busyState, null, (byte) 1), 3);
+            Coroutines.launch(coroutineScope, null, null, new ShowOnceActionCoroutine(action, resultState, busyState, null, (byte) 1), 3);
         }
     }
 
@@ -604,21 +604,21 @@ public abstract class QuestScreens {
             Object[] expandedInputs = new Object[0];
             Object expandedFactory = composer.rememberedValue();
             if (expandedFactory == empty) {
-                expandedFactory = new tq2((byte) 28);
+                expandedFactory = new QuestSaveableStateInits((byte) 28);
                 composer.updateRememberedValue(expandedFactory);
             }
             MutableState expandedState = (MutableState) Saveables.remember(expandedInputs, (Function0) expandedFactory, composer, 48);
             Object[] filterInputs = new Object[0];
             Object filterFactory = composer.rememberedValue();
             if (filterFactory == empty) {
-                filterFactory = new tq2((byte) 22);
+                filterFactory = new QuestSaveableStateInits((byte) 22);
                 composer.updateRememberedValue(filterFactory);
             }
             MutableState filterState = (MutableState) Saveables.remember(filterInputs, (Function0) filterFactory, composer, 48);
             Object[] sheetInputs = new Object[0];
             Object sheetFactory = composer.rememberedValue();
             if (sheetFactory == empty) {
-                sheetFactory = new tq2((byte) 23);
+                sheetFactory = new QuestSaveableStateInits((byte) 23);
                 composer.updateRememberedValue(sheetFactory);
             }
             MutableState sheetState = (MutableState) Saveables.remember(sheetInputs, (Function0) sheetFactory, composer, 48);
@@ -645,7 +645,7 @@ public abstract class QuestScreens {
             boolean loaderChanged = composer.changedInstance(repository) | (dirty & 0xe) == 4;
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
-                loader = new k20(repository, collectionId, null, (byte) 7);
+                loader = new CatalogIdStateLoader(repository, collectionId, null, (byte) 7);
                 composer.updateRememberedValue(loader);
             }
             Function2 loadPlaces = (Function2) loader;
@@ -677,7 +677,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 7);
+                onBack = new QuestNavigationAction(repository, (byte) 7);
                 composer.updateRememberedValue(onBack);
             }
             Function0 back = (Function0) onBack;
@@ -730,7 +730,7 @@ public abstract class QuestScreens {
             // The query factory is rebuilt when text changes, but the saveable has no inputs, so
             // an already saved query keeps its value.
             if (textChanged || queryFactory == empty) {
-                queryFactory = new lu1(text, (byte) 2);
+                queryFactory = new QuestSearchQueryInit(text, (byte) 2);
                 composer.updateRememberedValue(queryFactory);
             }
             MutableState queryState = (MutableState) Saveables.remember(noInputs, (Function0) queryFactory, composer, 0);
@@ -738,17 +738,17 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 9);
+                onBack = new QuestNavigationAction(repository, (byte) 9);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Collections", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
-                    ComposeLambdas.lambda(-474975835, new my2(scores, queryState), composer), composer, 12582918, 48, 1912);
+                    ComposeLambdas.lambda(-474975835, new CollectionsListBody(scores, queryState), composer), composer, 12582918, 48, 1912);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new e00(text, changed, (byte) 11);
+            scope.block = new BulletOrCollectionsRestart(text, changed, (byte) 11);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class QuestScreens {
             Object filterFactory = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (filterFactory == empty) {
-                filterFactory = new tq2((byte) 24);
+                filterFactory = new QuestSaveableStateInits((byte) 24);
                 composer.updateRememberedValue(filterFactory);
             }
             MutableState filterState = (MutableState) Saveables.remember(noInputs, (Function0) filterFactory, composer, 48);
@@ -769,7 +769,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 8);
+                onBack = new QuestNavigationAction(repository, (byte) 8);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Milestones", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
@@ -779,7 +779,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 7);
+            scope.block = new QuestScreensRestart(changed, (byte) 7);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class QuestScreens {
             Object modeFactory = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (modeFactory == empty) {
-                modeFactory = new tq2((byte) 25);
+                modeFactory = new QuestSaveableStateInits((byte) 25);
                 composer.updateRememberedValue(modeFactory);
             }
             MutableState modeState = (MutableState) Saveables.remember(noInputs, (Function0) modeFactory, composer, 48);
@@ -800,7 +800,7 @@ public abstract class QuestScreens {
             boolean backChanged = composer.changedInstance(repository);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new nf2(repository, (byte) 10);
+                onBack = new QuestNavigationAction(repository, (byte) 10);
                 composer.updateRememberedValue(onBack);
             }
             CompositionHelper.Screen("Your rank", art, (Function0) onBack, null, null, null, null, "Quests", null, false, false,
@@ -810,7 +810,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 9);
+            scope.block = new QuestScreensRestart(changed, (byte) 9);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 8);
+            scope.block = new QuestScreensRestart(changed, (byte) 8);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class QuestScreens {
             if (scores == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new tt2(changed, (byte) 12);
+                    scope.block = new QuestScreensRestart(changed, (byte) 12);
                     return;
                 }
                 return;
@@ -952,7 +952,7 @@ public abstract class QuestScreens {
             Object onOpen = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (repositoryChanged || onOpen == empty) {
-                onOpen = new nf2(repository, (byte) 17);
+                onOpen = new QuestNavigationAction(repository, (byte) 17);
                 composer.updateRememberedValue(onOpen);
             }
             Modifier clickableCard = ModifierBorder.paddingAll(ModifierBorder.clickable(bordered, false, null, role, (Function0) onOpen, 11), 16.0F);
@@ -1141,7 +1141,7 @@ public abstract class QuestScreens {
                 boolean medalsRepositoryChanged = composer.changedInstance(repository);
                 Object onMedals = composer.rememberedValue();
                 if (medalsRepositoryChanged || onMedals == empty) {
-                    onMedals = new nf2(repository, (byte) 18);
+                    onMedals = new QuestNavigationAction(repository, (byte) 18);
                     composer.updateRememberedValue(onMedals);
                 }
                 Modifier medalsClickable = ModifierBorder.clickable(medalsWidth, false, null, medalsRole, (Function0) onMedals, 11);
@@ -1209,7 +1209,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tt2(changed, (byte) 13);
+            scope.block = new QuestScreensRestart(changed, (byte) 13);
         }
     }
 
@@ -1257,7 +1257,7 @@ public abstract class QuestScreens {
                 boolean inputsChanged = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
                 Object describe = composer.rememberedValue();
                 if (inputsChanged || describe == empty) {
-                    describe = new da0(ticked, name, (byte) 1);
+                    describe = new ChipSelectedSemantics(ticked, name, (byte) 1);
                     composer.updateRememberedValue(describe);
                 }
                 semantics = FlowUtils.semantics(clickable, (ActionHandler) describe);
@@ -1322,7 +1322,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hy2(name, ticked, verified, onToggle, changed);
+            scope.block = new VisitedCheckboxRestart(name, ticked, verified, onToggle, changed);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class QuestScreens {
             if (challenge == null) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ty2(scores, changed, (byte) 0);
+                    scope.block = new CollectionProgressListRestart(scores, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1391,7 +1391,7 @@ public abstract class QuestScreens {
             Object expandedFactory = composer.rememberedValue();
             Alignment empty = Slots.empty;
             if (expandedFactory == empty) {
-                expandedFactory = new tq2((byte) 27);
+                expandedFactory = new QuestSaveableStateInits((byte) 27);
                 composer.updateRememberedValue(expandedFactory);
             }
             MutableState expandedState = (MutableState) Saveables.remember(noInputs, (Function0) expandedFactory, composer, 48);
@@ -1584,7 +1584,7 @@ public abstract class QuestScreens {
             boolean phaseChanged = composer.changedFloat(phase);
             Object layerBlock = composer.rememberedValue();
             if (phaseChanged || layerBlock == empty) {
-                layerBlock = new ke1(phase, (byte) 2);
+                layerBlock = new YearChallengeCardLayer(phase, (byte) 2);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier framed = BoxLayouts.background(ComposeLambdas.clip(BoxLayouts.layer(fullWidth, (ActionHandler) layerBlock), cardShape), Palette.surface, ColorDefaults.rectangle).then(new BorderElement(2.0F, shimmer, cardShape));
@@ -1594,7 +1594,7 @@ public abstract class QuestScreens {
             boolean expandedChanged = composer.changed(expandedState);
             Object onToggle = composer.rememberedValue();
             if (expandedChanged || onToggle == empty) {
-                onToggle = new gy2(expandedState, (byte) 6);
+                onToggle = new QuestCardExpandToggle(expandedState, (byte) 6);
                 composer.updateRememberedValue(onToggle);
             }
             Modifier card = ModifierBorder.padding(ModifierBorder.clickable(framed, false, null, role, (Function0) onToggle, 11), 16.0F, 14.0F);
@@ -1617,7 +1617,7 @@ public abstract class QuestScreens {
             RuntimeHelpers.set(ComposeNodeProperties.setModifier, composer, materialized);
             // The themed content gets the precomputed rows, challenge, date flags and completed
             // count. Nothing here recomputes them per item.
-            ThemeValues.Themed(ComposeLambdas.lambda(-194960946, new uy2(groupRows, challenge, started, ended, completed, expandedState), composer), composer, 6);
+            ThemeValues.Themed(ComposeLambdas.lambda(-194960946, new YearChallengeCardContent(groupRows, challenge, started, ended, completed, expandedState), composer), composer, 6);
             composer.endGroup(true);
             TripScreens.VerticalGap(12.0F, composer, 6, 0);
         } else {
@@ -1625,7 +1625,7 @@ public abstract class QuestScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ty2(scores, changed, (byte) 1);
+            scope.block = new CollectionProgressListRestart(scores, changed, (byte) 1);
         }
     }
 

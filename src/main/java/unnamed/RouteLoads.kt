@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** PlaceUi.showRouteScreen's extras (c3 kind 1): each destination's best months (loadSeasons), which DriveTimesLambda reads by stop id. */
+/** PlaceUi.showRouteScreen's extras (RouteSeasonsLoader kind 1): each destination's best months (loadSeasons), which DriveTimesLambda reads by stop id. */
 suspend fun loadRouteSeasons(catalog: CatalogRepository, state: MutableState<Any?>) {
     state.value = catalog.loadSeasons()
 }
 
 /**
- * The route's drive times (d20): by stop id, the minutes to each stop from the one before it, or from
+ * The route's drive times (RouteDriveTimesLoader): by stop id, the minutes to each stop from the one before it, or from
  * the start point when the route has one (DriveTimesLambda kind 0 writes "… from <that stop>").
  * Nothing while the route has not loaded.
  */

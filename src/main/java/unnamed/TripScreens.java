@@ -25,13 +25,13 @@ public abstract class TripScreens {
     public static final long b;
 
     static {
-        // LocalRiderMode's default comes from g10, and BottomNavBar unboxes the value as a
+        // LocalRiderMode's default comes from RememberedInitialValueFactory, and BottomNavBar unboxes the value as a
         // Boolean.
-        g10 riderModeDefault = new g10((byte) 11);
+        RememberedInitialValueFactory riderModeDefault = new RememberedInitialValueFactory((byte) 11);
         LocalRiderMode = new dx0(riderModeDefault, (byte) 0);
         TRIP_BUTTON_BORDER = bh4.f(4294096438L);
         b = accentColor = bh4.f(4294959242L);
-        g10 liveStatusDefault = new g10((byte) 13);
+        RememberedInitialValueFactory liveStatusDefault = new RememberedInitialValueFactory((byte) 13);
         LocalLiveStatus = new dx0(liveStatusDefault, (byte) 0);
         long duskStart = bh4.f(4281015910L);
         n70 duskStartColor = new n70(duskStart);
@@ -279,7 +279,7 @@ public abstract class TripScreens {
                 boolean driftInvalid = composer.g(drift);
                 Object layer = composer.R();
                 if (driftInvalid || layer == empty) {
-                    layer = new w90(drift, (byte) 0);
+                    layer = new BackdropDriftLayer(drift, (byte) 0);
                     composer.m0(layer);
                 }
                 im0.f(painter, null, bh4.t(fillMaxSize, (b91) layer), null, contentScale, 0.0F, composer, 24632, 104);
@@ -463,7 +463,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ua0(values, height, changed);
+            scope.d = new SparklineChartRestart(values, height, changed);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ka0(onClick, changed);
+            scope.d = new ManageRowRestart(onClick, changed);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ha0(title, label, action, changed, defaults);
+            scope.d = new SectionHeaderRestart(title, label, action, changed, defaults);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class TripScreens {
             Object initialPanel = composer.R();
             oa3 empty = fc0.a;
             if (initialPanel == empty) {
-                initialPanel = new g10((byte) 12);
+                initialPanel = new RememberedInitialValueFactory((byte) 12);
                 composer.m0(initialPanel);
             }
             // 0 = closed, 1 = sort options, 2 = distance options
@@ -864,13 +864,13 @@ public abstract class TripScreens {
                         // A chip is selected when its text compares equal to the current sort
                         // through oo1.g.
                         boolean selected = oo1.g(option, sort);
-                        // pa0 captures onSortSelected, index and openPanel. It is rebuilt when
+                        // FilterPanelOptionPick captures onSortSelected, index and openPanel. It is rebuilt when
                         // onSortSelected's slot reads 256, the index compares different or
                         // openPanel changes.
                         boolean selectInvalid = (dirty & 0x380) == 256 | composer.e(index) | composer.g(openPanel);
                         Object onSelect = composer.R();
                         if (selectInvalid || onSelect == empty) {
-                            onSelect = new pa0(onSortSelected, index, openPanel, (byte) 0);
+                            onSelect = new FilterPanelOptionPick(onSortSelected, index, openPanel, (byte) 0);
                             composer.m0(onSelect);
                         }
                         SelectChip(option, selected, (q81) onSelect, null, composer, 0, 8);
@@ -898,7 +898,7 @@ public abstract class TripScreens {
                                 | composer.g(openPanel);
                         Object onSelect = composer.R();
                         if (selectInvalid || onSelect == empty) {
-                            onSelect = new pa0(onDistanceSelected, index, openPanel, (byte) 1);
+                            onSelect = new FilterPanelOptionPick(onDistanceSelected, index, openPanel, (byte) 1);
                             composer.m0(onSelect);
                         }
                         SelectChip(option, selected, (q81) onSelect, null, composer, 0, 8);
@@ -917,7 +917,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new qa0(sort, sortOptions, onSortSelected, distance, distanceOptions, onDistanceSelected, prefix,
+            scope.d = new SortFilterBarRestart(sort, sortOptions, onSortSelected, distance, distanceOptions, onDistanceSelected, prefix,
                     changed, defaults);
         }
     }
@@ -999,7 +999,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ba0(text, usedStyle, usedModifier, maxLines, changed, defaults);
+            scope.d = new SecondaryTextRestart(text, usedStyle, usedModifier, maxLines, changed, defaults);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class TripScreens {
                     boolean clickInvalid = (dirty & 0x70) == 32 | composer.e(tab.ordinal());
                     Object onClick = composer.R();
                     if (clickInvalid || onClick == empty) {
-                        onClick = new s90(onSelect, tab, (byte) 0);
+                        onClick = new BottomBarTabClick(onSelect, tab, (byte) 0);
                         composer.m0(onClick);
                     }
                     w82 clickable = x52.j(tabModifier, false, null, role, (q81) onClick, 11);
@@ -1145,7 +1145,7 @@ public abstract class TripScreens {
                     boolean clickInvalid = onSelectChanged | composer.e(ordinal);
                     Object onClick = composer.R();
                     if (clickInvalid || onClick == empty) {
-                        onClick = new s90(onSelect, tab, (byte) 1);
+                        onClick = new BottomBarTabClick(onSelect, tab, (byte) 1);
                         composer.m0(onClick);
                     }
                     w82 clickable = x52.j(tabModifier, false, null, role, (q81) onClick, 11);
@@ -1175,7 +1175,7 @@ public abstract class TripScreens {
                         // The indicator captures tabColor before it may be swapped for
                         // colors.muted below, so the bar keeps the tab's own color. It is rebuilt
                         // when the selection or that color changes.
-                        drawIndicator = new t90(tabSelected = isSelected, tabColor, (byte) 0);
+                        drawIndicator = new BottomBarTabIndicatorDraw(tabSelected = isSelected, tabColor, (byte) 0);
                         composer.m0(drawIndicator);
                     }
                     no1.e(indicatorModifier, (b91) drawIndicator, composer, 6);
@@ -1287,12 +1287,12 @@ public abstract class TripScreens {
                 w82 segmentModifier = p6.e(no1.B(new dw1(1.0F, true).e(j52.q), d73.a(11.0F)),
                         isSelected != 0 ? primary : n70.f, rectangle);
                 r63 role = new r63(4);
-                // v10 captures index and onSelect. It is rebuilt when onSelect's slot reads 256 or
+                // SegmentedControlSelect captures index and onSelect. It is rebuilt when onSelect's slot reads 256 or
                 // the index compares different.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.e(index);
                 Object onClick = composer.R();
                 if (clickInvalid || onClick == fc0.a) {
-                    onClick = new v10((byte) 1, index, onSelect);
+                    onClick = new SegmentedControlSelect((byte) 1, index, onSelect);
                     composer.m0(onClick);
                 }
                 w82 clickable = x52.j(segmentModifier, false, null, role, (q81) onClick, 11);
@@ -1327,7 +1327,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new fa0(options, selectedIndex, onSelect, usedModifier, changed);
+            scope.d = new SegmentedControlRestart(options, selectedIndex, onSelect, usedModifier, changed);
         }
     }
 
@@ -1503,12 +1503,12 @@ public abstract class TripScreens {
             ShapeState rectangle = l24.k;
             w82 track = p6.e(clippedTrack, trackColor, rectangle);
             r63 role = new r63(2);
-            // wa0 captures checked, so it must be rebuilt when checked changes as well as when
+            // ToggleSwitchFlip captures checked, so it must be rebuilt when checked changes as well as when
             // onCheckedChange does; otherwise a click would report the old state.
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = composer.R();
             if (clickInvalid != 0 || onClick == empty) {
-                onClick = new wa0(onCheckedChange, checked);
+                onClick = new ToggleSwitchFlip(onCheckedChange, checked);
                 composer.m0(onClick);
             }
             w82 clickable = x52.j(track, false, null, role, (q81) onClick, 11);
@@ -1546,7 +1546,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new xa0(checked, onCheckedChange, label, changed);
+            scope.d = new ToggleSwitchRestart(checked, onCheckedChange, label, changed);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new va0(text, usedStyle, color, usedModifier, maxLines, usedAlign, changed, defaults);
+            scope.d = new AppTextRestart(text, usedStyle, color, usedModifier, maxLines, usedAlign, changed, defaults);
         }
     }
 
@@ -1796,7 +1796,7 @@ public abstract class TripScreens {
             boolean layerInvalid = composer.g(dragOffset);
             Object layer = composer.R();
             if (layerInvalid || layer == empty) {
-                layer = new v2(dragOffset, (byte) 13);
+                layer = new UndoNoticeSwipeLayer(dragOffset, (byte) 13);
                 composer.m0(layer);
             }
             w82 translated = bh4.t(fullWidth, (b91) layer);
@@ -1805,7 +1805,7 @@ public abstract class TripScreens {
             // The swipe handler captures onDismiss and dragOffset. It is rebuilt when onDismiss's
             // slot reads 256 or dragOffset compares different.
             if (swipeInvalid || swipeHandler == empty) {
-                swipeHandler = new cb0(onDismiss, dragOffset, (byte) 0);
+                swipeHandler = new UndoBarSwipeHandler(onDismiss, dragOffset, (byte) 0);
                 composer.m0(swipeHandler);
             }
             w82 swipeable = no1.B(ep3.a(translated, message, (PointerInputEventHandler) swipeHandler), d73.a(16.0F));
@@ -2055,7 +2055,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new oa0(changed, items);
+            scope.d = new CategoryListRestart(changed, items);
         }
     }
 
@@ -2349,7 +2349,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new v90(title, onBack, subtitle, actions, changed);
+            scope.d = new TopBarRestart(title, onBack, subtitle, actions, changed);
         }
     }
 
@@ -2499,7 +2499,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new r90(label, onClick, usedKind, usedIcon, usedModifier, changed, defaults);
+            scope.d = new LargeButtonOrListRowRestart(label, onClick, usedKind, usedIcon, usedModifier, changed, defaults);
         }
     }
 
@@ -2631,7 +2631,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new q90(usedModifier, usedFill, action, usedPadding, content, changed, defaults);
+            scope.d = new AppCardRestart(usedModifier, usedFill, action, usedPadding, content, changed, defaults);
         }
     }
 
@@ -2648,7 +2648,7 @@ public abstract class TripScreens {
         // 0x180 fills the spacing slot, so spacing never affects the check.
         int dirty = dirtyCount | 0x180;
         k13 scope;
-        sa0 restart;
+        ItemGridRestart restart;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             if (columnsDefault != 0) {
                 // columns defaults to 1.
@@ -2659,7 +2659,7 @@ public abstract class TripScreens {
             if (count <= 0) {
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new sa0(count, columns, 10.0F, item, changed, defaults, (byte) 0);
+                    restart = new ItemGridRestart(count, columns, 10.0F, item, changed, defaults, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -2676,7 +2676,7 @@ public abstract class TripScreens {
         if (scope == null) {
             return;
         }
-        restart = new sa0(count, columns, spacing, item, changed, defaults, (byte) 1);
+        restart = new ItemGridRestart(count, columns, spacing, item, changed, defaults, (byte) 1);
         scope.d = restart;
     }
 
@@ -2832,7 +2832,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ia0(label, selected, onClick, usedIcon, changed, defaults);
+            scope.d = new SelectChipRestart(label, selected, onClick, usedIcon, changed, defaults);
         }
     }
 
@@ -2858,7 +2858,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new u90(height, changed, defaults);
+            scope.d = new VerticalSpaceRestart(height, changed, defaults);
         }
     }
 
@@ -3111,7 +3111,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ga0(text, usedModifier, maxLines, changed, defaults);
+            scope.d = new CaptionTextRestart(text, usedModifier, maxLines, changed, defaults);
         }
     }
 
@@ -3174,7 +3174,7 @@ public abstract class TripScreens {
             boolean ringInvalid = liveBits == 32 | composer.d(pulse);
             Object drawRing = composer.R();
             if (ringInvalid || drawRing == empty) {
-                drawRing = new la0(live, pulse, (byte) 0);
+                drawRing = new StatusAvatarPulse(live, pulse, (byte) 0);
                 composer.m0(drawRing);
             }
             w82 boxModifier = p6.p(withSemantics, (b91) drawRing);
@@ -3200,7 +3200,7 @@ public abstract class TripScreens {
             boolean layerInvalid = composer.d(pulse) | liveChangedAgain;
             Object layer = composer.R();
             if (layerInvalid || layer == empty) {
-                layer = new la0(live, pulse, (byte) 1);
+                layer = new StatusAvatarPulse(live, pulse, (byte) 1);
                 composer.m0(layer);
             }
             StatusMark.avatar(size, bh4.t(emptyModifier, (b91) layer), composer, 6);
@@ -3210,7 +3210,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ma0(size, live, onClick, changed);
+            scope.d = new StatusAvatarRestart(size, live, onClick, changed);
         }
     }
 
@@ -3283,7 +3283,7 @@ public abstract class TripScreens {
                     | ((dirty & 0x1c00) != 2048 ? 0 : strokeChanged);
             Object draw = composer.R();
             if (drawInvalid != 0 || draw == fc0.a) {
-                draw = new x90(icon, tint, strokeWidth);
+                draw = new AppIconDrawBlock(icon, tint, strokeWidth);
                 composer.m0(draw);
             }
             no1.e(sized, (b91) draw, composer, 0);
@@ -3292,7 +3292,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new y90(icon, size, tint, strokeWidth, usedModifier, changed, defaults);
+            scope.d = new AppIconRestart(icon, size, tint, strokeWidth, usedModifier, changed, defaults);
         }
     }
 
@@ -3500,7 +3500,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ea0(icon, label, onClick, usedVariant, badgeCount, changed, defaults);
+            scope.d = new BadgeIconButtonRestart(icon, label, onClick, usedVariant, badgeCount, changed, defaults);
         }
     }
 
@@ -3568,7 +3568,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ja0(text, usedIcon, changed, defaults);
+            scope.d = new IconLabelRestart(text, usedIcon, changed, defaults);
         }
     }
 
@@ -3637,7 +3637,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new ra0(icon, value, compact, changed);
+            scope.d = new RatingBarsRestart(icon, value, compact, changed);
         }
     }
 
@@ -3659,7 +3659,7 @@ public abstract class TripScreens {
         // 0xc00 fills the modifier slot, and the body uses t82.a.
         int dirty = dirtyPartial | 0xc00;
         k13 scope;
-        na0 restart;
+        EffortRiskRatingsRestart restart;
         w82 usedModifier;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             if (compactDefault != 0) {
@@ -3671,7 +3671,7 @@ public abstract class TripScreens {
             if (effort == null && risk == null) {
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new na0(effort, risk, compact, emptyModifier, changed, defaults, (byte) 0);
+                    restart = new EffortRiskRatingsRestart(effort, risk, compact, emptyModifier, changed, defaults, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -3719,7 +3719,7 @@ public abstract class TripScreens {
                 composer.q(false);
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new na0(effort, risk, compact, emptyModifier, changed, defaults, (byte) 1);
+                    restart = new EffortRiskRatingsRestart(effort, risk, compact, emptyModifier, changed, defaults, (byte) 1);
                     scope.d = restart;
                     return;
                 }
@@ -3814,7 +3814,7 @@ public abstract class TripScreens {
         if (scope == null) {
             return;
         }
-        restart = new na0(effort, risk, compact, usedModifier, changed, defaults, (byte) 2);
+        restart = new EffortRiskRatingsRestart(effort, risk, compact, usedModifier, changed, defaults, (byte) 2);
         scope.d = restart;
     }
 
@@ -4004,7 +4004,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new r90(title, usedSubtitle, usedLeading, usedTrailing, action, changed, defaults);
+            scope.d = new LargeButtonOrListRowRestart(title, usedSubtitle, usedLeading, usedTrailing, action, changed, defaults);
         }
     }
 
@@ -4050,7 +4050,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new o90(progress, changed, color);
+            scope.d = new ProgressTrackRestart(progress, changed, color);
         }
     }
 
@@ -4110,20 +4110,20 @@ public abstract class TripScreens {
                 }
                 w82 optionBackground = p6.e(clipped, background, rectangle);
                 r63 role = new r63(0);
-                // ca0 captures onChange, selected and optionRider, and it is rebuilt when any of
+                // RoleSwitchOptionClick captures onChange, selected and optionRider, and it is rebuilt when any of
                 // them changes.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.h(selected) | composer.h(optionRider);
                 Object onClick = composer.R();
                 oa3 empty = fc0.a;
                 if (clickInvalid || onClick == empty) {
-                    onClick = new ca0(onChange, selected, optionRider);
+                    onClick = new RoleSwitchOptionClick(onChange, selected, optionRider);
                     composer.m0(onClick);
                 }
                 w82 clickable = x52.j(optionBackground, false, null, role, (q81) onClick, 11);
                 boolean semanticsInvalid = composer.h(selected) | composer.g(label);
                 Object semantics = composer.R();
                 if (semanticsInvalid || semantics == empty) {
-                    semantics = new da0(selected, label, (byte) 0);
+                    semantics = new ChipSelectedSemantics(selected, label, (byte) 0);
                     composer.m0(semantics);
                 }
                 w82 optionModifier = x52.B(af3.a(clickable, (b91) semantics), 9.0F, 7.0F);
@@ -4158,7 +4158,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new b7(rider, onChange, changed, (byte) 1);
+            scope.d = new RoleSwitchRestart(rider, onChange, changed, (byte) 1);
         }
     }
 
@@ -4208,7 +4208,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new z90(expanded, label, onClick, changed);
+            scope.d = new ExpandToggleButtonRestart(expanded, label, onClick, changed);
         }
     }
 
@@ -4293,7 +4293,7 @@ public abstract class TripScreens {
         }
         k13 scope = composer.v();
         if (scope != null) {
-            scope.d = new aa0(text, usedIcon, usedTone, maxLines, changed, defaults);
+            scope.d = new InfoBannerRestart(text, usedIcon, usedTone, maxLines, changed, defaults);
         }
     }
 
