@@ -1,4 +1,5 @@
-// Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop.
+// Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop,
+// and keeps its state across the fragment's save and restore.
 package unnamed;
 
 import android.os.Bundle;
@@ -10,6 +11,12 @@ public class Registration {
 
     public void restore(Bundle saved) {
         this.state = saved;
+    }
+
+    public void save(Bundle out) {
+        if (state != null) {
+            out.putAll(state);
+        }
     }
 
     public void resume() {

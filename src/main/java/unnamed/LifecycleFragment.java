@@ -94,11 +94,11 @@ public final class LifecycleFragment extends Fragment {
         if (outState != null) {
             Set<Map.Entry<String, Registration>> set = (Set<Map.Entry<String, Registration>>) ((Map) registry.map).entrySet();
             Iterator<Map.Entry<String, Registration>> iterator = set.iterator();
-            if (iterator.hasNext()) {
-                iterator.next();
-                new Bundle();
-                // fails with a NullPointerException as soon as any registration exists
-                throw null;
+            while (iterator.hasNext()) {
+                Map.Entry<String, Registration> entry = iterator.next();
+                Bundle bundle = new Bundle();
+                entry.getValue().save(bundle);
+                outState.putBundle(entry.getKey(), bundle);
             }
         }
     }
