@@ -1,7 +1,8 @@
 // Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop,
-// and keeps its state across the fragment's save and restore.
+// keeps its state across the fragment's save and restore, and is handed the activity results it delivers.
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 public class Registration {
@@ -17,6 +18,10 @@ public class Registration {
         if (state != null) {
             out.putAll(state);
         }
+    }
+
+    // A registration that waits for a result overrides this; the base one takes none.
+    public void result(int requestCode, int resultCode, Intent data) {
     }
 
     public void resume() {

@@ -43,10 +43,8 @@ public final class LifecycleFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         Iterator<Registration> iterator = ((Collection<Registration>) ((Map) registry.map).values()).iterator();
 
-        if (iterator.hasNext()) {
-            iterator.next();
-            // fails with a NullPointerException as soon as any registration exists
-            throw null;
+        while (iterator.hasNext()) {
+            iterator.next().result(requestCode, resultCode, data);
         }
     }
 
