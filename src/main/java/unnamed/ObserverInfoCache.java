@@ -17,10 +17,9 @@ public abstract class ObserverInfoCache {
    public static final HashMap adapterConstructors = new HashMap<>();
    public static final HashMap callbacksByClass = new HashMap<>();
 
-   public static void instantiateAdapter(Constructor constructor, Object observer) {
+   public static Object instantiateAdapter(Constructor constructor, Object observer) {
       try {
-         constructor.newInstance(observer);
-         throw new ClassCastException();
+         return constructor.newInstance(observer);
       } catch (IllegalAccessException e) {
          throw new RuntimeException(e);
       } catch (InstantiationException e) {
