@@ -1,6 +1,9 @@
 // Stands in for the minified AndroidX fragment SpecialEffectsController.Operation: an operation the
-// controller collects; the files call nothing on it.
+// controller collects, with the effects (el3) that run for it.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class fl3 {
+    public final ArrayList effects = new ArrayList();
 }

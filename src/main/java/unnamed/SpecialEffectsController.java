@@ -48,29 +48,24 @@ public final class SpecialEffectsController
 
     public final void b(ArrayList operations)
     {
-        if (operations.size() > 0) {
-            fl3 operation = (fl3) operations.get(0);
-            throw null;
-        } else {
-            ArrayList operations2 = new ArrayList();
-            for (Object operation : operations) {
-                fl3 operation2 = (fl3) operation;
-                operation2.getClass();
-                k70.f0(operations2, null);
+        ArrayList operations2 = new ArrayList();
+        for (Object operation : operations) {
+            fl3 operation2 = (fl3) operation;
+            operation2.getClass();
+            k70.f0(operations2, operation2.effects);
+        }
+        List operations3 = f70.N0((Iterable) f70.Q0(operations2));
+        // The a flag makes b(viewGroup) run at most once per effect, even if this method sees
+        // the same effect again.
+        for (Object effect : operations3) {
+            el3 specialEffect = (el3) effect;
+            specialEffect.getClass();
+            ViewGroup viewGroup = container;
+            viewGroup.getClass();
+            if (!specialEffect.a) {
+                specialEffect.b(viewGroup);
             }
-            List operations3 = f70.N0((Iterable) f70.Q0(operations2));
-            // The a flag makes b(viewGroup) run at most once per effect, even if this method sees
-            // the same effect again.
-            for (Object effect : operations3) {
-                el3 specialEffect = (el3) effect;
-                specialEffect.getClass();
-                ViewGroup viewGroup = container;
-                viewGroup.getClass();
-                if (!specialEffect.a) {
-                    specialEffect.b(viewGroup);
-                }
-                specialEffect.a = true;
-            }
+            specialEffect.a = true;
         }
     }
 }
