@@ -1,6 +1,8 @@
-// Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop.
+// Stands in for Play services' LifecycleCallback: follows the hosting fragment's start, resume and stop,
+// keeps its state across the fragment's save and restore, and is handed the activity results it delivers.
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 public class Registration {
@@ -10,6 +12,16 @@ public class Registration {
 
     public void restore(Bundle saved) {
         this.state = saved;
+    }
+
+    public void save(Bundle out) {
+        if (state != null) {
+            out.putAll(state);
+        }
+    }
+
+    // A registration that waits for a result overrides this; the base one takes none.
+    public void result(int requestCode, int resultCode, Intent data) {
     }
 
     public void resume() {
