@@ -188,10 +188,8 @@ class SuspendableTask : suspend (Any?) -> Any? {
                 val app = callback as TripViewModel
                 val record = target as RecordEntity
                 val state = extra as rb2
-                // A failed save is dropped, and state keeps its previous record.
-                runCatching {
-                    state.value = app.recordService().save(record)
-                }
+                // A failed save throws to the caller, and state keeps its previous record.
+                state.value = app.recordService().save(record)
                 Unit
             }
 
