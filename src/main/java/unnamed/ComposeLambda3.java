@@ -53,7 +53,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         ComposeResult composeResult = composer.currentLocals();
                         w82 cated = ListFactory.materializeModifier(composer, sizeModifier);
                         UiNodes.companion.getClass();
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
                         if (composer.inserting) {
