@@ -27,7 +27,7 @@ public final class DragEventListener implements View.OnDragListener, DragDelegat
                 boolean accepted = result.enabled;
                 ListenerIterator iterator = new ListenerIterator(listeners);
                 while (iterator.hasNext()) {
-                    ((DragAndDropNode) iterator.next()).onDragEnded();
+                    ((DragAndDropNode) iterator.next()).onDragStarted(event);
                 }
                 return accepted;
             }
